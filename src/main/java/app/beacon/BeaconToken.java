@@ -1,0 +1,5 @@
+package app.beacon;
+
+public class BeaconToken
+{
+}

@@ -1,0 +1,111 @@
+package app.biometric;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.os.Build;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.biometric.BiometricPrompt;
+
+import app.platform.runtime.core.CallbackTarget;
+import app.platform.runtime.core.context.AppContext;
+import app.platform.runtime.core.log.Logger;
+import app.platform.runtime.core.text.format.MessageFormatter;
+import app.thread.UiThreads;
+import app.platform.runtime.ui.activity.ActivityTracker;
+import app.helpers.WDUtils;
+
+import fr.pcsoft.wdjava.core.WDCallback;
+
+@TargetApi(Build.VERSION_CODES.P)
+public class BiometricAuthenticator
+{
+    public static WDCallback pendingCallback = null;
+    public static final String[] messages = new String[]{
+            decrypt(toXorChars("")),    // 0
+            decrypt(toXorChars("")),    // 1
+            decrypt(toXorChars("")),    // 2
+    };
+
+    public BiometricAuthenticator()
+    {
+    }
+
+    public static synchronized void authenticate(final CallbackTarget target, final String subtitle, final String cancelLabel)
+    {
+        if(pendingCallback != null)
+        {
+            deliverResult(1, MessageFormatter.format(messages[0], new String[0]));
+        }
+        else
+        {
+            pendingCallback = WDCallback.a(target, -1, 1);
+            Activity activity = ActivityTracker.getCurrentActivity();
+            Logger.checkType(activity, AppCompatActivity.class, messages[2]);
+            if(!(activity instanceof AppCompatActivity))
+            {
+                deliverResult(1, MessageFormatter.format(messages[1], new String[0]));
+                pendingCallback = null;
+            }
+            else
+            {
+                AppContext context = AppContext.DirectoryProvider;
+                String title = context.customTitle;
+                context.ensureInitialized();
+                if(title == null)
+                {
+                    title = context.getDefaultTitle();
+                }
+
+                BiometricPrompt prompt = new BiometricPrompt((AppCompatActivity)activity, c.i.f.a_2.b(activity), new BiometricCallback());
+                BiometricPrompt.e_2.a_2 builder = new BiometricPrompt.e_2.a_2();
+                builder.a.putCharSequence("title", title);
+                builder.a.putCharSequence("subtitle", subtitle);
+                builder.a.putCharSequence("negative_text", cancelLabel);
+
+                prompt.a(builder.a());
+            }
+        }
+    }
+
+    /**
+     * Delivers the result to the pending callback
+     */
+    public static void deliverResult(final int error, final String result)
+    {
+        WDCallback callback = pendingCallback;
+        if(callback != null)
+        {
+            UiThreads.getHandler().post(new ResultDelivery(callback, error, result));
+        }
+    }
+
+    public static String decrypt(char[] encrypted)
+    {
+        char[] decrypted = encrypted;
+        int decryptSize = encrypted.length;
+        for (int i = 0; decryptSize > i; i++)
+        {
+            char c = decrypted[i];
+            int key = i % 5;
+            decrypted[i] = (char) (c ^ (key != 0 ? (key != 1 ? (key != 2 ? (key != 3 ? 66 : 7) : 23) : 58) : 23));
+        }
+        return WDUtils.internChars(decrypted);
+    }
+
+    public static char[] toXorChars(final String name)
+    {
+        char[] chars = name.toCharArray();
+
+        int i = chars.length;
+
+        if (i < 2)
+        {
+            chars[0] = (char) ('B' ^ chars[0]);
+        }
+
+        return chars;
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.bridge;
+
+import app.helpers.WDUtils;
+
+public class LabelKeys {
+    public static final String[] strings = {decode(toCharKey("")), decode(toCharKey("")), decode(toCharKey("")),
+            decode(toCharKey("")), decode(toCharKey("")), decode(toCharKey(""))};
+
+    public static char[] toCharKey(String text) {
+        char[] value = text.toCharArray();
+        if (value.length < 2) {
+            value[0] ^= 101;
+        }
+
+        return value;
+    }
+
+    public static String decode(char[] chars) {
+        int len = chars.length;
+
+        // Undo the XOR whose key repeats every five characters
+        for (int i = 0; len > i; i++) {
+            chars[i] ^= i % 5 != 0 ? (i % 5 != 1 ? (i % 5 != 2 ? (i % 5 != 3 ? 101 : 48) : 60) : 114) : 88;
+        }
+
+        return WDUtils.internChars(chars);
+    }
+}

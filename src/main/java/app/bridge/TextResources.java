@@ -1,0 +1,125 @@
+package app.bridge;
+
+import app.wd.runtime.engine.EngineUtils;
+import app.wd.runtime.engine.context.ContextFactory;
+import app.storage.StorageException;
+import app.wd.runtime.storage.StorageRegistry;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import app.helpers.WDUtils;
+
+/**
+ * Reads values from {@link StorageRegistry} inside a runtime context and
+ * reports its errors to the runtime error manager.
+ */
+public class TextResources
+{
+
+  public static final String[] encodedStrings = { decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")),
+      decode(toXorKey("")), decode(toXorKey("")) };
+
+  public static final WDChaine getText(final int idx)
+  {
+    final WDContexte contexte = ContextFactory.create(encodedStrings[2]);
+    try
+    {
+      final String path = StorageRegistry.getRootPath(EngineUtils.normalizeId(idx));
+      return new WDChaine(path);
+    }
+    catch (final StorageException e)
+    {
+      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      return new WDChaine();
+    }
+    finally
+    {
+      contexte.A();
+    }
+
+  }
+
+  public static final WDChaine getTextFormatted(final int idx, final int mode)
+  {
+    final WDContexte contexte = ContextFactory.create(encodedStrings[3]);
+    try
+    {
+      final String path = StorageRegistry.getSubdirPath(EngineUtils.normalizeId(idx), mode);
+      return new WDChaine(path);
+    }
+    catch (final StorageException e)
+    {
+      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      return new WDChaine();
+    }
+    finally
+    {
+      contexte.A();
+    }
+
+  }
+
+  public static final WDEntier4 getCount()
+  {
+    final WDContexte contexte = ContextFactory.create(encodedStrings[5]);
+    try
+    {
+      return new WDEntier4(StorageRegistry.getDirCount());
+    }
+    finally
+    {
+      contexte.A();
+    }
+
+  }
+
+  public static final WDEntier4 getLength(final int idx)
+  {
+    final WDContexte contexte = ContextFactory.create(encodedStrings[4]);
+    try
+    {
+      return new WDEntier4(StorageRegistry.getVolumeState(EngineUtils.normalizeId(idx)));
+    }
+    finally
+    {
+      contexte.A();
+    }
+
+  }
+
+  /** XORs each char with a repeating five-value key. */
+  public static String decode(final char[] data)
+  {
+    for (int i = 0, n = data.length; n > i; ++i)
+    {
+      switch (i % 5)
+      {
+        case 0:
+          data[i] ^= (char) 123;
+          break;
+        case 1:
+          data[i] ^= (char) 83;
+          break;
+        case 2:
+          data[i] ^= (char) 19;
+          break;
+        case 3:
+          data[i] ^= (char) 69;
+          break;
+        default:
+          data[i] ^= (char) 62;
+      }
+    }
+    return WDUtils.internChars(data);
+  }
+
+  /** Single-character strings get an extra XOR before decoding. */
+  public static char[] toXorKey(final String s)
+  {
+    char[] data = s.toCharArray();
+    if (data.length < 2)
+      data[0] ^= 0x3e;
+    return data;
+  }
+}

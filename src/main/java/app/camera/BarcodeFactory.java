@@ -1,0 +1,21 @@
+package app.camera;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.media.WDCodeBarresJNI;
+
+import app.collection.ElementBase2;
+
+import app.core.objects.GeoFactory;
+
+public class BarcodeFactory implements GeoFactory
+{
+	@Override
+	public WDObjet create() {
+		return new WDCodeBarresJNI();
+	}
+
+	@Override
+	public ElementBase2 create(long handle) {
+		return new WDCodeBarresJNI(handle);
+	}
+}

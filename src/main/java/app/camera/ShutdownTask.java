@@ -1,0 +1,17 @@
+package app.camera;
+
+import app.core.tasks.BaseTask;
+
+public class ShutdownTask extends BaseTask
+{
+	public final CameraController owner;
+
+	@Override
+	public void perform() {
+		CameraController.releaseInstance(owner);
+	}
+
+	public ShutdownTask(CameraController controller) {
+		owner = controller;
+	}
+}

@@ -1,0 +1,6 @@
+package app.chart.axis;
+
+public class ChartHost
+{
+
+}

@@ -1,0 +1,10 @@
+package app.chart.axis;
+
+public interface ChartListener
+{
+
+  void onDataSetChanged();
+
+  void onChartTypeChanged();
+
+}

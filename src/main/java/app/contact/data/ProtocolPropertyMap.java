@@ -1,0 +1,17 @@
+package app.contact.data;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
+/**
+ * Lookup table mapping properties to switch case indexes
+ * Zero means the property is not handled
+ */
+public class ProtocolPropertyMap
+{
+  public static final int indexes[] = new int[EWDPropriete.values().length];
+  static
+  {
+    try { indexes[EWDPropriete.PROP_ADRESSE.ordinal()] = 1;} catch (NoSuchFieldError ex) { }
+    try { indexes[EWDPropriete.PROP_PROTOCOLE.ordinal()] = 2;} catch (NoSuchFieldError ex) { }
+  }
+}

@@ -1,0 +1,5 @@
+package app.editor.html;
+
+public interface EditorListener extends WebViewListener 
+{
+}

@@ -1,0 +1,19 @@
+package app.geo;
+
+import app.core.factory.GeoFactory;
+import app.collection.ElementBase2;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.geo.WDPays;
+
+public class CountryFactory implements GeoFactory {
+    @Override
+    public WDObjet createObject() {
+        return new WDPays();
+    }
+
+    @Override
+    public ElementBase2 createElement(long value) {
+        return new WDPays(value);
+    }
+}

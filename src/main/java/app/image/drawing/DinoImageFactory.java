@@ -1,0 +1,20 @@
+package app.image.drawing;
+
+import app.collection.ElementBase2;
+
+import app.core.factory.GeoFactory;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.dessin.WDImageDinoJNI;
+
+public class DinoImageFactory implements GeoFactory {
+    @Override
+    public WDObjet createDefault() {
+        return new WDImageDinoJNI();
+    }
+
+    @Override
+    public ElementBase2 createFromHandle(long handle) {
+        return new WDImageDinoJNI(handle);
+    }
+}

@@ -1,0 +1,3 @@
+package app.image.drawing;
+
+public interface DrawingMarker {}

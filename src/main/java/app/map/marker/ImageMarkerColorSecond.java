@@ -1,0 +1,18 @@
+package app.map.marker;
+
+import fr.pcsoft.wdjava.geo.map.WDMarqueurImage;
+import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
+
+public class ImageMarkerColorSecond extends WDCouleurWL {
+    public final WDMarqueurImage markerImage;
+
+    public ImageMarkerColorSecond(WDMarqueurImage image, int color) {
+        super(color);
+        this.markerImage = image;
+    }
+
+    @Override
+    public void onColorChanged(int i, int i2) {
+        WDMarqueurImage.updateSecondColor(markerImage, this);
+    }
+}

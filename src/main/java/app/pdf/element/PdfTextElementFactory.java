@@ -1,0 +1,19 @@
+package app.pdf.element;
+
+import app.collection.ElementBase2;
+import app.factory.GeoFactory;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.pdf.WDPDFElementTexteWL;
+
+public class PdfTextElementFactory implements GeoFactory{
+    @Override
+    public WDObjet create() {
+        return new WDPDFElementTexteWL();
+    }
+
+    @Override
+    public ElementBase2 createFromHandle(long handleElement) {
+        return new WDPDFElementTexteWL(handleElement);
+    }
+}

@@ -1,0 +1,18 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import app.locale.codes.BackgroundTask;
+import app.framework.runtime.ui.host.ActivityTracker;
+
+public class TtsInitTask extends BackgroundTask {
+
+    @Override
+    public void perform() {
+        TtsManager.engine = new TextToSpeech(ActivityTracker.context(), new InitListener(this));
+    }
+
+    public static void setError(TtsInitTask task, Exception error) {
+        task.error = error;
+    }
+}

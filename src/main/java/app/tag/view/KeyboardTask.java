@@ -1,0 +1,19 @@
+package app.tag.view;
+
+import app.core.framework.ui.utils.ViewUtils;
+
+public class KeyboardTask implements Runnable {
+	public final TagEditor layout;
+
+	public KeyboardTask(TagEditor layout) {
+		this.layout = layout;
+	}
+
+	@Override
+	public void run() {
+		if ((this.layout.inputField.isFocused()) && (this.layout.inputField.isShown()) && (this.layout.inputField.isEnabled())
+				&& (this.layout.selectedTag == null)) {
+			ViewUtils.showKeyboard();
+		}
+	}
+}

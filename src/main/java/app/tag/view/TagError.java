@@ -1,0 +1,12 @@
+package app.tag.view;
+
+import app.exception.AppException;
+
+public class TagError
+  extends AppException
+{
+  public TagError(String message)
+  {
+    super(message);
+  }
+}

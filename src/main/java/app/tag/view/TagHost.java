@@ -1,0 +1,3 @@
+package app.tag.view;
+
+public abstract interface TagHost {}

@@ -1,0 +1,4 @@
+package app.tagentry;
+
+public interface TagInputFieldSpec extends TagInputField {
+}

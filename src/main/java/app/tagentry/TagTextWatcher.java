@@ -1,0 +1,6 @@
+package app.tagentry;
+
+import android.text.TextWatcher;
+
+public interface TagTextWatcher extends TextWatcher {
+}

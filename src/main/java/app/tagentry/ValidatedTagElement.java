@@ -1,0 +1,41 @@
+package app.tagentry;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
+
+import app.runtime.core.common.NumberUtils;
+import app.runtime.core.common.collection.traversal.ParcoursBase;
+import app.runtime.core.common.messages.format.MessageFormatter;
+import support.strings.codec.impl.StringCodec;
+
+public class ValidatedTagElement extends ParcoursBase {
+	public static final String ERROR_FORMAT;
+
+	static {
+		char[] chars = "".toCharArray();
+		if (chars.length < 2) {
+			chars[0] ^= 0x48;
+		}
+		for (int i = 0; i < chars.length; i++) {
+			int mod = i % 5;
+			chars[i] = (char) (chars[i] ^ (mod != 0 ? mod != 1 ? mod != 2 ? mod != 3 ? 72 : 35 : 60 : 54 : 113));
+		}
+		ERROR_FORMAT = StringCodec.decode(chars);
+	}
+
+	public final TagListType element;
+
+	public ValidatedTagElement(TagListType element,IWDCollection valeursJeton,WDObjet proxyLibelle,WDObjet proxyValeur,WDObjet proxyCouleur,boolean typeJeton, boolean modeCouleurValeur) {
+		super(valeursJeton, proxyLibelle, proxyValeur, proxyCouleur, typeJeton, modeCouleurValeur);
+		this.element = element;
+	}
+
+	@Override
+	public void validate() {
+		super.validate();
+		if (source.checkType(element.getElementClass()) == null) {
+			WDErreurManager.a(MessageFormatter.format(ERROR_FORMAT,source.getNomType(), NumberUtils.toText(element.getTypeElement())));
+		}
+	}
+}

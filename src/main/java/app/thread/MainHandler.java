@@ -1,0 +1,10 @@
+package app.thread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainHandler extends Handler {
+	public MainHandler() {
+		super(Looper.getMainLooper());
+	}
+}

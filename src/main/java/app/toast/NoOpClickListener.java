@@ -1,0 +1,12 @@
+package app.toast;
+
+import android.view.View;
+
+public class NoOpClickListener implements View.OnClickListener
+{
+	@Override
+	public void onClick(View view)
+	{
+		/* NOP */
+	}
+}

@@ -1,0 +1,10 @@
+package app.ui.field;
+
+import app.ui.ComponentBase;
+
+public abstract interface ChampVisitor
+{
+  public abstract boolean visitChamp(STMDMSpeed paramSTMDMSpeed);
+
+  public abstract boolean visitElement(ComponentBase paramComponentBase);
+}

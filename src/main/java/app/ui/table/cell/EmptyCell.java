@@ -1,0 +1,3 @@
+package app.ui.table.cell;
+
+public class EmptyCell {}

@@ -1,0 +1,32 @@
+package app.ui.table.cell;
+
+import app.core.runtime.ui.utils.Settings2;
+
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+public class TableRefreshTask implements Runnable 
+{
+	public final EditableTableRow owner;
+	
+	public TableRefreshTask( EditableTableRow table_ )
+	{
+		owner = table_;
+	}
+	
+	@Override
+	public void run()
+	{
+		final boolean bState = Settings2.enabled;
+		try
+		{
+			Settings2.enabled = false;
+			owner.tableRef.appelPCode( 243 );
+			WDTable.k( owner.tableRef ).i();
+		}
+		finally
+		{
+			Settings2.enabled = bState;
+		}
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.evnenor.bmskibaru.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+public final class GWDCPCOL_CHEQUIER$1 implements IWDAllocateur
+{
+  @Override
+  public WDObjet creerInstance()
+  {
+    return new GWDCST_chequier();
+  }
+
+  @Override
+  public Class getClasseWD()
+  {
+    return GWDCST_chequier.class;
+  }
+
+  @Override
+  public boolean isDynamique()
+  {
+    return false;
+  }
+
+  @Override
+  public int getTypeWL()
+  {
+    return 36;
+  }
+}

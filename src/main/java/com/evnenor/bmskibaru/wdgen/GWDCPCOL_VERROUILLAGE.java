@@ -1,0 +1,167 @@
+package com.evnenor.bmskibaru.wdgen;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Log;
+
+import app.bridge.h;
+import app.bridge.s1;
+import app.bridge.w1;
+import app.bridge.z;
+import e.a.b.j.d.o;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
+	public static final GWDCPCOL_VERROUILLAGE instance = new GWDCPCOL_VERROUILLAGE();
+    public static boolean debugEnabled = false; // This can be turned on/off to enable verbose messages
+	public static WDObjet vWD_gsPremiereFenetre = (WDObjet)WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnTimer = (WDObjet)WDVarNonAllouee.ref;
+
+	public static void fWD_verrouillageDeverrouille() {
+		instance.initExecProcGlobale("VerrouillageDéverrouille");
+		try {
+			if (w1.a().getBoolean()) {
+				String n_sLaDate = WDContexte.compact("");
+                if (debugEnabled)
+                    Log.d("Verrouillage", n_sLaDate);
+			}
+			if (z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(0, 0)) {
+				z.b(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, null);
+			}
+		} finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_verrouillageInitialiseProjet(WDObjet p_sFenetre, WDObjet p_nMinutes) {
+		instance.initExecProcGlobale("VerrouillageInitialiseProjet");
+		try {
+			WDObjet l_sFenetre = WDParametre.traiterParametre(p_sFenetre,1,false,16);
+			WDObjet l_nMinutes = WDParametre.traiterParametre(p_nMinutes,2,false,8);
+			
+			vWD_gsPremiereFenetre.setValeur(l_sFenetre);
+			vWD_gnTimer.setValeur(l_nMinutes);
+			if (z.a(vWD_gsPremiereFenetre).opEgal(8, 0)) {
+				z.a(vWD_gsPremiereFenetre, (WDObjet[]) null);
+			}
+		} finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_verrouillageSecurise() {
+		instance.initExecProcGlobale("VerrouillageSécurise");
+		try {
+			if (GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.opEgal("", 0)) {
+				return;
+			}
+			if ((GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp.opEgal("", 0))) {
+				return;
+			}
+			if ((z.c().opEgal("", 0) || z.d().opEgal("", 0)) || h.b(z.c(), z.d(), 20).opEgal(0, 0) ) {
+				if ((z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(8, 0)) && (z.a(vWD_gsPremiereFenetre).opDiff(8)) && (h.b(z.c(), new WDChaineU(WDContexte.compact("")), 0x14).opDiff(0)) && (h.b(z.d(), new WDChaineU(WDContexte.compact("")),0x14).opDiff(0))) {
+					s1.a(1);
+					String n_sLaDate=WDContexte.compact("");
+                    if (debugEnabled)
+                        Log.d("Verrouillage",n_sLaDate);
+					z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, (WDObjet[]) null);
+				}
+				
+			}
+		} finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_verrouillageTemp() {
+		instance.initExecProcGlobale("VerrouillageTemp");
+		try {
+			if((GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.opEgal("", 0))) {
+				return;
+			}
+			if(z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(0, 0)) {
+				return;
+			}
+			z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, (WDObjet[]) null);
+		} finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+	@Override
+	public WDProjet getProjet() {
+		return GWDPBMSKIBARU.P;
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPBMSKIBARU.P;
+	}
+	
+	public static void fWD_verrouillageInitialiseFenetre() {
+		instance.initExecProcGlobale("VerrouillageInitialiseFenêtre");
+		try {
+			if (vWD_gnTimer.opSup(0)) {
+				s1.a(1);
+				s1.a(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(100),1L);
+			}
+		} finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+	
+	public static void fWD_verrouillageInitialisePremiereFenetre() {
+		instance.initExecProcGlobale("VerrouillageInitialisePremièreFenêtre");
+		try {
+			registerScreenReceiver();
+		} finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+	
+    public static void registerScreenReceiver() {
+        final IntentFilter theFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        theFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        theFilter.addAction(Intent.ACTION_USER_PRESENT);
+
+        BroadcastReceiver screenOnOffReceiver = new ScreenReceiver();
+        o.D.r.registerReceiver(screenOnOffReceiver, theFilter);
+
+        if (debugEnabled)
+            Log.d("LOCKAPP", "initialisation");
+    }
+
+    public static class ScreenReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
+                if (debugEnabled)
+                    Log.d("LOCKAPP", "screen off");
+                fWD_verrouillageTemp();
+            } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
+                // Nothing to do when the screen turns back on.
+            }
+        }
+
+    }    
+    
+	public static void fWD_verrouillageInitialiseProjet(WDObjet p_sFenetre) {
+		fWD_verrouillageInitialiseProjet(p_sFenetre, new WDEntier4(0));
+	}
+
+	@Override
+	public String getNomCollection() {
+		return "COL_VERROUILLAGE";
+	}
+
+}

@@ -1,0 +1,10 @@
+package e.a.b.log;
+
+import app.locale.runtime.BaseTask;
+
+public class LogInitializer extends BaseTask {
+    @Override
+    public void run() {
+        FileLogger.close();
+    }
+}

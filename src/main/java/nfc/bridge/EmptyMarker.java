@@ -1,0 +1,7 @@
+package nfc.bridge;
+
+public class EmptyMarker {
+    public EmptyMarker() {
+        super();
+    }
+}

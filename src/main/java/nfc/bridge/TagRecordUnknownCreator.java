@@ -1,0 +1,19 @@
+package nfc.bridge;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fr.pcsoft.wdjava.nfc.WDNFCManager;
+
+public class TagRecordUnknownCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return WDNFCManager.TagRecordInconnu.w;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new WDNFCManager.TagRecordInconnu[size];
+    }
+}

@@ -1,0 +1,1 @@
+ SELECT  _fils._i AS _i,	 _fils._i_message AS _i_message,	 _fils._Type AS _Type,	 _fils._Date AS _Date,	 _fils._statut AS _statut,	 _fils._sujet AS _sujet,	 _fils._message AS _message,	 _fils._destinataire AS _destinataire,	 _fils._sens AS _sens,	 _fils._parent AS _parent  FROM  _fils  WHERE   _fils._parent = {Param_parent#0}  ORDER BY  _Date ASC

@@ -1,0 +1,41 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A currency amount: a decimal number with 6 decimals at most. */
+public class WDMonetaire extends WDNumerique
+{
+  public static final int TYPE = 11;
+
+  public WDMonetaire()
+  {
+  }
+
+  public WDMonetaire(double valeur)
+  {
+    super(valeur);
+  }
+
+  public WDMonetaire(String valeur)
+  {
+    super(valeur);
+  }
+
+  public WDMonetaire(WDObjet valeur)
+  {
+    super(valeur);
+  }
+
+  @Override
+  public int getTypeVar()
+  {
+    return TYPE;
+  }
+
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    super.setValeur(valeur);
+    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+  }
+}

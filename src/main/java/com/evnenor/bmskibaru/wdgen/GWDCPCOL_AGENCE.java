@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import android.content.Intent;
 import android.net.Uri;
 
-import support.context.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.CallbackInvoker;
@@ -21,9 +21,9 @@ import app.bridge.TableFunctions;
 import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
-import app.types.CallbackTarget;
-import app.types.ElementProxy;
-import app.types.context.ContextFactory;
+import app.core.CallbackTarget;
+import app.runtime.bridge.elements.ElementProxy;
+import app.core.context.ContextFactory;
 import app.ui.activity.ActivityTracker;
 import app.ui.repeater.RepeaterElement;
 import e.a.b.log.FileLogger;

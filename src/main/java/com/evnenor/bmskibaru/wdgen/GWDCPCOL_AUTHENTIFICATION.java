@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import runtime.base.app.android.data.res.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.FieldHelper;

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import android.util.Log;
 
-import platform.base.app.core.util.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
@@ -16,7 +16,7 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.JsonVariantConverter;
 import app.tableau.order.FieldResolver;
 import runtime.base.lib.types.state.AppEnvironment;
-import runtime.base.lib.types.ElementProxy;
+import app.runtime.bridge.elements.ElementProxy;
 import e.a.b.log.FileLogger;
 
 import thirdparty.launcher.badge.BadgeCounter;
@@ -60,6 +60,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
 {
 
   public static final GWDCPCOL_BADGE INSTANCE=new GWDCPCOL_BADGE();
+  public static final GWDCPCOL_BADGE instance = INSTANCE;
 
 
   /**

@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import core.platform.android.app.context.access.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 
-import app.runtime.support.bridge.ArrayFunctions;
+import app.bridge.ArrayFunctions;
 import app.bridge.TableFunctions;
 import app.bridge.TextFunctions;
 import app.bridge.CollectionFunctions;

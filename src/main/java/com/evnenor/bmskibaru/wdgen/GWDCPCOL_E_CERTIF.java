@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.shared.app.android.data.resources.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.CallbackInvoker;

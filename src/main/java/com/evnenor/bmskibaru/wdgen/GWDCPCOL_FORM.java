@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import lib.platform.android.support.context.call.access.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.FileUtils;
 import app.bridge.TableFunctions;
@@ -16,7 +16,7 @@ import app.bridge.CallbackInvoker;
 import app.bridge.RuntimeFunctions;
 import app.bridge.JsonVariantConverter;
 import app.bridge.ActionBarHelper;
-import app.core.runtime.objects.ElementProxy;
+import app.runtime.bridge.elements.ElementProxy;
 import e.a.b.log.FileLogger;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

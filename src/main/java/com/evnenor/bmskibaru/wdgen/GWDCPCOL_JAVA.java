@@ -21,11 +21,11 @@ import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
 import e.a.b.log.FileLogger;
-import framework.android.runtime.types.CallbackTarget;
-import framework.android.runtime.types.ElementProxy;
+import app.core.CallbackTarget;
+import app.runtime.bridge.elements.ElementProxy;
 import framework.android.runtime.types.app.ApplicationHolder;
-import shared.lang.text.util.StringHelper;
-import shared.runtime.android.base.context.calls.helper.AppContext;
+import app.helpers.StringHelper;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -65,6 +65,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid {
   // Bloc de propriétés à l'élément
   //////////////////////////////////////////////////////////
   public static final GWDCPCOL_JAVA INSTANCE = new GWDCPCOL_JAVA();
+  public static final GWDCPCOL_JAVA instance = INSTANCE;
 
   //////////////////////////////////////////////////////////
   // Bloc de variables globales à l'élément

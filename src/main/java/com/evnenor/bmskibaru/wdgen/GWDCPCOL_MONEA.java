@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.support.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.TextFunctions;
 import app.bridge.CollectionFunctions;
@@ -9,7 +9,7 @@ import app.bridge.ToastHelper;
 import app.bridge.NotificationBridge;
 import app.bridge.RuntimeFunctions;
 import app.bridge.VibratorHelper;
-import app.objects.ElementProxy;
+import app.runtime.bridge.elements.ElementProxy;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

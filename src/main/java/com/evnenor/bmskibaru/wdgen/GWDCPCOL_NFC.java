@@ -10,12 +10,12 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
-import runtime.call.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.StringFunctions;
 import app.bridge.TextFunctions;
-import app.core.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.core.log.Logger;
 import app.ui.field.ControlState;
 
@@ -42,6 +42,7 @@ import java.io.FileOutputStream;
 public class GWDCPCOL_NFC extends WDCollProcAndroid
 {
   public static final GWDCPCOL_NFC INSTANCE = new GWDCPCOL_NFC();
+  public static final GWDCPCOL_NFC instance = INSTANCE;
   public static WDObjet vWD_p_donne_nfc = WDVarNonAllouee.ref;
   public static Bitmap photo = null;
   

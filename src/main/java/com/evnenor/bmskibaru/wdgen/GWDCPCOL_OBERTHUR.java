@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.support.mobile.app.common.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import e.a.b.log.FileLogger;
 import app.bridge.ActionBarHelper;

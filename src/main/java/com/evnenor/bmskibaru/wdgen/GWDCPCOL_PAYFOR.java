@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.base.android.app.core.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.ValueBinder;
 import app.bridge.ThreadBridge;

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 public class GWDCPCOL_PRESENTATION extends WDCollProcAndroid
 {
   public static final GWDCPCOL_PRESENTATION INSTANCE = new GWDCPCOL_PRESENTATION();
+  public static final GWDCPCOL_PRESENTATION instance = INSTANCE;
   
   @Override
   public String getNomCollection()

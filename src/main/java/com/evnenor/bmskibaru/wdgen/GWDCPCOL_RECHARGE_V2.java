@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import lib.base.android.api.support.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.CollectionFunctions;
 import app.bridge.FieldHelper;
@@ -505,6 +505,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
    }
    /** Instance unique de la collection */
    public static final GWDCPCOL_RECHARGE_V2 INSTANCE = new GWDCPCOL_RECHARGE_V2();
+   public static final GWDCPCOL_RECHARGE_V2 instance = INSTANCE;
    @Override
    public WDProjet getProjet()
    {

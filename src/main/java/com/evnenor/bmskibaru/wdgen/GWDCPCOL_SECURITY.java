@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import support.common.base.shared.util.context.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import support.telephony.sim.TelephonyHelper;
 
-import runtime.core.api.app.state.ContextHolder;
+import lib.context.ContextHolder;
 
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;

@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.support.app.base.device.runtime.calls.AppContext;
+import app.locale.runtime.AppContext;
 
 import java.security.SecureRandom;
 
-import runtime.core.base.text.StringEngine;
+import app.runtime.core.strings.StringEngine;
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
 import app.bridge.BufferConverter;
@@ -18,11 +18,11 @@ import app.bridge.NotificationBridge;
 import app.bridge.RuntimeFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.ActionBarHelper;
-import runtime.core.base.types.values.TextValue;
+import app.runtime.core.common.value.TextValue;
 import app.tableau.order.FieldResolver;
-import runtime.core.base.types.values.BooleanObject;
+import app.bridge.runtime.base.types.BooleanObject;
 import app.locale.codes.SortComparators;
-import runtime.core.base.types.context.ContextFactory;
+import app.core.context.ContextFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

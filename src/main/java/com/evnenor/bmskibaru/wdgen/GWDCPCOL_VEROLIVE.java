@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.support.app.core.data.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.TextFunctions;
 import app.bridge.ValueBinder;
@@ -16,8 +16,8 @@ import app.bridge.CallbackInvoker;
 import app.bridge.RuntimeFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.JsonVariantConverter;
-import app.core.lib.types.ElementProxy;
-import app.core.lib.types.objects.ActiveObject;
+import app.runtime.bridge.elements.ElementProxy;
+import app.core.runtime.types.object.ActiveObject;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -50,6 +50,7 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 public class GWDCPCOL_VEROLIVE extends WDCollProcAndroid {
 
 	public static final GWDCPCOL_VEROLIVE INSTANCE = new GWDCPCOL_VEROLIVE();
+	public static final GWDCPCOL_VEROLIVE instance = INSTANCE;
 
 	public static WDObjet vWD_gstUnstparam = WDVarNonAllouee.ref;
 	public static WDObjet vWD_BmsPay = WDVarNonAllouee.ref;

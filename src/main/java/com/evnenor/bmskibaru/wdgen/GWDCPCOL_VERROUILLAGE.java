@@ -10,7 +10,7 @@ import app.bridge.h;
 import app.bridge.s1;
 import app.bridge.w1;
 import app.bridge.z;
-import e.a.b.j.d.o;
+import app.bridge.o;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

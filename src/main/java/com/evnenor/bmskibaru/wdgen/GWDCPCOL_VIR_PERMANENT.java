@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import vendor.shared.core.base.data.resources.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.TextFunctions;
-import app.runtime.bridge.res.ElementProxy;
+import app.runtime.bridge.elements.ElementProxy;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

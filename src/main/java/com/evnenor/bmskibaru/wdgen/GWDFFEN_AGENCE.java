@@ -13,11 +13,11 @@ import app.bridge.TextFunctions;
 import app.bridge.ToastHelper;
 import app.geo.AddressException;
 import app.geo.GeocodingHelper;
-import app.res.ElementProxy;
-import app.res.context.ContextFactory;
-import app.ui.view.ViewUtils;
+import app.runtime.bridge.elements.ElementProxy;
+import app.core.context.ContextFactory;
+import app.res.ui.view.util.ViewUtils;
 
-import shared.context.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.runtime.support.core.ElementProxy;
-import app.runtime.support.core.NumberUtils;
-import app.runtime.support.core.context.ContextFactory;
-import app.runtime.support.core.convert.TextConverter;
+import app.runtime.bridge.elements.ElementProxy;
+import app.core.NumberUtils;
+import app.core.context.ContextFactory;
+import app.core.runtime.wd.convert.TextConverter;
 import app.locale.codes.DateTimeFormat;
 import app.bridge.BufferConverter;
 import app.bridge.CollectionHelper;
@@ -13,8 +13,8 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
 import app.bridge.ToastHelper;
-import app.runtime.support.ui.view.ViewUtils;
-import platform.services.core.common.util.context.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -8,9 +8,9 @@ import app.bridge.TableFunctions;
 import app.bridge.TextFunctions;
 import app.bridge.ToastHelper;
 import app.bridge.WaitFunctions;
-import app.bridge.core.functions.WindowFunctions;
-import app.bridge.core.view.label.ViewUtils;
-import shared.runtime.app.core.context.support.ApplicationContextHolder;
+import app.bridge.WindowFunctions;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

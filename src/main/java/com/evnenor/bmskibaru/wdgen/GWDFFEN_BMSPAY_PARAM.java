@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.shared.app.common.util.res.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.bridge.ActionBarHelper;
 import app.bridge.ContexteSetup;
 import app.bridge.FieldHelper;
@@ -9,7 +9,7 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
 import e.a.b.log.FileLogger;
-import runtime.support.api.ui.widget.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

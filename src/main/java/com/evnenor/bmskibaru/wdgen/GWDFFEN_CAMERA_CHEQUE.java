@@ -14,9 +14,9 @@ import app.bridge.ToastHelper;
 import app.bridge.WaitFunctions;
 import app.bridge.CallbackInvoker;
 import runtime.core.api.events.CaptureEvents;
-import runtime.core.api.types.state.PageState;
-import runtime.core.api.types.CallbackTarget;
-import lib.core.app.common.data.res.strings.AppContext;
+import app.runtime.lib.model.state.PageState;
+import app.core.CallbackTarget;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

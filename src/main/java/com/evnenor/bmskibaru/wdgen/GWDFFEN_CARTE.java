@@ -11,8 +11,8 @@ import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ValueConverter;
 import e.a.b.log.FileLogger;
-import engine.core.support.ui.widget.ViewUtils;
-import platform.shared.app.context.data.runtime.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.FileUtils;
-import runtime.support.app.core.context.strings.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -14,7 +14,6 @@ import app.bridge.JsonVariantConverter;
 import app.bridge.TextFunctions;
 import app.bridge.TextResources;
 import app.helpers.WDUtils;
-import lib.res.app.context.data.strings.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -24,18 +23,10 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import lib.view.ui.widget.text.ViewUtils;
-import app.shared.core.base.util.locale.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import app.res.ui.view.util.ViewUtils;
-import app.core.common.util.android.content.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import app.res.base.view.util.ViewUtils;
-import lib.shared.common.core.locale.strings.ApplicationContextHolder;
-import runtime.core.app.base.data.text.ApplicationContextHolder;
-import app.res.ui.widget.label.ViewUtils;
-import lib.support.app.core.util.context.ApplicationContextHolder;
 
 /**
  * Window FEN_CNI. Each public mWD_ field is one control of the window. initialiserObjet sets the

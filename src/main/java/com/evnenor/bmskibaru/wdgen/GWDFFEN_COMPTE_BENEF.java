@@ -43,24 +43,19 @@ import app.bridge.z;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import appcontext.ApplicationContextHolder;
 import app.bridge.ActionBarHelper;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import app.bridge.TextFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.ContexteSetup;
-import runtime.api.base.ui.view.ViewUtils;
-import platform.support.app.core.data.resources.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import app.generated.project.shared.runtime.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import app.shared.core.base.support.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import app.bridge.ToastHelper;
-import support.text.lang.app.res.core.ApplicationContextHolder;
 import support.vars.local.factory.LocalVariables;
 
 public class GWDFFEN_COMPTE_BENEF extends WDFenetre

@@ -6,10 +6,10 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.TableFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
-import app.runtime.bridge.api.WindowFunctions;
-import app.runtime.bridge.view.text.ViewUtils;
+import app.bridge.WindowFunctions;
+import app.res.ui.view.util.ViewUtils;
 import shared.errors.handling.auto.ErrorHandling;
-import shared.platform.core.base.data.res.strings.AppContext;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

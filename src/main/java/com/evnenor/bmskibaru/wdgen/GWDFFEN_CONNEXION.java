@@ -8,8 +8,8 @@ import app.bridge.SettingsStore;
 import app.bridge.StringFunctions;
 import app.bridge.SystemInfo;
 import app.bridge.TableFunctions;
-import app.runtime.core.res.view.ViewUtils;
-import shared.base.app.core.context.resources.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import runtime.bridge.HFenetreInternes;
 import runtime.bridge.HFichierUtils;
-import runtime.types.values.PageState;
+import app.runtime.lib.model.state.PageState;
 import runtime.data.query.Requete;
 import localisation.support.HAppUtil;
 

@@ -5,10 +5,10 @@ import app.bridge.StringCheckFunctions;
 import app.bridge.StringConstants;
 import app.bridge.StringFunctions;
 import app.bridge.TextFunctions;
-import runtime.engine.core.ui.view.ViewUtils;
-import runtime.engine.core.variables.HttpVariableSetter;
+import app.res.ui.view.util.ViewUtils;
+import app.platform.runtime.compat.HttpVariableSetter;
 
-import platform.shared.app.context.base.resources.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.support.common.core.util.res.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import app.context.AppContext;
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -27,7 +27,6 @@ import app.bridge.StringFunctions;
 import app.bridge.RuntimeFunctions;
 import app.bridge.JsonVariantConverter;
 import app.bridge.TextFunctions;
-import platform.core.app.common.context.resources.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -36,22 +35,15 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import app.bridge.z;
 import e.a.b.o0.o0.f_2;
-import app.core.resources.strings.locale.context.ApplicationContextHolder;
-import app.ui.widget.view.layout.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import lib.support.app.common.core.context.ApplicationContextHolder;
 import app.bridge.l;
-import app.bridge.ui.view.ViewUtils;
-import app.common.util.ApplicationContextHolder;
-import runtime.core.base.ui.view.ViewUtils;
-import support.library.common.shared.internal.resources.ApplicationContextHolder;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import app.bridge.FieldHelper;
 import app.bridge.StringConstants;
-import runtime.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFFEN_DEMANDE_CARTE extends WDFenetre

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.TextFunctions;
-import runtime.support.base.core.context.resources.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

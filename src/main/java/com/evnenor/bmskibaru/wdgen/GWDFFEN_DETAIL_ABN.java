@@ -8,7 +8,7 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.SettingsStore;
 import app.bridge.StringFunctions;
 import app.bridge.ThreadBridge;
-import platform.base.app.api.device.runtime.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -30,9 +30,8 @@ import app.bridge.CameraBridge;
 import app.bridge.ContextMenuHelper;
 import app.bridge.FileUtils;
 import runtime.wl.api.functions.GalleryFunctions;
-import runtime.wl.api.functions.WindowFunctions;
-import runtime.wl.api.system.storage.AppContext;
-import support.app.core.common.data.context.ApplicationContextHolder;
+import app.bridge.WindowFunctions;
+import app.locale.runtime.AppContext;
 import support.tools.values.strings.LocalStrings;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -43,19 +42,11 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import app.core.context.ApplicationContextHolder;
-import app.res.view.util.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import ext.android.base.view.helper.ViewUtils;
-import support.base.app.common.context.res.ApplicationContextHolder;
 import e.a.b.o0.o0.f_2;
-import app.runtime.ui.view.util.ViewUtils;
-import base.core.support.app.data.res.locale.AppContext;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
-import app.res.ui.view.ViewUtils;
-import app.runtime.core.base.lang.res.ApplicationContextHolder;
-import ui.view.support.text.utils.ViewUtils;
 
 public class GWDFFEN_DETAIL_ABN extends WDFenetre
 {

@@ -3,9 +3,9 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.ActionBarHelper;
 import app.bridge.TableFunctions;
 import app.bridge.TextFunctions;
-import engine.api.base.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
-import platform.support.app.android.content.runtime.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.shared.android.app.context.access.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import app.bridge.ActionBarHelper;
 import app.bridge.TextFunctions;
-import runtime.core.engine.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.runtime.ui.widget.text.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import app.bridge.MultilineHelper;
-import core.support.android.app.locale.strings.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.ActionBarHelper;
-import app.runtime.ui.res.view.ViewUtils;
-import platform.shared.core.base.context.holder.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

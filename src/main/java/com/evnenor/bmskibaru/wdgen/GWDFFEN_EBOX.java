@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import device.base.android.app.data.resources.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import app.bridge.StringFunctions;
 import engine.api.base.functions.TaskFunctions;
 import engine.api.base.functions.ThreadFunctions;
-import engine.api.base.functions.WaitFunctions;
-import engine.api.base.functions.WindowFunctions;
+import app.bridge.WaitFunctions;
+import app.bridge.WindowFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

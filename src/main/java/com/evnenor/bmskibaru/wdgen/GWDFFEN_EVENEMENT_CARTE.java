@@ -7,8 +7,8 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.StringFunctions;
 import app.bridge.TableFunctions;
 import e.a.b.log.FileLogger;
-import app.core.bridge.ui.view.ViewUtils;
-import platform.base.app.api.core.runtime.context.AppContext;
+import app.res.ui.view.util.ViewUtils;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -3,11 +3,11 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.ActionBarHelper;
 import app.runtime.support.bridge.FunctionNames;
 import app.bridge.ToastHelper;
-import app.runtime.support.calls.context.ContextFactory;
-import app.runtime.support.calls.errors.AppException;
-import app.runtime.support.calls.settings.FeatureFlags;
+import app.core.context.ContextFactory;
+import app.res.errors.AppException;
+import app.locale.codes.FeatureFlags;
 import app.media.GallerySaver;
-import app.runtime.support.ui.views.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import shared.core.base.common.data.resources.lookup.AppCtx;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -4,9 +4,9 @@ import app.bridge.ActionBarHelper;
 import app.bridge.RuntimeFunctions;
 import app.bridge.SelectionHelper;
 import app.runtime.api.bridge.StoredValueHelper;
-import app.runtime.api.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
-import platform.base.core.common.data.res.values.AppContext;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

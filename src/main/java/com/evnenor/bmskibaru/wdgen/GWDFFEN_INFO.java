@@ -4,11 +4,11 @@ import app.bridge.c_2;
 import app.bridge.q;
 import app.bridge.w;
 import app.bridge.z;
-import e.a.b.j.a0.q0;
+import app.bridge.q0;
 import e.a.b.j.p;
-import app.ui.field.v1;
+import app.bridge.v1;
 import e.a.b.o0.o0.f_2;
-import e.a.b.o0.r0;
+import app.bridge.r0;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

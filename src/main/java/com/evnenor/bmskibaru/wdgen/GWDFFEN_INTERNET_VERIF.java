@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.ActionBarHelper;
-import app.runtime.core.res.view.ViewUtils;
-import shared.base.app.android.data.resources.context.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

@@ -16,11 +16,11 @@ import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
 import app.bridge.VibratorHelper;
-import runtime.core.api.types.values.PageState;
-import runtime.core.api.types.values.TextValue;
-import runtime.core.api.ui.views.ViewUtils;
-import platform.base.app.core.device.runtime.context.ApplicationContextHolder;
-import platform.shared.text.factory.StringFactory;
+import app.runtime.lib.model.state.PageState;
+import app.runtime.core.common.value.TextValue;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
+import lib.text.util.factory.StringFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

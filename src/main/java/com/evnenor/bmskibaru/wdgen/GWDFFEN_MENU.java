@@ -16,7 +16,7 @@ import app.bridge.t1;
 import app.bridge.w1;
 import app.bridge.x;
 import app.bridge.z;
-import e.a.b.j.d.o;
+import app.bridge.o;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

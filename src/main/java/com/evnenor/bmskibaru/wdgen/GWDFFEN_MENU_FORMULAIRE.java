@@ -1,15 +1,15 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import wd.engine.runtime.functions.ArrayFunctions;
-import wd.engine.runtime.functions.BusyIndicator;
+import app.bridge.ArrayFunctions;
+import app.bridge.BusyIndicator;
 import wd.engine.runtime.functions.EventFunctions;
 import app.bridge.JsonVariantConverter;
 import wd.engine.runtime.functions.RepeatedZoneFunctions;
 import app.bridge.StringFunctions;
-import wd.engine.runtime.functions.ThreadFunctions;
-import wd.engine.runtime.functions.WindowFunctions;
-import wd.engine.runtime.ui.view.ViewUtils;
-import app.support.common.shared.context.runtime.ApplicationContextHolder;
+import engine.api.base.functions.ThreadFunctions;
+import app.bridge.WindowFunctions;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -9,9 +9,9 @@ import app.bridge.JsonVariantConverter;
 import app.bridge.StringFunctions;
 import app.bridge.TableFunctions;
 import e.a.b.log.FileLogger;
-import engine.app.bridge.types.values.PageState;
-import engine.app.bridge.ui.view.ViewUtils;
-import support.base.android.app.core.runtime.context.ApplicationContextHolder;
+import app.runtime.lib.model.state.PageState;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 public class GWDFFEN_MES_CARTES extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {

@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import runtime.engine.builtins.display.widgets.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import app.bridge.ActionBarHelper;
 import app.bridge.RuntimeFunctions;
 import app.bridge.TextFunctions;
 import app.helpers.WDUtils;
-import support.localization.common.shared.text.resources.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

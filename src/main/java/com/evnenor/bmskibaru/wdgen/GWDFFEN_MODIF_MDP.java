@@ -8,8 +8,8 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
-import app.bridge.runtime.ui.views.ViewUtils;
-import lib.wd.android.core.support.context.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -9,7 +9,7 @@ import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.t;
 import app.bridge.z;
-import e.a.b.j.d0;
+import d.b.a.a.d.r.d0;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.contact.WDContact;

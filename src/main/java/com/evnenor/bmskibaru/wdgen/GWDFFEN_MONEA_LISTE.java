@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import d.b.a.a.d.r.d0;
 import app.bridge.b2;
 import app.bridge.h;
-import app.tableau.order.n;
+import app.bridge.n;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -28,8 +28,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import lib.view.widget.layout.text.ViewUtils;
-import app.shared.base.common.data.res.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -42,13 +41,7 @@ import app.bridge.o;
 import app.bridge.z;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
-import app.res.ui.view.align.ViewUtils;
-import support.base.common.core.lang.util.ApplicationContextHolder;
-import app.res.ui.view.ViewUtils;
-import i18n.core.res.text.strings.context.ApplicationContextHolder;
 import app.bridge.r0;
-import app.core.base.common.data.res.text.ApplicationContextHolder;
-import app.ui.view.layout.util.ViewUtils;
 
 public class GWDFFEN_MONEA_LISTE extends WDFenetre 
 {

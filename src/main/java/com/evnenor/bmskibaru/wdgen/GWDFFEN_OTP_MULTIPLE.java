@@ -9,7 +9,7 @@ import app.bridge.WaitCursor;
 import app.bridge.WindowHelper;
 import app.context.ApplicationContextHolder;
 import app.locals.ChaineFactory;
-import app.view.text.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -15,9 +15,9 @@ import app.bridge.StringFunctions;
 import app.bridge.TagInputHelper;
 import app.bridge.TextFunctions;
 import app.bridge.ToastHelper;
-import app.runtime.api.objects.ElementProxy;
-import app.runtime.api.ui.view.ViewUtils;
-import platform.shared.base.app.context.support.ApplicationContextHolder;
+import app.runtime.bridge.elements.ElementProxy;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;

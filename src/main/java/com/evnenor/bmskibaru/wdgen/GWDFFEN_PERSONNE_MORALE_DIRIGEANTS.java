@@ -14,9 +14,9 @@ import app.bridge.StringFunctions;
 import app.bridge.TagInputHelper;
 import app.bridge.TextFunctions;
 import app.bridge.ToastHelper;
-import app.runtime.bridge.view.utils.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
-import app.shared.base.core.platform.resources.context.AppContext;
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;

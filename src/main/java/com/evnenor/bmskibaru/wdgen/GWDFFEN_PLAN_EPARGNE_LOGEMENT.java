@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.ActionBarHelper;
-import runtime.app.ui.view.support.ViewUtils;
-import shared.base.app.core.context.res.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,18 +23,12 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import app.bridge.DateFunctions;
-import app.support.base.common.locale.strings.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
-import runtime.android.app.support.res.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import runtime.support.core.common.app.context.ApplicationContextHolder;
-import app.core.base.common.data.res.ApplicationContextHolder;
-import app.lib.base.ui.view.ViewUtils;
 import app.bridge.FieldHelper;
 import app.bridge.StringConstants;
 import app.bridge.TextFunctions;
-import app.runtime.project.shared.core.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.types.WDDate;
 
 /**

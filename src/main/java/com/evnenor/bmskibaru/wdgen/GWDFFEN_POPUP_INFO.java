@@ -1,12 +1,12 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.runtime.bridge.database.records.Column;
-import app.runtime.bridge.database.records.HfRecordHandle;
+import app.platform.runtime.db.records.Column;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import app.bridge.ActionBarHelper;
 import app.bridge.DateFunctions;
 import app.bridge.FichierUtils;
 import app.bridge.ToastHelper;
-import platform.shared.app.core.context.res.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.FichierUtils;
 import app.bridge.ImageApi;
 import app.bridge.SelectionHelper;
-import ext.support.common.util.res.text.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,7 +23,6 @@ import app.bridge.StringFunctions;
 import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.VoiceInput;
-import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -34,19 +33,15 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import app.runtime.core.context.support.holder.ApplicationContextHolder;
 import app.bridge.LabelStrings;
 import app.bridge.ActionBarHelper;
 import app.bridge.DateFunctions;
 import app.bridge.StringConstants;
-import support.base.app.common.context.resources.ApplicationContextHolder;
 import app.bridge.DialogHelper;
-import shared.base.app.common.util.resources.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import app.res.view.ViewUtils;
-import core.context.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class GWDFFEN_SATISFACTION_CLIENT extends WDFenetre

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.a1;
 import app.bridge.a2;
-import app.bridge.d0;
+import d.b.a.a.d.r.d0;
 import app.bridge.h;
 import app.bridge.j0;
 import app.bridge.l1;

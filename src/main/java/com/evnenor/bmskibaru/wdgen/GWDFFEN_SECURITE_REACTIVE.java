@@ -7,8 +7,8 @@ import app.bridge.JsonVariantConverter;
 import app.bridge.MultilineHelper;
 import app.bridge.RuntimeFunctions;
 import app.bridge.SettingsStore;
-import engine.android.base.ui.widgets.ViewUtils;
-import runtime.support.android.app.core.resources.context.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

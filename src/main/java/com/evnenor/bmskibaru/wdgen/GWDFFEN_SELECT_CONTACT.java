@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import platform.context.ApplicationContextHolder;
-import runtime.database.records.HfRecordHandle;
+import app.context.ApplicationContextHolder;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import app.bridge.ActionBarHelper;
 import runtime.functions.Conversions;
 import app.bridge.FichierUtils;

@@ -10,13 +10,13 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.SelectionHelper;
 import app.runtime.lib.bridge.SmsRequest;
 import app.bridge.TextFunctions;
-import app.runtime.lib.database.query.Column;
-import app.runtime.lib.database.query.HfRecordHandle;
+import app.platform.runtime.db.records.Column;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import app.runtime.lib.model.state.PageState;
 import app.ui.field.ButtonBase;
-import app.runtime.lib.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
-import platform.services.common.base.context.runtime.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -12,7 +12,7 @@ import app.bridge.x1;
 import app.bridge.y;
 import app.bridge.z;
 import e.a.b.j.a0.g0;
-import app.ui.field.v1;
+import app.bridge.v1;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -33,8 +33,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import app.ui.field.ButtonBase;
-import runtime.wd.impl.ui.views.ViewUtils;
-import vendor.support.core.common.data.res.strings.ApplicationContextHolder;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
@@ -44,9 +43,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import app.res.ui.view.util.ViewUtils;
-import base.support.core.common.text.res.ApplicationContextHolder;
-import app.ui.field.v1;
+import app.bridge.v1;
 import e.a.b.o0.o0.f_2;
 
 public class GWDFFEN_VIREMENT_PRO extends WDFenetre {

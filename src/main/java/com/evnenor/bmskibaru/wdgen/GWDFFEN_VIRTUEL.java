@@ -22,16 +22,11 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import app.helpers.GlobalState;
-import app.runtime.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import support.context.app.state.data.resources.ApplicationContextHolder;
-import shared.platform.common.context.data.res.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import vendor.lib.app.common.data.res.ApplicationContextHolder.AppContext;
-import app.resources.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import app.bridge.ActionBarHelper;
-import lib.context.app.core.data.runtime.ApplicationContextHolder;
 
 /**
  * Window with a password field and one button per letter, digit and action, taking an optional

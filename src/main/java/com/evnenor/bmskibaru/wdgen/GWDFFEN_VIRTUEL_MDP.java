@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.TextFunctions;
 
-import runtime.app.shared.core.context.holder.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -16,10 +16,8 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import support.base.app.api.data.runtime.ApplicationContextHolder;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import app.bridge.ActionBarHelper;
-import app.runtime.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -35,18 +33,14 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.modelechamp.WDModeleChamp;
 import app.bridge.RuntimeFunctions;
 import app.helpers.WDUtils;
-import runtime.app.core.base.context.resources.ApplicationContextHolder;
 import platform.runtime.system.state.SystemState;
 import shared.core.api.errors.ErrorManager;
-import shared.ui.common.base.text.resources.ApplicationContextHolder;
 import app.bridge.w1;
-import app.resources.common.text.locale.strings.ApplicationContextHolder;
-import lib.text.core.base.data.res.TextResources;
+import app.bridge.TextResources;
 import lib.ui.core.feedback.KeyFeedback;
-import shared.app.base.state.GlobalState;
-import app.resources.ApplicationContextHolder.AppContext;
+import app.helpers.GlobalState;
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.types.WDVoid;
-import app.core.context.access.shared.holder.ApplicationContextHolder;
 import app.device.support.feedback.DeviceFeedback;
 import app.bridge.DialogHelper;
 

@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import core.base.app.common.data.res.text.AppContext;
+import app.locale.runtime.AppContext;
 
-import app.res.ui.view.state.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

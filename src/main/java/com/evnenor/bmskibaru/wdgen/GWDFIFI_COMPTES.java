@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import wd.base.app.core.data.res.context.AppContext;
+import app.locale.runtime.AppContext;
 
-import wd.runtime.api.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import app.bridge.ActionBarHelper;
-import wd.runtime.api.functions.BusyIndicator;
+import app.bridge.BusyIndicator;
 import app.bridge.ContextMenuHelper;
 import app.bridge.DialogHelper;
 import wd.runtime.api.functions.DialogueFunctions;

@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import lib.base.core.common.data.res.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 
-import app.res.ui.widget.util.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

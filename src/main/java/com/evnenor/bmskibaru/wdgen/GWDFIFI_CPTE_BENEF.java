@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.helpers.WDUtils;
-import lib.base.app.android.data.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.TextFunctions;
 import app.bridge.DateFunctions;
@@ -11,8 +11,8 @@ import app.bridge.ThreadBridge;
 import app.bridge.FieldHelper;
 import app.bridge.ToastHelper;
 import app.bridge.RuntimeFunctions;
-import ext.api.base.elements.ElementProxy;
-import ext.api.base.ui.widgets.ViewUtils;
+import app.runtime.bridge.elements.ElementProxy;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

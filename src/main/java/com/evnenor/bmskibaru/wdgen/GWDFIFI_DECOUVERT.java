@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import support.core.android.common.data.res.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.ActionBarHelper;
-import app.platform.base.widget.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

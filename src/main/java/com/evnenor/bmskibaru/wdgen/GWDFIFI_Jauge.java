@@ -1,12 +1,12 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.context.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.ImageApi;
 import app.bridge.MathFunctions;
 import app.bridge.ValueConverter;
-import app.runtime.values.ElementProxy;
-import app.runtime.ui.views.ViewUtils;
+import app.runtime.bridge.elements.ElementProxy;
+import app.res.ui.view.util.ViewUtils;
 
 public class GWDFIFI_Jauge extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne
 {

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import wdsupport.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.CollectionHelper;
 import app.bridge.JsonVariantConverter;
@@ -27,30 +27,17 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import app.bridge.TextFunctions;
-import ext.app.bridge.ui.view.ViewUtils;
-import lib.base.android.app.data.res.text.AppContext;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import runtime.core.app.base.data.resources.strings.AppContext;
-import ui.core.window.layout.alignment.ViewUtils;
 import app.bridge.ActionBarHelper;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import app.res.ui.widget.style.ViewUtils;
-import lib.common.core.base.data.res.text.AppContext;
-import app.context.AppContext;
 import app.bridge.ArrayFunctions;
 import app.bridge.LooperFunctions;
 import app.bridge.WindowFunctions;
-import app.bridge.views.ViewUtils;
-import app.engine.core.view.layout.ViewUtils;
-import platform.base.common.internal.app.runtime.context.AppContext;
 import fr.pcsoft.wdjava.core.types.WDVoid;
-import common.base.platform.app.data.res.context.AppContext;
-import core.android.ui.view.text.ViewUtils;
-import runtime.base.android.app.data.resources.strings.AppContext;
-import widgets.core.ui.view.layout.ViewUtils;
 
 @SuppressWarnings("all")
 public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne

@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import runtime.core.android.app.call.context.access.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.TextFunctions;
-import engine.api.base.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import shared.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.TableFunctions;
-import app.bridge.view.style.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

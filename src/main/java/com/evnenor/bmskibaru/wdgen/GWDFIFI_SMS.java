@@ -1,13 +1,13 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.context.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.AppValues;
 import app.bridge.DialogHelper;
 import app.bridge.FichierUtils;
 import app.bridge.TextFunctions;
 import app.bridge.WindowHelper;
-import app.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,18 +1,18 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import support.base.android.app.core.res.strings.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.DateFunctions;
 import app.bridge.DeviceInfo;
 import app.bridge.FieldHelper;
-import runtime.platform.lib.functions.FileUtils;
+import app.bridge.FileUtils;
 import app.bridge.ImageApi;
 import app.bridge.TextResources;
 
 import app.image.drawing.ImageHost;
 import runtime.platform.lib.ui.image.MemoryImage;
 
-import runtime.platform.lib.core.context.ContextFactory;
+import app.core.context.ContextFactory;
 import runtime.platform.lib.core.device.InputSettings;
 import runtime.platform.lib.io.PathUtils;
 

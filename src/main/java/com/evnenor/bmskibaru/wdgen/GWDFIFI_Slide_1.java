@@ -1,14 +1,14 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import support.base.android.app.core.res.strings.AppContext;
+import app.locale.runtime.AppContext;
 
-import runtime.platform.lib.core.context.ContextFactory;
-import runtime.platform.lib.core.options.FeatureFlags;
+import app.core.context.ContextFactory;
+import app.locale.codes.FeatureFlags;
 import runtime.platform.lib.errors.FunctionException;
 import runtime.platform.lib.functions.SpeechFunctions;
 import app.bridge.TextFunctions;
 import app.speech.TtsManager;
-import runtime.platform.lib.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

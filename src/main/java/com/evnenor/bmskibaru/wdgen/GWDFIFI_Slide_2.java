@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.base.core.android.data.res.text.AppContext;
+import app.locale.runtime.AppContext;
 
-import ui.android.core.view.util.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;

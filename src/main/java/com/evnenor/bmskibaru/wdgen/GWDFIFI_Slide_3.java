@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import support.lang.ApplicationContextHolder.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.FieldHelper;
-import app.res.text.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

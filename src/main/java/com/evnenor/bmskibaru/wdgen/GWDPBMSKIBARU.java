@@ -1,17 +1,17 @@
 package com.evnenor.bmskibaru.wdgen;
-import app.runtime.internal.support.util.Logger;
+import app.core.log.Logger;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import com.evnenor.bmskibaru.R;
-import framework.runtime.core.resources.loading.IconLoader;
+import app.core.runtime.base.res.IconLoader;
 import app.bridge.runtime.files.FilePaths;
-import app.bridge.runtime.functions.FileUtils;
+import app.bridge.FileUtils;
 import app.bridge.JsonVariantConverter;
 import app.bridge.RuntimeFunctions;
 import app.bridge.StoragePaths;
 import app.bridge.TextResources;
-import app.bridge.runtime.system.context.ContextFactory;
-import app.bridge.runtime.system.environment.AppContext;
+import app.core.context.ContextFactory;
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -29,10 +29,9 @@ import app.bridge.LabelKeys;
 import app.bridge.LocationFunctions;
 import app.bridge.WaitFunctions;
 import app.biometric.BiometricInit;
-import app.res.context.ContextFactory;
 import fr.pcsoft.wdjava.geo.WDGeoTracking;
 import app.bridge.DialogHelper;
-import support.base.app.core.data.resources.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import lib.base.app.core.data.res.lang.LocalizedValues;
@@ -50,7 +49,6 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.notification.WDNotification;
-import platform.support.app.core.base.context.locale.AppContext;
 
 /**
  * This is the project root. Its constructor registers every procedure collection, window, internal
@@ -62,6 +60,8 @@ public class GWDPBMSKIBARU extends WDProjet
    * This holds the last constructed project. It stays null until the constructor runs.
    */
   public static GWDPBMSKIBARU P = null;
+  // The other names under which callers read the running project; the constructor sets them all.
+  public static GWDPBMSKIBARU instance, INSTANCE, projet, application, singletonApplication, PROJECT;
   /**
    * Each window object is created once, when the project is built, and the same instance is
    * registered under its name below.
@@ -100,6 +100,85 @@ public class GWDPBMSKIBARU extends WDProjet
   public GWDFFEN_COMPTE_BENEF_AJOUT mWD_FEN_COMPTE_BENEF_AJOUT = new GWDFFEN_COMPTE_BENEF_AJOUT();
   public GWDFFEN_MODIF_ALIAS mWD_FEN_MODIF_ALIAS = new GWDFFEN_MODIF_ALIAS();
   public GWDFFEN_MONEA_AJOUT mWD_FEN_MONEA_AJOUT = new GWDFFEN_MONEA_AJOUT();
+  public GWDFFEN_MONEA_LISTE mWD_FEN_MONEA_LISTE = new GWDFFEN_MONEA_LISTE();
+  public GWDFFEN_DETAIL_COMPTE mWD_FEN_DETAIL_COMPTE = new GWDFFEN_DETAIL_COMPTE();
+  public GWDFFEN_VERROUILLAGE mWD_FEN_VERROUILLAGE = new GWDFFEN_VERROUILLAGE();
+  public GWDFFEN_ETAT_VIREMENT mWD_FEN_ETAT_VIREMENT = new GWDFFEN_ETAT_VIREMENT();
+  public GWDFFEN_EBOX mWD_FEN_EBOX = new GWDFFEN_EBOX();
+  public GWDFFEN_CNI mWD_FEN_CNI = new GWDFFEN_CNI();
+  public GWDFFEN_VIRTUEL_MDP mWD_FEN_VIRTUEL_MDP = new GWDFFEN_VIRTUEL_MDP();
+  public GWDFFEN_DETAIL_ABN mWD_FEN_DETAIL_ABN = new GWDFFEN_DETAIL_ABN();
+  public GWDFFEN_EDM mWD_FEN_EDM = new GWDFFEN_EDM();
+  public GWDFFEN_INTERNET_VERIF mWD_FEN_INTERNET_VERIF = new GWDFFEN_INTERNET_VERIF();
+  public GWDFFEN_LISTE_OPERATIONS mWD_FEN_LISTE_OPERATIONS = new GWDFFEN_LISTE_OPERATIONS();
+  public GWDFFEN_LISTE_RELEVE mWD_FEN_LISTE_RELEVE = new GWDFFEN_LISTE_RELEVE();
+  public GWDFFEN_VIREMENT mWD_FEN_VIREMENT = new GWDFFEN_VIREMENT();
+  public GWDFFEN_INCIDENT mWD_FEN_INCIDENT = new GWDFFEN_INCIDENT();
+  public GWDFFEN_MES_CARTES mWD_FEN_MES_CARTES = new GWDFFEN_MES_CARTES();
+  public GWDFFEN_MES_CHEQUIERS mWD_FEN_MES_CHEQUIERS = new GWDFFEN_MES_CHEQUIERS();
+  public GWDFFEN_MES_PRETS mWD_FEN_MES_PRETS = new GWDFFEN_MES_PRETS();
+  public GWDFFEN_DETAILS_CARTE mWD_FEN_DETAILS_CARTE = new GWDFFEN_DETAILS_CARTE();
+  public GWDFFEN_DETAILS_PRET2 mWD_FEN_DETAILS_PRET2 = new GWDFFEN_DETAILS_PRET2();
+  public GWDFFEN_DETAIL_INCIDENT mWD_FEN_DETAIL_INCIDENT = new GWDFFEN_DETAIL_INCIDENT();
+  public GWDFFEN_EVENEMENT_CARTE mWD_FEN_EVENEMENT_CARTE = new GWDFFEN_EVENEMENT_CARTE();
+  public GWDFFEN_DETAILS_AMORTISSEMENT mWD_FEN_DETAILS_AMORTISSEMENT = new GWDFFEN_DETAILS_AMORTISSEMENT();
+  public GWDFFEN_DETAIL_SERVICE mWD_FEN_DETAIL_SERVICE = new GWDFFEN_DETAIL_SERVICE();
+  public GWDFFEN_AGENCE mWD_FEN_AGENCE = new GWDFFEN_AGENCE();
+  public GWDFFEN_EVOUCHER mWD_FEN_EVOUCHER = new GWDFFEN_EVOUCHER();
+  public GWDFFEN_OBERTHUR mWD_FEN_OBERTHUR = new GWDFFEN_OBERTHUR();
+  public GWDFFEN_BMSPAY_INS mWD_FEN_BMSPAY_INS = new GWDFFEN_BMSPAY_INS();
+  public GWDFFEN_BMSPAY_CNX mWD_FEN_BMSPAY_CNX = new GWDFFEN_BMSPAY_CNX();
+  public GWDFFEN_BMSPAY_MENU mWD_FEN_BMSPAY_MENU = new GWDFFEN_BMSPAY_MENU();
+  public GWDFFEN_BMSPAY_OTP mWD_FEN_BMSPAY_OTP = new GWDFFEN_BMSPAY_OTP();
+  public GWDFFEN_BMSPAY_GENERATION mWD_FEN_BMSPAY_GENERATION = new GWDFFEN_BMSPAY_GENERATION();
+  public GWDFFEN_BMSPAY_CPTE mWD_FEN_BMSPAY_CPTE = new GWDFFEN_BMSPAY_CPTE();
+  public GWDFFEN_BMSPAY_PARAM mWD_FEN_BMSPAY_PARAM = new GWDFFEN_BMSPAY_PARAM();
+  public GWDFFEN_BMSPAY_QR mWD_FEN_BMSPAY_QR = new GWDFFEN_BMSPAY_QR();
+  public GWDFFEN_BMSPAY_RECLAMATION mWD_FEN_BMSPAY_RECLAMATION = new GWDFFEN_BMSPAY_RECLAMATION();
+  public GWDFFEN_PERSONNE_MORALE_ACTIONNAIRE mWD_FEN_PERSONNE_MORALE_ACTIONNAIRE = new GWDFFEN_PERSONNE_MORALE_ACTIONNAIRE();
+  public GWDFFEN_PERSONNE_MORALE_DIRIGEANTS mWD_FEN_PERSONNE_MORALE_DIRIGEANTS = new GWDFFEN_PERSONNE_MORALE_DIRIGEANTS();
+  public GWDFFEN_PERSONNE_PHYSIQUE mWD_FEN_PERSONNE_PHYSIQUE = new GWDFFEN_PERSONNE_PHYSIQUE();
+  public GWDFFEN_PUBLIC mWD_FEN_PUBLIC = new GWDFFEN_PUBLIC();
+  public GWDFFEN_CONSULTATION_DEMANDE mWD_FEN_CONSULTATION_DEMANDE = new GWDFFEN_CONSULTATION_DEMANDE();
+  public GWDFFEN_MENU_FORMULAIRE mWD_FEN_MENU_FORMULAIRE = new GWDFFEN_MENU_FORMULAIRE();
+  public GWDFFEN_ATTESTATION_BANCAIRE mWD_FEN_ATTESTATION_BANCAIRE = new GWDFFEN_ATTESTATION_BANCAIRE();
+  public GWDFFEN_CONTRAT_DEPOT_TERME mWD_FEN_CONTRAT_DEPOT_TERME = new GWDFFEN_CONTRAT_DEPOT_TERME();
+  public GWDFFEN_DEMANDE_CARNETS_CHEQUES mWD_FEN_DEMANDE_CARNETS_CHEQUES = new GWDFFEN_DEMANDE_CARNETS_CHEQUES();
+  public GWDFFEN_DEMANDE_CARTE mWD_FEN_DEMANDE_CARTE = new GWDFFEN_DEMANDE_CARTE();
+  public GWDFFEN_PLAN_EPARGNE_LOGEMENT mWD_FEN_PLAN_EPARGNE_LOGEMENT = new GWDFFEN_PLAN_EPARGNE_LOGEMENT();
+  public GWDFFEN_RECLAMATION_CLIENT mWD_FEN_RECLAMATION_CLIENT = new GWDFFEN_RECLAMATION_CLIENT();
+  public GWDFFEN_SATISFACTION_CLIENT mWD_FEN_SATISFACTION_CLIENT = new GWDFFEN_SATISFACTION_CLIENT();
+  public GWDFFEN_SOUSCRIPTION mWD_FEN_SOUSCRIPTION = new GWDFFEN_SOUSCRIPTION();
+  public GWDFFEN_SOUSCRIPTION_NEW mWD_FEN_SOUSCRIPTION_NEW = new GWDFFEN_SOUSCRIPTION_NEW();
+  public GWDFFEN_CARTE mWD_FEN_CARTE = new GWDFFEN_CARTE();
+  public GWDFFEN_CARTE_PREPAYE mWD_FEN_CARTE_PREPAYE = new GWDFFEN_CARTE_PREPAYE();
+  public GWDFFEN_POPUP_INFO mWD_FEN_POPUP_INFO = new GWDFFEN_POPUP_INFO();
+  public GWDFFEN_TRANSFERT_GTP mWD_FEN_TRANSFERT_GTP = new GWDFFEN_TRANSFERT_GTP();
+  public GWDFFEN_TRANSFERT_GTP_NEW mWD_FEN_TRANSFERT_GTP_NEW = new GWDFFEN_TRANSFERT_GTP_NEW();
+  public GWDFFEN_CONTACT mWD_FEN_CONTACT = new GWDFFEN_CONTACT();
+  public GWDFFEN_SECURITE mWD_FEN_SECURITE = new GWDFFEN_SECURITE();
+  public GWDFFEN_SECURITE_ENROL mWD_FEN_SECURITE_ENROL = new GWDFFEN_SECURITE_ENROL();
+  public GWDFFEN_SECURITE_REACTIVE mWD_FEN_SECURITE_REACTIVE = new GWDFFEN_SECURITE_REACTIVE();
+  public GWDFFEN_OTP_MULTIPLE mWD_FEN_OTP_MULTIPLE = new GWDFFEN_OTP_MULTIPLE();
+  public GWDFFEN_CAMERA_CHEQUE mWD_FEN_CAMERA_CHEQUE = new GWDFFEN_CAMERA_CHEQUE();
+  public GWDFIFI_CONVERSATION mWD_FI_CONVERSATION = new GWDFIFI_CONVERSATION();
+  public GWDFIFI_COMPTES mWD_FI_COMPTES = new GWDFIFI_COMPTES();
+  public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
+  public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
+  public GWDFIFI_Slide_1 mWD_FI_Slide_1 = new GWDFIFI_Slide_1();
+  public GWDFIFI_CONSEIL mWD_FI_CONSEIL = new GWDFIFI_CONSEIL();
+  public GWDFIFI_Swipe mWD_FI_Swipe = new GWDFIFI_Swipe();
+  public GWDFIFI_SERVICE mWD_FI_SERVICE = new GWDFIFI_SERVICE();
+  public GWDFIFI_COMPTE mWD_FI_COMPTE = new GWDFIFI_COMPTE();
+  public GWDFIFI_DECOUVERT mWD_FI_DECOUVERT = new GWDFIFI_DECOUVERT();
+  public GWDFIFI_CPTE_BENEF mWD_FI_CPTE_BENEF = new GWDFIFI_CPTE_BENEF();
+  public GWDFIFI_TITRE_COMPTE mWD_FI_TITRE_COMPTE = new GWDFIFI_TITRE_COMPTE();
+  public GWDFIFI_Signature mWD_FI_Signature = new GWDFIFI_Signature();
+  public GWDFIFI_MENU mWD_FI_MENU = new GWDFIFI_MENU();
+  public GWDFIFI_SMS mWD_FI_SMS = new GWDFIFI_SMS();
+  public GWDFIFI_MAIN mWD_FI_MAIN = new GWDFIFI_MAIN();
+  public GWDFIFI_Jauge mWD_FI_Jauge = new GWDFIFI_Jauge();
+  public GWDFIFI_OTP mWD_FI_OTP = new GWDFIFI_OTP();
   
   public GWDPBMSKIBARU()
   {
@@ -107,6 +186,7 @@ public class GWDPBMSKIBARU extends WDProjet
     // reads P already sees this instance rather than null. A second construction would overwrite
     // it.
     P = this;
+    project = instance = INSTANCE = projet = application = singletonApplication = PROJECT = this;
     // The first two arrays are read side by side, one entry per project language. They must keep
     // the same length and order when a language is added or removed.
     setLangueProjet(new int[] { 1, 2 }, new int[] { 65001, 0 }, 1, true);
@@ -983,6 +1063,24 @@ public class GWDPBMSKIBARU extends WDProjet
   {
     return project;
   }
+
+  public static GWDPBMSKIBARU getInstance()
+  {
+    checkInit();
+    return P;
+  }
+
+  // Called before a project global is read: builds and initialises the project when it is not yet.
+  public static void checkInit()
+  {
+    if (P == null) new GWDPBMSKIBARU();
+    P.initialiser();
+  }
+
+  public static void ensureInit() { checkInit(); }
+  public static void ensureInitialized() { checkInit(); }
+  public static void initGlobales() { checkInit(); }
+  public static void initGlobals() { checkInit(); }
 
   @Override
   public WDObjet afficherDialogue(int nNumImpl, WDCallback pCallback, final String... pValeurParam) {

@@ -1,0 +1,365 @@
+// Part of the stand-in for the bank's server (see BankServer): its small in-memory store (users with
+// their credentials, accounts, operations, beneficiaries, cards, cheque books, loans, messages,
+// agencies, communes, cash machines and currencies) and the banking rules that the answers are
+// computed from. It starts with a few demonstration clients; nothing is read from or written to disk.
+package bankserver;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Bank {
+	static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE;
+
+	static final class User {
+		String login, password, name, racine, contact, cib, typeClient = "1", email;
+		String lastConnect = "";
+		int failures;
+		boolean mustChangePassword;
+		String secureSerial = "", securityScore = "1";
+		boolean blocked;
+		final List<String> devices = new ArrayList<>();
+		final List<String> connections = new ArrayList<>();
+		final Map<String, String> answers = new LinkedHashMap<>();
+	}
+
+	static final class Account {
+		String number, racine, label, currency, alias, type;
+	}
+
+	static final class Operation {
+		String account, reference, label;
+		LocalDate date;
+		double amount;
+	}
+
+	static final class Beneficiary {
+		int id;
+		String racine, name, account, bank, currency;
+	}
+
+	static final class Card {
+		String number, racine, account, type, status;
+		double limit;
+	}
+
+	static final class ChequeBook {
+		int id;
+		String racine, account, type, status;
+		int leaves;
+		LocalDate date;
+	}
+
+	static final class Loan {
+		String number, racine, account, label;
+		double amount, rate;
+		int months;
+		LocalDate start;
+	}
+
+	static final class Message {
+		int id, parent, sens, type;
+		String racine, subject, text, recipient;
+		LocalDateTime date;
+	}
+
+	static final class Agency {
+		int id, commune, type;
+		String code, label, address, contact, hours, saturday;
+		double latitude, longitude;
+	}
+
+	static final class Currency {
+		String code, label;
+		double buy, sell;
+	}
+
+	final Map<String, User> users = new LinkedHashMap<>();
+	final Map<String, String> sessions = new LinkedHashMap<>();
+	final Map<String, Account> accounts = new LinkedHashMap<>();
+	final List<Operation> operations = new ArrayList<>();
+	final List<Beneficiary> beneficiaries = new ArrayList<>();
+	final List<Card> cards = new ArrayList<>();
+	final List<ChequeBook> chequeBooks = new ArrayList<>();
+	final List<Loan> loans = new ArrayList<>();
+	final List<Message> messages = new ArrayList<>();
+	final List<Agency> agencies = new ArrayList<>();
+	final Map<Integer, String> communes = new LinkedHashMap<>();
+	final Map<String, Currency> currencies = new LinkedHashMap<>();
+	final String serverVersion = "3";
+	final double minimumTransfer = 500;
+	private int nextId = 1;
+	private int nextReference = 1;
+
+	/** The store with its demonstration clients. */
+	static Bank demo() {
+		Bank b = new Bank();
+		b.currency("XOF", "Franc CFA", 1, 1);
+		b.currency("EUR", "Euro", 655.957, 655.957);
+		b.currency("USD", "Dollar US", 590, 610);
+		b.communes.put(1, "Ouagadougou");
+		b.communes.put(2, "Bobo-Dioulasso");
+		b.agency("A01", "Agence Centrale", "Avenue Kwame Nkrumah", "25300001", 1, 1, 12.3686, -1.5275);
+		b.agency("A02", "Agence Bobo", "Avenue de la Nation", "20970001", 2, 1, 11.1771, -4.2979);
+		b.agency("D01", "DAB Centrale", "Avenue Kwame Nkrumah", "", 1, 2, 12.3690, -1.5270);
+		User u = b.user("70000001", "secret1", "Awa Traore", "100001", "22670000001");
+		b.account("10000100101", u, "Compte courant", "XOF", "Courant");
+		b.account("10000100202", u, "Compte epargne", "XOF", "Epargne");
+		LocalDate d = LocalDate.now().minusMonths(2);
+		b.post("10000100101", d, "Versement initial", 750000);
+		b.post("10000100202", d, "Versement initial", 2000000);
+		b.post("10000100101", d.plusDays(10), "Retrait DAB", -50000);
+		b.card("4970100001000011", u, "10000100101", "VISA Classic", 300000);
+		b.loan("P0001", u, "10000100101", "Pret equipement", 1200000, 9.5, 24, d.minusMonths(3));
+		User v = b.user("70000002", "secret2", "Ibrahim Ouedraogo", "100002", "22670000002");
+		b.account("10000200101", v, "Compte courant", "XOF", "Courant");
+		b.post("10000200101", d, "Versement initial", 300000);
+		b.beneficiary(u, "Ibrahim Ouedraogo", "10000200101", "VITBANK", "XOF");
+		return b;
+	}
+
+	User user(String login, String password, String name, String racine, String contact) {
+		User u = new User();
+		u.login = login;
+		u.password = password;
+		u.name = name;
+		u.racine = racine;
+		u.contact = contact;
+		u.cib = "CIB" + racine;
+		u.email = login + "@client.example";
+		users.put(login, u);
+		return u;
+	}
+
+	Account account(String number, User owner, String label, String currency, String type) {
+		Account a = new Account();
+		a.number = number;
+		a.racine = owner.racine;
+		a.label = label;
+		a.currency = currency;
+		a.alias = label;
+		a.type = type;
+		accounts.put(number, a);
+		return a;
+	}
+
+	Operation post(String account, LocalDate date, String label, double amount) {
+		Operation o = new Operation();
+		o.account = account;
+		o.date = date;
+		o.label = label;
+		o.amount = amount;
+		o.reference = String.format("OP%06d", nextReference++);
+		operations.add(o);
+		return o;
+	}
+
+	void currency(String code, String label, double buy, double sell) {
+		Currency c = new Currency();
+		c.code = code;
+		c.label = label;
+		c.buy = buy;
+		c.sell = sell;
+		currencies.put(code, c);
+	}
+
+	void agency(String code, String label, String address, String contact, int commune, int type, double lat, double lng) {
+		Agency a = new Agency();
+		a.id = nextId++;
+		a.code = code;
+		a.label = label;
+		a.address = address;
+		a.contact = contact;
+		a.commune = commune;
+		a.type = type;
+		a.latitude = lat;
+		a.longitude = lng;
+		a.hours = type == 1 ? "07h30-16h00" : "24h/24";
+		a.saturday = type == 1 ? "08h00-12h00" : "24h/24";
+		agencies.add(a);
+	}
+
+	Card card(String number, User owner, String account, String type, double limit) {
+		Card c = new Card();
+		c.number = number;
+		c.racine = owner.racine;
+		c.account = account;
+		c.type = type;
+		c.limit = limit;
+		c.status = "Active";
+		cards.add(c);
+		return c;
+	}
+
+	Loan loan(String number, User owner, String account, String label, double amount, double rate, int months, LocalDate start) {
+		Loan l = new Loan();
+		l.number = number;
+		l.racine = owner.racine;
+		l.account = account;
+		l.label = label;
+		l.amount = amount;
+		l.rate = rate;
+		l.months = months;
+		l.start = start;
+		loans.add(l);
+		return l;
+	}
+
+	Beneficiary beneficiary(User owner, String name, String account, String bank, String currency) {
+		Beneficiary b = new Beneficiary();
+		b.id = nextId++;
+		b.racine = owner.racine;
+		b.name = name;
+		b.account = account;
+		b.bank = bank;
+		b.currency = currency;
+		beneficiaries.add(b);
+		return b;
+	}
+
+	// region Rules
+
+	/** Checks the credentials; on success opens a session and returns its token, else null. */
+	synchronized String login(User u, String password) {
+		if (u == null || u.blocked)
+			return null;
+		if (!u.password.equalsIgnoreCase(password)) {
+			if (++u.failures >= 3)
+				u.blocked = true;
+			return null;
+		}
+		u.failures = 0;
+		String token = UUID.randomUUID().toString().replace("-", "");
+		sessions.put(token, u.login);
+		String now = LocalDateTime.now().withNano(0).toString();
+		u.connections.add(0, now);
+		u.lastConnect = u.connections.size() > 1 ? u.connections.get(1) : now;
+		return token;
+	}
+
+	User bySession(String token) {
+		String login = token == null ? null : sessions.get(token);
+		return login == null ? null : users.get(login);
+	}
+
+	User byContactOrLogin(String key) {
+		for (User u : users.values())
+			if (u.login.equals(key) || u.contact.equals(key) || u.cib.equals(key))
+				return u;
+		return null;
+	}
+
+	List<Account> accountsOf(User u) {
+		List<Account> list = new ArrayList<>();
+		for (Account a : accounts.values())
+			if (a.racine.equals(u.racine))
+				list.add(a);
+		return list;
+	}
+
+	/** The account among the user's whose number ends the given text (texts carry prefixes or labels). */
+	Account findAccount(User u, String text) {
+		Account best = null;
+		for (Account a : accountsOf(u))
+			if (text.contains(a.number) && (best == null || a.number.length() > best.number.length()))
+				best = a;
+		return best;
+	}
+
+	synchronized double balance(String account, LocalDate until) {
+		double sum = 0;
+		for (Operation o : operations)
+			if (o.account.equals(account) && (until == null || !o.date.isAfter(until)))
+				sum += o.amount;
+		return sum;
+	}
+
+	synchronized List<Operation> statement(String account, LocalDate from, LocalDate to) {
+		List<Operation> list = new ArrayList<>();
+		for (Operation o : operations)
+			if (o.account.equals(account) && !o.date.isBefore(from) && !o.date.isAfter(to))
+				list.add(o);
+		list.sort((x, y) -> x.date.compareTo(y.date));
+		return list;
+	}
+
+	/**
+	 * Moves amount from one of the user's accounts to an account of this bank (credited) or
+	 * elsewhere (only debited). Returns null when done, else the reason of the refusal.
+	 */
+	synchronized String transfer(User u, String from, String to, double amount, String label) {
+		Account source = accounts.get(from);
+		if (source == null || !source.racine.equals(u.racine))
+			return "Compte a debiter inconnu";
+		if (amount < minimumTransfer)
+			return "Montant inferieur au minimum autorise (" + (long) minimumTransfer + ")";
+		if (balance(from, null) < amount)
+			return "Solde insuffisant";
+		if (to.equals(from))
+			return "Le compte a crediter doit differer du compte a debiter";
+		LocalDate today = LocalDate.now();
+		post(from, today, "Virement vers " + to + (label.isEmpty() ? "" : " " + label), -amount);
+		if (accounts.containsKey(to))
+			post(to, today, "Virement de " + from + (label.isEmpty() ? "" : " " + label), amount);
+		return null;
+	}
+
+	synchronized Message message(User u, String subject, String text, String recipient, int type, int parent, int sens) {
+		Message m = new Message();
+		m.id = nextId++;
+		m.racine = u.racine;
+		m.subject = subject;
+		m.text = text;
+		m.recipient = recipient;
+		m.type = type;
+		m.parent = parent;
+		m.sens = sens;
+		m.date = LocalDateTime.now().withNano(0);
+		messages.add(m);
+		return m;
+	}
+
+	synchronized ChequeBook orderChequeBook(User u, String account, int leaves, String type) {
+		ChequeBook c = new ChequeBook();
+		c.id = nextId++;
+		c.racine = u.racine;
+		c.account = account;
+		c.leaves = leaves;
+		c.type = type;
+		c.status = "En cours";
+		c.date = LocalDate.now();
+		chequeBooks.add(c);
+		return c;
+	}
+
+	/** Monthly instalment of a loan (constant annuity). */
+	static double instalment(Loan l) {
+		double r = l.rate / 1200;
+		return r == 0 ? l.amount / l.months : l.amount * r / (1 - Math.pow(1 + r, -l.months));
+	}
+
+	/** The loan's schedule: one row per month with its date, interest, principal and remaining capital. */
+	static List<Map<String, Object>> schedule(Loan l) {
+		List<Map<String, Object>> rows = new ArrayList<>();
+		double remaining = l.amount, r = l.rate / 1200, pay = instalment(l);
+		for (int i = 1; i <= l.months; i++) {
+			double interest = round(remaining * r), principal = round(pay - interest);
+			remaining = round(remaining - principal);
+			LocalDate due = l.start.plusMonths(i);
+			rows.add(Json.obj("_numero_echeance", i, "_date_echeance", due.format(DAY), "_interet", interest,
+					"_capital", principal, "_montant", round(pay), "_capital_restant", Math.max(0, remaining),
+					"_statut", due.isBefore(LocalDate.now()) ? "Payee" : "A echoir"));
+		}
+		return rows;
+	}
+
+	static double round(double d) {
+		return Math.round(d * 100) / 100.0;
+	}
+	// endregion
+}

@@ -1,0 +1,153 @@
+// Stand-in for the bank's server, which cannot be had: the web service WBS_vitbank (and MCM), called
+// by the app through WDWSManager.getClientWS(...).invoquerMethode(...), and the HTTP requests sent by
+// GWDCPCOL_DEAMONS.fWD_http_execute. It listens on loopback only and computes every answer from the
+// request and its own in-memory store (Bank). The app reaches it through the Java system property
+// bmskibaru.server (e.g. http://127.0.0.1:8931), which takes the place of the scheme, host and port of
+// the project's own addresses.
+// Start: java -cp target/test-classes bankserver.BankServer 8931
+package bankserver;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public final class BankServer {
+	private final HttpServer http;
+	final Bank bank;
+	private final Requests requests;
+	private final WebMethods methods;
+
+	public BankServer(int port) throws IOException {
+		this.bank = Bank.demo();
+		this.requests = new Requests(bank);
+		this.methods = new WebMethods(bank);
+		this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		this.http.createContext("/", this::handle);
+	}
+
+	public static void main(String[] args) throws IOException {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8931;
+		BankServer server = new BankServer(port);
+		server.start();
+		System.out.println("Bank server stand-in listening on http://127.0.0.1:" + server.port());
+	}
+
+	public void start() {
+		http.start();
+	}
+
+	public void stop() {
+		http.stop(0);
+	}
+
+	public int port() {
+		return http.getAddress().getPort();
+	}
+
+	private void handle(HttpExchange ex) throws IOException {
+		try {
+			String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			String action = ex.getRequestHeaders().getFirst("SOAPAction");
+			if (action != null || body.contains("Envelope"))
+				soap(ex, action, body);
+			else
+				request(ex, body);
+		} catch (RuntimeException e) {
+			send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e));
+		}
+	}
+
+	/** A web-service call: Envelope/Body/<method> with its parameters as child elements, in order. */
+	private void soap(HttpExchange ex, String action, String body) throws IOException {
+		Element call;
+		try {
+			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+			f.setNamespaceAware(true);
+			Element envelope = f.newDocumentBuilder().parse(new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+			call = first(first(envelope));
+		} catch (Exception e) {
+			send(ex, 500, "text/xml; charset=utf-8", fault("Bad request: " + e.getMessage()));
+			return;
+		}
+		String method = action != null && !action.replace("\"", "").isEmpty() ? action.replace("\"", "") : call.getLocalName();
+		method = method.substring(method.lastIndexOf('/') + 1);
+		List<String> params = new ArrayList<>();
+		for (Node n = call.getFirstChild(); n != null; n = n.getNextSibling())
+			if (n instanceof Element)
+				params.add(n.getTextContent());
+		String result;
+		try {
+			result = methods.invoke(method, params);
+		} catch (IllegalArgumentException e) {
+			send(ex, 500, "text/xml; charset=utf-8", fault(e.getMessage()));
+			return;
+		}
+		send(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
+				+ "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><" + method + "Response><"
+				+ method + "Result>" + escape(result) + "</" + method + "Result></" + method + "Response></soap:Body></soap:Envelope>");
+	}
+
+	/** A request of fWD_http_execute: form fields code, data and session. */
+	private void request(HttpExchange ex, String body) throws IOException {
+		Map<String, String> form = form(body);
+		String query = ex.getRequestURI().getRawQuery();
+		if (query != null)
+			form(query).forEach(form::putIfAbsent);
+		Map<String, Object> answer = requests.execute(form.getOrDefault("code", ""), form.getOrDefault("data", ""), form.getOrDefault("session", ""));
+		send(ex, 200, "application/json; charset=utf-8", Json.write(answer));
+	}
+
+	static Map<String, String> form(String text) {
+		Map<String, String> map = new LinkedHashMap<>();
+		for (String pair : text.split("&")) {
+			if (pair.isEmpty())
+				continue;
+			int eq = pair.indexOf('=');
+			String key = eq < 0 ? pair : pair.substring(0, eq);
+			String value = eq < 0 ? "" : pair.substring(eq + 1);
+			map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+		}
+		return map;
+	}
+
+	private static Element first(Element parent) {
+		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+			if (n instanceof Element)
+				return (Element) n;
+		throw new IllegalArgumentException("element expected in " + parent.getLocalName());
+	}
+
+	private static String fault(String message) {
+		return "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+				+ "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + escape(message) + "</faultstring></soap:Fault></soap:Body></soap:Envelope>";
+	}
+
+	static String escape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
+	private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", type);
+		ex.sendResponseHeaders(status, bytes.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(bytes);
+		}
+	}
+}

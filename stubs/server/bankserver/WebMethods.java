@@ -1,0 +1,178 @@
+// Part of the stand-in for the bank's server (see BankServer): the methods of the web services
+// WBS_vitbank and MCM that the app invokes (WDWSManager.getClientWS(...).invoquerMethode). Each
+// answers the text of <method>Result, computed from the parameters and the store.
+package bankserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class WebMethods {
+	/** The security questions that a client picks from, by code: French and English wording. */
+	static final String[][] QUESTIONS = {
+			{"Q1", "Nom de votre premier animal ?", "Name of your first pet?"},
+			{"Q2", "Ville de naissance de votre mere ?", "Your mother's birth town?"},
+			{"Q3", "Nom de votre ecole primaire ?", "Name of your primary school?"},
+			{"Q4", "Votre plat prefere ?", "Your favourite dish?"}};
+
+	private final Bank bank;
+	/** Push tokens of the devices, with the notification choice of each. */
+	private final Map<String, Boolean> devices = new LinkedHashMap<>();
+
+	WebMethods(Bank bank) {
+		this.bank = bank;
+	}
+
+	String invoke(String method, List<String> p) {
+		synchronized (bank) {
+			switch (method) {
+			case "appversion":
+				return bank.serverVersion;
+			case "ListeQuestion":
+				return questions(arg(p, 0));
+			case "getQuestions":
+				return secureDetails(Json.object(arg(p, 0)), false);
+			case "getDetailsCompteSecure":
+				return secureDetails(Json.object(arg(p, 0)), true);
+			case "activeCompteSecure":
+			case "updateCompteSecure":
+				return enrol(Json.object(arg(p, 0)));
+			case "valideCompteSecure":
+				return verify(Json.object(arg(p, 0)));
+			case "ListeHistoriqueConnexion":
+				return history(arg(p, 0), arg(p, 1));
+			case "ListeMessageUser":
+				return messages(arg(p, 0), arg(p, 1));
+			case "AjouteIdentifiantAndroid":
+				return registerDevice(arg(p, 0), bool(arg(p, 1)), bool(arg(p, 2)));
+			case "AjouteIdentifiantIOS":
+				return registerDevice(arg(p, 0), bool(arg(p, 2)), bool(arg(p, 3)));
+			case "getDetailEquipement":
+				return equipment(bool(arg(p, 0)));
+			default:
+				throw new IllegalArgumentException("Unknown method " + method);
+			}
+		}
+	}
+
+	private static String arg(List<String> p, int i) {
+		return i < p.size() ? p.get(i) : "";
+	}
+
+	private static boolean bool(String s) {
+		return s.equalsIgnoreCase("true") || s.equals("1");
+	}
+
+	/** The questions in the language lg (2: English, else French). */
+	private String questions(String lg) {
+		List<Object> list = new ArrayList<>();
+		int column = lg.trim().equals("2") ? 2 : 1;
+		for (String[] q : QUESTIONS)
+			list.add(Json.obj("_code", q[0], "_libelle", q[column]));
+		return Json.write(list);
+	}
+
+	private Bank.User user(Map<String, Object> json) {
+		Object key = json.containsKey("contact") ? json.get("contact") : json.get("identifiant");
+		return key == null ? null : bank.byContactOrLogin(String.valueOf(key));
+	}
+
+	/** The questions that the client chose, whether the secure account is active, and (detailed) its device. */
+	private String secureDetails(Map<String, Object> json, boolean detailed) {
+		Bank.User u = user(json);
+		if (u == null)
+			return Json.write(Json.obj("code", 0, "msg", "Client inconnu"));
+		Map<String, Object> message = Json.obj("question", new ArrayList<>(u.answers.keySet()), "active", !u.answers.isEmpty());
+		if (detailed) {
+			message.put("serial", u.secureSerial);
+			message.put("email", u.email);
+			message.put("score", u.securityScore);
+		}
+		return Json.write(Json.obj("code", 1, "msg", "", "message", message));
+	}
+
+	/** Records the answers (reponse: [{code, reponse}]) of the client for its device. */
+	private String enrol(Map<String, Object> json) {
+		Bank.User u = user(json);
+		if (u == null)
+			return Json.write(Json.obj("code", 0, "msg", "Client inconnu"));
+		Map<String, String> answers = answers(json);
+		if (answers.isEmpty())
+			return Json.write(Json.obj("code", 0, "msg", "Aucune reponse"));
+		u.answers.clear();
+		u.answers.putAll(answers);
+		u.secureSerial = String.valueOf(json.getOrDefault("serial", ""));
+		if (json.get("email") != null && !String.valueOf(json.get("email")).isEmpty())
+			u.email = String.valueOf(json.get("email"));
+		if (json.get("score") != null)
+			u.securityScore = String.valueOf(json.get("score"));
+		return Json.write(Json.obj("code", 1, "msg", "Securisation enregistree (" + answers.size() + " question(s))"));
+	}
+
+	/** Checks the answers given for a reactivation; on success the device becomes the client's. */
+	private String verify(Map<String, Object> json) {
+		Bank.User u = user(json);
+		if (u == null || u.answers.isEmpty())
+			return Json.write(Json.obj("code", 0, "msg", "Compte non securise"));
+		Map<String, String> given = answers(json);
+		for (Map.Entry<String, String> e : u.answers.entrySet())
+			if (!e.getValue().equalsIgnoreCase(given.getOrDefault(e.getKey(), "").trim()))
+				return Json.write(Json.obj("code", 0, "msg", "Reponse incorrecte"));
+		u.secureSerial = String.valueOf(json.getOrDefault("serial", u.secureSerial));
+		return Json.write(Json.obj("code", 1, "msg", "Appareil reactive"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, String> answers(Map<String, Object> json) {
+		Map<String, String> answers = new LinkedHashMap<>();
+		Object list = json.get("reponse");
+		if (list instanceof List)
+			for (Object o : (List<Object>) list)
+				if (o instanceof Map) {
+					Map<String, Object> m = (Map<String, Object>) o;
+					Object code = m.containsKey("code") ? m.get("code") : m.get("question");
+					if (code != null && m.get("reponse") != null)
+						answers.put(String.valueOf(code), String.valueOf(m.get("reponse")).trim());
+				}
+		return answers;
+	}
+
+	/** The client's connections, newest first. */
+	private String history(String contact, String cib) {
+		Bank.User u = bank.byContactOrLogin(contact.isEmpty() ? cib : contact);
+		List<Object> list = new ArrayList<>();
+		if (u != null)
+			for (String date : u.connections)
+				list.add(Json.obj("_date", date, "_canal", "Mobile"));
+		return Json.write(list);
+	}
+
+	/** The bank's messages to the client (by its CIB) numbered above uid. */
+	private String messages(String cib, String uid) {
+		Bank.User u = bank.byContactOrLogin(cib);
+		List<Object> list = new ArrayList<>();
+		int after = Requests.number(uid);
+		if (u != null)
+			for (Bank.Message m : bank.messages)
+				if (m.racine.equals(u.racine) && m.sens == 2 && m.id > after)
+					list.add(Json.obj("_i", m.id, "_date", m.date.toString(), "_titre", m.subject, "_message", m.text));
+		return Json.write(list);
+	}
+
+	/** Registers a device's push token; a known token is replaced only when forced. */
+	private String registerDevice(String token, boolean notify, boolean force) {
+		if (token.isEmpty())
+			return Json.write(Json.obj("code", 0, "msg", "Identifiant de l'appareil manquant"));
+		if (devices.containsKey(token) && !force)
+			return Json.write(Json.obj("code", -1, "msg", "Cet appareil est deja enregistre. Le remplacer ?"));
+		devices.put(token, notify);
+		return Json.write(Json.obj("code", 1, "msg", notify ? "Notifications activees" : "Notifications desactivees"));
+	}
+
+	/** The number of devices registered and how many receive notifications. */
+	private String equipment(boolean notify) {
+		long on = devices.values().stream().filter(b -> b).count();
+		return Json.write(Json.obj("code", devices.size(), "msg", devices.size() + " appareil(s), " + on + " avec notifications", "notification", notify));
+	}
+}

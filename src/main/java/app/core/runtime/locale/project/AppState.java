@@ -1,0 +1,93 @@
+package app.core.runtime.locale.project;
+
+import android.app.ActivityThread;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.service.binder.ServiceControl;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/** The state of the running application: its Android context, its project, its exit tasks. */
+public class AppState {
+	/** The application's Android context; the launcher sets it, else the process's application. */
+	public Context context = ActivityThread.currentApplication();
+	/** The running project, once it is created. */
+	public WDProjet mainProject;
+	/** Title of the next chooser dialog, set by the caller; read once. */
+	public String chooserTitle;
+	public String customTitle;
+	/** Charset name of the project's files. */
+	public String charsetName = "UTF-8";
+	public boolean threadsCreated;
+	public boolean testMode;
+	public ServiceControl serviceControl;
+	/** Tasks run when the application ends (in order of registration). */
+	public final List<Runnable> exitTasks = new ArrayList<>();
+
+	public void setContext(Context context) {
+		this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+	}
+
+	public ContentResolver getContentResolver() { return context.getContentResolver(); }
+	public ContentResolver contentResolver() { return getContentResolver(); }
+	public PackageManager getPackageManager() { return context.getPackageManager(); }
+	public PackageManager packageManager() { return getPackageManager(); }
+	public AssetManager getAssets() { return context.getAssets(); }
+	public File getCacheDir() { return context.getCacheDir(); }
+	public File getDataDir() { return context.getDataDir(); }
+	public Object getSystemService(String name) { return context.getSystemService(name); }
+
+	public boolean isDebug() {
+		return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+	}
+
+	public void register(Runnable task) { exitTasks.add(task); }
+	public void registerTask(Runnable task) { register(task); }
+	public void addTask(Runnable task) { register(task); }
+
+	/** Runs the exit tasks once, in the order they were registered. */
+	public void runExitTasks() {
+		List<Runnable> tasks = new ArrayList<>(exitTasks);
+		exitTasks.clear();
+		for (Runnable task : tasks) task.run();
+	}
+
+	/** The service binding of a service execution; created on demand when asked to. */
+	public ServiceControl getServiceControl(boolean create) { return serviceControl; }
+
+	/** The language tag of the app's language (for voices and formats). */
+	public String directory() {
+		return app.locale.runtime.AppContext.isEnglish() ? Locale.ENGLISH.getLanguage() : Locale.FRENCH.getLanguage();
+	}
+
+	public void resetChooserTitle() { chooserTitle = null; }
+	public boolean isTestMode() { return testMode; }
+
+	public boolean isProjectLoaded(Class<?> projectClass) { return projectClass.isInstance(mainProject); }
+
+	public WDProjet getProject(Class<?> projectClass) { return isProjectLoaded(projectClass) ? mainProject : null; }
+
+	public void ensureInitialized() {
+		if (context == null) context = ActivityThread.currentApplication();
+	}
+
+	/** The application's label, the default title of system dialogs. */
+	public String getDefaultTitle() {
+		return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+	}
+
+	/** Whether the device runs in its main (primary) screen mode: portrait on a phone. */
+	public boolean isPrimaryScreenMode() {
+		return context.getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+	}
+
+	public boolean isEnabled() { return context != null; }
+}

@@ -1,0 +1,7 @@
+package appli.base.acces.api.donnees.ressources.contexte;
+
+import app.locale.runtime.AppContext;
+
+/** The application's context (texts by the app's language, the current call's context) under this name. */
+public class ContexteApplication extends AppContext {
+}

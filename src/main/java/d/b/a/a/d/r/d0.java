@@ -1,0 +1,11 @@
+package d.b.a.a.d.r;
+
+import app.locale.runtime.AppContext;
+
+/** The application's context as the generated code names it here: d0.b_2 is the one instance. */
+public class d0 {
+	public static final AppContext b_2 = AppContext.instance;
+
+	public static class b_2 extends AppContext {
+	}
+}

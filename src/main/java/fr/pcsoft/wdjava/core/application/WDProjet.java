@@ -39,6 +39,7 @@ public abstract class WDProjet implements IWDEnsembleElement
   private int langueCourante = 1;
   private int[] paletteCouleurs = new int[0];
   private boolean initialise = false;
+  private String premiereFenetre = null;
   private final HfContextHolder contexteHF = new HfContextHolder();
 
   protected WDProjet()
@@ -114,6 +115,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 
   public void ajouterFenetre(String nom, WDObjet fenetre)
   {
+    if (premiereFenetre == null)
+    {
+      premiereFenetre = nom;
+    }
     fenetres.put(cle(nom), fenetre);
   }
 
@@ -226,6 +231,40 @@ public abstract class WDProjet implements IWDEnsembleElement
     }
   }
 
+  /** The application comes to the foreground: the project's activation code. */
+  public void activer()
+  {
+    WDContexte contexte = WDContexte.getInstance().entrer("Activation " + getNomProjet(), null, null, null);
+    try
+    {
+      trtActivationApplication();
+    }
+    finally
+    {
+      contexte.A();
+    }
+  }
+
+  /** The application goes to the background: the project's deactivation code. */
+  public void desactiver()
+  {
+    WDContexte contexte = WDContexte.getInstance().entrer("Desactivation " + getNomProjet(), null, null, null);
+    try
+    {
+      trtDesactivationApplication();
+    }
+    finally
+    {
+      contexte.A();
+    }
+  }
+
+  /** The name of the window that opens when the application starts: the first one registered. */
+  public String getNomPremiereFenetre()
+  {
+    return premiereFenetre;
+  }
+
   public void declarerRessources()
   {
   }
@@ -246,12 +285,12 @@ public abstract class WDProjet implements IWDEnsembleElement
   {
   }
 
-  /** The application comes to the foreground. */
+  /** The project's activation code (overridden by the generated project). */
   public void trtActivationApplication()
   {
   }
 
-  /** The application goes to the background. */
+  /** The project's deactivation code (overridden by the generated project). */
   public void trtDesactivationApplication()
   {
   }

@@ -40,7 +40,16 @@ final class Bank {
 
 	static final class Beneficiary {
 		int id;
-		String racine, name, account, bank, currency;
+		String racine, name, account, bank, currency, phone = "", address = "", email = "";
+		boolean active = true;
+	}
+
+	static final class StandingOrder {
+		int id;
+		String racine, name, from, to, beneficiary, period;
+		double amount;
+		int dayOfMonth;
+		LocalDate start, end;
 	}
 
 	static final class Card {
@@ -81,16 +90,20 @@ final class Bank {
 
 	final Map<String, User> users = new LinkedHashMap<>();
 	final Map<String, String> sessions = new LinkedHashMap<>();
+	/** The session opened last: the client's, for requests that carry none (as a web-service session). */
+	String latestSession;
 	final Map<String, Account> accounts = new LinkedHashMap<>();
 	final List<Operation> operations = new ArrayList<>();
 	final List<Beneficiary> beneficiaries = new ArrayList<>();
 	final List<Card> cards = new ArrayList<>();
 	final List<ChequeBook> chequeBooks = new ArrayList<>();
 	final List<Loan> loans = new ArrayList<>();
+	final List<StandingOrder> standingOrders = new ArrayList<>();
 	final List<Message> messages = new ArrayList<>();
 	final List<Agency> agencies = new ArrayList<>();
 	final Map<Integer, String> communes = new LinkedHashMap<>();
 	final Map<String, Currency> currencies = new LinkedHashMap<>();
+	final Map<String, String> countries = new LinkedHashMap<>();
 	final String serverVersion = "3";
 	final double minimumTransfer = 500;
 	private int nextId = 1;
@@ -102,6 +115,11 @@ final class Bank {
 		b.currency("XOF", "Franc CFA", 1, 1);
 		b.currency("EUR", "Euro", 655.957, 655.957);
 		b.currency("USD", "Dollar US", 590, 610);
+		b.countries.put("BF", "Burkina Faso");
+		b.countries.put("CI", "Cote d'Ivoire");
+		b.countries.put("FR", "France");
+		b.countries.put("ML", "Mali");
+		b.countries.put("SN", "Senegal");
 		b.communes.put(1, "Ouagadougou");
 		b.communes.put(2, "Bobo-Dioulasso");
 		b.agency("A01", "Agence Centrale", "Avenue Kwame Nkrumah", "25300001", 1, 1, 12.3686, -1.5275);
@@ -236,6 +254,7 @@ final class Bank {
 		u.failures = 0;
 		String token = UUID.randomUUID().toString().replace("-", "");
 		sessions.put(token, u.login);
+		latestSession = token;
 		String now = LocalDateTime.now().withNano(0).toString();
 		u.connections.add(0, now);
 		u.lastConnect = u.connections.size() > 1 ? u.connections.get(1) : now;
@@ -307,6 +326,39 @@ final class Bank {
 		if (accounts.containsKey(to))
 			post(to, today, "Virement de " + from + (label.isEmpty() ? "" : " " + label), amount);
 		return null;
+	}
+
+	/** Adds a beneficiary of the user; null when the account is already one of the user's beneficiaries. */
+	synchronized Beneficiary addBeneficiary(User u, String name, String account, String bank, String phone, String address, String email) {
+		for (Beneficiary b : beneficiaries)
+			if (b.racine.equals(u.racine) && b.account.equals(account))
+				return null;
+		Beneficiary b = beneficiary(u, name, account, bank, accounts.containsKey(account) ? accounts.get(account).currency : "XOF");
+		b.phone = phone;
+		b.address = address;
+		b.email = email;
+		return b;
+	}
+
+	Beneficiary beneficiaryOf(User u, int id) {
+		for (Beneficiary b : beneficiaries)
+			if (b.id == id && b.racine.equals(u.racine))
+				return b;
+		return null;
+	}
+
+	/** True when the IBAN's check digits are right (ISO 13616, mod 97). */
+	static boolean ibanValid(String iban) {
+		if (!iban.matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}"))
+			return false;
+		String moved = iban.substring(4) + iban.substring(0, 4);
+		int mod = 0;
+		for (char c : moved.toCharArray()) {
+			String digits = Character.isDigit(c) ? String.valueOf(c) : String.valueOf(c - 'A' + 10);
+			for (char d : digits.toCharArray())
+				mod = (mod * 10 + (d - '0')) % 97;
+		}
+		return mod == 1;
 	}
 
 	synchronized Message message(User u, String subject, String text, String recipient, int type, int parent, int sens) {

@@ -1,6 +1,6 @@
 // Stand-in for the bank's server, which cannot be had: the web service WBS_vitbank (and MCM), called
-// by the app through WDWSManager.getClientWS(...).invoquerMethode(...), and the HTTP requests sent by
-// GWDCPCOL_DEAMONS.fWD_http_execute. It listens on loopback only and computes every answer from the
+// by the app through WDWSManager.getClientWS(...).invoquerMethode(...), and the requests that
+// GWDCPCOL_DEAMONS.fWD_http_execute sends through its method http_execute. It listens on loopback only and computes every answer from the
 // request and its own in-memory store (Bank). The app reaches it through the Java system property
 // bmskibaru.server (e.g. http://127.0.0.1:8931), which takes the place of the scheme, host and port of
 // the project's own addresses.
@@ -12,12 +12,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -30,13 +27,11 @@ import com.sun.net.httpserver.HttpServer;
 public final class BankServer {
 	private final HttpServer http;
 	final Bank bank;
-	private final Requests requests;
 	private final WebMethods methods;
 
 	public BankServer(int port) throws IOException {
 		this.bank = Bank.demo();
-		this.requests = new Requests(bank);
-		this.methods = new WebMethods(bank);
+		this.methods = new WebMethods(bank, new Requests(bank));
 		this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		this.http.createContext("/", this::handle);
 	}
@@ -67,7 +62,7 @@ public final class BankServer {
 			if (action != null || body.contains("Envelope"))
 				soap(ex, action, body);
 			else
-				request(ex, body);
+				send(ex, 404, "text/plain; charset=utf-8", "Only web-service calls are served");
 		} catch (RuntimeException e) {
 			send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e));
 		}
@@ -101,29 +96,6 @@ public final class BankServer {
 		send(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
 				+ "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><" + method + "Response><"
 				+ method + "Result>" + escape(result) + "</" + method + "Result></" + method + "Response></soap:Body></soap:Envelope>");
-	}
-
-	/** A request of fWD_http_execute: form fields code, data and session. */
-	private void request(HttpExchange ex, String body) throws IOException {
-		Map<String, String> form = form(body);
-		String query = ex.getRequestURI().getRawQuery();
-		if (query != null)
-			form(query).forEach(form::putIfAbsent);
-		Map<String, Object> answer = requests.execute(form.getOrDefault("code", ""), form.getOrDefault("data", ""), form.getOrDefault("session", ""));
-		send(ex, 200, "application/json; charset=utf-8", Json.write(answer));
-	}
-
-	static Map<String, String> form(String text) {
-		Map<String, String> map = new LinkedHashMap<>();
-		for (String pair : text.split("&")) {
-			if (pair.isEmpty())
-				continue;
-			int eq = pair.indexOf('=');
-			String key = eq < 0 ? pair : pair.substring(0, eq);
-			String value = eq < 0 ? "" : pair.substring(eq + 1);
-			map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-		}
-		return map;
 	}
 
 	private static Element first(Element parent) {

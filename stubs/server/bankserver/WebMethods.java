@@ -17,16 +17,20 @@ final class WebMethods {
 			{"Q4", "Votre plat prefere ?", "Your favourite dish?"}};
 
 	private final Bank bank;
+	private final Requests requests;
 	/** Push tokens of the devices, with the notification choice of each. */
 	private final Map<String, Boolean> devices = new LinkedHashMap<>();
 
-	WebMethods(Bank bank) {
+	WebMethods(Bank bank, Requests requests) {
 		this.bank = bank;
+		this.requests = requests;
 	}
 
 	String invoke(String method, List<String> p) {
 		synchronized (bank) {
 			switch (method) {
+			case "http_execute":
+				return Json.write(requests.execute(arg(p, 0), arg(p, 1), arg(p, 2)));
 			case "appversion":
 				return bank.serverVersion;
 			case "ListeQuestion":

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.bridge.ActionBarHelper;
+import app.ui.activity.ActivityTracker;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -28,6 +29,7 @@ public abstract class WDAbstractLanceur extends Activity
   protected void onCreate(Bundle etat)
   {
     super.onCreate(etat);
+    ActivityTracker.setCurrentActivity(this);
     WDProjet projet = getProjet();
     IWDSplashScreen splash = getSplashScreen(projet);
     if (splash != null)

@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.core.context;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -293,6 +296,26 @@ public class WDContexte
       }
     }
     return null;
+  }
+
+  /** Runs a task on the main thread: now when it is the running thread, else as soon as it is free. */
+  public void b(Runnable tache)
+  {
+    if (Looper.myLooper() == Looper.getMainLooper())
+    {
+      tache.run();
+    }
+    else
+    {
+      new Handler(Looper.getMainLooper()).post(tache);
+    }
+  }
+
+  /** True when the project handles its strings as ANSI. */
+  public boolean isAnsi()
+  {
+    WDProjet projet = i();
+    return projet != null && projet.isModeAnsi();
   }
 
   /** The running project. */

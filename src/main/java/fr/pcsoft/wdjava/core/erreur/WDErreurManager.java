@@ -10,6 +10,9 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
  */
 public class WDErreurManager
 {
+  /** Code of the error of a value that its destination cannot take (an assignment that fails). */
+  public static final int b = 10;
+
   /** Fatal error with a message. */
   public static void a(String message)
   {

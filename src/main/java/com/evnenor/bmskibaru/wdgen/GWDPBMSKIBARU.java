@@ -1077,6 +1077,13 @@ public class GWDPBMSKIBARU extends WDProjet
     P.initialiser();
   }
 
+  // The window that opens when the application starts.
+  @Override
+  public String getNomPremiereFenetre()
+  {
+    return "FEN_CONNEXION";
+  }
+
   public static void ensureInit() { checkInit(); }
   public static void ensureInitialized() { checkInit(); }
   public static void initGlobales() { checkInit(); }

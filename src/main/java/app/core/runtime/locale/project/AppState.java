@@ -43,6 +43,8 @@ public class AppState {
 	public AssetManager getAssets() { return context.getAssets(); }
 	public File getCacheDir() { return context.getCacheDir(); }
 	public File getDataDir() { return context.getDataDir(); }
+	/** The folder of the app's own files. */
+	public String getPath() { return context.getFilesDir().getPath(); }
 	public Object getSystemService(String name) { return context.getSystemService(name); }
 
 	public boolean isDebug() {

@@ -244,8 +244,23 @@ public abstract class WDObjet implements Cloneable
     return get(indice1).get(indice2);
   }
 
+  /**
+   * The control (or member) of that name held by this window, internal window or group, or null.
+   * Containers override it; a value holds no control.
+   */
+  public WDObjet getChamp(String nom)
+  {
+    return null;
+  }
+
+  /** The controls held by this window or container, in their order; a value holds none. */
+  public java.util.List<WDObjet> getChamps()
+  {
+    return java.util.Collections.emptyList();
+  }
+
   /** Number of elements; 1 for a single value, 0 for an empty one. */
-  public int getNbElementTotal()
+  public long getNbElementTotal()
   {
     return 1;
   }
@@ -258,7 +273,7 @@ public abstract class WDObjet implements Cloneable
       case PROP_VALEUR:
         return getValeur();
       case PROP_OCCURRENCE:
-        return new WDEntier4(getNbElementTotal());
+        return new WDEntier4((int) getNbElementTotal());
       case PROP_NOM:
         return new WDChaineU(getNomType());
       case PROP_VIDE:

@@ -55,7 +55,7 @@ public class WDBuffer extends WDObjet
   }
 
   @Override
-  public int getNbElementTotal()
+  public long getNbElementTotal()
   {
     return m_donnees.length;
   }

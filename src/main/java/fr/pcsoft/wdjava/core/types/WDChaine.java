@@ -92,7 +92,7 @@ public class WDChaine extends WDObjet
   }
 
   @Override
-  public int getNbElementTotal()
+  public long getNbElementTotal()
   {
     return m_strValeur.length();
   }

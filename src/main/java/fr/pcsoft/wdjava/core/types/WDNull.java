@@ -20,7 +20,7 @@ public class WDNull extends WDObjet
   }
 
   @Override
-  public int getNbElementTotal()
+  public long getNbElementTotal()
   {
     return 0;
   }

@@ -281,7 +281,7 @@ public class WDVariant extends WDObjet
   /** Adds an element at the end; the variant becomes an array. */
   public WDVariant ajoute(WDObjet valeur)
   {
-    WDVariant element = (WDVariant) get(getNbElementTotal() + 1);
+    WDVariant element = (WDVariant) get((int) getNbElementTotal() + 1);
     if (m_elements == null)
     {
       element.m_indiceEnAttente = 1;
@@ -303,7 +303,7 @@ public class WDVariant extends WDObjet
   }
 
   @Override
-  public int getNbElementTotal()
+  public long getNbElementTotal()
   {
     if (m_elements != null)
     {
@@ -326,7 +326,7 @@ public class WDVariant extends WDObjet
     switch (propriete)
     {
       case PROP_OCCURRENCE:
-        return new WDEntier4(getNbElementTotal());
+        return new WDEntier4((int) getNbElementTotal());
       case PROP_VALEUR:
         return getValeur();
       case PROP_TYPE:

@@ -1,0 +1,351 @@
+package fr.pcsoft.wdjava.core.types.collection.tableau;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier2;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
+
+/**
+ * An array of one or two dimensions. Indexes are 1-based; reading or writing past the end grows
+ * the array, and adding puts the element at the end. Each element is made from the element type
+ * code or the allocator given at declaration.
+ */
+public class WDTableauSimple extends WDObjet implements IWDCollection
+{
+  public static final int TYPE = 34;
+
+  protected final List<WDObjet> m_elements = new ArrayList<>();
+  protected final int m_nbDimensions;
+  protected final int[] m_dimensions;
+  protected final int m_nTypeElement;
+  protected final IWDAllocateur m_allocateur;
+
+  public WDTableauSimple(int nbDimensions, int[] dimensions, int options, int typeElement)
+  {
+    this(nbDimensions, dimensions, typeElement, null, 0);
+  }
+
+  public WDTableauSimple(int nbDimensions, int[] dimensions, int options, IWDAllocateur allocateur)
+  {
+    this(nbDimensions, dimensions, allocateur.getTypeWL(), allocateur, 0);
+  }
+
+  private WDTableauSimple(int nbDimensions, int[] dimensions, int typeElement, IWDAllocateur allocateur, int reserve)
+  {
+    m_nbDimensions = Math.max(nbDimensions, 1);
+    m_dimensions = dimensions == null ? new int[m_nbDimensions] : dimensions.clone();
+    m_nTypeElement = typeElement;
+    m_allocateur = allocateur;
+    remplir();
+  }
+
+  private void remplir()
+  {
+    m_elements.clear();
+    int n = m_dimensions.length > 0 ? m_dimensions[0] : 0;
+    for (int i = 0; i < n; i++)
+    {
+      m_elements.add(creerElement());
+    }
+  }
+
+  /** A new element: a row for a 2-dimension array, else a value of the element type. */
+  protected WDObjet creerElement()
+  {
+    if (m_nbDimensions > 1)
+    {
+      int[] reste = new int[m_nbDimensions - 1];
+      System.arraycopy(m_dimensions, 1, reste, 0, Math.min(reste.length, m_dimensions.length - 1));
+      return m_allocateur != null ? new WDTableauSimple(m_nbDimensions - 1, reste, 0, m_allocateur) : new WDTableauSimple(m_nbDimensions - 1, reste, 0, m_nTypeElement);
+    }
+    return m_allocateur != null ? m_allocateur.creerInstance() : creerValeur(m_nTypeElement);
+  }
+
+  /** A new empty value of the given type code (a variant for codes with no value type). */
+  public static WDObjet creerValeur(int type)
+  {
+    switch (type)
+    {
+      case WDChaineU.TYPE: return new WDChaineU();
+      case WDChaine.TYPE: return new WDChaine();
+      case WDChaineA.TYPE: return new WDChaineA();
+      case WDEntier4.TYPE: return new WDEntier4();
+      case WDEntier2.TYPE: return new WDEntier2();
+      case WDEntier8.TYPE: return new WDEntier8();
+      case WDReel.TYPE: return new WDReel();
+      case WDMonetaire.TYPE: return new WDMonetaire();
+      case WDNumerique.TYPE: return new WDNumerique();
+      case WDBooleen.TYPE: return new WDBooleen();
+      case WDBuffer.TYPE: return new WDBuffer();
+      case WDDate.TYPE: return new WDDate();
+      case WDHeure.TYPE: return new WDHeure();
+      case WDDateHeure.TYPE: return new WDDateHeure();
+      case WDDuree.TYPE: return new WDDuree();
+      default: return new WDVariant();
+    }
+  }
+
+  @Override
+  public int getTypeVar()
+  {
+    return TYPE;
+  }
+
+  @Override
+  public int getTypeElement()
+  {
+    return m_nTypeElement;
+  }
+
+  /** The element at a 1-based index; the array grows up to it. */
+  @Override
+  public WDObjet get(int indice)
+  {
+    if (indice < 1)
+    {
+      throw new IndexOutOfBoundsException("Index " + indice + " of an array");
+    }
+    while (m_elements.size() < indice)
+    {
+      m_elements.add(creerElement());
+    }
+    return m_elements.get(indice - 1);
+  }
+
+  @Override
+  public WDObjet get(int indice1, int indice2)
+  {
+    return get(indice1).get(indice2);
+  }
+
+  @Override
+  public long getNbElementTotal()
+  {
+    return m_elements.size();
+  }
+
+  @Override
+  public WDObjet getElementByIndice(long indice)
+  {
+    return m_elements.get((int) indice);
+  }
+
+  @Override
+  public String getString()
+  {
+    StringBuilder sb = new StringBuilder();
+    for (WDObjet e : m_elements)
+    {
+      if (sb.length() > 0)
+      {
+        sb.append(m_nbDimensions > 1 ? "\r\n" : "\t");
+      }
+      sb.append(e.getString());
+    }
+    return sb.toString();
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    switch (propriete)
+    {
+      case PROP_OCCURRENCE:
+        return new WDEntier4(m_elements.size());
+      case PROP_VIDE:
+        return new WDBooleen(m_elements.isEmpty());
+      default:
+        return super.getProp(propriete);
+    }
+  }
+
+  /** Takes the elements of another collection (copies of them), or a single value as one element. */
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    WDObjet v = valeur == null ? NULL : valeur.getValeur();
+    if (v == this)
+    {
+      return;
+    }
+    m_elements.clear();
+    IWDCollection source = v.checkType(IWDCollection.class);
+    if (source != null)
+    {
+      for (long i = 0; i < source.getNbElementTotal(); i++)
+      {
+        a(source.getElementByIndice(i));
+      }
+    }
+    else if (v instanceof WDVariant && ((WDVariant) v).isTableau())
+    {
+      for (int i = 1; i <= v.getNbElementTotal(); i++)
+      {
+        a(v.get(i));
+      }
+    }
+    else if (!v.isNull())
+    {
+      a(v);
+    }
+  }
+
+  @Override
+  public Object getJSONValue()
+  {
+    org.json.JSONArray a = new org.json.JSONArray();
+    for (WDObjet e : m_elements)
+    {
+      a.put(e.getJSONValue());
+    }
+    return a;
+  }
+
+  @Override
+  public void razVariable()
+  {
+    remplir();
+  }
+
+  @Override
+  public void c()
+  {
+    m_elements.clear();
+  }
+
+  @Override
+  public void e()
+  {
+    remplir();
+  }
+
+  @Override
+  public boolean f()
+  {
+    return true;
+  }
+
+  @Override
+  public WDObjet a(String nom, boolean erreur)
+  {
+    if (erreur)
+    {
+      throw new IllegalArgumentException("An array has no member " + nom);
+    }
+    return null;
+  }
+
+  @Override
+  public WDObjet a(WDObjet valeur, int debut)
+  {
+    for (int i = Math.max(debut, 1); i <= m_elements.size(); i++)
+    {
+      if (m_elements.get(i - 1).opEgal(valeur, 0))
+      {
+        return new WDEntier4(i);
+      }
+    }
+    return new WDEntier4(-1);
+  }
+
+  @Override
+  public int a(int nbElements, WDObjet[] elements)
+  {
+    int indice = m_elements.size();
+    for (int i = 0; i < nbElements && i < elements.length; i++)
+    {
+      indice = a(elements[i]);
+    }
+    return indice;
+  }
+
+  @Override
+  public void a(WDObjet cle, WDObjet valeur, int mode)
+  {
+    WDObjet element = creerElement();
+    element.setValeur(valeur);
+    int indice = Math.max(1, Math.min(cle.getInt(), m_elements.size() + 1));
+    m_elements.add(indice - 1, element);
+  }
+
+  /** Adds a copy of the value at the end (an element made by the allocator takes the value itself). */
+  @Override
+  public int a(WDObjet valeur)
+  {
+    WDObjet element = creerElement();
+    if (m_allocateur != null && valeur != null && m_allocateur.getClasseWD().isInstance(valeur.getValeur()))
+    {
+      element = valeur.getValeur();
+    }
+    else
+    {
+      element.setValeur(valeur);
+    }
+    m_elements.add(element);
+    return m_elements.size();
+  }
+
+  /** Adds a new empty element and gives it. */
+  public WDObjet ajouter()
+  {
+    return get(m_elements.size() + 1);
+  }
+
+  /** Removes the element at a 1-based index. */
+  public void supprimer(int indice)
+  {
+    if (indice >= 1 && indice <= m_elements.size())
+    {
+      m_elements.remove(indice - 1);
+    }
+  }
+
+  @Override
+  public void a(int mode, WDObjet procedureComparaison)
+  {
+    java.util.Comparator<WDObjet> ordre = (x, y) -> WDObjet.comparer(x, y, 0);
+    if (procedureComparaison != null)
+    {
+      ordre = (x, y) -> fr.pcsoft.wdjava.core.WDCallback.a(procedureComparaison, new WDObjet[] {x, y}).getInt();
+    }
+    if (mode < 0)
+    {
+      ordre = ordre.reversed();
+    }
+    m_elements.sort(ordre);
+  }
+
+  @Override
+  public IWDParcours a(WDObjet variable, WDObjet indice, WDObjet cle, WDObjet compteur, boolean descendant, boolean enLecture)
+  {
+    return WDParcoursFactory.pourTout(this, variable, indice, cle, compteur, descendant ? 2 : 0);
+  }
+
+  /** The elements in order (a view). */
+  public List<WDObjet> getElements()
+  {
+    return Collections.unmodifiableList(m_elements);
+  }
+}

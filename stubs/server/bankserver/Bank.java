@@ -106,6 +106,9 @@ final class Bank {
 	final Map<String, String> countries = new LinkedHashMap<>();
 	final String serverVersion = "3";
 	final double minimumTransfer = 500;
+	/** The most that one client may send in a day, and the fee rate of a transfer to another bank. */
+	final double dailyLimit = 1000000, externalFeeRate = 0.005;
+	final String smsContact = "22625300000";
 	private int nextId = 1;
 	private int nextReference = 1;
 
@@ -317,12 +320,17 @@ final class Bank {
 			return "Compte a debiter inconnu";
 		if (amount < minimumTransfer)
 			return "Montant inferieur au minimum autorise (" + (long) minimumTransfer + ")";
-		if (balance(from, null) < amount)
-			return "Solde insuffisant";
 		if (to.equals(from))
 			return "Le compte a crediter doit differer du compte a debiter";
+		double fee = fee(to, amount);
+		if (balance(from, null) < amount + fee)
+			return "Solde insuffisant";
+		if (sentToday(u) + amount > dailyLimit)
+			return "Plafond journalier depasse (" + (long) dailyLimit + ")";
 		LocalDate today = LocalDate.now();
 		post(from, today, "Virement vers " + to + (label.isEmpty() ? "" : " " + label), -amount);
+		if (fee > 0)
+			post(from, today, "Frais de virement", -fee);
 		if (accounts.containsKey(to))
 			post(to, today, "Virement de " + from + (label.isEmpty() ? "" : " " + label), amount);
 		return null;
@@ -359,6 +367,20 @@ final class Bank {
 				mod = (mod * 10 + (d - '0')) % 97;
 		}
 		return mod == 1;
+	}
+
+	/** What the user has sent today (operations whose label starts with "Virement vers"). */
+	synchronized double sentToday(User u) {
+		double sum = 0;
+		for (Operation o : operations)
+			if (o.amount < 0 && o.date.equals(LocalDate.now()) && o.label.startsWith("Virement vers") && accounts.get(o.account).racine.equals(u.racine))
+				sum -= o.amount;
+		return sum;
+	}
+
+	/** The fee of a transfer: none between accounts of this bank, else a rate of the amount. */
+	double fee(String to, double amount) {
+		return accounts.containsKey(to) ? 0 : round(amount * externalFeeRate);
 	}
 
 	synchronized Message message(User u, String subject, String text, String recipient, int type, int parent, int sens) {

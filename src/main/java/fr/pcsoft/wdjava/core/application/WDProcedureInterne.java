@@ -6,13 +6,20 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
- * An internal procedure: a procedure declared inside another one, often handed on as a callback.
- * The generated subclass overrides executer (a procedure that returns a value) or executer_void.
+ * An internal procedure: a procedure declared inside another one, often handed on as a callback
+ * (a value that designates it; its text is its name). The generated subclass overrides executer
+ * (a procedure that returns a value) or executer_void.
  */
-public abstract class WDProcedureInterne
+public abstract class WDProcedureInterne extends WDObjet
 {
   /** The procedure's name, as the generated code declares it. */
   public abstract String getNom();
+
+  @Override
+  public String getString()
+  {
+    return getNom();
+  }
 
   /** Runs the procedure and gives its result. */
   public WDObjet executer(WDObjet... parametres)

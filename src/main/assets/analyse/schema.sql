@@ -17,3 +17,4 @@ CREATE INDEX IF NOT EXISTS contact_codebanque ON _contact(_codebanque);
 CREATE TABLE IF NOT EXISTS _devise (IDdevise INTEGER PRIMARY KEY AUTOINCREMENT, _codeiso TEXT, _libelle TEXT, _date TEXT, _cout REAL, _tachat REAL, _tvente REAL, _date_maj TEXT);
 CREATE TABLE IF NOT EXISTS _releve (_i INTEGER PRIMARY KEY AUTOINCREMENT, _reference TEXT, _detail_ecriture TEXT, _credit REAL, _date TEXT, _date_val TEXT, _i_compte INTEGER, _soldeDebutMois REAL, _soldeFinMois REAL, _solde REAL);
 CREATE TABLE IF NOT EXISTS _service (_i INTEGER PRIMARY KEY AUTOINCREMENT, _code TEXT, _libelle TEXT, _exemple TEXT, _titre TEXT, _prototype TEXT, _lang INTEGER);
+CREATE TABLE IF NOT EXISTS _conseils (IDconseils INTEGER PRIMARY KEY AUTOINCREMENT, titre TEXT, conseil TEXT, lang INTEGER);

@@ -38,7 +38,8 @@ public abstract class WDAbstractLanceur extends Activity
     }
     suivreApplication(getApplication(), projet);
     projet.initialiser();
-    WDObjet fenetre = projet.getFenetre(projet.getNomPremiereFenetre());
+    String premiere = projet.getNomPremiereFenetre();
+    WDObjet fenetre = premiere == null ? null : projet.getFenetre(premiere);
     if (fenetre != null)
     {
       ActionBarHelper.openWindow(fenetre, (WDObjet[]) null);

@@ -124,12 +124,10 @@ public class WDContexte
   public void activerGestionAutoErreurNonFatale(int mode, Object traitement)
   {
     Appel procedure = procedureCourante();
-    if (procedure == null)
+    if (procedure != null)
     {
-      procedure = new Appel("", true, null, null, null);
-      appels.addLast(procedure);
+      procedure.gestionAutoErreur = true;
     }
-    procedure.gestionAutoErreur = true;
   }
 
   /** True when the running procedure handles its non-fatal errors automatically. */

@@ -83,6 +83,13 @@ final class Bank {
 		double latitude, longitude;
 	}
 
+	/** A one-time check: its secret (also the time-based code's key, base32) and the code sent by SMS. */
+	static final class Challenge {
+		String login, secret, smsCode;
+		LocalDateTime created;
+		boolean used;
+	}
+
 	static final class Currency {
 		String code, label;
 		double buy, sell;
@@ -104,6 +111,8 @@ final class Bank {
 	final Map<Integer, String> communes = new LinkedHashMap<>();
 	final Map<String, Currency> currencies = new LinkedHashMap<>();
 	final Map<String, String> countries = new LinkedHashMap<>();
+	final Map<String, Challenge> challenges = new LinkedHashMap<>();
+	private final java.security.SecureRandom random = new java.security.SecureRandom();
 	final String serverVersion = "3";
 	final double minimumTransfer = 500;
 	/** The most that one client may send in a day, and the fee rate of a transfer to another bank. */
@@ -381,6 +390,63 @@ final class Bank {
 	/** The fee of a transfer: none between accounts of this bank, else a rate of the amount. */
 	double fee(String to, double amount) {
 		return accounts.containsKey(to) ? 0 : round(amount * externalFeeRate);
+	}
+
+	/** Opens a check for the user; its SMS code reaches the user as a message from the bank. */
+	synchronized Challenge challenge(User u) {
+		Challenge c = new Challenge();
+		c.login = u.login;
+		StringBuilder secret = new StringBuilder();
+		for (int i = 0; i < 16; i++)
+			secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
+		c.secret = secret.toString();
+		c.smsCode = String.format("%05d", random.nextInt(100000));
+		c.created = LocalDateTime.now();
+		challenges.put(c.secret, c);
+		message(u, "Code de validation", "Votre code de validation est " + c.smsCode, "", 0, 0, 2);
+		return c;
+	}
+
+	/** Checks a code given for a check: its SMS code, or the time-based code of its secret. Null when right, else why not. */
+	synchronized String verify(String login, String secret, String code) {
+		Challenge c = challenges.get(secret.trim());
+		if (c == null || !c.login.equals(login.trim()))
+			return "Demande de validation inconnue";
+		if (c.used || c.created.plusMinutes(10).isBefore(LocalDateTime.now()))
+			return "Code expire : demandez un nouveau code";
+		String given = code.trim();
+		long step = System.currentTimeMillis() / 1000 / 120;
+		if (!given.equals(c.smsCode) && !given.equals(totp(c.secret, step)) && !given.equals(totp(c.secret, step - 1)))
+			return "Code incorrect";
+		c.used = true;
+		return null;
+	}
+
+	/** The six-digit time-based code (RFC 6238, HMAC-SHA1) of a base32 secret for a time step. */
+	static String totp(String base32, long step) {
+		try {
+			java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
+			int buffer = 0, bits = 0;
+			for (char ch : base32.toUpperCase().toCharArray()) {
+				int v = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
+				if (v < 0)
+					continue;
+				buffer = (buffer << 5) | v;
+				bits += 5;
+				if (bits >= 8) {
+					key.write((buffer >> (bits - 8)) & 0xff);
+					bits -= 8;
+				}
+			}
+			javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+			mac.init(new javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"));
+			byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array());
+			int o = h[h.length - 1] & 0xf;
+			int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+			return String.format("%06d", bin % 1000000);
+		} catch (java.security.GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	synchronized Message message(User u, String subject, String text, String recipient, int type, int parent, int sens) {

@@ -8,12 +8,12 @@ import android.content.pm.ResolveInfo;
 import app.camera.CameraException;
 import app.locale.codes.BackgroundTask;
 import app.locale.codes.TextUtils2;
-import app.framework.runtime.core.resources.strings.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.framework.runtime.ui.NamedElement;
-import app.framework.runtime.ui.host.ActivityTracker;
+import app.ui.activity.ActivityTracker;
 
 import app.helpers.WDUtils;
-import shared.platform.base.context.access.session.holder.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;

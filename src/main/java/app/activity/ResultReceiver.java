@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.camera.CameraException;
 import app.locale.codes.TextUtils2;
-import app.framework.runtime.core.resources.strings.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import app.helpers.WDUtils;
 

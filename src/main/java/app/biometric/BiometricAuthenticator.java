@@ -7,12 +7,12 @@ import android.os.Build;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
 
-import app.platform.runtime.core.CallbackTarget;
-import app.platform.runtime.core.context.AppContext;
-import app.platform.runtime.core.log.Logger;
-import app.platform.runtime.core.text.format.MessageFormatter;
+import app.core.CallbackTarget;
+import app.locale.runtime.AppContext;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 import app.thread.UiThreads;
-import app.platform.runtime.ui.activity.ActivityTracker;
+import app.ui.activity.ActivityTracker;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;

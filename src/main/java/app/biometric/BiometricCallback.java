@@ -2,7 +2,7 @@ package app.biometric;
 
 import androidx.biometric.BiometricPrompt;
 
-import app.platform.runtime.core.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 
 public class BiometricCallback extends BiometricPrompt.b_2

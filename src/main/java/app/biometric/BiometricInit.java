@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.platform.runtime.core.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.helpers.WDUtils;
 
 public class BiometricInit

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.platform.runtime.core.context.BaseTask;
+import app.core.runtime.BaseTask;
 import app.helpers.WDUtils;
 
 public class BiometricReset extends BaseTask

@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import app.core.log.Logger;
-import app.core.runtime.AppContext;
+import app.locale.runtime.AppContext;
 
 import common.strings.StringPool;
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.platform.runtime.core.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.platform.runtime.core.system.DirectoryProvider;
 import app.platform.runtime.services.AppServices;
 import app.platform.runtime.services.ServiceException;

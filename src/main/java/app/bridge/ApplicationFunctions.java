@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.WDAppUtils;
 import app.core.context.ContextFactory;
-import app.core.device.AppContext;
+import app.locale.runtime.AppContext;
 import app.helpers.WDUtils;
 import app.storage.StorageException;
 

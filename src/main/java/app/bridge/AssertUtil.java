@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.platform.runtime.core.context.ContextFactory;
+import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.debug.WDAssert;
 import support.text.chars.pool.CharPool;

@@ -4,10 +4,10 @@ import android.util.Base64;
 
 import app.helpers.WDUtils;
 import app.locale.codes.TextUtils2;
-import app.res.codes.binary.StringCodec;
+import support.strings.codec.impl.StringCodec;
 import app.res.codes.binary.StringEncoder;
-import app.res.context.ContextFactory;
-import app.storage.FileUtils;
+import app.core.context.ContextFactory;
+import app.bridge.FileUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBuffer;

@@ -4,7 +4,7 @@ import app.crypto.BinaryEncoder;
 import app.crypto.CipherException;
 import app.crypto.CipherUtil;
 import app.wd.runtime.engine.EngineUtils;
-import app.wd.runtime.engine.context.ContextFactory;
+import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import lib.platform.base.app.ui.runtime.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.helpers.WDUtils;
 
 /**

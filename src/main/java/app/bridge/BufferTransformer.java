@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.crypto.CipherException;
 import app.crypto.NativeBridge;
-import app.wd.runtime.engine.context.ContextFactory;
+import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import app.helpers.WDUtils;
-import app.res.CallbackTarget;
-import app.res.context.ContextFactory;
+import app.core.CallbackTarget;
+import app.core.context.ContextFactory;
 import app.thread.CallbackTask;
 import app.thread.UiThreads;
 

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import app.windev.runtime.core.NumberUtils;
-import app.windev.runtime.core.context.ContextFactory;
-import app.windev.runtime.core.errors.BridgeErrorException;
-import app.windev.runtime.core.errors.ObjectTypeException;
-import app.windev.runtime.core.text.format.MessageFormatter;
+import app.core.NumberUtils;
+import app.core.context.ContextFactory;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.locale.text.format.MessageFormatter;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import e.a.b.o0.j.chart.ChartConstants;
-import app.windev.runtime.ui.graphics.ColorUtils;
+import app.ui.color.ColorUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

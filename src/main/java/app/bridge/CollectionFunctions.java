@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import app.core.CallbackTarget;
 import app.core.context.ContextFactory;
-import app.core.locale.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 import app.tableau.order.FieldResolver;
 import app.tableau.order.IndexedCollection;

@@ -5,8 +5,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import app.helpers.WDUtils;
-import app.runtime.core.common.context.ContextFactory;
-import app.runtime.core.common.locale.messages.MessageFormatter;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
 
 /**
  * Helper class that resolves WinDev collections for bridge functions.

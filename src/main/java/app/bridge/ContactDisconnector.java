@@ -2,8 +2,8 @@ package app.bridge;
 
 import app.contact.ContactException;
 import app.contact.ContactLookup;
-import app.wd.runtime.engine.CallbackTarget;
-import app.wd.runtime.engine.context.ContextFactory;
+import app.core.CallbackTarget;
+import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.runtime.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import app.ui.ComponentBase;
 import app.ui.field.ButtonBase;
 

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import app.platform.runtime.core.NumberUtils;
-import app.platform.runtime.core.context.ContextFactory;
+import app.core.NumberUtils;
+import app.core.context.ContextFactory;
 import app.locale.codes.DateTimeFormat;
-import app.platform.runtime.core.messages.errors.MessageFormatter;
-import app.platform.runtime.core.text.TextConverter;
+import app.locale.text.format.MessageFormatter;
+import app.core.runtime.wd.convert.TextConverter;
 import app.platform.runtime.core.types.TimeSpanType;
 import app.platform.runtime.util.encoding.ResultEncoder;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -106,4 +106,8 @@ public class DeviceInfo extends BridgeBase {
             context.A();
         }
     }
+
+    public static int getSdkVersion() {
+        return SystemInfo.getSdkVersion();
+    }
 }

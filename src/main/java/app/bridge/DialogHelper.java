@@ -5,7 +5,7 @@ import app.core.context.ContextFactory;
 import app.locale.codes.TextUtils2;
 import app.ui.dialog.ListPicker;
 import app.helpers.WDUtils;
-import base.runtime.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

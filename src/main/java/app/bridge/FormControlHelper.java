@@ -8,13 +8,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import app.helpers.WDUtils;
 import app.ui.field.ButtonBase;
 import app.ui.field.FieldValidationCollector;
-import support.app.base.context.current.access.ApplicationContextHolder;
-import app.runtime.core.common.errors.BridgeErrorException;
-import app.runtime.core.common.errors.ObjectTypeException;
-import app.runtime.core.common.context.ContextFactory;
-import app.runtime.core.common.locale.messages.MessageFormatter;
-import app.runtime.core.ui.ComponentBase;
-import app.runtime.core.ui.cast.ObjectCaster;
+import app.context.ApplicationContextHolder;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
+import app.ui.ComponentBase;
+import app.windev.runtime.ui.conversion.ObjectCaster;
 
 /**
  * Bridge helper that resolves WinDev object-oriented form controls.

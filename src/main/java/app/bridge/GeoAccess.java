@@ -1,7 +1,7 @@
 package app.bridge;
 
-import app.platform.runtime.core.context.ContextFactory;
-import app.platform.runtime.core.text.messages.MessageFormatter;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
 import app.geo.AddressException;
 import app.geo.GeocodingHelper;
 import fr.pcsoft.wdjava.core.WDObjet;

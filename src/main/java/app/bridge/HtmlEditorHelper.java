@@ -5,11 +5,11 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampEditeurHTML;
 import app.helpers.WDUtils;
-import app.runtime.core.common.errors.BridgeErrorException;
-import app.runtime.core.common.errors.ObjectTypeException;
-import app.runtime.core.common.context.ContextFactory;
-import app.runtime.core.common.locale.messages.MessageFormatter;
-import app.runtime.core.ui.cast.ObjectCaster;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
+import app.windev.runtime.ui.conversion.ObjectCaster;
 
 /**
  * Helper class to deal with HTML editor.

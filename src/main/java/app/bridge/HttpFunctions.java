@@ -1,12 +1,12 @@
 package app.bridge;
 
 import app.platform.runtime.compat.HttpVariableSetter;
-import app.platform.runtime.core.NumberUtils;
-import app.platform.runtime.core.config.AppContext;
-import app.platform.runtime.core.context.ContextFactory;
-import app.platform.runtime.core.exceptions.AppException;
-import app.platform.runtime.core.messages.errors.MessageFormatter;
-import app.platform.runtime.core.types.DateUnit;
+import app.core.NumberUtils;
+import app.locale.runtime.AppContext;
+import app.core.context.ContextFactory;
+import app.res.errors.AppException;
+import app.locale.text.format.MessageFormatter;
+import app.core.types.DateUnit;
 import app.platform.runtime.network.http.DefaultHttpVariable;
 import app.platform.runtime.network.http.NativeBridge;
 import fr.pcsoft.wdjava.core.WDObjet;

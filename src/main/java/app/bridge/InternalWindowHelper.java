@@ -6,14 +6,14 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-import app.runtime.base.core.NumberUtils;
-import app.runtime.base.core.context.ContextFactory;
-import app.runtime.base.core.errors.BridgeErrorException;
-import app.runtime.base.core.errors.ObjectTypeException;
-import app.runtime.base.core.localization.messages.MessageFormatter;
+import app.core.NumberUtils;
+import app.core.context.ContextFactory;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.locale.text.format.MessageFormatter;
 import app.ui.fenetre.InternalWindowContainer;
 import app.ui.fenetre.WindowFieldContainer;
-import app.runtime.base.ui.util.ObjectCaster;
+import app.windev.runtime.ui.conversion.ObjectCaster;
 import app.helpers.WDUtils;
 
 public class InternalWindowHelper {

@@ -8,9 +8,9 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 
 import org.json.JSONException;
 
-import app.runtime.base.core.context.ContextFactory;
-import app.runtime.base.core.localization.messages.MessageFormatter;
-import app.runtime.base.core.serialization.ActionException;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
+import app.main.core.model.serial.ActionException;
 import app.runtime.base.core.serialization.ControlHandle;
 import app.runtime.base.core.serialization.json.JsonWriter;
 import app.runtime.base.json.JsonHelper;

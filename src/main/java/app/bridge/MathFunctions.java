@@ -8,10 +8,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import app.core.context.ContextFactory;
-import app.core.locale.messages.MessageFormatter;
-import app.core.types.BooleanObject;
+import app.locale.text.format.MessageFormatter;
+import app.bridge.runtime.base.types.BooleanObject;
 import app.helpers.WDUtils;
-import app.util.ArgumentConverter;
+import app.core.lib.math.ArgumentConverter;
 
 import java.math.BigDecimal;
 

@@ -1,10 +1,10 @@
 package app.bridge;
 
 import app.biometric.BiometricAuthenticator;
-import app.wd.runtime.engine.CallbackTarget;
-import app.wd.runtime.engine.config.FeatureFlags;
-import app.wd.runtime.engine.context.ContextFactory;
-import app.wd.runtime.engine.text.messages.MessageFormatter;
+import app.core.CallbackTarget;
+import app.locale.codes.FeatureFlags;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import app.helpers.WDUtils;
 

@@ -3,7 +3,7 @@ package app.bridge;
 import app.core.context.ContextManager;
 import app.core.error.BridgeErrorException;
 import app.core.error.ObjectTypeException;
-import app.core.i18n.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.ui.fields.TypeChecker;
 import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -52,7 +52,7 @@ public class NfcFunctions {
      */
     public static final WDBooleen writeTag(WDObjet tag) {
         WDBooleen retour = null;
-        WDContexte thisContext = app.core.context.ContextFactory.enter(strings[0], 37, app.core.features.FeatureFlags.NFC_WRITE.code);
+        WDContexte thisContext = app.core.context.ContextFactory.enter(strings[0], 37, app.locale.codes.FeatureFlags.NFC_WRITE.code);
         try {
             WDNFCTag tagObj = checkTag(tag, 1);
             WDNFCManager.a(tagObj.B, true, null);
@@ -71,7 +71,7 @@ public class NfcFunctions {
      */
     public static final WDEntier4 countTags() {
         WDEntier4 retour = null;
-        WDContexte thisContext = app.core.context.ContextFactory.enter(strings[5], 5, app.core.features.FeatureFlags.NFC_COUNT.code);
+        WDContexte thisContext = app.core.context.ContextFactory.enter(strings[5], 5, app.locale.codes.FeatureFlags.NFC_COUNT.code);
         try {
             retour = new WDEntier4(WDNFCManager.c());
         } finally {

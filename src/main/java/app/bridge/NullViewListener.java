@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.image.drawing.ShapeRenderer;
-import app.platform.runtime.ui.drawing.image.ImageRenderer;
+import app.image.drawing.render.ImageRenderer;
 
 public class NullViewListener implements ShapeRenderer {
     @Override

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import app.windev.runtime.core.NumberUtils;
-import app.windev.runtime.core.context.ContextFactory;
-import app.windev.runtime.core.errors.BridgeErrorException;
-import app.windev.runtime.core.errors.ObjectTypeException;
-import app.windev.runtime.core.text.format.MessageFormatter;
+import app.core.NumberUtils;
+import app.core.context.ContextFactory;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.locale.text.format.MessageFormatter;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import app.ui.choice.widget.OptionSet;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.platform.runtime.core.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.platform.runtime.image.controls.sequence.Animator;
 import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import app.core.context.ContextManager;
-import app.core.feature.FeatureFlags;
-import app.core.i18n.MessageFormatter;
+import app.locale.codes.FeatureFlags;
+import app.locale.text.format.MessageFormatter;
 import app.ui.actionbar.ActionBar;
 import common.runtime.RuntimeContext;
 import app.helpers.WDUtils;

@@ -3,8 +3,8 @@ package app.bridge;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import app.runtime.base.core.context.ContextFactory;
-import support.platform.app.main.runtime.context.holder.ApplicationContextHolder;
+import app.core.context.ContextFactory;
+import app.context.ApplicationContextHolder;
 
 public class SlidingMenuHelper extends ActionBarHelper {
 

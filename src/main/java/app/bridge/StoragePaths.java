@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.device.AppContext;
+import app.locale.runtime.AppContext;
 import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 

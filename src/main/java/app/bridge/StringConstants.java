@@ -2,9 +2,9 @@ package app.bridge;
 
 import app.email.EmailIntentBuilder;
 import app.helpers.WDUtils;
-import app.res.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.res.errors.AppException;
-import app.res.errors.ErrorException;
+import app.core.error.ErrorException;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import app.bridge.runtime.base.CallbackTarget;
-import app.bridge.runtime.base.context.ContextFactory;
+import app.core.CallbackTarget;
+import app.core.context.ContextFactory;
 import app.locale.codes.TextUtils2;
 import app.network.NetworkException;
 import app.network.NetworkUtils;
@@ -97,4 +97,13 @@ public class SystemInfo extends Placeholder {
         }
         return WDUtils.internChars(bytes);
     }    
+
+    public static int getSdkVersion() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    /** Sets the app's language (3 English, 5 French): the texts shown from now on follow it. */
+    public static void setDisplayLanguage(int nation) {
+        app.locale.runtime.AppContext.setNation(nation);
+    }
 }

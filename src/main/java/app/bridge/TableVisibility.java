@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.platform.runtime.core.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

@@ -2,14 +2,14 @@ package app.bridge;
 
 import app.core.NumberUtils;
 import app.core.context.ContextFactory;
-import app.core.error.AppException;
+import app.res.errors.AppException;
 import app.core.error.BridgeErrorException;
 import app.core.error.ObjectTypeException;
-import app.core.localization.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.tagentry.TagInputView;
 import app.ui.controls.taginput.model.TagEntry;
 import app.tag.view.TagList;
-import app.ui.util.ObjectCaster;
+import app.windev.runtime.ui.conversion.ObjectCaster;
 import common.util.text.chars.StringInterner;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

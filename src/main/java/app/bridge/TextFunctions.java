@@ -13,10 +13,10 @@ import app.helpers.WDUtils;
 import app.locale.codes.TextUtils2;
 import app.runtime.core.strings.StringEngine;
 import app.runtime.core.strings.StringEngineException;
-import app.runtime.core.common.Constants;
-import app.runtime.core.common.NumberUtils;
-import app.runtime.core.common.convert.TextConverter;
-import app.runtime.core.common.context.ContextFactory;
+import app.locale.Constants;
+import app.core.NumberUtils;
+import app.core.runtime.wd.convert.TextConverter;
+import app.core.context.ContextFactory;
 
 /**
  * Bridge helper for simple text operations on WinDev objects.

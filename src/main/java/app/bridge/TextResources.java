@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.wd.runtime.engine.EngineUtils;
-import app.wd.runtime.engine.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.storage.StorageException;
 import app.wd.runtime.storage.StorageRegistry;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -16,6 +16,7 @@ import app.helpers.WDUtils;
  */
 public class TextResources
 {
+  public static final app.locale.runtime.AppContext store = app.locale.runtime.AppContext.instance;
 
   public static final String[] encodedStrings = { decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")),
       decode(toXorKey("")), decode(toXorKey("")) };

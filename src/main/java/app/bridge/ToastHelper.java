@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.bridge.runtime.base.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.toast.ToastDisplay;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

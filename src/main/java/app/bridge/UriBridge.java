@@ -3,9 +3,9 @@ package app.bridge;
 import android.net.Uri;
 
 import app.helpers.WDUtils;
-import app.res.CallbackTarget;
-import app.res.config.FeatureFlags;
-import app.res.context.ContextFactory;
+import app.core.CallbackTarget;
+import app.locale.codes.FeatureFlags;
+import app.core.context.ContextFactory;
 import app.res.errors.AppException;
 import app.uri.UriHelper;
 import fr.pcsoft.wdjava.core.WDCallback;

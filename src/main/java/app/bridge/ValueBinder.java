@@ -1,11 +1,11 @@
 package app.bridge;
 
-import app.wd.runtime.engine.context.ContextFactory;
-import app.wd.runtime.engine.control.ActionException;
+import app.core.context.ContextFactory;
+import app.main.core.model.serial.ActionException;
 import app.wd.runtime.engine.control.ActionFactory;
-import app.wd.runtime.engine.control.ControlHandle;
-import app.wd.runtime.engine.text.messages.MessageFormatter;
-import app.wd.runtime.engine.types.TextValue;
+import app.runtime.base.core.serialization.ControlHandle;
+import app.locale.text.format.MessageFormatter;
+import app.runtime.core.common.value.TextValue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -6,10 +6,10 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-import app.runtime.base.conversion.ArgumentConverter;
-import app.runtime.base.core.NumberUtils;
-import app.runtime.base.core.context.ContextFactory;
-import app.runtime.base.core.localization.messages.MessageFormatter;
+import app.core.lib.math.ArgumentConverter;
+import app.core.NumberUtils;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
 import app.runtime.base.core.numeric.NumberConverter;
 import app.runtime.base.core.numeric.WDTypedObjet;
 import app.helpers.WDUtils;

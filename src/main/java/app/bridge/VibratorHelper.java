@@ -6,11 +6,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
-import app.runtime.base.core.NumberUtils;
-import app.runtime.base.core.application.AppContext;
-import app.runtime.base.core.context.ContextFactory;
-import app.runtime.base.core.localization.messages.MessageFormatter;
-import app.runtime.base.core.types.DateUnit;
+import app.core.NumberUtils;
+import app.locale.runtime.AppContext;
+import app.core.context.ContextFactory;
+import app.locale.text.format.MessageFormatter;
+import app.core.types.DateUnit;
 import app.tableau.order.IndexedCollection;
 import app.helpers.WDUtils;
 

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import app.platform.runtime.core.context.ContextFactory;
-import app.platform.runtime.core.errors.BridgeErrorException;
-import app.platform.runtime.core.errors.ObjectTypeException;
-import app.platform.runtime.core.text.messages.MessageFormatter;
-import app.platform.runtime.ui.ComponentBase;
+import app.core.context.ContextFactory;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.locale.text.format.MessageFormatter;
+import app.ui.ComponentBase;
 import app.ui.field.ButtonBase;
-import app.platform.runtime.ui.field.image.ImageAnimationView;
-import app.platform.runtime.ui.util.ObjectCaster;
+import app.platform.runtime.image.controls.animation.ImageAnimationView;
+import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

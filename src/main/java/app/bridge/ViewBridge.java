@@ -1,8 +1,8 @@
 package app.bridge;
 
-import app.windev.runtime.core.errors.BridgeErrorException;
-import app.windev.runtime.core.errors.ObjectTypeException;
-import app.windev.runtime.core.text.format.MessageFormatter;
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import app.locale.text.format.MessageFormatter;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import app.tagentry.TagInputView;
 import fr.pcsoft.wdjava.core.WDObjet;

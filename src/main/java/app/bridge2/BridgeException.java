@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.core.runtime.locale.errors.AppException;
+import app.res.errors.AppException;
 
 public class BridgeException extends AppException
 {

@@ -1,8 +1,8 @@
 package app.bridge2;
 
-import app.core.runtime.locale.NumberUtils;
+import app.core.NumberUtils;
 import app.locale.codes.TextUtils2;
-import app.core.runtime.locale.messages.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.core.runtime.locale.project.ProjectBase;
 import app.helpers.WDUtils;
 

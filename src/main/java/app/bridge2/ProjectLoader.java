@@ -1,15 +1,15 @@
 package app.bridge2;
 
-import app.core.runtime.locale.NumberUtils;
+import app.core.NumberUtils;
 import app.locale.codes.TextUtils2;
-import app.core.runtime.locale.debug.Logger;
-import app.core.runtime.locale.messages.format.MessageFormatter;
-import app.core.runtime.locale.project.AppContext;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
+import app.locale.runtime.AppContext;
 import app.core.runtime.locale.project.AppState;
 import app.core.runtime.locale.project.ConfigReader;
 import app.core.runtime.locale.project.ConfigSection;
-import app.core.runtime.locale.project.ProjectHolder;
-import app.core.runtime.ui.ComponentBase;
+import app.core.runtime.ProjectHolder;
+import app.ui.ComponentBase;
 import app.ui.field.ChildLookup;
 import app.helpers.WDUtils;
 

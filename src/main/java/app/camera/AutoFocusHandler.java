@@ -2,7 +2,7 @@ package app.camera;
 
 import android.hardware.Camera;
 
-import app.base.logging.Logger;
+import app.core.log.Logger;
 import app.helpers.WDUtils;
 import app.thread.UiThreads;
 

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.media.WDCodeBarresJNI;
 
 import app.collection.ElementBase2;
 
-import app.core.objects.GeoFactory;
+import app.core.factory.GeoFactory;
 
 public class BarcodeFactory implements GeoFactory
 {

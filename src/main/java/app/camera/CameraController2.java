@@ -3,11 +3,11 @@ package app.camera;
 import android.hardware.Camera;
 import android.view.OrientationEventListener;
 
-import app.base.logging.Logger;
-import app.base.text.messages.MessageFormatter;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 import app.ui.activity.ActivityTracker;
-import app.ui.display.Dimens;
+import app.ui.util.Dimens;
 import app.ui.fields.camera.CameraFieldListener;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.base.errors.AppException;
+import app.res.errors.AppException;
 
 public class CameraException
    extends

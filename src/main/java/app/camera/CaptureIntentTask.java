@@ -11,9 +11,9 @@ import app.helpers.WDUtils;
 import app.locale.codes.BackgroundTask;
 import app.locale.codes.FeatureFlags;
 import app.locale.codes.PermissionType;
-import app.storage.FileUtils;
+import app.bridge.FileUtils;
 
-import app.core.objects.TextConverter;
+import app.core.runtime.wd.convert.TextConverter;
 import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -2,8 +2,8 @@ package app.camera;
 
 import android.hardware.Camera;
 
-import app.storage.FileUtils;
-import app.ui.images.DrawableLoader;
+import app.bridge.FileUtils;
+import app.core.runtime.ui.graphics.DrawableLoader;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.core.tasks.BaseTask;
+import app.core.runtime.BaseTask;
 
 public class ShutdownTask extends BaseTask
 {

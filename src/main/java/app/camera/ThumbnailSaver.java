@@ -7,10 +7,10 @@ import android.provider.MediaStore;
 
 import app.helpers.WDUtils;
 import app.locale.codes.StreamUtils;
-import app.storage.FileUtils;
+import app.bridge.FileUtils;
 import app.ui.image.ImageOrientation;
 
-import app.core.text.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package app.collection;
 
-import app.core.runtime.types.CallbackTarget;
-import app.core.runtime.types.message.format.MessageFormatter;
+import app.core.CallbackTarget;
+import app.locale.text.format.MessageFormatter;
 import app.core.runtime.types.object.ActiveObject;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -2,7 +2,7 @@ package app.collection;
 
 import app.main.core.model.Membership;
 import app.main.core.model.action.ActionHandler;
-import app.main.core.model.project.ProjectHolder;
+import app.core.runtime.ProjectHolder;
 import app.ui.field.ControlState;
 
 public interface MembreConverter extends ValueSource, ActionHandler, Membership, ProjectHolder {

@@ -1,7 +1,7 @@
 package app.collection;
 
 import app.main.core.model.KeyedProp;
-import app.main.core.model.locale.codes.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -6,11 +6,11 @@ import android.provider.ContactsContract;
 
 import app.helpers.WDUtils;
 import app.locale.codes.SortComparators;
-import app.platform.core.base.CallbackTarget;
-import app.platform.core.base.NumberUtils;
+import app.core.CallbackTarget;
+import app.core.NumberUtils;
 import e.a.b.j.collection.ElementCollection;
-import app.platform.core.base.text.message.MessageFormatter;
-import app.platform.core.database.cursor.CursorReader;
+import app.locale.text.format.MessageFormatter;
+import app.core.runtime.data.cursor.CursorReader;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.WDContactSource;

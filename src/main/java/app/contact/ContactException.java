@@ -1,6 +1,6 @@
 package app.contact;
 
-import app.platform.core.base.error.AppException;
+import app.res.errors.AppException;
 
 /**
  * Provides an exception indicating something related to Contacts has gone wrong.

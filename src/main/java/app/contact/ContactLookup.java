@@ -3,8 +3,8 @@ package app.contact;
 import android.provider.ContactsContract;
 
 import app.locale.codes.BackgroundTask;
-import app.platform.core.base.CallbackTarget;
-import app.platform.core.ui.activity.ActivityTracker;
+import app.core.CallbackTarget;
+import app.ui.activity.ActivityTracker;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDCallback;

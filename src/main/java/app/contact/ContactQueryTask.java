@@ -8,12 +8,12 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 
-import app.platform.core.base.instance.ErrorInstance;
+import app.locale.collection.ErrorInstance;
 import app.helpers.WDUtils;
 import app.locale.codes.BackgroundTask;
-import app.platform.core.base.device.permission.AppLauncher;
-import app.platform.core.base.device.permission.PermissionDeniedException;
-import app.platform.core.base.text.message.MessageFormatter;
+import app.lib.core.locale.context.permissions.AppLauncher;
+import app.lib.core.locale.context.permissions.PermissionDeniedException;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -3,7 +3,7 @@ package app.contact;
 import android.database.Cursor;
 
 import app.helpers.WDUtils;
-import app.platform.core.database.cursor.CursorReader;
+import app.core.runtime.data.cursor.CursorReader;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 

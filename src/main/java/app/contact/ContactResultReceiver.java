@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.helpers.WDUtils;
-import app.platform.core.base.text.message.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 @SuppressWarnings("ClassCanBeRecord")
 public class ContactResultReceiver extends BroadcastReceiver

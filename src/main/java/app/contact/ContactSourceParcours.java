@@ -1,9 +1,9 @@
 package app.contact;
 
 import app.helpers.WDUtils;
-import app.platform.core.base.NumberUtils;
-import app.platform.core.base.text.message.MessageFormatter;
-import app.platform.core.base.parcours.common.ParcoursBase;
+import app.core.NumberUtils;
+import app.locale.text.format.MessageFormatter;
+import engine.runtime.core.types.typed.parcours.ParcoursBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

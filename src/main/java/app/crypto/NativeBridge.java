@@ -3,10 +3,10 @@ package app.crypto;
 import app.core.NumberUtils;
 import app.helpers.WDUtils;
 import app.locale.codes.FeatureFlags;
-import app.messages.MessageFormatter;
-import app.platform.SystemInfo;
-import app.runtime.AppContext;
-import app.runtime.ExecutionKind;
+import app.locale.text.format.MessageFormatter;
+import app.bridge.SystemInfo;
+import app.locale.runtime.AppContext;
+import app.core.runtime.ExecutionKind;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import app.core.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.core.error.ErrorException;
-import app.core.locale.messages.MessageFormatter;
-import app.storage.FileUtils;
+import app.locale.text.format.MessageFormatter;
+import app.bridge.FileUtils;
 import app.ui.activity.ActivityTracker;
-import app.variable.HttpVariableSetter;
+import app.platform.runtime.compat.HttpVariableSetter;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.utils.WDAppUtils;

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VIRTUEL;
 
-import app.runtime.core.base.data.context.holder.AppContext;
+import app.locale.runtime.AppContext;
 
 import app.bridge.VibratorHelper;
 
-import framework.api.res.component.ComponentBase;
+import app.ui.ComponentBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import org.xmlpull.v1.XmlPullParser;
 
 import framework.api.res.message.access.errors.PropertyErrorSource;
-import framework.api.res.message.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 /**
  * Shared helpers called from the generated classes.

@@ -7,9 +7,9 @@ import android.telephony.PhoneNumberUtils;
 import app.helpers.WDUtils;
 
 import app.core.log.Logger;
-import app.core.permissions.AppLauncher;
-import app.core.permissions.PermissionDeniedException;
-import app.core.text.MessageFormatter;
+import app.lib.core.locale.context.permissions.AppLauncher;
+import app.lib.core.locale.context.permissions.PermissionDeniedException;
+import app.locale.text.format.MessageFormatter;
 import app.ui.activity.ActivityTracker;
 
 import java.io.UnsupportedEncodingException;

@@ -1,6 +1,6 @@
 package app.intent;
 
-import app.core.errors.AppException;
+import app.res.errors.AppException;
 
 public class ErrorCodeException extends AppException {
 	public int code = 0;

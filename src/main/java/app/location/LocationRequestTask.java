@@ -5,9 +5,9 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 
 import app.locale.codes.BackgroundTask;
-import app.runtime.core.base.types.ErrorInstance;
+import app.locale.collection.ErrorInstance;
 
-import app.runtime.core.base.error.AppException;
+import app.res.errors.AppException;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -15,12 +15,12 @@ import app.collection.ElementBase2;
 import app.geo.AddressException;
 import app.helpers.WDUtils;
 
-import app.runtime.core.base.CallbackTarget;
-import app.runtime.core.base.context.AppContext;
-import app.runtime.core.base.context.permission.AppLauncher;
-import app.runtime.core.base.context.permission.PermissionDeniedException;
-import app.runtime.core.base.log.Logger;
-import app.runtime.core.base.text.messages.MessageFormatter;
+import app.core.CallbackTarget;
+import app.locale.runtime.AppContext;
+import app.lib.core.locale.context.permissions.AppLauncher;
+import app.lib.core.locale.context.permissions.PermissionDeniedException;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,7 +1,7 @@
 package app.location;
 
-import app.runtime.core.base.context.BaseTask;
-import app.runtime.core.base.log.Logger;
+import app.core.runtime.BaseTask;
+import app.core.log.Logger;
 import app.geo.AddressException;
 import app.helpers.WDUtils;
 

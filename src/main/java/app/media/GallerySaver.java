@@ -3,19 +3,19 @@ package app.media;
 import android.os.Environment;
 
 import app.camera.CameraException;
-import app.lib.core.image.ConversionException;
-import app.lib.core.image.display.ActivityTracker;
+import app.image.ConversionException;
+import app.ui.activity.ActivityTracker;
 import app.image.drawing.ImageHost;
 import app.lib.core.image.drawing.painter.ImageFileWriter;
-import app.lib.core.image.drawing.painter.ImageRenderer;
-import app.lib.core.locale.codes.FeatureFlags;
+import app.image.drawing.render.ImageRenderer;
+import app.locale.codes.FeatureFlags;
 import app.lib.core.locale.context.permissions.AppLauncher;
 import app.lib.core.locale.context.permissions.PermissionDeniedException;
 import app.lib.core.locale.features.Features;
-import app.lib.core.locale.messages.text.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.storage.FileChecker;
 import app.storage.FileCopier;
-import app.storage.FileUtils;
+import app.bridge.FileUtils;
 import app.storage.StorageException;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -7,19 +7,19 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 
 import app.camera.CameraException;
-import app.lib.core.image.display.ActivityTracker;
-import app.lib.core.image.text.TextRenderer;
+import app.ui.activity.ActivityTracker;
+import app.core.lib.ui.draw.TextRenderer;
 import app.locale.codes.BackgroundTask;
-import app.lib.core.locale.codes.FeatureFlags;
+import app.locale.codes.FeatureFlags;
 import app.locale.codes.StreamUtils;
 import app.locale.codes.TextUtils2;
-import app.lib.core.locale.context.AppContext;
-import app.lib.core.locale.context.AppState;
+import app.locale.runtime.AppContext;
+import app.core.runtime.locale.project.AppState;
 import app.lib.core.locale.context.permissions.AppLauncher;
 import app.lib.core.locale.context.permissions.PermissionDeniedException;
 import app.lib.core.locale.features.Features;
-import app.lib.core.locale.messages.text.MessageFormatter;
-import app.storage.FileUtils;
+import app.locale.text.format.MessageFormatter;
+import app.bridge.FileUtils;
 import app.storage.StorageException;
 
 import app.helpers.WDUtils;

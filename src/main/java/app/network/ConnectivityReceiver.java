@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import app.helpers.WDUtils;
 import app.locale.codes.FeatureFlags;
-import app.locale.log.Logger;
+import app.core.log.Logger;
 import app.locale.platform.ApiLevel;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import app.helpers.WDUtils;
 import app.locale.runtime.AppContext;
 import app.locale.runtime.permission.PermissionChecker;
-import app.locale.runtime.permission.PermissionDeniedException;
+import app.lib.core.locale.context.permissions.PermissionDeniedException;
 
 public class NetworkInfoHelper {
 	public static final String[] strings;

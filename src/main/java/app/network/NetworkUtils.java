@@ -6,11 +6,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.helpers.WDUtils;
-import app.locale.CallbackTarget;
+import app.core.CallbackTarget;
 import app.locale.codes.TextUtils2;
 import app.locale.runtime.AppContext;
 import app.locale.runtime.permission.PermissionChecker;
-import app.locale.runtime.permission.PermissionDeniedException;
+import app.lib.core.locale.context.permissions.PermissionDeniedException;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.helpers.WDUtils;
-import app.locale.NumberUtils;
+import app.core.NumberUtils;
 import app.locale.codes.TextUtils2;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.locale.runtime.AppContext;
-import app.locale.runtime.BaseTask;
+import app.core.runtime.BaseTask;
 
 public class WifiCleanupTask extends BaseTask {
 	@Override

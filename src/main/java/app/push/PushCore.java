@@ -1,6 +1,6 @@
 package app.push;
 
-import app.lib.core.locale.errors.AppException;
+import app.res.errors.AppException;
 
 public class PushCore extends AppException
 {

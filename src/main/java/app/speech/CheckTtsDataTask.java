@@ -12,7 +12,7 @@ import app.locale.codes.BackgroundTask;
 
 import app.helpers.WDUtils;
 
-import app.framework.runtime.core.resources.strings.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 public class CheckTtsDataTask extends BackgroundTask {
 

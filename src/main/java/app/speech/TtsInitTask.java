@@ -3,7 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 
 import app.locale.codes.BackgroundTask;
-import app.framework.runtime.ui.host.ActivityTracker;
+import app.ui.activity.ActivityTracker;
 
 public class TtsInitTask extends BackgroundTask {
 

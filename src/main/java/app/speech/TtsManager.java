@@ -10,11 +10,11 @@ import app.camera.CameraException;
 import app.locale.codes.BackgroundTask;
 import app.locale.codes.LocaleCodes;
 
-import app.framework.runtime.core.application.AppContext;
-import app.framework.runtime.core.logging.Logger;
-import app.framework.runtime.core.resources.strings.MessageFormatter;
-import app.framework.runtime.ui.host.ActivityTracker;
-import app.framework.runtime.ui.dialog.ListPicker;
+import app.locale.runtime.AppContext;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
+import app.ui.activity.ActivityTracker;
+import app.ui.dialog.ListPicker;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 

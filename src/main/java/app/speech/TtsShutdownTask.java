@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import app.framework.runtime.core.application.BaseTask;
+import app.core.runtime.BaseTask;
 
 public class TtsShutdownTask extends BaseTask {
 

@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.os.Environment;
 
 import app.helpers.WDUtils;
-import app.res.NumberUtils;
-import app.res.context.AppContext;
-import app.res.context.permission.AppLauncher;
-import app.res.context.permission.PermissionDeniedException;
-import app.res.features.Features;
-import app.res.locale.messages.MessageFormatter;
-import app.res.util.FeatureFlags;
+import app.core.NumberUtils;
+import app.locale.runtime.AppContext;
+import app.lib.core.locale.context.permissions.AppLauncher;
+import app.lib.core.locale.context.permissions.PermissionDeniedException;
+import app.lib.core.locale.features.Features;
+import app.locale.text.format.MessageFormatter;
+import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
 
-import c.i.f.a_2;
+import app.helpers.a_2;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 

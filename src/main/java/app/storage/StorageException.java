@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.res.error.AppException;
+import app.res.errors.AppException;
 
 public class StorageException extends AppException
 {

@@ -2,11 +2,11 @@ package app.tagentry;
 
 import app.locale.codes.TextUtils2;
 import app.locale.codes.ValueTask;
-import app.runtime.core.data.hf.Column;
-import app.runtime.core.data.hf.HfRecordHandle;
+import app.platform.runtime.db.records.Column;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import app.runtime.core.data.hf.binding.DataBinding;
 import app.runtime.core.data.hf.binding.FileBinding;
-import app.runtime.core.data.hf.query.QueryHandle;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.runtime.core.common.log.Logger;
+import app.core.log.Logger;
 import app.locale.codes.TextUtils2;
 import support.strings.codec.impl.StringCodec;
 

@@ -1,6 +1,6 @@
 package app.tagentry;
 
-import app.runtime.core.ui.util.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 public class ModelRefreshRunnable implements Runnable {
 	public ModelRefreshRunnable(TagInputView owner) {

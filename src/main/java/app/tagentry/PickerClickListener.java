@@ -3,8 +3,8 @@ package app.tagentry;
 import android.view.View;
 
 import app.runtime.core.common.value.TextValue;
-import app.runtime.core.ui.model.SaisieModel;
-import app.runtime.core.ui.picker.ListPicker;
+import app.runtime.core.ui.input.SaisieModel;
+import app.ui.dialog.ListPicker;
 
 public class PickerClickListener implements View.OnClickListener {
 	public final TagInputView owner;

@@ -1,6 +1,6 @@
 package app.tagentry;
 
-import app.runtime.core.ui.selection.SelectionManagerHolder;
+import app.runtime.core.ui.focus.SelectionManagerHolder;
 
 public class TagCommitTask implements Runnable {
    public final TagInputView owner;

@@ -1,9 +1,9 @@
 package app.tagentry;
 
-import app.runtime.core.base.CallbackTarget;
-import app.runtime.core.base.NumberUtils;
+import app.core.CallbackTarget;
+import app.core.NumberUtils;
 import e.a.b.j.collection.ElementCollection;
-import app.runtime.core.base.messages.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.tag.view.Tag2;
 import app.tag.view.TagError;
 
@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 
-import support.text.codec.util.StringDecoder;
+import support.strings.codec.xor.StringDecoder;
 
 /**
  * Un type de liste particilier pour héberger les tags

@@ -2,9 +2,9 @@ package app.tagentry;
 
 import android.widget.TextView;
 
-import app.runtime.core.base.messages.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.locale.codes.TextUtils2;
-import app.runtime.core.ui.color.ColorUtils;
+import app.ui.color.ColorUtils;
 import app.ui.field.ButtonBase;
 import app.runtime.core.ui.field.ButtonBehavior;
 import app.runtime.core.ui.field.DisplayState;
@@ -12,12 +12,12 @@ import app.runtime.core.ui.input.InputModel;
 import app.runtime.core.ui.input.MaskModel;
 import app.runtime.core.ui.input.SaisieModel;
 import app.runtime.core.ui.style.TextStyle;
-import app.runtime.core.ui.view.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 
-import support.text.codec.util.StringDecoder;
+import support.strings.codec.xor.StringDecoder;
 
 public class TagStateHandler extends ButtonBehavior {
    public static final String label;

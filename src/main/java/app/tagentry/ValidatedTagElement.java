@@ -4,9 +4,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
-import app.runtime.core.common.NumberUtils;
-import app.runtime.core.common.collection.traversal.ParcoursBase;
-import app.runtime.core.common.messages.format.MessageFormatter;
+import app.core.NumberUtils;
+import engine.runtime.core.types.typed.parcours.ParcoursBase;
+import app.locale.text.format.MessageFormatter;
 import support.strings.codec.impl.StringCodec;
 
 public class ValidatedTagElement extends ParcoursBase {

@@ -1,6 +1,6 @@
 package app.thread;
 
-import app.core.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import app.helpers.WDUtils;
 

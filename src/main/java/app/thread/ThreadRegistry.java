@@ -7,11 +7,11 @@ import app.locale.codes.ThreadMap;
 import app.core.context.ContextFactory;
 import app.core.context.HfContextHolder;
 import app.core.log.Logger;
-import app.core.runtime.AppContext;
+import app.locale.runtime.AppContext;
 import app.core.runtime.ExecutionKind;
 import app.core.runtime.ProjectHolder;
 import app.service.binder.ServiceControl;
-import app.core.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.data.hf.HfComponent;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.locale.codes.ValueTask;
-import app.core.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.ui.ComponentBase;
 import app.ui.field.ControlState;
 import app.ui.field.ProjectNode;

@@ -1,7 +1,7 @@
 package app.thread;
 
 import app.core.context.ContextFactory;
-import app.core.runtime.AppContext;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.thread.WDThreadWL;

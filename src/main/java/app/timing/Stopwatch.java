@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.platform.runtime.core.log.Logger;
+import app.core.log.Logger;
 import app.helpers.WDUtils;
 
 public class Stopwatch

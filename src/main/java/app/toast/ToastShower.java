@@ -3,7 +3,7 @@ package app.toast;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.core.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.locale.codes.TextUtils2;
 import app.ui.text.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.uri;
 
-import app.locale.errors.AppException;
+import app.res.errors.AppException;
 
 public class PickException extends AppException
 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.locale.debug.Logger;
+import app.core.log.Logger;
 import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 

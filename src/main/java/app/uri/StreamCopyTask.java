@@ -8,9 +8,9 @@ import app.locale.codes.StreamUtils;
 import app.locale.codes.TextUtils2;
 import app.locale.runtime.AppContext;
 import app.locale.text.format.MessageFormatter;
-import app.locale.types.TextConverter;
-import app.storage.FileUtils;
-import support.context.ApplicationContextHolder;
+import app.core.runtime.wd.convert.TextConverter;
+import app.bridge.FileUtils;
+import app.context.ApplicationContextHolder;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -9,14 +9,14 @@ import android.provider.DocumentsContract;
 import android.webkit.MimeTypeMap;
 
 import app.helpers.WDUtils;
-import app.runtime.CallbackTarget;
-import app.runtime.context.AppContext;
-import app.runtime.lang.messages.MessageFormatter;
-import app.runtime.util.FeatureFlags;
+import app.core.CallbackTarget;
+import app.locale.runtime.AppContext;
+import app.locale.text.format.MessageFormatter;
+import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
-import app.runtime.version.AndroidVersion;
+import app.core.platform.AndroidVersion;
 import app.storage.FileChecker;
-import app.storage.FileUtils;
+import app.bridge.FileUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

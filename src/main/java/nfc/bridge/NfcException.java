@@ -1,6 +1,6 @@
 package nfc.bridge;
 
-import app.runtime.core.util.errors.AppException;
+import app.res.errors.AppException;
 
 public class NfcException extends AppException {
  public int errorCode;

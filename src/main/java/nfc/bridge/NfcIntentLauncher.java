@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.nfc.WDNFCActivity;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
 
-import shared.platform.app.base.runtime.context.holder.AppContext;
+import app.locale.runtime.AppContext;
 
 public class NfcIntentLauncher extends BackgroundTask<Void> {
     public static final String[] extraKeys = {

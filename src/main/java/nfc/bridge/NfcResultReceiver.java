@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.runtime.core.util.text.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 public class NfcResultReceiver extends BroadcastReceiver {
     public static final String[] extraKeys = {

@@ -1,7 +1,7 @@
 package nfc.bridge;
 
 import app.locale.codes.FeatureFlags;
-import app.runtime.core.util.text.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 public class PushMessageTask implements Runnable {
     public static final String decodedKey;

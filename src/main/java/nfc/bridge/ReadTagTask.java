@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-import app.runtime.core.util.text.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.nfc.WDNFCActivity;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;

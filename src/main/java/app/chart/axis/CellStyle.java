@@ -1,18 +1,18 @@
 package app.chart.axis;
 
-import app.runtime.core.base.log.Logger;
+import app.core.log.Logger;
 import app.locale.codes.DataSet;
-import app.runtime.core.ui.color.ArgbColor;
-import app.runtime.core.ui.color.BrushSpec;
+import app.color.ArgbColor;
+import app.graphics.BrushSpec;
 import app.runtime.core.ui.control.chart.ChartComponent;
 import e.a.b.o0.j.chart.ChartType;
 import e.a.b.o0.j.chart.LayoutMode;
 import app.chart.render.LabelAlignment;
 import app.chart.render.StyleKey;
-import app.runtime.core.ui.font.FontFactory;
-import app.runtime.core.ui.font.FontSpec;
-import app.runtime.core.ui.format.ChartOptions;
-import app.runtime.core.ui.geom.Bounds;
+import app.core.lib.view.font.FontFactory;
+import app.core.runtime.ui.font.FontSpec;
+import app.core.lib.view.format.ChartOptions;
+import app.core.lib.view.geometry.Bounds;
 
 import app.helpers.WDUtils;
 

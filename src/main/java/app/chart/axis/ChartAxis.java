@@ -7,7 +7,7 @@ import java.util.List;
 import e.a.b.o0.j.chart.ChartConstants;
 import e.a.b.o0.j.chart.ChartType;
 import app.chart.render.AxisValueKind;
-import app.debug.Logger;
+import app.core.log.Logger;
 import app.helpers.WDUtils;
 import app.locale.codes.DoubleBuffer;
 

@@ -11,13 +11,13 @@ import java.util.List;
 
 import e.a.b.o0.j.chart.ChartConstants;
 import e.a.b.o0.j.chart.ChartType;
-import app.debug.Logger;
+import app.core.log.Logger;
 import app.graphics.BrushSpec;
-import app.graphics.ColorUtils;
+import app.ui.color.ColorUtils;
 import app.helpers.WDUtils;
-import app.messages.MessageFormatter;
-import app.metrics.Dimens;
-import app.support.ApplicationContextHolder;
+import app.locale.text.format.MessageFormatter;
+import app.ui.util.Dimens;
+import app.context.ApplicationContextHolder;
 
 public class ChartModel implements ChartConstants
 {

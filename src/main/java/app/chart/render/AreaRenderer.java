@@ -8,9 +8,9 @@ import android.graphics.Shader;
 import e.a.b.o0.j.chart.ChartType;
 import app.chart.axis.CellStyle;
 import app.locale.codes.DataSet;
-import app.res.ui.color.ArgbColor;
-import app.res.ui.color.ColorUtils;
-import app.res.ui.geom.Bounds;
+import app.color.ArgbColor;
+import app.ui.color.ColorUtils;
+import app.core.lib.view.geometry.Bounds;
 import app.ui.gradient.GradientDegrade;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 

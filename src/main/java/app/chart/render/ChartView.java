@@ -9,8 +9,8 @@ import app.chart.axis.AxisValueSource;
 import app.chart.axis.ChartModel;
 import app.chart.base.ChartViewBase;
 import app.events.EventBus;
-import app.text.StringPool;
-import app.util.log.Logger;
+import common.strings.StringPool;
+import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 

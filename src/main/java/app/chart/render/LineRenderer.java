@@ -13,10 +13,10 @@ import app.chart.axis.ChartAxis;
 import app.chart.axis.ChartModel;
 import app.chart.axis.ScreenPoint;
 import app.locale.codes.DataSet;
-import app.res.ui.color.ArgbColor;
-import app.res.ui.color.ColorUtils;
-import app.res.ui.geom.Bounds;
-import app.res.ui.geom.Dimens;
+import app.color.ArgbColor;
+import app.ui.color.ColorUtils;
+import app.core.lib.view.geometry.Bounds;
+import app.ui.util.Dimens;
 import app.util.Interpolation;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 

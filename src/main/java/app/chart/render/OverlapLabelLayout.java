@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import app.chart.axis.AxisType;
 import app.chart.axis.CellStyle;
 import app.chart.axis.ChartAxis;
-import shared.platform.android.support.common.util.context.AppContext;
+import app.locale.runtime.AppContext;
 import e.a.b.o0.j.chart.ChartType;
 import app.core.lib.view.font.FontFactory;
 import app.core.lib.view.geometry.Bounds;

@@ -13,16 +13,16 @@ import app.chart.axis.AxisType;
 import app.chart.axis.CellStyle;
 import app.chart.axis.ChartAxis;
 import app.chart.axis.ChartModel;
-import app.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.locale.codes.DataSet;
 import app.locale.codes.TextUtils2;
-import app.ui.color.ArgbColor;
-import app.ui.color.BrushSpec;
+import app.color.ArgbColor;
+import app.graphics.BrushSpec;
 import app.ui.color.ColorUtils;
-import app.ui.common.Bounds;
-import app.ui.common.Dimens;
+import app.core.lib.view.geometry.Bounds;
+import app.ui.util.Dimens;
 import app.ui.common.LabelRenderer;
-import app.ui.font.FontFactory;
+import app.core.lib.view.font.FontFactory;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 

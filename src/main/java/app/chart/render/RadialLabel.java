@@ -1,7 +1,7 @@
 package app.chart.render;
 
 import e.a.b.o0.j.chart.ChartConstants;
-import app.ui.common.Bounds;
+import app.core.lib.view.geometry.Bounds;
 
 public final class RadialLabel {
 	public final PieRenderer owner;

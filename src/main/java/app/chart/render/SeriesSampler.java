@@ -1,7 +1,7 @@
 package app.chart.render;
 
 import app.locale.codes.DataSet;
-import app.runtime.android.core.logging.Logger;
+import app.core.log.Logger;
 import app.chart.axis.ScreenPoint;
 import support.strings.codec.xor.StringDecoder;
 

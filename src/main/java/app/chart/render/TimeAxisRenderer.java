@@ -5,13 +5,13 @@ import android.graphics.Rect;
 import android.text.TextPaint;
 
 import app.locale.codes.DateTimeFormat;
-import app.runtime.android.core.logging.Logger;
+import app.core.log.Logger;
 import e.a.b.o0.j.chart.ChartConstants;
 import app.chart.axis.AxisKind;
 import app.chart.axis.CellStyle;
 import app.chart.axis.ChartAxis;
-import app.runtime.android.ui.graphics.ArgbColor;
-import app.runtime.android.ui.text.TextRenderer;
+import app.color.ArgbColor;
+import app.core.lib.ui.draw.TextRenderer;
 import support.app.context.base.util.ui.metrics.ContextUtils;
 import support.strings.codec.xor.StringDecoder;
 

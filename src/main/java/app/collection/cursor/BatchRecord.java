@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import app.core.runtime.data.cursor.CursorReader;
 import app.collection.ElementBase2;
-import app.core.runtime.types.message.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

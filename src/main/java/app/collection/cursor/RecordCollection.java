@@ -3,9 +3,9 @@ package app.collection.cursor;
 import android.database.Cursor;
 
 import app.core.runtime.data.cursor.CursorReader;
-import app.core.runtime.types.CallbackTarget;
-import app.core.runtime.types.NumberUtils;
-import app.core.runtime.types.message.format.MessageFormatter;
+import app.core.CallbackTarget;
+import app.core.NumberUtils;
+import app.locale.text.format.MessageFormatter;
 import e.a.b.j.collection.ElementCollection;
 import app.locale.codes.SortComparators;
 

@@ -1,8 +1,8 @@
 package app.collection.cursor;
 
-import app.core.runtime.types.NumberUtils;
-import app.core.runtime.types.message.format.MessageFormatter;
-import app.core.runtime.types.parcours.base.ParcoursBase;
+import app.core.NumberUtils;
+import app.locale.text.format.MessageFormatter;
+import engine.runtime.core.types.typed.parcours.ParcoursBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -2,7 +2,7 @@ package app.contact.data;
 
 import android.database.Cursor;
 
-import app.database.CursorReader;
+import app.core.runtime.data.cursor.CursorReader;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;

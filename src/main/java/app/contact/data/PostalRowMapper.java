@@ -6,7 +6,7 @@ import app.collection.cursor.BatchRecord;
 import app.collection.cursor.OperationBatch;
 import app.collection.cursor.RecordCollection;
 import app.geo.GeoCallback;
-import app.logging.Logger;
+import app.core.log.Logger;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactAdressePostale;
 import fr.pcsoft.wdjava.core.EWDPropriete;

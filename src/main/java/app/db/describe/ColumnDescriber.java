@@ -1,10 +1,10 @@
 package app.db.describe;
 
-import app.platform.runtime.core.NumberUtils;
+import app.core.NumberUtils;
 import app.platform.runtime.db.records.Column;
 import app.platform.runtime.db.records.ColumnFormatter;
 import app.platform.runtime.db.records.Describable;
-import app.platform.runtime.db.records.HfRecordHandle;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import app.helpers.WDUtils;
 
 import java.util.LinkedList;

@@ -11,13 +11,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import app.editor.activity.ActivityTracker;
+import app.ui.activity.ActivityTracker;
 import app.helpers.WDUtils;
 import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
-import app.locale.context.AppContext;
-import app.locale.feature.Feature;
-import app.locale.log.Logger;
+import app.locale.runtime.AppContext;
+import app.locale.config.Feature;
+import app.core.log.Logger;
 import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDWebView;

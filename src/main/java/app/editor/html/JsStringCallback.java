@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import app.helpers.WDUtils;
 import app.locale.codes.TextUtils2;
-import app.locale.log.Logger;
+import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDWebView;
 

@@ -2,7 +2,7 @@ package app.editor.html;
 
 import app.helpers.WDUtils;
 import app.locale.codes.TextUtils2;
-import app.locale.log.Logger;
+import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDChampEditeurHTML;
 import fr.pcsoft.wdjava.ui.champs.html.WDEdtHTMLSelection;

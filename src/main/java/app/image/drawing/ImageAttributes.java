@@ -4,8 +4,8 @@ import app.helpers.WDUtils;
 
 import app.image.metadata.attributes.ImageAttribute;
 import app.image.metadata.attributes.ImageAttributeKind;
-import app.runtime.text.format.MessageFormatter;
-import app.runtime.values.TextValue;
+import app.locale.text.format.MessageFormatter;
+import app.runtime.core.common.value.TextValue;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -4,7 +4,7 @@ import app.helpers.WDUtils;
 
 import app.image.metadata.attributes.ImageAttribute;
 import app.image.metadata.attributes.ImageAttributeKind;
-import app.runtime.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import app.helpers.WDUtils;
 
 import app.image.ConversionException;
-import app.runtime.log.Logger;
-import app.runtime.text.format.MessageFormatter;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -2,9 +2,9 @@ package app.image.drawing;
 
 import app.helpers.WDUtils;
 
-import app.runtime.CallbackTarget;
-import app.runtime.NumberUtils;
-import app.runtime.text.format.MessageFormatter;
+import app.core.CallbackTarget;
+import app.core.NumberUtils;
+import app.locale.text.format.MessageFormatter;
 import e.a.b.j.collection.ElementCollection;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -2,8 +2,8 @@ package app.image.drawing;
 
 import app.helpers.WDUtils;
 
-import app.runtime.ElementProxy;
-import app.runtime.text.format.MessageFormatter;
+import app.runtime.bridge.elements.ElementProxy;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -3,8 +3,8 @@ package app.image.drawing;
 import app.helpers.WDUtils;
 
 import app.core.NumberUtils;
-import app.core.message.MessageFormatter;
-import app.core.iteration.ParcoursBase;
+import app.locale.text.format.MessageFormatter;
+import engine.runtime.core.types.typed.parcours.ParcoursBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -2,13 +2,13 @@ package app.locale.codes;
 
 import app.helpers.WDUtils;
 
-import app.runtime.base.core.Constants;
-import app.runtime.base.core.NumberUtils;
-import app.runtime.base.core.units.DateUnit;
-import app.runtime.base.core.values.TextConverter;
-import app.runtime.base.core.localization.messages.MessageFormatter;
+import app.locale.Constants;
+import app.core.NumberUtils;
+import app.core.types.DateUnit;
+import app.core.runtime.wd.convert.TextConverter;
+import app.locale.text.format.MessageFormatter;
 
-import support.context.app.shared.state.runtime.holder.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDDate;

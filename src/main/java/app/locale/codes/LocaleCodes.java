@@ -2,10 +2,10 @@ package app.locale.codes;
 
 import app.helpers.WDUtils;
 
-import app.res.core.Constants;
-import app.res.core.context.AppContext;
-import app.res.core.logging.Logger;
-import app.res.core.text.format.MessageFormatter;
+import app.locale.Constants;
+import app.locale.runtime.AppContext;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 
 import java.nio.charset.Charset;
 import java.util.Locale;

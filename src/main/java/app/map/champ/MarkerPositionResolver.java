@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 import app.geo.AddressException;
 import app.geo.GeocodingHelper;
 import app.helpers.WDUtils;
-import app.text.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.geo.WDAdresse;

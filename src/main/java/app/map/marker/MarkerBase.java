@@ -1,7 +1,7 @@
 package app.map.marker;
 
 import app.collection.ElementBase2;
-import app.core.lib.util.log.Logger;
+import app.core.log.Logger;
 import app.locale.codes.TextUtils2;
 import app.helpers.WDUtils;
 

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 import android.util.TypedValue;
 
-import app.core.lib.ui.draw.Dimens;
+import app.ui.util.Dimens;
 import app.core.lib.ui.draw.TextRenderer;
 
 /**

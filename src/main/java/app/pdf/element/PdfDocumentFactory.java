@@ -1,7 +1,7 @@
 package app.pdf.element;
 
 import app.collection.ElementBase2;
-import app.factory.GeoFactory;
+import app.core.factory.GeoFactory;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.pdf.WDPDFDocumentWL;

@@ -1,15 +1,15 @@
 package app.tableau.order;
 
-import engine.runtime.core.types.NumberUtils;
-import engine.runtime.core.types.log.Logger;
-import engine.runtime.core.types.messages.format.MessageFormatter;
+import app.core.NumberUtils;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 import engine.runtime.core.types.typed.parcours.ParcoursCore;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 
-import lib.runtime.app.core.exec.context.call.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 import app.helpers.WDUtils;
 
 public class AssociativeParcours extends ParcoursCore

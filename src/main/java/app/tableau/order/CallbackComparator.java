@@ -1,6 +1,6 @@
 package app.tableau.order;
 
-import app.core.runtime.wd.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -1,6 +1,6 @@
 package app.tableau.order;
 
-import engine.runtime.core.types.log.Logger;
+import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 

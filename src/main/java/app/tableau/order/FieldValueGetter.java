@@ -1,10 +1,10 @@
 package app.tableau.order;
 
-import app.core.runtime.wd.NumberUtils;
+import app.core.NumberUtils;
 import app.core.runtime.wd.collection.CollectionItem;
 import app.core.runtime.wd.collection.FieldLookup;
-import app.core.runtime.wd.log.Logger;
-import app.core.runtime.wd.text.format.MessageFormatter;
+import app.core.log.Logger;
+import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,9 +1,9 @@
 package app.tableau.order;
 
 import app.core.runtime.wd.convert.TextConverter;
-import app.core.runtime.wd.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
-import lib.hash.core.impl.data.table.keys.AppContext;
+import app.locale.runtime.AppContext;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;

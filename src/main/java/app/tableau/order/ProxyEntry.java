@@ -1,7 +1,7 @@
 package app.tableau.order;
 
 import app.core.runtime.wd.convert.TextConverter;
-import app.core.runtime.wd.text.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 import app.helpers.WDUtils;
 

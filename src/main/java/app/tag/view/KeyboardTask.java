@@ -1,6 +1,6 @@
 package app.tag.view;
 
-import app.core.framework.ui.utils.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 public class KeyboardTask implements Runnable {
 	public final TagEditor layout;

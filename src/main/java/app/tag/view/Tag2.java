@@ -1,6 +1,6 @@
 package app.tag.view;
 
-import app.core.framework.ui.graphics.ColorUtils;
+import app.ui.color.ColorUtils;
 import app.locale.codes.TextUtils2;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 

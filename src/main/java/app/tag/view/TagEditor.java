@@ -12,10 +12,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import app.helpers.WDUtils;
-import app.icon.IconLoader;
+import app.core.runtime.base.res.IconLoader;
 import app.locale.codes.TextUtils2;
 import app.thread.UiThreads;
-import app.ui.dimens.Dimens;
+import app.ui.util.Dimens;
 import app.ui.field.ContainerLayoutParams;
 import app.ui.field.FlowLayout;
 import app.ui.style.border.BaseBorder;

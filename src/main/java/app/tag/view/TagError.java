@@ -1,6 +1,6 @@
 package app.tag.view;
 
-import app.exception.AppException;
+import app.res.errors.AppException;
 
 public class TagError
   extends AppException

@@ -1,6 +1,6 @@
 package app.tag.view;
 
-import app.core.framework.util.locale.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.locale.codes.TextUtils2;
 import app.helpers.WDUtils;
 

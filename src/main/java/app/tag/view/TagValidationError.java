@@ -1,7 +1,7 @@
 package app.tag.view;
 
 import app.helpers.WDUtils;
-import app.icon.format.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 
 public final class TagValidationError
   extends TagError

@@ -19,14 +19,14 @@ import app.helpers.WDUtils;
 import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
 import app.locale.config.Feature;
-import app.locale.resources.IconLoader;
+import app.core.runtime.base.res.IconLoader;
 import app.text.TextViewHelper;
 import app.ui.color.ColorUtils;
-import app.ui.drawable.DrawableLoader;
+import app.core.runtime.ui.graphics.DrawableLoader;
 import app.ui.style.border.BaseBorder;
-import app.ui.style.border.Border;
+import app.ui.border.Border;
 import app.ui.util.Dimens;
-import app.ui.util.TextRenderer;
+import app.core.lib.ui.draw.TextRenderer;
 
 public final class TagView extends LinearLayout implements View.OnClickListener {
 	public final TagEditor owner;

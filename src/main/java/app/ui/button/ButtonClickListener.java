@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.thread.UiThreads;
 import app.ui.field.ButtonBase;
-import app.runtime.core.ui.field.group.CheckGroupField;
-import app.runtime.core.ui.util.ViewUtils;
+import app.bridge.runtime.ui.fields.checks.CheckGroupField;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;

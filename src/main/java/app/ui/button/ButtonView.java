@@ -11,14 +11,14 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Button;
 
-import app.runtime.core.base.config.FeatureFlags;
+import app.locale.codes.FeatureFlags;
 import app.runtime.core.base.util.FeatureSupport;
 import app.locale.codes.TextUtils2;
-import app.runtime.core.render.hw.EventBus;
+import app.events.EventBus;
 import app.ui.style.border.BaseBorder;
 import app.ui.style.border.Shape;
 import app.runtime.core.ui.drawable.image.AnimatedButtonDrawable;
-import app.runtime.core.ui.util.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import lib.shared.android.app.data.res.style.StyleUtils;
 
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;

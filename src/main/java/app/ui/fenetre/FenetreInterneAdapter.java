@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.runtime.core.common.text.format.MessageFormatter;
-import app.runtime.core.ui.activity.ActivityTracker;
+import app.locale.text.format.MessageFormatter;
+import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
 

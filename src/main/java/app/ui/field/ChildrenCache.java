@@ -2,7 +2,7 @@ package app.ui.field;
 
 import app.helpers.WDUtils;
 
-import app.text.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.ui.ComponentBase;
 import app.ui.WindowElement;
 import app.ui.field.window.WindowListenerHost;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.thread.UiThreads;
-import app.util.debug.Logger;
+import app.core.log.Logger;
 import app.helpers.WDUtils;
 
 public class FieldMessageView extends AppCompatTextView implements FieldChangeListener {

@@ -3,8 +3,8 @@ package app.ui.field;
 import app.ui.ComponentBase;
 import app.ui.field.repeater.Repeater;
 import app.tagentry.TagInputField;
-import app.util.debug.Logger;
-import app.util.text.StringUtil;
+import app.core.log.Logger;
+import app.text.StringUtil;
 
 import java.util.Collections;
 import java.util.LinkedList;

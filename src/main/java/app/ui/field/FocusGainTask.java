@@ -1,6 +1,6 @@
 package app.ui.field;
 
-import app.ui.focus.SelectionManagerHolder;
+import app.runtime.core.ui.focus.SelectionManagerHolder;
 
 public class FocusGainTask implements Runnable {
 

@@ -2,8 +2,8 @@ package app.ui.field;
 
 import android.view.View;
 
-import app.ui.focus.SelectionManagerHolder;
-import app.ui.util.ViewUtils;
+import app.runtime.core.ui.focus.SelectionManagerHolder;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 

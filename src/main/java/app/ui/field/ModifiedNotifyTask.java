@@ -1,7 +1,7 @@
 package app.ui.field;
 
 import app.ui.field.repeater.Repeater;
-import app.ui.field.window.CheckGroupField;
+import app.bridge.runtime.ui.fields.checks.CheckGroupField;
 
 public class ModifiedNotifyTask implements Runnable {
    public final ModifiableField field;

@@ -1,7 +1,7 @@
 package app.ui.field;
 
 import app.ui.field.repeater.Repeater;
-import app.util.convert.TextConverter;
+import app.core.runtime.wd.convert.TextConverter;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;

@@ -1,7 +1,7 @@
 package app.ui.field;
 
 import app.ui.ComponentBase;
-import app.ui.FocusableField;
+import app.bridge.runtime.ui.FocusableField;
 
 import java.util.Comparator;
 

@@ -19,7 +19,7 @@ import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
 import app.locale.config.Feature;
 import app.ui.style.border.BaseBorder;
-import app.ui.style.border.TextStyle;
+import app.runtime.core.ui.style.TextStyle;
 import app.widget.AutoSizeHelper;
 
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;

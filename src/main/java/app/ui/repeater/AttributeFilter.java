@@ -3,8 +3,8 @@ package app.ui.repeater;
 import android.widget.Filter;
 
 import app.locale.codes.TextUtils2;
-import app.util.NumberUtils;
-import app.util.values.BooleanObject;
+import app.core.NumberUtils;
+import app.bridge.runtime.base.types.BooleanObject;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;

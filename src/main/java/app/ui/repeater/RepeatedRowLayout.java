@@ -5,13 +5,13 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.text.StringPool;
+import common.strings.StringPool;
 import app.ui.field.ButtonBase;
 import app.ui.field.Checkable;
 import app.ui.field.FieldAttribute;
 import app.ui.field.TouchableFrame;
-import app.ui.field.window.WindowHost;
-import app.util.logging.Logger;
+import app.framework.runtime.ui.field.window.WindowHost;
+import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,7 +1,7 @@
 package app.ui.repeater;
 
 import app.ui.motion.ScrollOperation;
-import app.util.tasks.BaseTask;
+import app.core.runtime.BaseTask;
 
 /**
  * @see ScrollAnimation

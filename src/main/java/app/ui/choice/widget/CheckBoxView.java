@@ -8,9 +8,9 @@ import android.view.animation.Animation;
 import android.widget.CheckBox;
 
 import app.runtime.core.common.constants.FeatureCodes;
-import app.runtime.core.common.system.FeatureFlags;
+import app.locale.codes.FeatureFlags;
 import e.a.b.transition.AnchorBase;
-import app.runtime.core.ui.util.Dimens;
+import app.ui.util.Dimens;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 
 public final class CheckBoxView extends CheckBox implements CheckableView {

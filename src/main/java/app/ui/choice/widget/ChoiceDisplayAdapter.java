@@ -2,13 +2,13 @@ package app.ui.choice.widget;
 
 import android.widget.TextView;
 
-import app.runtime.core.common.text.messages.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.ui.style.border.Shape;
-import app.runtime.core.ui.color.ColorUtils;
+import app.ui.color.ColorUtils;
 import app.ui.field.ButtonBase;
 import app.runtime.core.ui.field.DisplayState;
 import app.runtime.core.ui.field.InputStateAdapter;
-import app.runtime.core.ui.util.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 import app.helpers.WDUtils;
 
 public class ChoiceDisplayAdapter extends InputStateAdapter {

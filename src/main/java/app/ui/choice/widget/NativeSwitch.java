@@ -3,8 +3,8 @@ package app.ui.choice.widget;
 import android.content.Context;
 import android.widget.Switch;
 
-import app.runtime.core.common.log.Logger;
-import app.runtime.core.ui.util.Dimens;
+import app.core.log.Logger;
+import app.ui.util.Dimens;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
 import app.helpers.WDUtils;
 

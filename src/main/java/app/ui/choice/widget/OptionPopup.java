@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import e.a.b.transition.AnchorBase;
-import app.runtime.core.ui.util.TextRenderer;
+import app.core.lib.ui.draw.TextRenderer;
 
 public final class OptionPopup extends PopupWindow {
    public final PopupOptions owner;

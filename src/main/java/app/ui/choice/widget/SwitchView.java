@@ -19,11 +19,11 @@ import android.view.ViewConfiguration;
 import app.context.ApplicationContextHolder;
 import app.core.codes.AndroidVersions;
 import app.core.log.Logger;
-import app.core.system.ApiLevel;
+import app.locale.platform.ApiLevel;
 import app.helpers.StringHelper;
-import app.ui.font.FontFactory;
-import app.ui.graphics.ColorUtils;
-import app.ui.metrics.Dimens;
+import app.core.lib.view.font.FontFactory;
+import app.ui.color.ColorUtils;
+import app.ui.util.Dimens;
 import app.ui.text.StringUtils;
 
 public final class SwitchView

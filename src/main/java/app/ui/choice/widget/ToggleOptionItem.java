@@ -1,8 +1,8 @@
 package app.ui.choice.widget;
 
-import app.runtime.core.common.project.ProjectHolder;
-import app.runtime.core.common.text.messages.MessageFormatter;
-import app.runtime.core.ui.ComponentBase;
+import app.core.runtime.ProjectHolder;
+import app.locale.text.format.MessageFormatter;
+import app.ui.ComponentBase;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -5,10 +5,10 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.core.runtime.common.res.IconLoader;
+import app.core.runtime.base.res.IconLoader;
 import app.core.runtime.ui.graphics.DrawableLoader;
 import app.core.runtime.ui.graphics.DrawableOptions;
-import app.core.runtime.ui.util.Dimens;
+import app.ui.util.Dimens;
 
 import app.helpers.WDUtils;
 

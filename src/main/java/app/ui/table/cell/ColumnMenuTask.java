@@ -3,7 +3,7 @@ package app.ui.table.cell;
 import android.content.Context;
 import android.view.View;
 
-import app.core.runtime.base.context.AppContext;
+import app.locale.runtime.AppContext;
 import app.core.runtime.base.res.IconLoader;
 import app.core.runtime.base.state.FillMode;
 import app.core.runtime.ui.field.table.column.FilterColumn;

@@ -8,12 +8,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.core.runtime.common.res.IconLoader;
+import app.core.runtime.base.res.IconLoader;
 import app.thread.UiThreads;
 import app.ui.field.ButtonBase;
 import app.tagentry.TagInputFieldSpec;
-import app.core.runtime.ui.util.Dimens;
-import app.core.runtime.ui.util.ViewUtils;
+import app.ui.util.Dimens;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 

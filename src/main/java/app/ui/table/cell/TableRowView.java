@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
-import app.core.runtime.common.flags.FeatureFlags;
+import app.locale.codes.FeatureFlags;
 import app.core.runtime.common.keys.FeatureKeys;
-import app.core.runtime.event.bus.EventBus;
+import app.events.EventBus;
 import app.thread.UiThreads;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;

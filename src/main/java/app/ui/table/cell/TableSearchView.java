@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import app.core.runtime.base.res.IconLoader;
-import app.core.runtime.base.res.text.MessageFormatter;
+import app.locale.text.format.MessageFormatter;
 import app.locale.codes.TextUtils2;
 import app.thread.UiThreads;
 import app.ui.field.ButtonBase;
@@ -23,7 +23,7 @@ import app.core.runtime.ui.field.table.column.FilterColumn;
 import app.core.runtime.ui.menu.MenuItem2;
 import app.core.runtime.ui.menu.MessageListener;
 import app.core.runtime.ui.menu.PopupMenu;
-import app.core.runtime.ui.utils.ViewUtils;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 import app.helpers.WDUtils;
-import lib.support.common.base.widget.text.edit.ApplicationContextHolder;
+import app.context.ApplicationContextHolder;
 
 public final class TableSearchView extends TableRowView implements View.OnClickListener, View.OnFocusChangeListener, MessageListener, FieldChangeListener
 {

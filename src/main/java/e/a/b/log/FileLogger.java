@@ -2,7 +2,7 @@ package e.a.b.log;
 
 import app.locale.codes.FeatureFlags;
 import app.locale.runtime.AppContext;
-import app.storage.FileUtils;
+import app.bridge.FileUtils;
 import app.thread.UiThreads;
 import app.helpers.WDUtils;
 

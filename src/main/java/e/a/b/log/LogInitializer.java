@@ -1,6 +1,6 @@
 package e.a.b.log;
 
-import app.locale.runtime.BaseTask;
+import app.core.runtime.BaseTask;
 
 public class LogInitializer extends BaseTask {
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.shared.runtime.common.text.format.MessageFormatter;
-import lib.text.core.util.StringPool;
+import app.locale.text.format.MessageFormatter;
+import common.strings.StringPool;
 
 /**
  * en-tête utilisé pour le pull-to-refresh de la liste principale<br>

@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.pulltorefresh.GWDFIFI_PULL_TO_REFRESH;
 
-import app.shared.runtime.ui.util.ViewUtils;
-import lib.app.context.core.data.resources.strings.ApplicationContextHolder;
-import lib.text.core.util.StringPool;
+import app.res.ui.view.util.ViewUtils;
+import app.context.ApplicationContextHolder;
+import common.strings.StringPool;
 
 /**
  * Libellé affichant l'information sur le pull to refresh de la liste.<br>

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.thread.UiThreads;
-import app.shared.runtime.ui.util.Dimens;
-import app.shared.runtime.ui.util.ViewUtils;
+import app.ui.util.Dimens;
+import app.res.ui.view.util.ViewUtils;
 
 /**
  * Layout medium permettant à une vue de gérer le rafraichissement pull-to-refresh.<br>

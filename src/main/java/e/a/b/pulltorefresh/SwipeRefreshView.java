@@ -8,10 +8,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.lang.reflect.Field;
 
-import app.shared.runtime.common.log.Logger;
+import app.core.log.Logger;
 import app.thread.UiThreads;
-import app.shared.runtime.ui.util.ViewUtils;
-import lib.text.core.util.StringPool;
+import app.res.ui.view.util.ViewUtils;
+import common.strings.StringPool;
 
 /**
  * Container offrant le support de la fonctionnalité de rafraichissement natif d'android.<br>

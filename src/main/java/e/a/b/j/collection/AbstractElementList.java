@@ -1,8 +1,8 @@
 package e.a.b.j.collection;
 
-import engine.runtime.core.types.CallbackTarget;
-import engine.runtime.core.types.NumberUtils;
-import engine.runtime.core.types.messages.format.MessageFormatter;
+import app.core.CallbackTarget;
+import app.core.NumberUtils;
+import app.locale.text.format.MessageFormatter;
 import app.locale.codes.SortComparators;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,7 +1,7 @@
 package e.a.b.j.collection;
 
-import engine.runtime.core.types.NumberUtils;
-import engine.runtime.core.types.messages.format.MessageFormatter;
+import app.core.NumberUtils;
+import app.locale.text.format.MessageFormatter;
 import engine.runtime.core.types.typed.parcours.ParcoursBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,8 +1,8 @@
 package e.a.b.j.collection.source;
 
-import engine.runtime.core.types.messages.format.MessageFormatter;
-import engine.runtime.core.types.objects.ActiveObject;
-import engine.runtime.core.types.typed.WDTypedObjet;
+import app.locale.text.format.MessageFormatter;
+import app.core.runtime.types.object.ActiveObject;
+import app.runtime.base.core.numeric.WDTypedObjet;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -3,7 +3,7 @@ package e.a.b.o0.j.chart;
 import app.thread.UiThreads;
 import app.framework.runtime.ui.gesture.GestureListener;
 import app.chart.render.AxisPainter;
-import app.framework.runtime.ui.widgets.chart.render.ChartView;
+import app.chart.render.ChartView;
 import app.chart.render.SeriesPainter;
 
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import app.framework.runtime.ui.widgets.chart.render.ChartView;
+import app.chart.render.ChartView;
 
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 

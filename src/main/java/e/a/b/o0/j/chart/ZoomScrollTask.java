@@ -1,6 +1,6 @@
 package e.a.b.o0.j.chart;
 
-import app.framework.runtime.ui.metrics.Dimens;
+import app.ui.util.Dimens;
 import app.chart.render.AxisPainter;
 import app.chart.render.SeriesPainter;
 

@@ -1,0 +1,16 @@
+package app.windev.runtime.ui.conversion;
+
+import app.core.error.BridgeErrorException;
+import app.core.error.ObjectTypeException;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A function's argument seen as the control type it needs. */
+public class ObjectCaster {
+	/** The value as the given type; throws when there is none, or it is of another type. */
+	public static <T> T cast(WDObjet value, Class<T> type) {
+		if (value == null) throw new BridgeErrorException(null, "No object where a " + type.getSimpleName() + " is expected");
+		T result = value.checkType(type);
+		if (result == null) throw new ObjectTypeException(value.getNomType() + " is not a " + type.getSimpleName());
+		return result;
+	}
+}

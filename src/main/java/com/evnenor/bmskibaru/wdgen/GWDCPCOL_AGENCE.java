@@ -21,8 +21,7 @@ import app.bridge.TableFunctions;
 import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
-import app.core.CallbackTarget;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.ui.activity.ActivityTracker;
 import app.ui.repeater.RepeaterElement;
@@ -30,7 +29,6 @@ import e.a.b.log.FileLogger;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;

@@ -14,15 +14,13 @@ import app.bridge.SystemInfo;
 import app.bridge.NotificationBridge;
 import app.bridge.RuntimeFunctions;
 import app.bridge.JsonVariantConverter;
-import app.tableau.order.FieldResolver;
+import fr.pcsoft.wdjava.core.WDObjet;
 import runtime.base.lib.types.state.AppEnvironment;
-import app.runtime.bridge.elements.ElementProxy;
 import e.a.b.log.FileLogger;
 
 import thirdparty.launcher.badge.BadgeCounter;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

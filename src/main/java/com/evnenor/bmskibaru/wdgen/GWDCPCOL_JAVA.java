@@ -21,14 +21,12 @@ import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
 import e.a.b.log.FileLogger;
-import app.core.CallbackTarget;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import framework.android.runtime.types.app.ApplicationHolder;
 import app.helpers.StringHelper;
 import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;

@@ -9,10 +9,9 @@ import app.bridge.ToastHelper;
 import app.bridge.NotificationBridge;
 import app.bridge.RuntimeFunctions;
 import app.bridge.VibratorHelper;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;

@@ -19,13 +19,12 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.ActionBarHelper;
 import app.runtime.core.common.value.TextValue;
-import app.tableau.order.FieldResolver;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.bridge.runtime.base.types.BooleanObject;
 import app.locale.codes.SortComparators;
 import app.core.context.ContextFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;

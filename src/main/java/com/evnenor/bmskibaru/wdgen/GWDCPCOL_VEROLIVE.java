@@ -16,11 +16,10 @@ import app.bridge.CallbackInvoker;
 import app.bridge.RuntimeFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.JsonVariantConverter;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.runtime.types.object.ActiveObject;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;

@@ -3,9 +3,8 @@ package com.evnenor.bmskibaru.wdgen;
 import app.locale.runtime.AppContext;
 
 import app.bridge.TextFunctions;
-import app.runtime.bridge.elements.ElementProxy;
-
 import fr.pcsoft.wdjava.core.WDObjet;
+
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;

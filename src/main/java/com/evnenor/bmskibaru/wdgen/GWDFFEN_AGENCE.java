@@ -13,14 +13,13 @@ import app.bridge.TextFunctions;
 import app.bridge.ToastHelper;
 import app.geo.AddressException;
 import app.geo.GeocodingHelper;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.res.ui.view.util.ViewUtils;
 
 import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

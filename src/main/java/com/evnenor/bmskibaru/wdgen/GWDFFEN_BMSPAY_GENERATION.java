@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import app.core.context.ContextFactory;
 import app.core.runtime.wd.convert.TextConverter;
@@ -17,7 +17,6 @@ import app.res.ui.view.util.ViewUtils;
 import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;

@@ -15,11 +15,10 @@ import app.bridge.WaitFunctions;
 import app.bridge.CallbackInvoker;
 import runtime.core.api.events.CaptureEvents;
 import app.runtime.lib.model.state.PageState;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

@@ -36,7 +36,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import app.core.CallbackTarget;
 import app.bridge.CallbackInvoker;
 import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;

@@ -55,7 +55,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 import app.bridge.ActionBarHelper;
 import app.bridge.ToastHelper;
 import app.bridge.UriBridge;
-import app.core.CallbackTarget;
 import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;

@@ -11,12 +11,11 @@ import app.bridge.MultilineHelper;
 import app.bridge.RuntimeFunctions;
 import app.bridge.SelectionHelper;
 import app.bridge.TextFunctions;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.log.FileLogger;
 import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;

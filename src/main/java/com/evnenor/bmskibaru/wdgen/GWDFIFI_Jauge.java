@@ -5,7 +5,7 @@ import app.locale.runtime.AppContext;
 import app.bridge.ImageApi;
 import app.bridge.MathFunctions;
 import app.bridge.ValueConverter;
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.res.ui.view.util.ViewUtils;
 
 public class GWDFIFI_Jauge extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne

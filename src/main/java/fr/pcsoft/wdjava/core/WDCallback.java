@@ -30,6 +30,24 @@ public class WDCallback
     return procedure == null ? null : new WDCallback(procedure, nbParametres, mode);
   }
 
+  /** A callback on the procedure of that name of a collection of procedures. */
+  public static WDCallback a(fr.pcsoft.wdjava.core.application.WDCollProc collection, String nom, int nbParametres)
+  {
+    java.lang.reflect.Method m = WDProjet.trouverProcedure(collection.getClass(), nom, nbParametres);
+    if (m == null)
+    {
+      return null;
+    }
+    WDCallback callback = new WDCallback(new fr.pcsoft.wdjava.core.types.WDChaineU(collection.getNomCollection() + "." + nom), nbParametres, 1);
+    callback.m_methode = m;
+    callback.m_element = collection;
+    return callback;
+  }
+
+  // A procedure found in advance: its method and the object that runs it.
+  private java.lang.reflect.Method m_methode;
+  private Object m_element;
+
   /** Calls the procedure now with the parameters and gives its result. */
   public static WDObjet a(WDObjet procedure, WDObjet[] parametres)
   {
@@ -63,6 +81,15 @@ public class WDCallback
     if (m_procedure == null)
     {
       return null;
+    }
+    if (m_methode != null)
+    {
+      return WDProjet.invoquer(m_methode, m_element, m_procedure.getString(), parametres);
+    }
+    fr.pcsoft.wdjava.core.application.WDProcedureInterne interne = m_procedure.checkType(fr.pcsoft.wdjava.core.application.WDProcedureInterne.class);
+    if (interne != null)
+    {
+      return interne.executer(parametres);
     }
     WDProcedure procedure = m_procedure.checkType(WDProcedure.class);
     if (procedure != null)

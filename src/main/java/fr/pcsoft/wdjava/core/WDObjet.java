@@ -56,6 +56,50 @@ public abstract class WDObjet implements Cloneable
     return false;
   }
 
+  public boolean isNotNull()
+  {
+    return !isNull();
+  }
+
+  /** True for the result of a procedure that returns nothing. */
+  public boolean isVoid()
+  {
+    return false;
+  }
+
+  /** True for controls; values are not. */
+  public boolean isChamp()
+  {
+    return false;
+  }
+
+  /** True for arrays. */
+  public boolean isTableau()
+  {
+    return false;
+  }
+
+  /** True for a binary memo item of a data file. */
+  public boolean isMemoBinaire()
+  {
+    return false;
+  }
+
+  /** True for a query (data files and queries override it). */
+  public boolean isRequete()
+  {
+    return false;
+  }
+
+  /**
+   * True for a temporary value made for one expression, which may be changed in place; a
+   * variable is copied first.
+   */
+  public boolean isVariableInterne()
+  {
+    return false;
+  }
+
   public boolean isAllouee()
   {
     return true;
@@ -257,6 +301,64 @@ public abstract class WDObjet implements Cloneable
   public java.util.List<WDObjet> getChamps()
   {
     return java.util.Collections.emptyList();
+  }
+
+  /** The member of that name (a member of a variant, a structure, a JSON object). */
+  public WDObjet getMembre(String nom)
+  {
+    return get(nom);
+  }
+
+  /** The number of elements, as a value. */
+  public fr.pcsoft.wdjava.core.types.WDEntier4 getOccurrence()
+  {
+    return new WDEntier4((int) getNbElementTotal());
+  }
+
+  /** The procedure that this value names (a procedure value or a procedure's name). */
+  public fr.pcsoft.wdjava.core.types.WDProcedure getProcedure()
+  {
+    WDObjet v = getValeur();
+    return v instanceof fr.pcsoft.wdjava.core.types.WDProcedure ? (fr.pcsoft.wdjava.core.types.WDProcedure) v : new fr.pcsoft.wdjava.core.types.WDProcedure(getString());
+  }
+
+  // ---- parts of the text ----
+
+  public int getNbCaractere()
+  {
+    return getString().length();
+  }
+
+  /** The character at a 1-based position ("" past the end). */
+  public WDObjet extraireChaine(int position)
+  {
+    return extraireSousChaine(position, 1);
+  }
+
+  /** longueur characters from a 1-based position (the generated Middle). */
+  public WDObjet extraireSousChaine(int debut, int longueur)
+  {
+    String s = getString();
+    int d = Math.max(debut, 1) - 1;
+    if (d >= s.length() || longueur <= 0)
+    {
+      return new WDChaineU("");
+    }
+    return new WDChaineU(s.substring(d, Math.min(s.length(), d + longueur)));
+  }
+
+  /** The first n characters (the generated Left). */
+  public WDObjet extraireDebutChaine(int n)
+  {
+    String s = getString();
+    return new WDChaineU(s.substring(0, Math.max(0, Math.min(n, s.length()))));
+  }
+
+  /** The last n characters (the generated Right). */
+  public WDObjet extraireFinChaine(int n)
+  {
+    String s = getString();
+    return new WDChaineU(s.substring(s.length() - Math.max(0, Math.min(n, s.length()))));
   }
 
   /** Number of elements; 1 for a single value, 0 for an empty one. */

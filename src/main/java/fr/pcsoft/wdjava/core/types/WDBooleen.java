@@ -7,6 +7,9 @@ public class WDBooleen extends WDObjet
 {
   public static final int TYPE = 1;
 
+  /** False. */
+  public static final WDBooleen z = new WDBooleen(false);
+
   protected boolean m_bValeur;
 
   public WDBooleen()

@@ -4,8 +4,11 @@ import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** A binary buffer. Its text is its bytes read as UTF-8; a text assigned to it is stored as UTF-8. */
-public class WDBuffer extends WDObjet
+/**
+ * A binary buffer, a kind of string: its text is its bytes read as UTF-8, a text assigned to it
+ * is stored as UTF-8, and a buffer assigned to it is copied byte for byte.
+ */
+public class WDBuffer extends WDChaine
 {
   public static final int TYPE = 18;
 
@@ -34,12 +37,6 @@ public class WDBuffer extends WDObjet
   public int getTypeVar()
   {
     return TYPE;
-  }
-
-  @Override
-  public boolean isChaine()
-  {
-    return true;
   }
 
   @Override
@@ -82,6 +79,24 @@ public class WDBuffer extends WDObjet
   public void razVariable()
   {
     m_donnees = new byte[0];
+  }
+
+  @Override
+  public WDObjet get(int indice)
+  {
+    return new WDEntier4(indice >= 1 && indice <= m_donnees.length ? m_donnees[indice - 1] & 0xFF : 0);
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof WDBuffer && java.util.Arrays.equals(((WDBuffer) o).m_donnees, m_donnees);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return java.util.Arrays.hashCode(m_donnees);
   }
 
   @Override

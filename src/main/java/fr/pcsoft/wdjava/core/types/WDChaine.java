@@ -9,7 +9,47 @@ public class WDChaine extends WDObjet
   /** Type code of a string. */
   public static final int TYPE = 19;
 
+  /** The empty string. */
+  public static final WDChaine A = new WDChaine();
+
   protected String m_strValeur = "";
+
+  /** The allocator of string elements (arrays of strings). */
+  public static fr.pcsoft.wdjava.core.allocation.IWDAllocateur d()
+  {
+    return new fr.pcsoft.wdjava.core.allocation.IWDAllocateur()
+    {
+      @Override
+      public WDObjet creerInstance()
+      {
+        return new WDChaineU();
+      }
+
+      @Override
+      public Class getClasseWD()
+      {
+        return WDChaineU.class;
+      }
+
+      @Override
+      public boolean isDynamique()
+      {
+        return false;
+      }
+
+      @Override
+      public int getTypeWL()
+      {
+        return WDChaineU.TYPE;
+      }
+    };
+  }
+
+  /** The text held. */
+  public String f()
+  {
+    return getString();
+  }
 
   public WDChaine()
   {

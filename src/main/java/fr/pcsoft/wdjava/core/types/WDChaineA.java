@@ -41,6 +41,22 @@ public class WDChaineA extends WDChaine
     super(new String(valeur, java.nio.charset.StandardCharsets.ISO_8859_1));
   }
 
+  /** Text read from bytes in the named character set. */
+  public WDChaineA(byte[] valeur, String charset)
+  {
+    super(new String(valeur, java.nio.charset.Charset.forName(charset)));
+    m_charset = java.nio.charset.Charset.forName(charset);
+  }
+
+  /** The text; its binary content is in the named character set. */
+  public WDChaineA(String valeur, String charset)
+  {
+    super(valeur);
+    m_charset = java.nio.charset.Charset.forName(charset);
+  }
+
+  private java.nio.charset.Charset m_charset = java.nio.charset.StandardCharsets.ISO_8859_1;
+
   @Override
   public int getTypeVar()
   {
@@ -50,6 +66,6 @@ public class WDChaineA extends WDChaine
   @Override
   public byte[] getDonneeBinaire()
   {
-    return m_strValeur.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    return m_strValeur.getBytes(m_charset);
   }
 }

@@ -88,6 +88,116 @@ public class WDDate extends WDObjet
     return ecrireDate(m_date);
   }
 
+  /** The i-th (1-based) of the project's names separated by ';' (days or months), or "". */
+  static String nom(int option, int indice)
+  {
+    fr.pcsoft.wdjava.core.application.WDProjet projet = fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+    Object noms = projet == null ? null : projet.getOptionLinguistique(option, 0);
+    String[] t = noms == null ? new String[0] : noms.toString().split(";");
+    return indice >= 1 && indice <= t.length ? t[indice - 1] : "";
+  }
+
+  /** True when the date is a real date (not empty). */
+  public boolean j()
+  {
+    return m_date != null;
+  }
+
+  /** The year. */
+  public int g()
+  {
+    return m_date == null ? 0 : m_date.getYear();
+  }
+
+  /** The month (1 to 12). */
+  public int p()
+  {
+    return m_date == null ? 0 : m_date.getMonthValue();
+  }
+
+  /** The day of the month. */
+  public int k()
+  {
+    return m_date == null ? 0 : m_date.getDayOfMonth();
+  }
+
+  /** The day of the week, 1 (Monday) to 7 (Sunday). */
+  public int w()
+  {
+    return m_date == null ? 0 : m_date.getDayOfWeek().getValue();
+  }
+
+  /** True in a leap year. */
+  public boolean f()
+  {
+    return m_date != null && m_date.isLeapYear();
+  }
+
+  /** The year on 4 digits. */
+  public String u()
+  {
+    return String.format("%04d", g());
+  }
+
+  /** The month on 2 digits. */
+  public String Z()
+  {
+    return String.format("%02d", p());
+  }
+
+  /** The day on 2 digits. */
+  public String e()
+  {
+    return String.format("%02d", k());
+  }
+
+  /** The day's name. */
+  public String t()
+  {
+    return nom(3, w());
+  }
+
+  /** The day's name shortened to 3 letters. */
+  public String R()
+  {
+    String n = t();
+    return n.length() > 3 ? n.substring(0, 3) : n;
+  }
+
+  /** The month's name. */
+  public String x()
+  {
+    return nom(4, p());
+  }
+
+  /** The month's name shortened to 3 letters. */
+  public String n()
+  {
+    String n = x();
+    return n.length() > 3 ? n.substring(0, 3) : n;
+  }
+
+  public void setAnnee(int annee)
+  {
+    setProp(EWDPropriete.PROP_ANNEE, new WDEntier4(annee));
+  }
+
+  public void setMois(int mois)
+  {
+    setProp(EWDPropriete.PROP_MOIS, new WDEntier4(mois));
+  }
+
+  public void setJour(int jour)
+  {
+    setProp(EWDPropriete.PROP_JOUR, new WDEntier4(jour));
+  }
+
+  /** Takes the date of the calendar. */
+  public void c(java.util.Calendar calendrier)
+  {
+    m_date = LocalDate.of(calendrier.get(java.util.Calendar.YEAR), calendrier.get(java.util.Calendar.MONTH) + 1, calendrier.get(java.util.Calendar.DAY_OF_MONTH));
+  }
+
   @Override
   public boolean isNull()
   {

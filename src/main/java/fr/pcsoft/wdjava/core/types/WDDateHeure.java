@@ -54,6 +54,28 @@ public class WDDateHeure extends WDObjet
     return m_dateHeure == null ? 0 : m_dateHeure.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
   }
 
+  /** Milliseconds since 1970. */
+  public long f()
+  {
+    return a();
+  }
+
+  /** Adds milliseconds. */
+  public void d(int millisecondes)
+  {
+    m_dateHeure = valeur().plus(Duration.ofMillis(millisecondes));
+  }
+
+  public WDDate getPartieDate()
+  {
+    return new WDDate(m_dateHeure == null ? null : m_dateHeure.toLocalDate());
+  }
+
+  public WDHeure getPartieHeure()
+  {
+    return new WDHeure(m_dateHeure == null ? null : m_dateHeure.toLocalTime());
+  }
+
   @Override
   public String getString()
   {
@@ -113,9 +135,9 @@ public class WDDateHeure extends WDObjet
     switch (propriete)
     {
       case PROP_PARTIEDATE:
-        return new WDDate(m_dateHeure == null ? null : m_dateHeure.toLocalDate());
+        return getPartieDate();
       case PROP_PARTIEHEURE:
-        return new WDHeure(m_dateHeure == null ? null : m_dateHeure.toLocalTime());
+        return getPartieHeure();
       case PROP_ANNEE:
         return new WDEntier4(valeur().getYear());
       case PROP_MOIS:

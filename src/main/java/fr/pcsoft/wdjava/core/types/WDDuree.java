@@ -40,6 +40,65 @@ public class WDDuree extends WDObjet
     return m_lMillisecondes;
   }
 
+  /** True when negative. */
+  public boolean d()
+  {
+    return m_lMillisecondes < 0;
+  }
+
+  private long abs()
+  {
+    return Math.abs(m_lMillisecondes);
+  }
+
+  /** Whole days. */
+  public long b()
+  {
+    return abs() / 86400000L;
+  }
+
+  /** Hours within the day. */
+  public int j()
+  {
+    return (int) (abs() / 3600000L % 24);
+  }
+
+  /** Minutes within the hour. */
+  public int i()
+  {
+    return (int) (abs() / 60000L % 60);
+  }
+
+  /** Seconds within the minute. */
+  public int f()
+  {
+    return (int) (abs() / 1000L % 60);
+  }
+
+  /** Hundredths within the second. */
+  public int e()
+  {
+    return (int) (abs() % 1000 / 10);
+  }
+
+  /** Milliseconds within the second. */
+  public int g()
+  {
+    return (int) (abs() % 1000);
+  }
+
+  /** Milliseconds within the second, as a long. */
+  public long h()
+  {
+    return abs() % 1000;
+  }
+
+  /** The whole duration in the unit (hours, minutes...). */
+  public double a(app.runtime.core.base.types.DateUnit unite)
+  {
+    return (double) m_lMillisecondes / unite.millis;
+  }
+
   @Override
   public boolean isNumerique()
   {

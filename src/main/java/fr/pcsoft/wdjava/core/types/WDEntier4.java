@@ -7,6 +7,9 @@ public class WDEntier4 extends WDObjet
 {
   public static final int TYPE = 8;
 
+  /** Zero. */
+  public static final WDEntier4 A = new WDEntier4(0);
+
   protected int m_nValeur;
 
   public WDEntier4()

@@ -92,6 +92,36 @@ public class WDHeure extends WDObjet
     return ecrireHeure(m_heure);
   }
 
+  /** True when the time is a real time (not empty). */
+  public boolean l()
+  {
+    return m_heure != null;
+  }
+
+  /** The hours. */
+  public int R()
+  {
+    return m_heure == null ? 0 : m_heure.getHour();
+  }
+
+  /** The minutes on 2 digits. */
+  public String t()
+  {
+    return String.format("%02d", m_heure == null ? 0 : m_heure.getMinute());
+  }
+
+  /** The seconds on 2 digits. */
+  public String b()
+  {
+    return String.format("%02d", m_heure == null ? 0 : m_heure.getSecond());
+  }
+
+  /** The milliseconds on 3 digits. */
+  public String q()
+  {
+    return String.format("%03d", m_heure == null ? 0 : m_heure.getNano() / 1000000);
+  }
+
   @Override
   public void setValeur(WDObjet valeur)
   {

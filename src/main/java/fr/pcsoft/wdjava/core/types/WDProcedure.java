@@ -14,6 +14,7 @@ public class WDProcedure extends WDObjet
   public static final int TYPE = 46;
 
   private WDProcedureInterne m_procedureInterne;
+  private fr.pcsoft.wdjava.core.WDCallback m_callback;
   private String m_strNom = "";
 
   public WDProcedure()
@@ -34,6 +35,19 @@ public class WDProcedure extends WDObjet
   {
     m_procedureInterne = procedure;
     m_strNom = procedure.getNom();
+  }
+
+  /** The procedure kept by a callback. */
+  public WDProcedure(fr.pcsoft.wdjava.core.WDCallback callback)
+  {
+    m_callback = callback;
+    m_strNom = callback.toString();
+  }
+
+  /** A callback that calls this procedure with nbParametres parameters (-1: not known). */
+  public fr.pcsoft.wdjava.core.WDCallback getCallback(int nbParametres)
+  {
+    return m_callback != null ? m_callback : fr.pcsoft.wdjava.core.WDCallback.a(this, nbParametres, 1);
   }
 
   @Override
@@ -61,11 +75,13 @@ public class WDProcedure extends WDObjet
     if (v instanceof WDProcedure)
     {
       m_procedureInterne = ((WDProcedure) v).m_procedureInterne;
+      m_callback = ((WDProcedure) v).m_callback;
       m_strNom = ((WDProcedure) v).m_strNom;
     }
     else
     {
       m_procedureInterne = null;
+      m_callback = null;
       m_strNom = v.getString();
     }
   }
@@ -76,6 +92,10 @@ public class WDProcedure extends WDObjet
     if (m_procedureInterne != null)
     {
       return m_procedureInterne.executer(parametres);
+    }
+    if (m_callback != null)
+    {
+      return m_callback.execute(parametres);
     }
     return WDProjet.getInstance().executerProcedure(m_strNom, parametres);
   }

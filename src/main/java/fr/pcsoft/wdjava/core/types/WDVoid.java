@@ -18,6 +18,12 @@ public class WDVoid extends WDNull
     m_strNom = nom;
   }
 
+  @Override
+  public boolean isVoid()
+  {
+    return true;
+  }
+
   /** The name of the procedure that gave this result. */
   public String getNom()
   {

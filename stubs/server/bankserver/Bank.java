@@ -42,6 +42,7 @@ final class Bank {
 		int id;
 		String racine, name, account, bank, currency, phone = "", address = "", email = "";
 		boolean active = true;
+		LocalDate created = LocalDate.now();
 	}
 
 	static final class StandingOrder {
@@ -385,6 +386,15 @@ final class Bank {
 			if (o.amount < 0 && o.date.equals(LocalDate.now()) && o.label.startsWith("Virement vers") && accounts.get(o.account).racine.equals(u.racine))
 				sum -= o.amount;
 		return sum;
+	}
+
+	/** The offer shown at the app's start: the best exchange rate that the bank buys at. */
+	String promotion() {
+		Currency best = null;
+		for (Currency c : currencies.values())
+			if (!c.code.equals("XOF") && (best == null || c.buy > best.buy))
+				best = c;
+		return best == null ? "" : "1 " + best.code + " = " + best.buy + " XOF";
 	}
 
 	/** The fee of a transfer: none between accounts of this bank, else a rate of the amount. */

@@ -16,7 +16,7 @@ public class WDIndirection
     WDObjet o = get2(nom, options);
     if (o == null)
     {
-      throw new IllegalArgumentException("Unknown element: " + nom);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("Unknown element: " + nom);
     }
     return o;
   }

@@ -200,7 +200,7 @@ public abstract class WDObjet implements Cloneable
   /** Assigns a value; the value types and controls override it. */
   public void setValeur(WDObjet valeur)
   {
-    throw new UnsupportedOperationException(getNomType() + " can't be assigned");
+    throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " can't be assigned");
   }
 
   public void setValeur(int valeur)
@@ -263,7 +263,7 @@ public abstract class WDObjet implements Cloneable
   /** The element at a 1-based index; values with no elements give an error. */
   public WDObjet get(int indice)
   {
-    throw new UnsupportedOperationException(getNomType() + " has no element " + indice);
+    throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " has no element " + indice);
   }
 
   public WDObjet get(WDObjet indice)
@@ -275,7 +275,7 @@ public abstract class WDObjet implements Cloneable
   /** The member of the given name. */
   public WDObjet get(String nom)
   {
-    throw new UnsupportedOperationException(getNomType() + " has no member " + nom);
+    throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " has no member " + nom);
   }
 
   public WDObjet get(int indice1, int indice2)
@@ -383,7 +383,7 @@ public abstract class WDObjet implements Cloneable
       case PROP_EXISTE:
         return new WDBooleen(isAllouee());
       default:
-        throw new UnsupportedOperationException(getNomType() + " has no property " + propriete.a());
+        throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " has no property " + propriete.a());
     }
   }
 
@@ -394,7 +394,7 @@ public abstract class WDObjet implements Cloneable
       setValeur(valeur);
       return;
     }
-    throw new UnsupportedOperationException(getNomType() + " has no property " + propriete.a());
+    throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " has no property " + propriete.a());
   }
 
   public void setProp(EWDPropriete propriete, int valeur)

@@ -23,6 +23,6 @@ public class WDVarNonAllouee extends WDNull
   @Override
   public void setValeur(WDObjet valeur)
   {
-    throw new IllegalStateException("The object is not allocated");
+    throw new fr.pcsoft.wdjava.core.erreur.WDException("The object is not allocated");
   }
 }

@@ -62,7 +62,7 @@ public abstract class WDStructure extends WDObjet
     WDObjet membre = getMembreByName(nom.toLowerCase());
     if (membre == null)
     {
-      throw new IllegalArgumentException(getNomType() + " has no member " + nom);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " has no member " + nom);
     }
     return membre;
   }
@@ -107,7 +107,7 @@ public abstract class WDStructure extends WDObjet
       }
       return;
     }
-    throw new IllegalArgumentException(getNomType() + " can't take a " + v.getNomType());
+    throw new fr.pcsoft.wdjava.core.erreur.WDException(getNomType() + " can't take a " + v.getNomType());
   }
 
   @Override

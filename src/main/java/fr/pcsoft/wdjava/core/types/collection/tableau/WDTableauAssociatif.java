@@ -140,7 +140,7 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
       }
       return;
     }
-    throw new IllegalArgumentException("An associative array takes only an associative array");
+    throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array takes only an associative array");
   }
 
   @Override
@@ -191,7 +191,7 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
     WDObjet e = m_elements.get(nom);
     if (e == null && erreur)
     {
-      throw new IllegalArgumentException("No element under the key " + nom);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("No element under the key " + nom);
     }
     return e;
   }
@@ -213,7 +213,7 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
   @Override
   public int a(int nbElements, WDObjet[] elements)
   {
-    throw new UnsupportedOperationException("An associative array adds only under a key");
+    throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array adds only under a key");
   }
 
   @Override
@@ -225,7 +225,7 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
   @Override
   public int a(WDObjet valeur)
   {
-    throw new UnsupportedOperationException("An associative array adds only under a key");
+    throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array adds only under a key");
   }
 
   @Override

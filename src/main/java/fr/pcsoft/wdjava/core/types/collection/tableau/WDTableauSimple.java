@@ -125,7 +125,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
   {
     if (indice < 1)
     {
-      throw new IndexOutOfBoundsException("Index " + indice + " of an array");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("Index " + indice + " of an array");
     }
     while (m_elements.size() < indice)
     {
@@ -252,7 +252,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
   {
     if (erreur)
     {
-      throw new IllegalArgumentException("An array has no member " + nom);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("An array has no member " + nom);
     }
     return null;
   }

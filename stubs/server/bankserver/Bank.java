@@ -76,6 +76,18 @@ final class Bank {
 		int id, parent, sens, type;
 		String racine, subject, text, recipient;
 		LocalDateTime date;
+		boolean read;
+	}
+
+	/** Someone who is not yet a client and prepares an account opening from the app. */
+	static final class Prospect {
+		int id, drafts;
+		String contact, name, email, secret;
+	}
+
+	static final class Claim {
+		String reference, racine, type, subject, account;
+		LocalDate date;
 	}
 
 	static final class Agency {
@@ -113,6 +125,11 @@ final class Bank {
 	final Map<String, Currency> currencies = new LinkedHashMap<>();
 	final Map<String, String> countries = new LinkedHashMap<>();
 	final Map<String, Challenge> challenges = new LinkedHashMap<>();
+	final Map<String, Prospect> prospects = new LinkedHashMap<>();
+	/** One-time codes sent by SMS to a phone number that is no client's yet. */
+	final Map<String, String> pendingCodes = new LinkedHashMap<>();
+	final List<Claim> claims = new ArrayList<>();
+	final Map<String, String> claimTypes = new LinkedHashMap<>();
 	private final java.security.SecureRandom random = new java.security.SecureRandom();
 	final String serverVersion = "3";
 	final double minimumTransfer = 500;
@@ -128,6 +145,10 @@ final class Bank {
 		b.currency("XOF", "Franc CFA", 1, 1);
 		b.currency("EUR", "Euro", 655.957, 655.957);
 		b.currency("USD", "Dollar US", 590, 610);
+		b.claimTypes.put("R01", "Operation non reconnue");
+		b.claimTypes.put("R02", "Carte bancaire");
+		b.claimTypes.put("R03", "Frais et commissions");
+		b.claimTypes.put("R04", "Accueil et service");
 		b.countries.put("BF", "Burkina Faso");
 		b.countries.put("CI", "Cote d'Ivoire");
 		b.countries.put("FR", "France");
@@ -414,7 +435,28 @@ final class Bank {
 		c.created = LocalDateTime.now();
 		challenges.put(c.secret, c);
 		message(u, "Code de validation", "Votre code de validation est " + c.smsCode, "", 0, 0, 2);
+		sms(u.contact, "Votre code de validation est " + c.smsCode);
 		return c;
+	}
+
+	/** The SMS gateway of this stand-in: the message is printed on the server's output. */
+	void sms(String phone, String text) {
+		System.out.println("SMS to " + phone + ": " + text);
+	}
+
+	/** Sends a one-time code by SMS to a phone number; the code is kept until it is used. */
+	synchronized String sendCode(String phone) {
+		String code = String.format("%05d", random.nextInt(100000));
+		pendingCodes.put(phone, code);
+		sms(phone, "Votre code est " + code);
+		return code;
+	}
+
+	synchronized boolean useCode(String phone, String code) {
+		if (code.isEmpty() || !code.equals(pendingCodes.get(phone)))
+			return false;
+		pendingCodes.remove(phone);
+		return true;
 	}
 
 	/** Checks a code given for a check: its SMS code, or the time-based code of its secret. Null when right, else why not. */

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.runtime.AppContext;
 import app.core.log.Logger;
 import app.locale.text.format.MessageFormatter;
@@ -31,7 +31,7 @@ public class BiometricAuthenticator
     {
     }
 
-    public static synchronized void authenticate(final CallbackTarget target, final String subtitle, final String cancelLabel)
+    public static synchronized void authenticate(final WDObjet target, final String subtitle, final String cancelLabel)
     {
         if(pendingCallback != null)
         {

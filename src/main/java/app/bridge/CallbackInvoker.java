@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import app.helpers.WDUtils;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.thread.CallbackTask;
 import app.thread.UiThreads;
@@ -19,7 +19,7 @@ public class CallbackInvoker extends RuntimeFunctions {
             CallbackInvoker.decodeString(CallbackInvoker.toObfuscatedChars(""))
     };
 
-    public static WDObjet invoke(final CallbackTarget call, final WDObjet[] array) {
+    public static WDObjet invoke(final WDObjet call, final WDObjet[] array) {
         final WDContexte create = ContextFactory.create(names[0]);
         WDObjet result;
         try {
@@ -47,7 +47,7 @@ public class CallbackInvoker extends RuntimeFunctions {
         }
     }
 
-    public static WDObjet invoke(final CallbackTarget call) {
+    public static WDObjet invoke(final WDObjet call) {
         return invoke(call, new WDObjet[0]);
     }
 

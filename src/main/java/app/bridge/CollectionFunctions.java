@@ -6,11 +6,11 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
-import app.tableau.order.FieldResolver;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.tableau.order.IndexedCollection;
 
 public class CollectionFunctions {
@@ -72,7 +72,7 @@ public class CollectionFunctions {
     public static WDEntier4 getItemIndex(WDObjet obj, int paramIndex) {
         WDContexte ctx = ContextFactory.create(messages[10]); try {
         IndexedCollection collection = checkType(obj, 1, IndexedCollection.class, false);
-        return new WDEntier4(FieldResolver.getIndex(collection, paramIndex, 1));
+        return new WDEntier4(WDObjet.getIndex(collection, paramIndex, 1));
         } finally { ctx.A(); }
     }
     public static WDChaine getText(WDObjet obj, String str) {
@@ -80,7 +80,7 @@ public class CollectionFunctions {
     }
     public static WDChaine formatText(WDObjet obj, String str, String str2) {
         WDContexte ctx = ContextFactory.create(messages[8]); try {
-        FieldResolver resolver = checkType(obj, 1, FieldResolver.class, true);
+        WDObjet resolver = checkType(obj, 1, WDObjet.class, true);
         StringBuffer buf = new StringBuffer();
         resolver.writeText(buf, str, str2);
         return new WDChaine(buf.toString());
@@ -168,7 +168,7 @@ public class CollectionFunctions {
         coll.e();
         } finally { ctx.A(); }
     }
-    public static void setItem(WDObjet obj, int paramIndex, CallbackTarget param) {
+    public static void setItem(WDObjet obj, int paramIndex, WDObjet param) {
         WDContexte ctx = ContextFactory.create(messages[34]); try {
         IWDCollection coll = checkCollection(obj, 1, true);
         coll.a(paramIndex, param);
@@ -179,7 +179,7 @@ public class CollectionFunctions {
     }
     public static void setFormatWith(WDObjet value, WDObjet typeObj, String fmt, String initParam) {
         WDContexte ctx = ContextFactory.create(messages[0]); try {
-        FieldResolver resolver = checkType(typeObj, 1, FieldResolver.class, true);
+        WDObjet resolver = checkType(typeObj, 1, WDObjet.class, true);
         resolver.readText(value.getString(), fmt, initParam);
         } finally { ctx.A(); }
     }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.contact.ContactException;
 import app.contact.ContactLookup;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -25,7 +25,7 @@ public class ContactDisconnector
       decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")),
       decode(toXorKey("")) };
 
-  public static WDBooleen disconnectContact(final CallbackTarget cb)
+  public static WDBooleen disconnectContact(final WDObjet cb)
   {
     final WDContexte contexte = ContextFactory.create(encodedStrings[13], 32);
     try

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.biometric.BiometricAuthenticator;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.codes.FeatureFlags;
 import app.core.context.ContextFactory;
 import app.locale.text.format.MessageFormatter;
@@ -18,7 +18,7 @@ public class MessageSender
   public static final String[] encodedStrings = { decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")),
       decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")), decode(toXorKey("")) };
 
-  public static final void sendMessage(final String key, final CallbackTarget callback)
+  public static final void sendMessage(final String key, final WDObjet callback)
   {
     final String msg = MessageFormatter.format(encodedStrings[4], new String[0]);
     final WDContexte contexte = ContextFactory.create(encodedStrings[3], 45, FeatureFlags.DEFAULT.value);

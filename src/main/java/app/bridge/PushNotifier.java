@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextManager;
 import app.core.mode.ContextMode;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -30,7 +30,7 @@ public class PushNotifier {
         return charArray;
     }
 
-    public static final void register(CallbackTarget callbackInterface) {
+    public static final void register(WDObjet callbackInterface) {
         WDContexte contexte = ContextManager.enter(strings[1], 1, ContextMode.DEFAULT.value);
         try {
             WDNotifPushManager.b(callbackInterface);
@@ -39,7 +39,7 @@ public class PushNotifier {
         }
     }
 
-    public static final void unregister(CallbackTarget callbackInterface) {
+    public static final void unregister(WDObjet callbackInterface) {
         WDContexte contexte = ContextManager.enter(strings[2], false);
         try {
             WDNotifPushManager.a(callbackInterface);

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import app.core.context.ContextManager;
 import app.locale.text.format.MessageFormatter;
@@ -350,7 +350,7 @@ public class RuntimeFunctions {
         return result;
     }
 
-    public static WDObjet invokeCode(CallbackTarget target, int i) {
+    public static WDObjet invokeCode(WDObjet target, int i) {
         WDContexte contexte = ContextManager.enter(strings[12]);
         try {
             if (i == 10 || i == 9 || i == 1162) {
@@ -391,7 +391,7 @@ public class RuntimeFunctions {
         }
     }
 
-    public static WDObjet invokeCode(CallbackTarget target, int i, WDObjet[] objets) {
+    public static WDObjet invokeCode(WDObjet target, int i, WDObjet[] objets) {
         WDContexte contexte = ContextManager.enter(strings[12]);
         try {
             if (i == 10 || i == 9 || i == 1162) {

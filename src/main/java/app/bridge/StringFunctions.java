@@ -246,7 +246,7 @@ public class StringFunctions {
             try {
                 WDAppUtils.b(command);
                 retour = new WDBooleen(true);
-            } catch (app.core.errors.ErrorException e_) {
+            } catch (app.core.error.ErrorException e_) {
                 WDErreurManager.a(thisContext, e_.getMessage(), e_.getCode());
                 retour = new WDBooleen(false);
             }

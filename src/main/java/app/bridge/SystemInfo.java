@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.locale.codes.TextUtils2;
 import app.network.NetworkException;
@@ -51,7 +51,7 @@ public class SystemInfo extends Placeholder {
         }                
     }
 
-    public static final WDBooleen setSetting(CallbackTarget pTarget) {
+    public static final WDBooleen setSetting(WDObjet pTarget) {
         WDContexte contexte = ContextFactory.open(messages[2], false);
         try
         {

@@ -38,7 +38,7 @@ public class ThreadBridge {
 
     /** Creates the thread `threadName` with `wiParam`, the given callback and
      *  params. Failures are reported to the error manager. */
-    public static void threadBridgeExec(java.lang.String threadName, int wiParam, app.core.CallbackTarget wlEventHandler, WDObjet[] paramsFromPeer) {
+    public static void threadBridgeExec(java.lang.String threadName, int wiParam, fr.pcsoft.wdjava.core.WDObjet wlEventHandler, WDObjet[] paramsFromPeer) {
         WDContexte caller = app.core.context.ContextFactory.enter(strings[3], false, false);
         try {
             app.thread.ThreadRegistry.createThreadFor(threadName, wlEventHandler, paramsFromPeer, wiParam, 1, 0L);

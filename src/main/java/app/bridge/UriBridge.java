@@ -3,7 +3,7 @@ package app.bridge;
 import android.net.Uri;
 
 import app.helpers.WDUtils;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.codes.FeatureFlags;
 import app.core.context.ContextFactory;
 import app.res.errors.AppException;
@@ -26,7 +26,7 @@ public class UriBridge {
 
     public static int baseFlags = 4;
 
-    public static WDObjet createUri(CallbackTarget call) {
+    public static WDObjet createUri(WDObjet call) {
         WDCallback ptrWDCallback;
         String uri;
         WDObjet uri2;
@@ -58,7 +58,7 @@ public class UriBridge {
         return result;
     }
 
-    public static void launch(WDObjet uri, String mimetype, CallbackTarget call, String filename) {
+    public static void launch(WDObjet uri, String mimetype, WDObjet call, String filename) {
         WDContexte context = ContextFactory.create(keys[0], baseFlags, FeatureFlags.DEFAULT.flags);
         try {
             Uri toUri = toUri(uri);

@@ -24,7 +24,7 @@ public class WaitFunctions {
      * @param timeout  explicit timeout
      * @return the result code, or {@code 0} when there is no result
      */
-    public static WDEntier4 runWithTimeout(app.core.CallbackTarget callback, WDObjet duration, long timeout) {
+    public static WDEntier4 runWithTimeout(fr.pcsoft.wdjava.core.WDObjet callback, WDObjet duration, long timeout) {
         WDContexte thisContext = app.core.context.ContextFactory.enter(strings[0]);
         try {
             int msRequest = app.core.DurationConverter.toUnits(duration, app.core.time.DateUnit.WAIT_UNIT) * 10;
@@ -49,7 +49,7 @@ public class WaitFunctions {
      * @param duration the wait duration
      * @return the result code, or {@code 0} when there is no result
      */
-    public static WDEntier4 waitForResult(app.core.CallbackTarget callback, WDObjet duration) {
+    public static WDEntier4 waitForResult(fr.pcsoft.wdjava.core.WDObjet callback, WDObjet duration) {
         return runWithTimeout(callback, duration, app.wait.WaitManager.getDefaultTimeout());
     }
 

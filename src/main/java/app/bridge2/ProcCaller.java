@@ -3,7 +3,7 @@ package app.bridge2;
 import app.core.NumberUtils;
 import app.locale.codes.TextUtils2;
 import app.locale.text.format.MessageFormatter;
-import app.core.runtime.locale.project.ProjectBase;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -29,7 +29,7 @@ public class ProcCaller
 	public static WDObjet callProcedure(final String procName,final WDObjet...params) {
     ProjectLoader.initialize();
     if(collection==null) {
-    	 ProjectBase project=ProjectLoader.getCurrentProject();
+    	 WDProjet project=ProjectLoader.getCurrentProject();
        if(project!=null) collection=project.getCollectionByName(encodedNames[8]);
     }
 		String qualifiedName=NumberUtils.combine(procName,encodedNames[7]);

@@ -8,7 +8,7 @@ import android.view.OrientationEventListener;
 import android.view.SurfaceHolder;
 
 import app.helpers.WDUtils;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import app.locale.codes.BackgroundTask;
 import app.locale.codes.CodeRegistry;
@@ -460,7 +460,7 @@ public class CameraController
     }
 
     public String capture(int type,
-                          CallbackTarget aCallback) throws CameraException
+                          WDObjet aCallback) throws CameraException
     {
         if(FeatureFlags.isAtLeast(ApiLevel.RUNTIME_PERMISSIONS))
         {// vérifie les permissions::

@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.text.format.MessageFormatter;
 import app.core.runtime.types.object.ActiveObject;
 
@@ -98,7 +98,7 @@ public abstract class CollectionBase
   }
 
   @Override
-  public void a(int i,CallbackTarget itm)
+  public void a(int i,WDObjet itm)
   {
     WDErreurManager.a(MessageFormatter.format(messages[0],getNomType()));
     throw null;

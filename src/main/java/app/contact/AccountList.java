@@ -6,7 +6,7 @@ import android.provider.ContactsContract;
 
 import app.helpers.WDUtils;
 import app.locale.codes.SortComparators;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import e.a.b.j.collection.ElementCollection;
 import app.locale.text.format.MessageFormatter;
@@ -177,7 +177,7 @@ public class AccountList extends ElementCollection
 	}
 
 	@Override
-	public void processAll(int attribut, CallbackTarget analyseTraiterTous)
+	public void processAll(int attribut, WDObjet analyseTraiterTous)
 	{
 		WDErreurManager.a(MessageFormatter.format(strings[0], getNomType()));
 		throw null;

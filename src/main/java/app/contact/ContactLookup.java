@@ -3,7 +3,7 @@ package app.contact;
 import android.provider.ContactsContract;
 
 import app.locale.codes.BackgroundTask;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.ui.activity.ActivityTracker;
 
 import fr.pcsoft.wdjava.contact.WDContact;
@@ -63,7 +63,7 @@ public class ContactLookup
 		return contactId;
 	}
 
-	public static void queryContacts(CallbackTarget target) {
+	public static void queryContacts(WDObjet target) {
 		WDCallback callback = WDCallback.a(target, -1, 1);
 		BackgroundTask<Long> worker = new ContactQueryTask(ActivityTracker.getActivity(), ContactAction.SELECT, ContactsContract.Contacts.CONTENT_URI);
 		worker.callback = callback;

@@ -15,7 +15,7 @@ import app.collection.ElementBase2;
 import app.geo.AddressException;
 import app.helpers.WDUtils;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.runtime.AppContext;
 import app.lib.core.locale.context.permissions.AppLauncher;
 import app.lib.core.locale.context.permissions.PermissionDeniedException;
@@ -82,7 +82,7 @@ public class LocationTracker implements LocationListener
 	 * Quand un listener est fourni => la requete est asynchrone et le resultat
 	 * lui est transmis
 	 */
-	public synchronized Location requestLocation( int timeOut , String provider , CallbackTarget listener )
+	public synchronized Location requestLocation( int timeOut , String provider , WDObjet listener )
 	{
 		if( timeOut > 0 )
 		{

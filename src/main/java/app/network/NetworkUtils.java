@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.helpers.WDUtils;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.codes.TextUtils2;
 import app.locale.runtime.AppContext;
 import app.locale.runtime.permission.PermissionChecker;
@@ -55,7 +55,7 @@ public class NetworkUtils {
 		return connectedOrConnecting;
 	}
 
-	public static final boolean registerNetworkReceiver(CallbackTarget callbackTarget) {
+	public static final boolean registerNetworkReceiver(WDObjet callbackTarget) {
 		if (connectivityReceiver != null) {
 			AppContext.instance.context.unregisterReceiver(connectivityReceiver);
 			connectivityReceiver = null;

@@ -1,6 +1,6 @@
 package app.tagentry;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import e.a.b.j.collection.ElementCollection;
 import app.locale.text.format.MessageFormatter;
@@ -101,7 +101,7 @@ public final class TagListType extends ElementCollection {
       }
    }
 
-   public void sortElements(int mode, CallbackTarget target) {
+   public void sortElements(int mode, WDObjet target) {
       WDErreurManager.a(MessageFormatter.getErrorMessage(MESSAGE_KEYS[0], this.getNomType()));
       throw null;
    }

@@ -1,6 +1,6 @@
 package app.thread;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
 import app.locale.codes.ThreadMap;
@@ -126,7 +126,7 @@ public class ThreadRegistry {
 	 * @param timeout Timeout
 	 * @return Newly created thread
 	 */
-	public static WDThreadWL createThreadFor(String threadName, CallbackTarget method, WDObjet params[], int options, int stackSize, long timeout) {
+	public static WDThreadWL createThreadFor(String threadName, WDObjet method, WDObjet params[], int options, int stackSize, long timeout) {
 		return createThread(threadName,
 				WDCallback.a(method,(params!=null)?params.length:0,1),
 				params,options,stackSize,timeout

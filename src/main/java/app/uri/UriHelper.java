@@ -9,7 +9,7 @@ import android.provider.DocumentsContract;
 import android.webkit.MimeTypeMap;
 
 import app.helpers.WDUtils;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.runtime.AppContext;
 import app.locale.text.format.MessageFormatter;
 import app.locale.codes.FeatureFlags;
@@ -288,7 +288,7 @@ public class UriHelper
 		return WDUtils.internChars(chars);
 	}
 
-	public static void startAsyncOpen(Uri uri, String mimeType, CallbackTarget callbacktarget, String s) {
+	public static void startAsyncOpen(Uri uri, String mimeType, WDObjet callbacktarget, String s) {
 		int i = s != null ? s.indexOf("\t") : -1;
 		if (i >= 0)
 			s = s.substring(0, i);

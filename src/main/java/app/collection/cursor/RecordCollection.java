@@ -3,7 +3,7 @@ package app.collection.cursor;
 import android.database.Cursor;
 
 import app.core.runtime.data.cursor.CursorReader;
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import app.locale.text.format.MessageFormatter;
 import e.a.b.j.collection.ElementCollection;
@@ -145,7 +145,7 @@ public abstract class RecordCollection<T extends OperationBatch,E extends BatchR
   }
 
   @Override
-  public void a(int i,CallbackTarget itm)
+  public void a(int i,WDObjet itm)
   {
     WDErreurManager.a(MessageFormatter.format(messages[0],getNomType()));
     throw null;

@@ -2,7 +2,7 @@ package app.image.drawing;
 
 import app.helpers.WDUtils;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import app.locale.text.format.MessageFormatter;
 import e.a.b.j.collection.ElementCollection;
@@ -141,7 +141,7 @@ public class PixelGrid
   }
   
   @Override
-  public void setElementAt( int iIndice, CallbackTarget valeur )
+  public void setElementAt( int iIndice, WDObjet valeur )
   {
       WDErreurManager.a( MessageFormatter.format( messages[0], getNomType() ) );
       throw null;

@@ -2,13 +2,13 @@ package app.image.drawing;
 
 import app.helpers.WDUtils;
 
-import app.runtime.bridge.elements.ElementProxy;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
-public class PixelRowCursor extends ElementProxy {
+public class PixelRowCursor extends WDObjet {
 
   public final PixelGrid owner;
   // Column chosen through PixelGrid.get

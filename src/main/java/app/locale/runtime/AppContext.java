@@ -11,6 +11,7 @@ import java.util.Locale;
 import app.core.lib.view.format.ChartOptions;
 import app.core.runtime.locale.project.AppState;
 import app.ui.activity.ActivityTracker;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
@@ -29,7 +30,7 @@ public class AppContext extends AppState {
 	public static final AppContext state = instance;
 	public static final AppContext DEFAULT = instance;
 
-	/** The app's language; 0 until the project sets it: the device's language if it is English, else French. */
+	/** The app's language once set (Nation); until then the project's current language, else the device's if English, else French. */
 	private static int nation;
 	private static boolean busy;
 	private static boolean throwMode;
@@ -40,6 +41,8 @@ public class AppContext extends AppState {
 
 	public static int getNation() {
 		if (nation != 0) return nation;
+		WDProjet project = WDProjet.getInstance();
+		if (project != null) return project.getLangueCourante() == 2 ? NATION_ENGLISH : NATION_FRENCH;
 		return Locale.ENGLISH.getLanguage().equals(Locale.getDefault().getLanguage()) ? NATION_ENGLISH : NATION_FRENCH;
 	}
 

@@ -47,7 +47,7 @@ public class FieldGetter implements Resolver
 		logTag = WDUtils.internChars( cArray );
 	}
 
-	public FieldGetter( FieldResolver p_OldMethod, Field p_fieldId )
+	public FieldGetter( WDObjet p_OldMethod, Field p_fieldId )
 	{
 		field = p_fieldId;
 	}

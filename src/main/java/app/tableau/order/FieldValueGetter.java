@@ -22,14 +22,14 @@ public class FieldValueGetter implements Resolver {
             decode(prepareChars(""))
     };
 
-    public final FieldResolver resolver;
+    public final WDObjet resolver;
     public final Class type;
     public final String fieldName;
     public final String baseName;
     public Resolver accessor;
     public Field field;
 
-    public FieldValueGetter(FieldResolver resolver, Class type, String fieldName, String baseName) {
+    public FieldValueGetter(WDObjet resolver, Class type, String fieldName, String baseName) {
         this.resolver = resolver;
         this.type = type;
         this.fieldName = fieldName;

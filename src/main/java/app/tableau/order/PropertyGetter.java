@@ -7,7 +7,7 @@ public class PropertyGetter implements Resolver
 {
 	public final EWDPropriete property;
 
-	public PropertyGetter( FieldResolver p_OldMethod, EWDPropriete p_propId )
+	public PropertyGetter( WDObjet p_OldMethod, EWDPropriete p_propId )
 	{
 		property = p_propId;
 	}

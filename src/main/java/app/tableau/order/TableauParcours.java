@@ -13,9 +13,9 @@ import app.helpers.WDUtils;
 public class TableauParcours extends ParcoursBase
 {
 	public static final java.lang.String messages[] = new java.lang.String[]{decode( toChars( "" ) ), decode( toChars( "" ) )};
-	public final FieldResolver owner;
+	public final WDObjet owner;
 
-	public TableauParcours( FieldResolver p_oTableau, IWDCollection p_source, WDObjet p_debut, WDObjet p_fin, WDObjet p_etape, boolean p_step, boolean p_loop )
+	public TableauParcours( WDObjet p_oTableau, IWDCollection p_source, WDObjet p_debut, WDObjet p_fin, WDObjet p_etape, boolean p_step, boolean p_loop )
 	{
 		super( p_source, p_debut, p_fin, p_etape, p_step, p_loop );
 		owner = p_oTableau;

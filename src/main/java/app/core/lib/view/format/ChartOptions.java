@@ -26,9 +26,7 @@ public class ChartOptions {
 		if (sep >= 0) for (int i = sep + 1; i < mask.length() && (mask.charAt(i) == '9' || mask.charAt(i) == '0'); i++) decimals++;
 		allowDecimals = decimals > 0;
 		grouped = mask.trim().indexOf(' ') > 0 && mask.trim().indexOf(' ') < (sep < 0 ? mask.length() : sep);
-		int end = mask.length();
-		while (end > 0 && "90,. ".indexOf(mask.charAt(end - 1)) < 0) end--;
-		suffix = mask.substring(end);
+		suffix = mask.substring(Math.max(mask.lastIndexOf('9'), mask.lastIndexOf('0')) + 1);
 	}
 
 	/** The value through the mask. */

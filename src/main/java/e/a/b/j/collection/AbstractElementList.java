@@ -1,6 +1,6 @@
 package e.a.b.j.collection;
 
-import app.core.CallbackTarget;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.NumberUtils;
 import app.locale.text.format.MessageFormatter;
 import app.locale.codes.SortComparators;
@@ -120,7 +120,7 @@ public abstract class AbstractElementList<T extends WDObjet> extends ElementColl
 	}
 
 	@Override
-	public void unsupportedSet( int nIndice, CallbackTarget p_callbackTarget )
+	public void unsupportedSet( int nIndice, WDObjet p_callbackTarget )
 	{
 		WDErreurManager.a( MessageFormatter.formatError( messages[3], getNomType() ) );
 		throw null;

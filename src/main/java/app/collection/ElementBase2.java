@@ -1,0 +1,16 @@
+package app.collection;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A runtime object that a native handle or a factory creates (a position, an address, a session, ...). */
+public abstract class ElementBase2 extends WDObjet {
+	private boolean initialized;
+
+	/** Marks the object as filled (by the factory or the system) and ready to read. */
+	public void setInitialized(boolean initialized) { this.initialized = initialized; }
+
+	public boolean isInitialized() { return initialized; }
+
+	/** The object's kind: its type code. */
+	public int getCode() { return getTypeVar(); }
+}

@@ -1,0 +1,6 @@
+package nfc.bridge;
+
+/** The kinds of NDEF record a tag holds. */
+public enum RecordType {
+	EMPTY, TEXT, URI, MEDIA, UNRECOGNIZED
+}

@@ -85,6 +85,13 @@ final class Bank {
 		String contact, name, email, secret;
 	}
 
+	/** An overdraft that the bank allows on an account. */
+	static final class Overdraft {
+		String file, account, label, type;
+		double amount;
+		LocalDate start, end;
+	}
+
 	static final class Claim {
 		String reference, racine, type, subject, account;
 		LocalDate date;
@@ -129,6 +136,9 @@ final class Bank {
 	/** One-time codes sent by SMS to a phone number that is no client's yet. */
 	final Map<String, String> pendingCodes = new LinkedHashMap<>();
 	final List<Claim> claims = new ArrayList<>();
+	final List<Overdraft> overdrafts = new ArrayList<>();
+	/** The documents made for the clients (statements, notices, certificates), by number: their lines. */
+	final Map<String, List<String>> documents = new LinkedHashMap<>();
 	final Map<String, String> claimTypes = new LinkedHashMap<>();
 	private final java.security.SecureRandom random = new java.security.SecureRandom();
 	final String serverVersion = "3";
@@ -136,6 +146,7 @@ final class Bank {
 	/** The most that one client may send in a day, and the fee rate of a transfer to another bank. */
 	final double dailyLimit = 1000000, externalFeeRate = 0.005;
 	final String smsContact = "22625300000";
+	final List<String> smsNumbers = List.of("22625300000", "22625300001");
 	private int nextId = 1;
 	private int nextReference = 1;
 
@@ -167,6 +178,15 @@ final class Bank {
 		b.post("10000100202", d, "Versement initial", 2000000);
 		b.post("10000100101", d.plusDays(10), "Retrait DAB", -50000);
 		b.card("4970100001000011", u, "10000100101", "VISA Classic", 300000);
+		Overdraft o = new Overdraft();
+		o.file = "DEC0001";
+		o.account = "10000100101";
+		o.label = "Decouvert permanent";
+		o.type = "Permanent";
+		o.amount = 200000;
+		o.start = d;
+		o.end = d.plusYears(1);
+		b.overdrafts.add(o);
 		b.loan("P0001", u, "10000100101", "Pret equipement", 1200000, 9.5, 24, d.minusMonths(3));
 		User v = b.user("70000002", "secret2", "Ibrahim Ouedraogo", "100002", "22670000002");
 		b.account("10000200101", v, "Compte courant", "XOF", "Courant");
@@ -354,7 +374,7 @@ final class Bank {
 		if (to.equals(from))
 			return "Le compte a crediter doit differer du compte a debiter";
 		double fee = fee(to, amount);
-		if (balance(from, null) < amount + fee)
+		if (available(from) < amount + fee)
 			return "Solde insuffisant";
 		if (sentToday(u) + amount > dailyLimit)
 			return "Plafond journalier depasse (" + (long) dailyLimit + ")";
@@ -398,6 +418,46 @@ final class Bank {
 				mod = (mod * 10 + (d - '0')) % 97;
 		}
 		return mod == 1;
+	}
+
+	/** The balance plus the overdrafts allowed on the account today. */
+	synchronized double available(String account) {
+		double sum = balance(account, null);
+		for (Overdraft o : overdrafts)
+			if (o.account.equals(account) && !o.start.isAfter(LocalDate.now()) && !o.end.isBefore(LocalDate.now()))
+				sum += o.amount;
+		return round(sum);
+	}
+
+	/** Keeps a document for a client and gives its number. */
+	synchronized String document(List<String> lines) {
+		String id = "DOC" + (documents.size() + 1) + Integer.toHexString(random.nextInt(0x10000));
+		documents.put(id, lines);
+		return id;
+	}
+
+	/** A one-page PDF (Helvetica 10) that shows the lines. */
+	static byte[] pdf(List<String> lines) {
+		StringBuilder text = new StringBuilder("BT /F1 10 Tf 50 800 Td 14 TL");
+		for (String line : lines)
+			text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+		text.append(" ET");
+		String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+				"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+				"<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+				"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>"};
+		StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+		List<Integer> offsets = new ArrayList<>();
+		for (int i = 0; i < objects.length; i++) {
+			offsets.add(pdf.length());
+			pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+		}
+		int xref = pdf.length();
+		pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+		for (int offset : offsets)
+			pdf.append(String.format("%010d 00000 n \n", offset));
+		pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+		return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 
 	/** What the user has sent today (operations whose label starts with "Virement vers"). */

@@ -57,6 +57,11 @@ public final class BankServer {
 
 	private void handle(HttpExchange ex) throws IOException {
 		try {
+			String path = ex.getRequestURI().getPath();
+			if (ex.getRequestMethod().equals("GET") && path.contains(Requests.DOCUMENTS)) {
+				document(ex, path.substring(path.lastIndexOf('/') + 1).replace(".pdf", ""));
+				return;
+			}
 			String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			String action = ex.getRequestHeaders().getFirst("SOAPAction");
 			if (action != null || body.contains("Envelope"))
@@ -96,6 +101,24 @@ public final class BankServer {
 		send(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
 				+ "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><" + method + "Response><"
 				+ method + "Result>" + escape(result) + "</" + method + "Result></" + method + "Response></soap:Body></soap:Envelope>");
+	}
+
+	/** A document made for a client, as a PDF. */
+	private void document(HttpExchange ex, String id) throws IOException {
+		List<String> lines;
+		synchronized (bank) {
+			lines = bank.documents.get(id);
+		}
+		if (lines == null) {
+			send(ex, 404, "text/plain; charset=utf-8", "No document " + id);
+			return;
+		}
+		byte[] bytes = Bank.pdf(lines);
+		ex.getResponseHeaders().set("Content-Type", "application/pdf");
+		ex.sendResponseHeaders(200, bytes.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(bytes);
+		}
 	}
 
 	private static Element first(Element parent) {

@@ -85,6 +85,9 @@ public class WDValeursTest
     assertTrue(ecart instanceof WDDuree);
     assertEquals(3600000, ecart.getLong());
     assertTrue(new WDDate("20240102").opSup(new WDDate("20231231")));
+    WDDuree duree = new WDDuree("+0000000110203040");
+    assertEquals(123630.4, duree.getProp(EWDPropriete.PROP_ENSECONDES).getDouble(), 1e-9);
+    assertEquals("000000110203040", duree.getString());
   }
 
   @Test

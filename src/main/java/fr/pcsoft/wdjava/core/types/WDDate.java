@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * number adds days; a date less a date is a number of days. Setting the day or month past its
  * range carries over (day 0 is the last day of the month before).
  */
-public class WDDate extends WDObjet
+public class WDDate extends WDObjet implements app.platform.runtime.core.types.TimeSpanType
 {
   public static final int TYPE = 24;
 
@@ -354,5 +354,11 @@ public class WDDate extends WDObjet
   public void opDec()
   {
     m_date = date().minusDays(1);
+  }
+
+  @Override
+  public long toMillis()
+  {
+    return a();
   }
 }

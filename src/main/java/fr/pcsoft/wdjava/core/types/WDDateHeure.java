@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * A date and time, read and written as "YYYYMMDDHHMMSSmmm" (it also takes "YYYYMMDD", a 14 digit
  * or a 16 digit form, and ISO text). A new one is now. Two date-times subtract to a duration.
  */
-public class WDDateHeure extends WDObjet
+public class WDDateHeure extends WDObjet implements app.platform.runtime.core.types.TimeSpanType
 {
   public static final int TYPE = 26;
 
@@ -58,6 +58,12 @@ public class WDDateHeure extends WDObjet
   public long f()
   {
     return a();
+  }
+
+  /** The text form, which setValeur reads back. */
+  public String x()
+  {
+    return getString();
   }
 
   /** Adds milliseconds. */
@@ -221,5 +227,11 @@ public class WDDateHeure extends WDObjet
       return new WDDateHeure(valeur().minus(Duration.ofMillis(((WDDuree) v).getMillisecondes())));
     }
     return new WDDuree(a() - new WDDateHeure(v).a());
+  }
+
+  @Override
+  public long toMillis()
+  {
+    return a();
   }
 }

@@ -3,8 +3,12 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** A duration in milliseconds. It reads as its number of milliseconds. */
-public class WDDuree extends WDObjet
+/**
+ * A duration, kept in milliseconds. Its text is "DDDDDDDHHMMSSCC" (days, hours, minutes, seconds,
+ * hundredths; a leading '-' when negative), and such a text (with or without a sign) sets it; as a
+ * number it is its milliseconds.
+ */
+public class WDDuree extends WDObjet implements app.platform.runtime.core.types.TimeSpanType
 {
   public static final int TYPE = 27;
 
@@ -108,7 +112,28 @@ public class WDDuree extends WDObjet
   @Override
   public String getString()
   {
-    return Long.toString(m_lMillisecondes);
+    return (d() ? "-" : "") + String.format("%07d%02d%02d%02d%02d", b(), j(), i(), f(), e());
+  }
+
+  @Override
+  public void setValeur(String valeur)
+  {
+    String s = valeur == null ? "" : valeur.trim();
+    boolean negatif = s.startsWith("-");
+    String c = WDDate.chiffres(s);
+    if (c.isEmpty())
+    {
+      m_lMillisecondes = 0;
+      return;
+    }
+    int n = c.length();
+    long cc = Long.parseLong(c.substring(Math.max(0, n - 2)));
+    long ss = n > 2 ? Long.parseLong(c.substring(Math.max(0, n - 4), n - 2)) : 0;
+    long mm = n > 4 ? Long.parseLong(c.substring(Math.max(0, n - 6), n - 4)) : 0;
+    long hh = n > 6 ? Long.parseLong(c.substring(Math.max(0, n - 8), n - 6)) : 0;
+    long jj = n > 8 ? Long.parseLong(c.substring(0, n - 8)) : 0;
+    long ms = (((jj * 24 + hh) * 60 + mm) * 60 + ss) * 1000 + cc * 10;
+    m_lMillisecondes = negatif ? -ms : ms;
   }
 
   @Override
@@ -127,7 +152,14 @@ public class WDDuree extends WDObjet
   public void setValeur(WDObjet valeur)
   {
     WDObjet v = valeur == null ? NULL : valeur.getValeur();
-    m_lMillisecondes = v instanceof WDDuree ? ((WDDuree) v).m_lMillisecondes : v.isNumerique() ? v.getLong() : (long) parseDouble(v.getString());
+    if (v instanceof WDDuree || v.isNumerique())
+    {
+      m_lMillisecondes = v.getLong();
+    }
+    else
+    {
+      setValeur(v.getString());
+    }
   }
 
   @Override
@@ -185,5 +217,11 @@ public class WDDuree extends WDObjet
   public WDObjet opMoins(WDObjet valeur)
   {
     return new WDDuree(m_lMillisecondes - valeur.getValeur().getLong());
+  }
+
+  @Override
+  public long toMillis()
+  {
+    return m_lMillisecondes;
   }
 }

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * A time of day, read and written as "HHMMSSCC" (CC: hundredths of a second). A new time is now.
  * A time less a time is a duration; a time plus a duration is a time.
  */
-public class WDHeure extends WDObjet
+public class WDHeure extends WDObjet implements app.platform.runtime.core.types.TimeSpanType
 {
   public static final int TYPE = 25;
 
@@ -189,5 +189,11 @@ public class WDHeure extends WDObjet
       return new WDHeure(t.minus(Duration.ofMillis(((WDDuree) v).getMillisecondes())));
     }
     return new WDDuree(a() - new WDHeure(v).a());
+  }
+
+  @Override
+  public long toMillis()
+  {
+    return a();
   }
 }

@@ -343,6 +343,66 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
     return WDParcoursFactory.pourTout(this, variable, indice, cle, compteur, descendant ? 2 : 0);
   }
 
+  @Override
+  public boolean isTableau()
+  {
+    return true;
+  }
+
+  /** True: the elements are found by their index. */
+  public boolean isIndexed()
+  {
+    return true;
+  }
+
+  /**
+   * Writes the elements as text: elements separated by separateurColonne, and for two
+   * dimensions, rows separated by separateurLigne.
+   */
+  public void writeText(StringBuffer texte, String separateurColonne, String separateurLigne)
+  {
+    for (int i = 0; i < m_elements.size(); i++)
+    {
+      WDObjet e = m_elements.get(i);
+      if (i > 0)
+      {
+        texte.append(m_nbDimensions > 1 ? separateurLigne : separateurColonne);
+      }
+      if (e instanceof WDTableauSimple)
+      {
+        ((WDTableauSimple) e).writeText(texte, separateurColonne, separateurLigne);
+      }
+      else
+      {
+        texte.append(e.getString());
+      }
+    }
+  }
+
+  /** Replaces the elements with the parts of a text cut as writeText writes them. */
+  public void readText(String texte, String separateurColonne, String separateurLigne)
+  {
+    m_elements.clear();
+    if (texte.isEmpty())
+    {
+      return;
+    }
+    String separateur = m_nbDimensions > 1 ? separateurLigne : separateurColonne;
+    for (String partie : texte.split(java.util.regex.Pattern.quote(separateur), -1))
+    {
+      WDObjet e = creerElement();
+      if (e instanceof WDTableauSimple)
+      {
+        ((WDTableauSimple) e).readText(partie, separateurColonne, separateurLigne);
+      }
+      else
+      {
+        e.setValeur(partie);
+      }
+      m_elements.add(e);
+    }
+  }
+
   /** The elements in order (a view). */
   public List<WDObjet> getElements()
   {

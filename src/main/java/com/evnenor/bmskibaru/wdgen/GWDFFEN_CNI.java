@@ -3138,4 +3138,184 @@ ActionBarHelper.handleSelection(null, null);
 	}
 
  // LIB_Prénom
+
+	public class GWDLIB_No3 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No3";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("Type", "Type"));
+			super.setPositionInitiale(103, 283);
+			super.setTailleInitiale(40, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_TypePasseport extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_TypePasseport";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
+			super.setPositionInitiale(103, 294);
+			super.setTailleInitiale(40, 14);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(5263440, creerPolice_GEN("Roboto", -5.0, 1), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_No4 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No4";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("Code du pays", "Country code"));
+			super.setPositionInitiale(150, 283);
+			super.setTailleInitiale(68, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_CodePays extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_CodePays";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
+			super.setPositionInitiale(150, 294);
+			super.setTailleInitiale(68, 14);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(5263440, creerPolice_GEN("Roboto", -5.0, 1), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_No5 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No5";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("N\u00b0 de passeport", "Passport No."));
+			super.setPositionInitiale(225, 283);
+			super.setTailleInitiale(76, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_PasseportNumero extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_PasseportNumero";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
+			super.setPositionInitiale(225, 294);
+			super.setTailleInitiale(80, 14);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(5263440, creerPolice_GEN("Roboto", -5.0, 1), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_No6 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No6";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("Nom", "Surname"));
+			super.setPositionInitiale(103, 313);
+			super.setTailleInitiale(68, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_No7 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No7";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("Pr\u00e9noms", "Given names"));
+			super.setPositionInitiale(103, 341);
+			super.setTailleInitiale(68, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_No8 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No8";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("Nationalit\u00e9", "Nationality"));
+			super.setPositionInitiale(103, 371);
+			super.setTailleInitiale(68, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDLIB_No9 extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CNI.this.getWDFenetreThis());
+			C = "LIB_No9";
+			super.setLibelle(ApplicationContextHolder.AppContext.getString("Date de naissance", "Date of birth"));
+			super.setPositionInitiale(103, 403);
+			super.setTailleInitiale(76, 10);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setStyleLibelle(8951296, creerPolice_GEN("Roboto", -4.0, 3), 3, 0, 2236962, 0);
+			super.terminerInitialisation();
+		}
+	}
 }

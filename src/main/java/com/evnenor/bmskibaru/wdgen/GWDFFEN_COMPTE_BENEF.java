@@ -57,6 +57,8 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import app.bridge.ToastHelper;
 import support.vars.local.factory.LocalVariables;
+import app.bridge.OptionBridge;
+import app.procedure.ProcedureContextHolder;
 
 public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 {
@@ -2951,6 +2953,84 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 	 * Super objet "SC_HORS_ZONE".
 	 */
 	public class GWDSC_HORS_ZONE extends WDSuperChamp {
+	public class GWDSAI_IBAN extends WDChampSaisieSimple
+	{
+		public void activerEcoute()
+		{
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_COMPTE_BENEF.this.getWDFenetreThis());
+			super.setRectLibelle(0, 0, 281, 18);
+			super.setRectCompPrincipal(0, 18, 281, 47);
+			C = "";
+			y_2 = 20001;
+			super.setBulle(ApplicationContextHolder.appContext.getString( "",""));
+			super.setLibelle(ApplicationContextHolder.appContext.getString( "Numéro de compte IBAN *","IBAN Account number *"));
+			super.setMenuContextuelSysteme();
+			A0 = ApplicationContextHolder.appContext.getString( "","");
+			B0 = "";
+			super.setCurseurSouris(0);
+			x1 = 42;
+			T = false;
+			J = 0;
+			setEtat(0);
+			super.setPositionInitiale(21, 132);
+			super.setTailleInitiale(281, 67);
+			super.setValeurInitiale(ApplicationContextHolder.appContext.getString( "",""));
+			super.setPlan(2);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.appContext.getString( "30","30")));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(8, 1000, 1000, 500, 500, 0);
+			super.setEllipse(0);
+			super.setIndication(ApplicationContextHolder.appContext.getString( "Numéro de compte","Numéro de compte"));
+			super.setNumTab(-1);
+			super.setEffacementAutomatique(false);
+			y1 = true;
+			super.setLettreAppel(65535);
+			L = false;
+			J1 = true;
+			super.setMasqueAffichage(new WDChaineU(ApplicationContextHolder.appContext.getString( "","")));
+			super.setParamBtnActionClavier(0, ApplicationContextHolder.appContext.getString( "",""));
+			super.setRetraitGauche(5);
+			I1 = false;
+			super.setVerifieOrthographe(false);
+			b1_2 = 0;
+			d1_2 = 0;
+			super.setBoutonSuppression(0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x222222,creerPolice_GEN("Circe Light",-11.0,0),0,0,0x222222);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x00e1e1e1,6381921,-1,2.0,2.0,1,1),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(27,0x00757575,0,0x00f0f0f0,2.0,2.0,1,1));
+			super.setStyleSaisie(0x222222,creerPolice_GEN("Circe Bold",-16.0,1));
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4.0,4.0,1,1),0xffffff,-16777215,"");
+			super.setParamSaisieObligatoire(false,true);
+			super.setParamErreurSaisieInvalide(ApplicationContextHolder.appContext.getString( "",""),true,false,false);
+			super.setParamErreurSaisieObligatoire(ApplicationContextHolder.appContext.getString( "",""),true,false,false);
+			super.setParamIndicationSaisieObligatoire(true, false, false);
+			super.setStyleChampErreurSaisieInvalide(null, null, 0xff, 0xff);
+			super.setStyleLibelleErreurSaisieInvalide(0x222222,creerPolice_GEN("Circe Light",-11.0,0));
+			super.setStylePictoErreurSaisieInvalide(0x15,0x8d);
+			super.setStyleChampErreurSaisieObligatoire(null, null, 0xff, 0xff);
+			super.setStyleLibelleErreurSaisieObligatoire(0x222222,creerPolice_GEN("Circe Light",-22.0,0));
+			super.setStylePictoErreurSaisieObligatoire(0x15,0x8d);
+			super.setStyleChampIndicationSaisieObligatoire(null, null, 0xff, 0xff);
+			super.setStyleLibelleIndicationSaisieObligatoire(0x222222,creerPolice_GEN("Circe Light",-22.0,0));
+			super.setStylePictoIndicationSaisieObligatoire(0x15,0x8d);
+			super.setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
 		public GWDSAI_IBAN mWD_SAI_IBAN = new GWDSAI_IBAN();
 		public GWDSAI_NOM_BENEFICIAIRE_H mWD_SAI_NOM_BENEFICIAIRE_H = new GWDSAI_NOM_BENEFICIAIRE_H();
 		public GWDSAI_NUM_BENEF_H mWD_SAI_NUM_BENEF_H = new GWDSAI_NUM_BENEF_H();
@@ -3712,5 +3792,196 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 		}
 	}
  // fin classe "GWDSC_CONTENU"
-	
+
+	public class GWDSEL_TYPE extends WDSelecteur
+	{
+		public GWDSEL_TYPE_Option_0 mWD_SEL_TYPE_Option_0=new GWDSEL_TYPE_Option_0();
+		public GWDSEL_TYPE_Option_1 mWD_SEL_TYPE_Option_1=new GWDSEL_TYPE_Option_1();
+		public GWDSEL_TYPE_Option_2 mWD_SEL_TYPE_Option_2=new GWDSEL_TYPE_Option_2();
+		public GWDSEL_TYPE_Option_3 mWD_SEL_TYPE_Option_3=new GWDSEL_TYPE_Option_3();
+
+		public class GWDSEL_TYPE_Option_0 extends WDBoutonRadio
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(ApplicationContextHolder.appContext.getString( "",""));
+				super.setHauteurOption(0);
+				super.setValeurRenvoyee(new WDChaineU("LOCAL"));
+				C = "";
+				super.setStyleLibelleOption(0x212121,GWDSEL_TYPE.this.creerPolice_GEN("Circe Bold",-13.0,1));
+			}
+		}
+
+		public class GWDSEL_TYPE_Option_1 extends WDBoutonRadio
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(ApplicationContextHolder.appContext.getString( "Mali","Mali"));
+				super.setHauteurOption(0);
+				super.setValeurRenvoyee(new WDChaineU("PAYS"));
+				C = "";
+				super.setStyleLibelleOption(0x212121,GWDSEL_TYPE.this.creerPolice_GEN("Circe Bold",-13.0,1));
+			}
+		}
+
+		public class GWDSEL_TYPE_Option_2 extends WDBoutonRadio
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(ApplicationContextHolder.appContext.getString( "UEMOA","UEMOA"));
+				super.setHauteurOption(0);
+				super.setValeurRenvoyee(new WDChaineU("UEMOA"));
+				C = "";
+				super.setStyleLibelleOption(0x212121,GWDSEL_TYPE.this.creerPolice_GEN("Circe Bold",-13.0,1));
+			}
+		}
+
+		public class GWDSEL_TYPE_Option_3 extends WDBoutonRadio
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setLibelle(ApplicationContextHolder.appContext.getString( "HORS UEMOA","H UEMOA"));
+				super.setHauteurOption(0);
+				super.setValeurRenvoyee(new WDChaineU("H-ZONE"));
+				C = "";
+				super.setStyleLibelleOption(0x212121,GWDSEL_TYPE.this.creerPolice_GEN("Circe Bold",-13.0,1));
+			}
+		}
+
+		public void activerEcoute()
+		{
+		}
+		public void ajouterOptions()
+		{
+			super.ajouterOption(mWD_SEL_TYPE_Option_0);
+			super.ajouterOption(mWD_SEL_TYPE_Option_1);
+			super.ajouterOption(mWD_SEL_TYPE_Option_2);
+			super.ajouterOption(mWD_SEL_TYPE_Option_3);
+			positionnerOptions();
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_COMPTE_BENEF.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 281, 42);
+			C = "";
+			y_2 = 6;
+			super.setBulle(ApplicationContextHolder.appContext.getString( "",""));
+			super.setLibelle(ApplicationContextHolder.appContext.getString( "",""));
+			super.setMenuContextuelSysteme();
+			A0 = ApplicationContextHolder.appContext.getString( "","");
+			B0 = "";
+			super.setCurseurSouris(0);
+			T = true;
+			J = 0;
+			setEtat(0);
+			super.setPositionInitiale(20, 11);
+			super.setTailleInitiale(281, 42);
+			super.setValeurInitiale("1");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
+			super.setNumTab(1);
+			super.setLettreAppel(65535);
+			L = false;
+			super.setParamOptions(true, 4, true, true, false);
+			L1 = true;
+			b1_2 = 0;
+			d1_2 = 0;
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0x212121,creerPolice_GEN("Roboto",-8.0,0),-1,0,0x808080);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,1,1),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,1,1));
+			super.setParamAnimationChamp(42, 1, 200);
+			setImage("E:\\Mes Projets Mobile\\DEMOAPP\\_CLIENT\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Radio@dpi160.png?E12_8O");
+			super.setParamSaisieObligatoire(false);
+			super.setParamErreurSaisieObligatoire(ApplicationContextHolder.appContext.getString( "",""),true,false,false);
+			setStyleChampErreurSaisieObligatoire(null, null, 0xff, 0xff);
+			super.setStyleLibelleErreurSaisieObligatoire(0x212121,creerPolice_GEN("Roboto",-8.0,0));
+			super.setStylePictoErreurSaisieObligatoire(0x08,0x8d);
+			activerEcoute();
+			ajouterOptions();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void modification()
+		{
+			WDChaine vv_result=ProcedureContextHolder.current.startWithResult(0,null);
+			try
+			{
+				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,false);
+				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.setProp(EWDPropriete.PROP_VISIBLE,false);
+				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,false);
+				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur("");
+				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,0);
+				GWDFFEN_COMPTE_BENEF.this.fWD_refreshBanque();
+				WDObjet vo_moiMeme = WDContexte.getMoiMeme();
+				String vs_choix;
+				if((vo_moiMeme.opEgal(WDContexte.compact(""),0)))
+				{
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
+					vs_choix = WDContexte.compact("");
+				}
+				else if((vo_moiMeme.opEgal(WDContexte.compact(""),0)))
+				{
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,true);
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
+					if((GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)))
+					{
+						SelectionHelper.selectIndexes(GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,new int[]{});
+						RuntimeFunctions.setItemFlag(GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,33);
+					}
+					vs_choix = WDContexte.compact("");
+				}
+				else
+				{
+					if (!vo_moiMeme.opEgal(WDContexte.compact(""),0))
+					{
+						if((vo_moiMeme.opEgal(WDContexte.compact(""),0)))
+						{
+							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,2);
+							vv_result.setValeur(WDContexte.compact(""));
+						}
+						return;
+					}
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.setProp(EWDPropriete.PROP_VISIBLE,true);
+					RuntimeFunctions.setItemFlag(GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,33);
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,true);
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
+					vs_choix = WDContexte.compact("");
+				}
+				vv_result.setValeur(vs_choix);
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,1);
+			}
+			catch (WDErreurNonFatale err)
+			{
+				;
+			}
+			catch (WDException err)
+			{
+				;
+			}
+		}
+		@Override
+		public void init()
+		{
+			OptionBridge.removeOption(this,4);
+			WDContexte.getMoiMeme().setValeur(-1);
+		}
+	}
 }

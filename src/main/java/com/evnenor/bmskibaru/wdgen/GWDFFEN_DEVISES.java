@@ -3343,4 +3343,139 @@ public class GWDFFEN_DEVISES extends WDFenetre
 		}
 		
 	}
+
+  public class GWDIMG_CHF extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_CHF";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\CHF.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\CHF.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_ITL extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_ITL";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ITL.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ITL.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_CYP extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_CYP";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\CYP.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\CYP.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_EGP extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_EGP";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\EGP.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\EGP.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_IEP extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_IEP";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\IEP.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\IEP.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_LBP extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_LBP";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\LBP.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\LBP.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_GBP extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_GBP";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\GBP.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\GBP.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_TRY extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_TRY";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\TRY.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\TRY.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
+  public class GWDIMG_Dem extends WDChampImage
+  {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      super.setFenetre(GWDFFEN_DEVISES.this.getWDFenetreThis());
+      C = "IMG_Dem";
+      super.setPositionInitiale(-297, 86);
+      super.setTailleInitiale(48, 36);
+      B1 = ApplicationContextHolder.AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\DEM.png", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\DEM.png");
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
 }

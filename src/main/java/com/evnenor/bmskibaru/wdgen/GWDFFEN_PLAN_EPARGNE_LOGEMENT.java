@@ -30,6 +30,9 @@ import app.bridge.FieldHelper;
 import app.bridge.StringConstants;
 import app.bridge.TextFunctions;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import app.bridge.b2;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
  * Confirmation screen. A label asks the user to check the entered data, a signature pad sits below
@@ -2412,4 +2415,137 @@ public class GWDFFEN_PLAN_EPARGNE_LOGEMENT extends WDFenetre {
 	public GWDSAI_EMAIL mWD_SAI_EMAIL;
 
 	public GWDCOMBO_AGENCE mWD_COMBO_AGENCE;
+
+  public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+  public GWDLIB_Champs_obligatoitre mWD_LIB_Champs_obligatoitre;
+  public GWDBOUTON_VALIDER mWD_BOUTON_VALIDER;
+  public GWDLIB__T mWD_LIB__T;
+  public GWDZR_RECAP mWD_ZR_RECAP;
+  public GWDLIB_SansNom6 mWD_LIB_SansNom6;
+  public GWDBTN_efface mWD_BTN_efface;
+  public GWDBTN_ANNULER mWD_BTN_ANNULER;
+  public GWDBOUTON_CONFIRMATION mWD_BOUTON_CONFIRMATION;
+
+  @Override
+  public IWDEnsembleElement getEnsemble() { return GWDPBMSKIBARU.project; }
+
+  @Override
+  public WDProjet getProjet() { return GWDPBMSKIBARU.project; }
+
+  @Override
+  public void creerChamps() {
+    mWD_GR_SIGNATURE = new WDGroupe();
+    mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+    mWD_SAI_NOM = new GWDSAI_NOM();
+    mWD_SAI_PRENOM = new GWDSAI_PRENOM();
+    mWD_SAI_DATE_NAISSANCE = new GWDSAI_DATE_NAISSANCE();
+    mWD_SAI_LIEU_NAISSANCE = new GWDSAI_LIEU_NAISSANCE();
+    mWD_SAI_ADRESSE = new GWDSAI_ADRESSE();
+    mWD_COMBO_CPTE = new GWDCOMBO_CPTE();
+    mWD_COMBO_AGENCE = new GWDCOMBO_AGENCE();
+    mWD_SEL_PERIODICITE = new GWDSEL_PERIODICITE();
+    mWD_SAI_DATE_DEBUT = new GWDSAI_DATE_DEBUT();
+    mWD_SAI_DATE_FIN = new GWDSAI_DATE_FIN();
+    mWD_SAI_DEPOT_INITIAL = new GWDSAI_DEPOT_INITIAL();
+    mWD_SAI_MONTANT_VERSEMENT = new GWDSAI_MONTANT_VERSEMENT();
+    mWD_SAI_TELEPHONE = new GWDSAI_TELEPHONE();
+    mWD_SAI_EMAIL = new GWDSAI_EMAIL();
+    mWD_LIB_Champs_obligatoitre = new GWDLIB_Champs_obligatoitre();
+    mWD_BOUTON_VALIDER = new GWDBOUTON_VALIDER();
+    mWD_LIB__T = new GWDLIB__T();
+    mWD_ZR_RECAP = new GWDZR_RECAP();
+    mWD_LIB_SansNom6 = new GWDLIB_SansNom6();
+    mWD_CFI_Signature = new GWDCFI_Signature();
+    mWD_BTN_efface = new GWDBTN_efface();
+    mWD_BTN_ANNULER = new GWDBTN_ANNULER();
+    mWD_BOUTON_CONFIRMATION = new GWDBOUTON_CONFIRMATION();
+  }
+
+  @Override
+  public void declarerGlobale(WDObjet[] parametres) {
+    super.declarerGlobale(parametres, 0, 0);
+  }
+
+  @Override
+  public void initialiserObjet() {
+    C = "FEN_PLAN_EPARGNE_LOGEMENT";
+    super.setTitre(ApplicationContextHolder.AppContext.getString("Plan d'\u00e9pargne logement", "Home savings plan"));
+    super.setTailleInitiale(320, 480);
+    activerEcoute();
+    mWD_SAI_NOM.initialiserObjet();
+    super.ajouter("SAI_NOM", mWD_SAI_NOM);
+    mWD_SAI_PRENOM.initialiserObjet();
+    super.ajouter("SAI_PRENOM", mWD_SAI_PRENOM);
+    mWD_SAI_DATE_NAISSANCE.initialiserObjet();
+    super.ajouter("SAI_DATE_NAISSANCE", mWD_SAI_DATE_NAISSANCE);
+    mWD_SAI_LIEU_NAISSANCE.initialiserObjet();
+    super.ajouter("SAI_LIEU_NAISSANCE", mWD_SAI_LIEU_NAISSANCE);
+    mWD_SAI_ADRESSE.initialiserObjet();
+    super.ajouter("SAI_ADRESSE", mWD_SAI_ADRESSE);
+    mWD_COMBO_CPTE.initialiserObjet();
+    super.ajouter("COMBO_CPTE", mWD_COMBO_CPTE);
+    mWD_COMBO_AGENCE.initialiserObjet();
+    super.ajouter("COMBO_AGENCE", mWD_COMBO_AGENCE);
+    mWD_SEL_PERIODICITE.initialiserObjet();
+    super.ajouter("SEL_PERIODICITE", mWD_SEL_PERIODICITE);
+    mWD_SAI_DATE_DEBUT.initialiserObjet();
+    super.ajouter("SAI_DATE_DEBUT", mWD_SAI_DATE_DEBUT);
+    mWD_SAI_DATE_FIN.initialiserObjet();
+    super.ajouter("SAI_DATE_FIN", mWD_SAI_DATE_FIN);
+    mWD_SAI_DEPOT_INITIAL.initialiserObjet();
+    super.ajouter("SAI_DEPOT_INITIAL", mWD_SAI_DEPOT_INITIAL);
+    mWD_SAI_MONTANT_VERSEMENT.initialiserObjet();
+    super.ajouter("SAI_MONTANT_VERSEMENT", mWD_SAI_MONTANT_VERSEMENT);
+    mWD_SAI_TELEPHONE.initialiserObjet();
+    super.ajouter("SAI_TELEPHONE", mWD_SAI_TELEPHONE);
+    mWD_SAI_EMAIL.initialiserObjet();
+    super.ajouter("SAI_EMAIL", mWD_SAI_EMAIL);
+    mWD_LIB_Champs_obligatoitre.initialiserObjet();
+    super.ajouter("LIB_Champs_obligatoitre", mWD_LIB_Champs_obligatoitre);
+    mWD_BOUTON_VALIDER.initialiserObjet();
+    super.ajouter("BOUTON_VALIDER", mWD_BOUTON_VALIDER);
+    mWD_LIB__T.initialiserObjet();
+    super.ajouter("LIB__T", mWD_LIB__T);
+    mWD_ZR_RECAP.initialiserObjet();
+    super.ajouter("ZR_RECAP", mWD_ZR_RECAP);
+    mWD_LIB_SansNom6.initialiserObjet();
+    super.ajouter("LIB_SansNom6", mWD_LIB_SansNom6);
+    mWD_CFI_Signature.initialiserObjet();
+    super.ajouter("CFI_Signature", mWD_CFI_Signature);
+    mWD_BTN_efface.initialiserObjet();
+    super.ajouter("BTN_efface", mWD_BTN_efface);
+    mWD_BTN_ANNULER.initialiserObjet();
+    super.ajouter("BTN_ANNULER", mWD_BTN_ANNULER);
+    mWD_BOUTON_CONFIRMATION.initialiserObjet();
+    super.ajouter("BOUTON_CONFIRMATION", mWD_BOUTON_CONFIRMATION);
+    mWD_ACTB_ActionBar.initialiserObjet();
+    super.ajouterActionBar(mWD_ACTB_ActionBar);
+    super.terminerInitialisation();
+  }
+
+  public void activerEcoute() {}
+
+  // The recap (plan 2) lists each field of the form: its caption, then the value entered.
+  public void fWD_formRecap() {
+    initExecProcLocale("FormRecap");
+    try {
+      b2.d(mWD_ZR_RECAP);
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_PRENOM.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_PRENOM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_NAISSANCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_NAISSANCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_LIEU_NAISSANCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_LIEU_NAISSANCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SEL_PERIODICITE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SEL_PERIODICITE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_DEBUT.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_DEBUT.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_FIN.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_FIN.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DEPOT_INITIAL.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DEPOT_INITIAL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_MONTANT_VERSEMENT.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_MONTANT_VERSEMENT.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      b2.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+    } finally {
+      finExecProcLocale();
+    }
+  }
 }

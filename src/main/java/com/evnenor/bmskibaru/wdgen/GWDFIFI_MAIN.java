@@ -4615,6 +4615,296 @@ public class GWDFIFI_MAIN extends WDFenetreInterne {
 			}
 		}
 
+		public class GWDZM_MESSAGERIE_TOP extends WDZoneMultiligne
+		{
+			public class GWDZM_MESSAGERIE_TOP_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
+			{
+				public GWDZM_MESSAGERIE_TOP_Ligne1()
+				{
+					super();
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					
+					super.setHauteurInitiale(48);
+					super.setVisibleInitial(true);
+
+					G = 1;
+					ajouterChamps();
+				}
+
+				public void ajouterChamps()
+				{
+					
+					mWD_LIB_TitreMessagerie.initialiserObjet();
+					super.ajouterChamp(mWD_LIB_TitreMessagerie);
+
+					mWD_IMG_Messagerie.initialiserObjet();
+					super.ajouterChamp(mWD_IMG_Messagerie);
+
+					mWD_IMG_PICTO_UP_MESSAGERIE.initialiserObjet();
+					super.ajouterChamp(mWD_IMG_PICTO_UP_MESSAGERIE);
+				}
+			}
+
+			public class GWDLIB_TitreMessagerie extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_MAIN.this.getWDFenetreInterneThis());
+					
+					C = "LIB_TitreMessagerie";
+					y_2 = 3;
+					super.setBulle(AppContext.getString("", ""));
+					super.setTypeSaisie(0);
+					WDObjet valeur = new WDChaineU(AppContext.getString("0", "0"));
+					q1.a(valeur.getString());
+
+					super.setLibelle(AppContext.getString("Messagerie", "Messaging"));
+					A0 = AppContext.getString("", "");
+					B0 = "";
+					super.setCurseurSouris(0);
+					J = 0;
+					setEtat(0);
+
+					super.setPositionInitiale(56, 4);
+					super.setTailleInitiale(234, 41);
+					super.setPlan(0);
+					ViewUtils.appliquerMode(v1, 0);
+					ViewUtils.appliquerOption(v1, 1);
+					super.setTailleMin(0, 0);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+					super.setVisibleInitial(true);
+					super.setAltitude(1);
+					super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
+
+					super.setEllipse(0);
+					b1_2 = 0;
+					d1_2 = 0;
+					z0 = true;
+					super.setStyleLibelle(16777215, creerPolice_GEN("Circe Bold", -16.0, 1), 3, 0, 2236962, 0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+					super.setParamAnimationChamp(42, 1, 200);
+					super.setMiseABlancSiZero(true);
+
+					activerEcoute();
+
+					super.terminerInitialisation();
+				}
+
+				public void activerEcoute()
+				{
+
+				}
+			}
+
+			public class GWDIMG_Messagerie extends WDChampImage
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_MAIN.this.getWDFenetreInterneThis());
+					
+					C = "IMG_Messagerie";
+					y_2 = 30001;
+					super.setBulle(AppContext.getString("", ""));
+					super.setLibelle(AppContext.getString("", ""));
+					super.setMenuContextuelSysteme();
+					A0 = AppContext.getString("", "");
+					B0 = "";
+					super.setCurseurSouris(0);
+					T = false;
+					J = 0;
+					setEtat(0);
+
+					super.setPositionInitiale(12, 14);
+
+					super.setTailleInitiale(20, 20);
+					B1 = AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\Images\\sms.svg", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\Images\\sms.svg");
+					super.setPlan(0);
+					super.setTailleMin(0, 0);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+					super.setVisibleInitial(true);
+					super.setAltitude(2);
+					super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+
+					C1 = 1;
+					super.setParamImage(2097162, 0, true, 100);
+					super.setSymetrie(0);
+					super.setZoneClicage(true);
+					X0 = false;
+					super.setChargementEnTacheDeFond(false);
+					super.setOrientationExif(false);
+					super.setParamAnimation(1, 1, false, 300, true, false);
+					super.setAnimationInitiale(false);
+					b1_2 = 0;
+					d1_2 = 0;
+					super.setPresenceLibelle(false);
+					super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -16.0, 0), -1, 0, 2236962);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+					super.setParamAnimationChamp(42, 1, 200);
+
+					activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				public void activerEcoute()
+				{
+
+					super.activerEcouteurClic();
+				}
+
+				@Override
+				public void clicSurBoutonGauche()
+				{
+					AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+				}
+			}
+
+			public class GWDIMG_PICTO_UP_MESSAGERIE extends WDChampImage
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_MAIN.this.getWDFenetreInterneThis());
+					
+					C = "IMG_PICTO_UP_MESSAGERIE";
+					y_2 = 30001;
+					super.setBulle(AppContext.getString("", ""));
+					super.setLibelle(AppContext.getString("", ""));
+					super.setMenuContextuelSysteme();
+					A0 = AppContext.getString("", "");
+					B0 = "";
+					super.setCurseurSouris(0);
+					T = false;
+					J = 0;
+					setEtat(0);
+
+					super.setPositionInitiale(254, 17);
+					
+					super.setTailleInitiale(15, 15);
+					B1 = AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\Images\\down-arrow.svg", "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\Images\\down-arrow.svg");
+					super.setPlan(0);
+					super.setTailleMin(0, 0);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+					super.setVisibleInitial(true);
+					super.setAltitude(3);
+					super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
+
+					C1 = 1;
+					super.setParamImage(2097162, 0, true, 100);
+					super.setSymetrie(0);
+					super.setZoneClicage(true);
+					X0 = false;
+					super.setChargementEnTacheDeFond(false);
+					super.setOrientationExif(false);
+					super.setParamAnimation(1, 1, false, 300, true, false);
+					super.setAnimationInitiale(false);
+					b1_2 = 0;
+					d1_2 = 0;
+					super.setPresenceLibelle(false);
+					super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -16.0, 0), -1, 0, 2236962);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+					super.setParamAnimationChamp(42, 1, 200);
+
+					activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				public void activerEcoute()
+				{
+					super.activerEcouteurClic();
+				}
+
+				@Override
+				public void clicSurBoutonGauche()
+				{
+					AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+				}
+			}
+
+			public GWDLIB_TitreMessagerie mWD_LIB_TitreMessagerie = new GWDLIB_TitreMessagerie();
+			public GWDIMG_Messagerie mWD_IMG_Messagerie = new GWDIMG_Messagerie();
+			public GWDIMG_PICTO_UP_MESSAGERIE mWD_IMG_PICTO_UP_MESSAGERIE = new GWDIMG_PICTO_UP_MESSAGERIE();
+			public GWDZM_MESSAGERIE_TOP_Ligne1 mWD_ZM_MESSAGERIE_TOP_Ligne1 = new GWDZM_MESSAGERIE_TOP_Ligne1();
+
+			@Override
+			public void selectionLigne()
+			{
+				
+				mWD_ZM_OPERATIONS.setProp(EWDPropriete.PROP_VISIBLE, false);
+
+				mWD_ZM_CARTE.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_ZM_MESSAGERIE.setProp(EWDPropriete.PROP_VISIBLE, !mWD_ZM_MESSAGERIE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+				mWD_ZM_LOCALISATIONS.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_ZM_CONSULTATION.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_ZM_FORMULAIRES.setProp(EWDPropriete.PROP_VISIBLE, false);
+				
+				GWDFIFI_MAIN.this.fWD_scroll();
+			}
+
+			public void ajouterLignes()
+			{
+				mWD_ZM_MESSAGERIE_TOP_Ligne1.initialiserObjet();
+				super.ajouterLigne(mWD_ZM_MESSAGERIE_TOP_Ligne1);
+			}
+
+			public void activerEcoute()
+			{
+
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_MAIN.this.getWDFenetreInterneThis());
+				
+				super.setPresenceLibelle(false);
+				super.setNom("ZM_MESSAGERIE_TOP");
+				super.setType(97);
+				super.setBulle(AppContext.getString("", ""));
+				super.setLibelle(AppContext.getString("Zone multiligne", "Zone multiligne"));
+				super.setMenuContextuelSysteme();
+				super.setCurseurSouris(0);
+				super.setNote("", AppContext.getString("", ""));
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+
+				super.setPositionInitiale(2, 0);
+				
+				super.setTailleInitiale(294, 48);
+				super.setPlan(0);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setNumTab(1);
+				super.setAltitude(1);
+				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
+
+				super.setIndiceModeleLigneDynamique(0);
+				super.setTauxParallaxe(0, 0);
+				super.setCouleurTexteAutomatique(-16777215);
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -16.0, 0), -1, 0, 8421504);
+				super.setCouleurSeparateur(-1);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16777215, 8355711, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 4.5, 4.5, 1, 1));
+				super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 14869218, 2.0, 2.0, 1, 1));
+
+				activerEcoute();
+				ajouterLignes();
+
+				super.terminerInitialisation();
+			}
+		}
+
 		/**
 		 * Multiline zone of four static rows, each showing one label and one image. Field
 		 * initialisers create the twelve members below, in declaration order, when the zone is

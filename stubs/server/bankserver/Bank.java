@@ -25,6 +25,8 @@ final class Bank {
 		boolean blocked;
 		final List<String> devices = new ArrayList<>();
 		final List<String> connections = new ArrayList<>();
+		/** The actions that the app journals for the user (COL_JAVA.Journalisation). */
+		final List<String> journal = new ArrayList<>();
 		final Map<String, String> answers = new LinkedHashMap<>();
 	}
 
@@ -117,6 +119,8 @@ final class Bank {
 
 	final Map<String, User> users = new LinkedHashMap<>();
 	final Map<String, String> sessions = new LinkedHashMap<>();
+	/** The bill-payment sessions (COL_EFACTURE), opened from a banking session: token to login. */
+	final Map<String, String> paymentSessions = new LinkedHashMap<>();
 	/** The session opened last: the client's, for requests that carry none (as a web-service session). */
 	String latestSession;
 	final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -306,7 +310,7 @@ final class Bank {
 			return null;
 		}
 		u.failures = 0;
-		String token = UUID.randomUUID().toString().replace("-", "");
+		String token = "S" + UUID.randomUUID().toString().replace("-", "");
 		sessions.put(token, u.login);
 		latestSession = token;
 		String now = LocalDateTime.now().withNano(0).toString();

@@ -3,6 +3,7 @@
 // answers the text of <method>Result, computed from the parameters and the store.
 package bankserver;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +32,8 @@ final class WebMethods {
 			switch (method) {
 			case "http_execute":
 				return Json.write(requests.execute(arg(p, 0), arg(p, 1), arg(p, 2)));
+			case "Conteneur":
+				return Json.write(container(arg(p, 0)));
 			case "appversion":
 				return bank.serverVersion;
 			case "ListeQuestion":
@@ -58,6 +61,54 @@ final class WebMethods {
 				throw new IllegalArgumentException("Unknown method " + method);
 			}
 		}
+	}
+
+	/** The services that COL_EFACTURE.HTTP_REQ and COL_OBERTHUR.HTTP_REQ reach: a number, then the URL-encoded parameter. */
+	static final int[] CONTAINER_SERVICES = {0, 2, 5, 6, 11, 12, 13, 14, 26, 27, 28, 29, 30, 31, 32, 33, 34};
+
+	/** query: service number followed by its parameter. The answer: _code (1 done, 0 refused) and _msg. */
+	private Map<String, Object> container(String query) {
+		int service = -1;
+		for (int n : CONTAINER_SERVICES)
+			if (query.startsWith(String.valueOf(n)) && (service < 0 || n > service))
+				service = n;
+		if (service < 0)
+			return Json.obj("_code", 0, "_msg", "Service inconnu");
+		String param = java.net.URLDecoder.decode(query.substring(String.valueOf(service).length()), java.nio.charset.StandardCharsets.UTF_8);
+		switch (service) {
+		case 0: {
+			// Opens the bill-payment session of a banking session (param: session;;...).
+			Bank.User u = bank.bySession(param.split(";;", -1)[0]);
+			if (u == null)
+				return Json.obj("_code", 0, "_msg", "Session expiree : reconnectez-vous");
+			String token = "F" + Integer.toHexString(u.login.hashCode()) + Long.toHexString(System.nanoTime());
+			bank.paymentSessions.put(token, u.login);
+			List<String> numbers = new ArrayList<>();
+			for (Bank.Account a : bank.accountsOf(u))
+				numbers.add(a.number);
+			return Json.obj("_code", 1, "_msg", String.join(";;", token, u.name, u.contact, u.email, "", u.racine, String.join("\r\n", numbers), "0"));
+		}
+		case 11: {
+			// Journals an action (param: payment session::login::...::label) and gives the journal.
+			String[] f = param.split("::", -1);
+			String login = bank.paymentSessions.get(findPaymentSession(f[0]));
+			Bank.User u = login == null ? null : bank.users.get(login);
+			if (u == null)
+				return Json.obj("_code", 0, "_msg", "Session de paiement inconnue");
+			u.journal.add(LocalDateTime.now().withNano(0) + " " + f[f.length - 1]);
+			return Json.obj("_code", 1, "_msg", String.join("\r\n", u.journal));
+		}
+		default:
+			return Json.obj("_code", 0, "_msg", "Service " + service + " indisponible");
+		}
+	}
+
+	/** The payment session named in text, whatever its case (the app lowers it). */
+	private String findPaymentSession(String text) {
+		for (String token : bank.paymentSessions.keySet())
+			if (token.equalsIgnoreCase(text.trim()))
+				return token;
+		return "";
 	}
 
 	private static String arg(List<String> p, int i) {

@@ -330,9 +330,9 @@ public abstract class WDObjet implements Cloneable
   }
 
   /** The character at a 1-based position ("" past the end). */
-  public WDObjet extraireChaine(int position)
+  public String extraireChaine(int position)
   {
-    return extraireSousChaine(position, 1);
+    return extraireSousChaine(position, 1).getString();
   }
 
   /** longueur characters from a 1-based position (the generated Middle). */
@@ -692,15 +692,17 @@ public abstract class WDObjet implements Cloneable
     return opInfEgal(new WDChaineU(valeur));
   }
 
-  /** Whether this string contains the given one (the generated "[=" operator). */
-  public boolean opDans(WDObjet valeur)
+  /** Whether this value equals one of the values (the generated IN). */
+  public boolean opDans(WDObjet... valeurs)
   {
-    return getString().contains(valeur.getString());
-  }
-
-  public boolean opDans(String valeur)
-  {
-    return getString().contains(valeur);
+    for (WDObjet v : valeurs)
+    {
+      if (opEgal(v, 0))
+      {
+        return true;
+      }
+    }
+    return false;
   }
 
   public boolean opCommencePar(WDObjet valeur)

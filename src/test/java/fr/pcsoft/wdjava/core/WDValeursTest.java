@@ -36,6 +36,8 @@ public class WDValeursTest
     assertFalse(new WDChaineU("ABC").opEgal("abc", 0));
     assertTrue(WDObjet.NULL.opEgal(""));
     assertTrue(WDObjet.NULL.opEgal(0));
+    assertTrue(new WDChaineU("").opDans(WDObjet.NULL, new WDChaineU("x")));
+    assertFalse(new WDChaineU("y").opDans(WDObjet.NULL, new WDChaineU("x")));
   }
 
   @Test

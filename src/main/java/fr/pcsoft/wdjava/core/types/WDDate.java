@@ -97,6 +97,12 @@ public class WDDate extends WDObjet implements app.platform.runtime.core.types.T
     return indice >= 1 && indice <= t.length ? t[indice - 1] : "";
   }
 
+  /** Whether the date is a real date (not empty); asked before the date is formatted. */
+  public boolean a(boolean verifier)
+  {
+    return j();
+  }
+
   /** True when the date is a real date (not empty). */
   public boolean j()
   {

@@ -60,6 +60,12 @@ public class WDDateHeure extends WDObjet implements app.platform.runtime.core.ty
     return a();
   }
 
+  /** Takes the date and time of the calendar. */
+  public void a(java.util.Calendar calendrier)
+  {
+    m_dateHeure = LocalDateTime.ofInstant(calendrier.toInstant(), ZoneId.systemDefault());
+  }
+
   /** The text form, which setValeur reads back. */
   public String x()
   {

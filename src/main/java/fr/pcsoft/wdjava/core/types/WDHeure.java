@@ -92,6 +92,12 @@ public class WDHeure extends WDObjet implements app.platform.runtime.core.types.
     return ecrireHeure(m_heure);
   }
 
+  /** Takes the time of day of the calendar. */
+  public void a(java.util.Calendar calendrier)
+  {
+    m_heure = LocalTime.of(calendrier.get(java.util.Calendar.HOUR_OF_DAY), calendrier.get(java.util.Calendar.MINUTE), calendrier.get(java.util.Calendar.SECOND), calendrier.get(java.util.Calendar.MILLISECOND) * 1000000);
+  }
+
   /** True when the time is a real time (not empty). */
   public boolean l()
   {

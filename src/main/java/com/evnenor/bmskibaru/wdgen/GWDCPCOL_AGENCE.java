@@ -140,7 +140,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
       {
         // vPoint is created before the search so the map move at the end always has a position,
         // even when no marker is placed.
-        ElementProxy vPoint = new WDInstance(new WDGeoPosition(null));ElementProxy vMarqueur = new WDInstance(new WDMarqueur());
+        WDObjet vPoint = new WDInstance(new WDGeoPosition(null));WDObjet vMarqueur = new WDInstance(new WDMarqueur());
         MapBridge.clearMarkers(parameter1);
         FichierUtils.searchRecord(FichierUtils.openFile("_agences"), FichierUtils.getColumn("idagences"), parameter2);
         vLatitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude"));vLongitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude"));
@@ -411,7 +411,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
       WDVarNonAllouee vPointNonAlloue = WDVarNonAllouee.ref;
       try
       {
-        ElementProxy vPoint = new WDInstance(new WDGeoPosition(null));ElementProxy vMarqueur = new WDInstance(new WDMarqueur());
+        WDObjet vPoint = new WDInstance(new WDGeoPosition(null));WDObjet vMarqueur = new WDInstance(new WDMarqueur());
         MapBridge.clearMarkers(parameter1);
         // A non-empty third argument builds a filter text from parameter2 and parameter3__boolean
         // and browses with it.
@@ -755,7 +755,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         if ((pProcedure.opDiff("")) && 
           ((TextFunctions.compareValues(pProcedure, new WDChaineU(".")).opEgal(0, 0)) || 
           (ActionBarHelper.getActionBarMode(TextFunctions.replaceAt(pProcedure, 1, new WDChaineU("."))).opDiff(8))))
-          CallbackInvoker.invoke((CallbackTarget)pProcedure);
+          CallbackInvoker.invoke((WDObjet)pProcedure);
       }
       catch (WDErreurNonFatale ex)
       {
@@ -847,7 +847,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	      if ((pProcedure.opDiff("")) && 
 	        ((TextFunctions.compareValues(pProcedure, new WDChaineU(".")).opEgal(0, 0)) || 
 	        (ActionBarHelper.getActionBarMode(TextFunctions.replaceAt(pProcedure, 1, new WDChaineU("."))).opDiff(8))))
-	        CallbackInvoker.invoke((CallbackTarget)pProcedure);
+	        CallbackInvoker.invoke((WDObjet)pProcedure);
       }
       catch (WDErreurNonFatale ex)
       {
@@ -909,7 +909,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
     {
       WDVarNonAllouee vMarqueurNonAlloue = WDVarNonAllouee.ref;
       ToastHelper.showMessageEx(WDContexte.compact("7B2ED272BE81A8BEA4AAF365B4759C63E28DF41E13737C850A3FA7F5AE6346266E92B12804815EA7FE5DF37F26005820"), 1, 2, 1);
-      ElementProxy vMarqueur = new WDInstance(new WDMarqueur());
+      WDObjet vMarqueur = new WDInstance(new WDMarqueur());
       vMarqueur.setProp(EWDPropriete.PROP_POSITION, GWDPBMSKIBARU.vWD_MaPosition);
       vMarqueur.setProp(EWDPropriete.PROP_IMAGE, WDContexte.compact("19D89E05367DA49749EE2376BB49BD2DAAAC580F93F6FEDCEB593F280C83C031"));
       WDIndirection.get(parameter1.getString(), 4).setProp(EWDPropriete.PROP_ZOOM, 5);

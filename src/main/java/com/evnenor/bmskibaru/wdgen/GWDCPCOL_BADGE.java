@@ -132,7 +132,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     try
     {
       WDVarNonAllouee vWD_nonAlloue=WDVarNonAllouee.ref;
-      FieldResolver vWD_tabCouleur=new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){
+      WDObjet vWD_tabCouleur=new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){
 
         @Override
         public WDObjet creerInstance()
@@ -245,7 +245,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
       if(SettingsStore.getSetting(WDContexte.compact("812921DD9E58E9B28B2476F59214F6B88C744AF8BC997F89148D5F11DF82EE8A"), new WDEntier4(0).getString()).opSup(0)==true)
       {
         WDVarNonAllouee vWD_nonAlloue=WDVarNonAllouee.ref;
-        ElementProxy vWD_notification=new WDInstance(new WDNotification());
+        WDObjet vWD_notification=new WDInstance(new WDNotification());
         vWD_notification.setProp(EWDPropriete.PROP_SON, WDContexte.compact("382AE82AC00BDCB1D44A8443A5EE2AAA959FE89883F43FE94FCC1CFF9D86CAF0DB955B0724539B87F1491368F3A4F3B1"));
         vWD_notification.setProp(EWDPropriete.PROP_MESSAGE, TextFunctions.format(new WDChaineU(AppContext.getString(WDContexte.compact("71076B629D14B8AF84179F5ED1268FE6A0B8E101B58B81A28909CE999D8F1EBC60A44C4B199A401542493031A9C9E35C"), WDContexte.compact("A1138D5A5693EDBFB8D3F52E4E669FBADB88416F3D463AA5FD9931B634724D440D56FF4B3040F25E50C1D708C304BBCF"))), SettingsStore.getSetting(WDContexte.compact("FFA913B5E3DD8A5721BB9EAE60FDED13A83FBF00E747205D7CB2AFE42DE2F0D4"), new WDEntier4(0).getString())));
         vWD_notification.setProp(EWDPropriete.PROP_TITRE, RuntimeFunctions.getProjectInfo(0));

@@ -536,7 +536,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 					FieldHelper.a((new WDBooleen(true)).getInt());
 
-					ElementProxy 			vLOC_Instance1 		= new WDInstance(new WDHTTPRequete());
+					WDObjet 			vLOC_Instance1 		= new WDInstance(new WDHTTPRequete());
 
 					vLOC_Instance1.setProp(EWDPropriete.PROP_CONTENTTYPE , WDContexte.compact("") );
 

@@ -583,7 +583,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid {
           }
         }
         if (vWD_majDispo.getBoolean()) {
-          CallbackInvoker.invoke((CallbackTarget) new WDChaineU("COL_JAVA.MAJDisponible"));
+          CallbackInvoker.invoke((WDObjet) new WDChaineU("COL_JAVA.MAJDisponible"));
         }
         return ;
       } catch (WDErreurNonFatale exception) 
@@ -644,7 +644,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid {
             }
       };
       AppContext.getContexte().declarerProcedureInterne(tabWDProcedureInterne[0]);
-      ElementProxy vWD_Toast = new WDInstance(new WDToast());
+      WDObjet vWD_Toast = new WDInstance(new WDToast());
       vWD_Toast.getProp(EWDPropriete.PROP_BOUTON).get(1).setProp(EWDPropriete.PROP_LIBELLE,AppContext.getString(WDContexte.compact(""), WDContexte.compact("")));
       vWD_Toast.getProp(EWDPropriete.PROP_BOUTON).get(1).setProp(EWDPropriete.PROP_ACTIONCLIC,tabWDProcedureInterne[0]);
       vWD_Toast.setProp(EWDPropriete.PROP_DUREEAFFICHAGE,1);

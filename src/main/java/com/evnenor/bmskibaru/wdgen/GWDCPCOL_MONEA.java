@@ -143,7 +143,7 @@ public class GWDCPCOL_MONEA
             WDChaine message = new WDChaineU();
             message.setValeur("R\u00e9f\u00e9rence : %1\r\nT\u00e9l\u00e9phone : %2\r\nPlafond :%3\r\nConso : %4\r\nCertifi\u00e9 :%5\r\nDate expiration : %6\r\nDate certification : %7\r\nDerni\u00e8re transaction : %8\r\nStatut :%9");
             ToastHelper.showMessageEx(AppContext.getString(WDContexte.compact(""), WDContexte.compact("")), 1, 0, 1);
-            ElementProxy notification = new WDInstance(new WDNotification());
+            WDObjet notification = new WDInstance(new WDNotification());
             message.setValeur(TextFunctions.joinText(message, new String[]{}));
             notification.setProp(EWDPropriete.PROP_MESSAGE, message);
             notification.setProp(EWDPropriete.PROP_SON, WDContexte.compact(""));

@@ -90,8 +90,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 			WDChaineU lWD__dec_ko = new WDChaineU();
 
 			WDObjet lWD__challenge = WDParametre.traiterParametre(wDParamChallenge,2,true,19);
-			FieldResolver lWD__t_dec=new WDTableauSimple(1,new int[]{10},0,16);
-			FieldResolver lWD__t_hexa=new WDTableauSimple(1,new int[]{6},0,16);
+			WDObjet lWD__t_dec=new WDTableauSimple(1,new int[]{10},0,16);
+			WDObjet lWD__t_hexa=new WDTableauSimple(1,new int[]{6},0,16);
 			if (TextFunctions.convertToNumber(lWD__challenge.extraireChaine(6)).opSupEgal(1) && TextFunctions.convertToNumber(lWD__challenge.extraireChaine(6)).opInfEgal(5)) {
 				lWD__hexa_ok.setValeur(TextFunctions.lowerText(fWD_donneHexPairEnregistre()));
 				lWD__hexa_ko.setValeur(TextFunctions.lowerText(fWD_donneHexImPairEnregistre()));
@@ -490,8 +490,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 			WDChaineU lWD__dec_ko = new WDChaineU();
 
 			WDObjet lWD__challenge = WDParametre.traiterParametre(wDParamChallenge,2,true,19);
-			FieldResolver lWD__t_dec=new WDTableauSimple(1,new int[]{10},0,16);
-			FieldResolver lWD__t_hexa=new WDTableauSimple(1,new int[]{6},0,16);
+			WDObjet lWD__t_dec=new WDTableauSimple(1,new int[]{10},0,16);
+			WDObjet lWD__t_hexa=new WDTableauSimple(1,new int[]{6},0,16);
 			if (TextFunctions.convertToNumber(lWD__challenge.extraireChaine(6)).opSupEgal(1) && TextFunctions.convertToNumber(lWD__challenge.extraireChaine(6)).opInfEgal(5)) {
 				lWD__hexa_ok.setValeur(TextFunctions.lowerText(fWD_donneHexPairEnregistre()));
 				lWD__hexa_ko.setValeur(TextFunctions.lowerText(fWD_donneHexImPairEnregistre()));

@@ -263,7 +263,7 @@ public class GWDCPCOL_VEROLIVE extends WDCollProcAndroid {
 									"Check your mobile data or Wi-Fi, to continue using the app")));
 
 				} else {
-					ElementProxy vlWD_p_HTTPRequest = new WDInstance(new WDHTTPRequete());
+					WDObjet vlWD_p_HTTPRequest = new WDInstance(new WDHTTPRequete());
 					WDInstance vlWD_p_HTTPRequestResult = new WDInstance(new WDHTTPReponse());
 					ActiveObject vlWD_p_p_env = new GWDCST_param_env();
 

@@ -114,7 +114,7 @@ public class GWDCPCOL_VIR_PERMANENT extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("getStatePocessusCouleur");
 		// Returns a WDInstance that wraps a WDCouleurWL, not a bare number.
-		ElementProxy couleur;
+		WDObjet couleur;
 		try
 		{
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
@@ -165,7 +165,7 @@ public class GWDCPCOL_VIR_PERMANENT extends WDCollProcAndroid
 	public static WDObjet fWD_getStateCouleur(WDObjet p1)
 	{
 		instance.initExecProcGlobale("getStateCouleur");
-		ElementProxy couleur;
+		WDObjet couleur;
 		try
 		{
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;

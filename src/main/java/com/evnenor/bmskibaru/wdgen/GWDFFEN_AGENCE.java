@@ -1934,7 +1934,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
             @Override
             public void clicSurBoutonGauche() {
                 WDVarNonAllouee ref = WDVarNonAllouee.ref;
-                ElementProxy oSrc = new WDInstance(new WDGeoPosition(null));
+                WDObjet oSrc = new WDInstance(new WDGeoPosition(null));
                 oSrc.setProp(EWDPropriete.PROP_LATITUDE, mWD_ATT_LATITUDE);
                 oSrc.setProp(EWDPropriete.PROP_LONGITUDE, mWD_ATT_LONGITUDE);
                 WDObjet adresse = mWD_ATT_AGENCE;

@@ -794,8 +794,8 @@ public class GWDFFEN_BMSPAY_GENERATION extends WDFenetre {
                     // Builds a tag holding one data record of type 2 whose content is the payload.
                     // The record is appended to the tag's data collection before writeTag is
                     // called.
-                    ElementProxy conGElement = new WDInstance(new WDNFCTag());
-                    ElementProxy conGElement1 = new WDInstance(new WDNFCDonnee());
+                    WDObjet conGElement = new WDInstance(new WDNFCTag());
+                    WDObjet conGElement1 = new WDInstance(new WDNFCDonnee());
                     conGElement1.setProp(EWDPropriete.PROP_TYPE, 2);
                     conGElement1.setProp(EWDPropriete.PROP_CONTENU, vWD_AChiffreX);
                     CollectionHelper.callCollection(conGElement.getProp(EWDPropriete.PROP_DONNEE), conGElement1);

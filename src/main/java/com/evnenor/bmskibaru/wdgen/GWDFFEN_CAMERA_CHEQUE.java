@@ -1383,7 +1383,7 @@ public class GWDFFEN_CAMERA_CHEQUE
         {
           vWD_gbCaptureVideoEnCours.setValeur(false);
           
-          CallbackInvoker.invoke((CallbackTarget) new WDChaineU("FEN_CAMERA_CHEQUE.VideoFinCapture"));
+          CallbackInvoker.invoke((WDObjet) new WDChaineU("FEN_CAMERA_CHEQUE.VideoFinCapture"));
           
           WaitFunctions.release((int)CaptureEvents.code);
         }
@@ -1396,7 +1396,7 @@ public class GWDFFEN_CAMERA_CHEQUE
           this.mWD_JAUGE_Video.setProp(EWDPropriete.PROP_VALEUR, 0);
           this.mWD_JAUGE_Video.setProp(EWDPropriete.PROP_VISIBLE, true);
           RuntimeFunctions.stopTask(1);
-          CallbackInvoker.invoke((CallbackTarget) new WDChaineU("FEN_CAMERA_CHEQUE.VidéoDémarreCapture"));
+          CallbackInvoker.invoke((WDObjet) new WDChaineU("FEN_CAMERA_CHEQUE.VidéoDémarreCapture"));
         }
       }
     }

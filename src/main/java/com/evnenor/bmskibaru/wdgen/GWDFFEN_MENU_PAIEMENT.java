@@ -721,7 +721,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				// arguments 1000 and 0.
 				if(GWDCPCOL_JAVA.fWD_journalisation(new WDEntier4(1000),new WDEntier4(0)).opEgal(true, 0))
 				{
-					CallbackInvoker.invoke((CallbackTarget) new WDChaineU("FEN_MENU_PAIEMENT.JournalZR"));
+					CallbackInvoker.invoke((WDObjet) new WDChaineU("FEN_MENU_PAIEMENT.JournalZR"));
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)

@@ -1372,7 +1372,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 				try {
 					WDAbstractInstance instanceUri = new WDInstance(new WDUri());
 
-					instanceUri.setValeur(UriBridge.createUri((CallbackTarget) null));
+					instanceUri.setValeur(UriBridge.createUri((WDObjet) null));
 					if (WDObjet.ErreurDetectee.getBoolean()) {
 						return;
 					}

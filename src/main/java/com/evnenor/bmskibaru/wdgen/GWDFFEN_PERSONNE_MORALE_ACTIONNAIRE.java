@@ -310,7 +310,7 @@ public class GWDFFEN_PERSONNE_MORALE_ACTIONNAIRE
           bloc.get("pays").setValeur(mWD_COMBO_PAYS_RESIDENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
           
 
-          ElementProxy jeton = new WDInstance(new WDJeton());
+          WDObjet jeton = new WDInstance(new WDJeton());
           jeton.setProp(EWDPropriete.PROP_LIBELLE, 
             
 

@@ -221,7 +221,7 @@ public class GWDFFEN_PERSONNE_MORALE_DIRIGEANTS extends WDFenetre
 				}
 				champTypePiece.setValeur( valeurTypePiece );
 				infosDirigeant.get( "numero_piece" ).setValeur( mWD_SAI_NUM_PIECE );
-				ElementProxy jeton = new WDInstance( new WDJeton() );
+				WDObjet jeton = new WDInstance( new WDJeton() );
 				jeton.setProp( EWDPropriete.PROP_LIBELLE, TagInputHelper.getTagCount( GWDPBMSKIBARU.project.getFenPersonneMorale().mWD_DISP_FORM.mWD_SAI_DIRIGEANTS ).opPlus( 1 ) );
 				jeton.setProp( EWDPropriete.PROP_VALEUR, JsonVariantConverter.toJsonString( infosDirigeant ) );
 				TagInputHelper.insertTag( GWDPBMSKIBARU.project.getFenPersonneMorale().mWD_DISP_FORM.mWD_SAI_DIRIGEANTS, jeton );

@@ -338,7 +338,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
 				vWD_vsContenu.setValeur((JsonVariantConverter.toJsonString(vWD_vaDonne))) ;
 
 				// Envoyer la requête
-				ElementProxy ppoHTTPRequete;
+				WDObjet ppoHTTPRequete;
 				WDInstance ppoHTTPReponse;
 				ppoHTTPRequete = new WDInstance(new WDHTTPRequete());
 				ppoHTTPReponse = new WDInstance(new WDHTTPReponse());

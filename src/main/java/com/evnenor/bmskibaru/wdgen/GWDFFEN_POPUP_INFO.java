@@ -340,7 +340,7 @@ public class GWDFFEN_POPUP_INFO extends WDFenetre
    ApplicationContextHolder.appContext.getContexte().activerGestionAutoErreurNonFatale(0,null);
    try
    {
-    HfRecordHandle handleFichier = FichierUtils.getRecordHandle("_message");
+    WDFichierHF handleFichier = FichierUtils.getRecordHandle("_message");
     Column colonne = FichierUtils.getColumn("_reference");
     // only store the promo message if its reference is not already recorded
     if(!FichierUtils.matchesColumn(handleFichier,colonne,GWDPBMSKIBARU.vWD_InfoPromo.get("reference").opPlus("")).getBoolean())

@@ -132,7 +132,7 @@ public class GWDFFEN_SELECT_CONTACT extends WDFenetre {
 		wdContexteCourant.activerGestionAutoErreurNonFatale(0,null);
 		vWD_p_syntaxe = WDParametre.traiterParametre(vWD_p_syntaxe, 1, false, 16);
 		try {
-			HfRecordHandle ft_contact = FichierUtils.openFile("_contact");
+			WDFichierHF ft_contact = FichierUtils.openFile("_contact");
 			
 			// Only _contact rows whose _codebanque matches the connected user's mWD_gCIB should be
 			// listed, so this binding must be set before the file is read below.

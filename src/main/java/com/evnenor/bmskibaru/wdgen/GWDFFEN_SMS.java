@@ -195,7 +195,7 @@ public class GWDFFEN_SMS
       
       // The _codebanque column of _contact is bound to the connected user's mWD_gCIB before the
       // record check. The contact list below is read only after this binding is in place.
-      HfRecordHandle localHfRecordHandle = FichierUtils.getRecordHandle("_contact");
+      WDFichierHF localHfRecordHandle = FichierUtils.getRecordHandle("_contact");
       Column localColumn = FichierUtils.getColumn("_codebanque");
       GWDPBMSKIBARU localGWDPBMSKIBARU = GWDPBMSKIBARU.project;
       FichierUtils.bindColumn(localHfRecordHandle, localColumn, GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);

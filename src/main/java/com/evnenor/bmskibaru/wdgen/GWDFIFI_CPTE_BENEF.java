@@ -134,7 +134,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 				initExecProcInterne();
 				try {
 					WDVarNonAllouee LOC_unallocated = WDVarNonAllouee.ref;
-					ElementProxy LOC_m_color = new WDInstance(new WDCouleurWL());
+					WDObjet LOC_m_color = new WDInstance(new WDCouleurWL());
 					WDObjet v_code = TextFunctions.toValue(GWDFIFI_CPTE_BENEF.this.vWD_p_param.get("_statut"));
 					if (v_code.opEgal(1, 0)) {
 						GWDFIFI_CPTE_BENEF.this.mWD_BTN_ACTIVER.setProp(EWDPropriete.PROP_VISIBLE, false);

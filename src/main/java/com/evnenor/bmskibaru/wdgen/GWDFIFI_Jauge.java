@@ -249,7 +249,7 @@ public class GWDFIFI_Jauge extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDF
 			// traiter les paramètres 
 			wWD_pnPourcent=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wWD_pnPourcent,1,true,8);
 			wWD_nCouleurBordure.setValeur(vWD_gnCouleurJauge);
-			ElementProxy wWD_FIC_ImageFinale=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+			WDObjet wWD_FIC_ImageFinale=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			fr.pcsoft.wdjava.core.poo.WDInstance wWD_FIC_ImageSource=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			// The source image is loaded from the control only to read its drawing scale.
 			wWD_FIC_ImageSource.a(mWD_IMG_Dessin,1);
@@ -344,7 +344,7 @@ public class GWDFIFI_Jauge extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDF
 			// traiter les paramètres 
 			wWD_pnPourcent=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wWD_pnPourcent,1,true,8);
 			wWD_nCouleurBordure.setValeur(vWD_gnCouleurJauge);
-			ElementProxy wWD_FIC_ImageFinale=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+			WDObjet wWD_FIC_ImageFinale=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			fr.pcsoft.wdjava.core.poo.WDInstance wWD_FIC_ImageSource=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			wWD_FIC_ImageSource.a(mWD_IMG_Dessin,1);
 			wWD_nEchelle.setValeur(wWD_FIC_ImageSource.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ECHELLEDESSIN));

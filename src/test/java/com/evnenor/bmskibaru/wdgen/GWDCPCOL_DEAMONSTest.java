@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.bridge.JsonVariantConverter;
 import bankserver.BankServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -49,7 +50,8 @@ public class GWDCPCOL_DEAMONSTest {
 
 		assertFalse(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().getBoolean());
 		assertEquals(1, GWDPBMSKIBARU.vWD_gtabResultat.get("_status").getInt());
-		assertTrue(GWDPBMSKIBARU.vWD_gtabResultat.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).getInt() > 0);
+		// The towns come as a JSON text, which COL_AGENCE decodes in turn.
+		assertTrue(JsonVariantConverter.toVariant(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")).getProp(EWDPropriete.PROP_OCCURRENCE).getInt() > 0);
 	}
 
 	@Test

@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
  * the array, and adding puts the element at the end. Each element is made from the element type
  * code or the allocator given at declaration.
  */
-public class WDTableauSimple extends WDObjet implements IWDCollection
+public class WDTableauSimple extends WDObjet implements IWDCollection, app.tableau.order.IndexedCollection
 {
   public static final int TYPE = 34;
 
@@ -401,6 +401,117 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
       }
       m_elements.add(e);
     }
+  }
+
+  // ---- the indexed collection seen by the runtime's functions ----
+
+  @Override
+  public boolean isEnabled()
+  {
+    return true;
+  }
+
+  /** The type code of the element at a 1-based index. */
+  @Override
+  public int getTypeAt(int indice)
+  {
+    return get(indice).getTypeVar();
+  }
+
+  /** The element at a 1-based index. */
+  @Override
+  public WDObjet getElementAt(long indice)
+  {
+    return get((int) indice);
+  }
+
+  @Override
+  public void copyFrom(app.tableau.order.IndexedCollection source)
+  {
+    setValeur((WDObjet) source);
+  }
+
+  /** Gives the array these dimensions: the first one is its number of elements. */
+  @Override
+  public void setKeys(int[] dimensions, int debut)
+  {
+    int n = dimensions.length > debut ? dimensions[debut] : 0;
+    while (m_elements.size() > n)
+    {
+      m_elements.remove(m_elements.size() - 1);
+    }
+    while (m_elements.size() < n)
+    {
+      m_elements.add(creerElement());
+    }
+    if (m_nbDimensions > 1)
+    {
+      for (WDObjet ligne : m_elements)
+      {
+        ((WDTableauSimple) ligne).setKeys(dimensions, debut + 1);
+      }
+    }
+  }
+
+  @Override
+  public long getLongAt(int indice)
+  {
+    return get(indice).getLong();
+  }
+
+  @Override
+  public void addValue(WDObjet valeur)
+  {
+    a(valeur);
+  }
+
+  @Override
+  public boolean isTableauAssociatif()
+  {
+    return false;
+  }
+
+  @Override
+  public long getCount()
+  {
+    return m_elements.size();
+  }
+
+  @Override
+  public boolean isEmptyFlag()
+  {
+    return m_elements.isEmpty();
+  }
+
+  @Override
+  public boolean isReadOnly()
+  {
+    return false;
+  }
+
+  @Override
+  public int getFlags()
+  {
+    return m_allocateur != null && m_allocateur.isDynamique() ? 1 : 0;
+  }
+
+  @Override
+  public int getSize()
+  {
+    return m_elements.size();
+  }
+
+  @Override
+  public IWDAllocateur getAllocator()
+  {
+    return m_allocateur;
+  }
+
+  /** The number of dimensions. */
+  @Override
+  public int getCapacity()
+  {
+    return m_nbDimensions;
   }
 
   /** The elements in order (a view). */

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import java.util.Locale;
 
+import app.color.ArgbColor;
 import app.core.lib.view.format.ChartOptions;
 import app.core.runtime.locale.project.AppState;
 import app.ui.activity.ActivityTracker;
@@ -137,6 +138,11 @@ public class AppContext extends AppState {
 	/** The value at the given fraction between start and end. */
 	public static double interpolate(double start, double end, double fraction) {
 		return start + (end - start) * fraction;
+	}
+
+	/** The default colour of the n-th (from 1) series of a chart: the palette's. */
+	public static ArgbColor defaultColor(int n) {
+		return new ArgbColor(0xFF000000 | app.ui.color.ColorUtils.paletteColor(null, n, false));
 	}
 
 	/** Hash of an associative array's key: its text, case folded when the array ignores case. */

@@ -1,0 +1,6 @@
+package app.chart.render;
+
+/** The alignment of a label. */
+public enum LabelAlignment {
+	DEFAULT, LEFT, CENTER, RIGHT
+}

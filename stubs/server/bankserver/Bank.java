@@ -28,6 +28,10 @@ final class Bank {
 		/** The actions that the app journals for the user (COL_JAVA.Journalisation). */
 		final List<String> journal = new ArrayList<>();
 		final Map<String, String> answers = new LinkedHashMap<>();
+		/** For each kind of operation, how the user confirms it (FEN_OTP_MULTIPLE). */
+		final Map<String, String> confirmations = new LinkedHashMap<>();
+		/** The transfers that the bank refused, with their reason. */
+		final List<Map<String, Object>> incidents = new ArrayList<>();
 	}
 
 	static final class Account {
@@ -141,6 +145,10 @@ final class Bank {
 	final Map<String, String> pendingCodes = new LinkedHashMap<>();
 	final List<Claim> claims = new ArrayList<>();
 	final List<Overdraft> overdrafts = new ArrayList<>();
+	/** Answers of the satisfaction survey (FEN_SATISFACTION_CLIENT). */
+	final List<Map<String, Object>> surveys = new ArrayList<>();
+	/** The forms that a client may ask for, with their fee. */
+	final Map<String, Object[]> forms = new LinkedHashMap<>();
 	/** The documents made for the clients (statements, notices, certificates), by number: their lines. */
 	final Map<String, List<String>> documents = new LinkedHashMap<>();
 	final Map<String, String> claimTypes = new LinkedHashMap<>();
@@ -160,6 +168,9 @@ final class Bank {
 		b.currency("XOF", "Franc CFA", 1, 1);
 		b.currency("EUR", "Euro", 655.957, 655.957);
 		b.currency("USD", "Dollar US", 590, 610);
+		b.forms.put("F01", new Object[] {"Demande de chequier", 2500});
+		b.forms.put("F02", new Object[] {"Demande de carte bancaire", 5000});
+		b.forms.put("F03", new Object[] {"Attestation de solde", 1000});
 		b.claimTypes.put("R01", "Operation non reconnue");
 		b.claimTypes.put("R02", "Carte bancaire");
 		b.claimTypes.put("R03", "Frais et commissions");
@@ -370,6 +381,14 @@ final class Bank {
 	 * elsewhere (only debited). Returns null when done, else the reason of the refusal.
 	 */
 	synchronized String transfer(User u, String from, String to, double amount, String label) {
+		String refused = move(u, from, to, amount, label);
+		if (refused != null)
+			u.incidents.add(new LinkedHashMap<>(Map.of("_date", LocalDate.now().format(DAY), "_compte", from, "_beneficiaire", to,
+					"_montant", amount, "_motif", refused)));
+		return refused;
+	}
+
+	private String move(User u, String from, String to, double amount, String label) {
 		Account source = accounts.get(from);
 		if (source == null || !source.racine.equals(u.racine))
 			return "Compte a debiter inconnu";

@@ -22,7 +22,7 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
 {
   public static final int TYPE = 62;
 
-  private final LinkedHashMap<String, WDObjet> m_elements = new LinkedHashMap<>();
+  private LinkedHashMap<String, WDObjet> m_elements = new LinkedHashMap<>();
   private final int m_nTypeElement;
   private final WDObjet m_valeurDefaut;
 
@@ -141,6 +141,19 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
       return;
     }
     throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array takes only an associative array");
+  }
+
+  /** A copy of the array with copies of its elements. */
+  @Override
+  public WDObjet getClone()
+  {
+    WDTableauAssociatif copie = (WDTableauAssociatif) super.getClone();
+    copie.m_elements = new LinkedHashMap<>();
+    for (Map.Entry<String, WDObjet> e : m_elements.entrySet())
+    {
+      copie.m_elements.put(e.getKey(), e.getValue().getClone());
+    }
+    return copie;
   }
 
   @Override

@@ -36,7 +36,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
 {
   public static final int TYPE = 34;
 
-  protected final List<WDObjet> m_elements = new ArrayList<>();
+  protected List<WDObjet> m_elements = new ArrayList<>();
   protected final int m_nbDimensions;
   protected final int[] m_dimensions;
   protected final int m_nTypeElement;
@@ -212,6 +212,19 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
     }
   }
 
+  /** A copy of the array with copies of its elements. */
+  @Override
+  public WDObjet getClone()
+  {
+    WDTableauSimple copie = (WDTableauSimple) super.getClone();
+    copie.m_elements = new ArrayList<>();
+    for (WDObjet e : m_elements)
+    {
+      copie.m_elements.add(e.getClone());
+    }
+    return copie;
+  }
+
   @Override
   public Object getJSONValue()
   {
@@ -290,12 +303,12 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
     m_elements.add(indice - 1, element);
   }
 
-  /** Adds a copy of the value at the end (an element made by the allocator takes the value itself). */
+  /** Adds a copy of the value at the end (an array of dynamic objects keeps the object itself). */
   @Override
   public int a(WDObjet valeur)
   {
     WDObjet element = creerElement();
-    if (m_allocateur != null && valeur != null && m_allocateur.getClasseWD().isInstance(valeur.getValeur()))
+    if (m_allocateur != null && m_allocateur.isDynamique() && valeur != null && m_allocateur.getClasseWD().isInstance(valeur.getValeur()))
     {
       element = valeur.getValeur();
     }

@@ -30,6 +30,8 @@ final class Bank {
 		final Map<String, String> answers = new LinkedHashMap<>();
 		/** For each kind of operation, how the user confirms it (FEN_OTP_MULTIPLE). */
 		final Map<String, String> confirmations = new LinkedHashMap<>();
+		/** The bank's services that the user subscribed to, with the accounts of each. */
+		final Map<String, List<String>> subscriptions = new LinkedHashMap<>();
 		/** The transfers that the bank refused, with their reason. */
 		final List<Map<String, Object>> incidents = new ArrayList<>();
 	}
@@ -147,6 +149,9 @@ final class Bank {
 	final List<Overdraft> overdrafts = new ArrayList<>();
 	/** Answers of the satisfaction survey (FEN_SATISFACTION_CLIENT). */
 	final List<Map<String, Object>> surveys = new ArrayList<>();
+	/** The services that a client may subscribe to from the app, by code, and how many accounts each takes. */
+	final Map<String, String> services = new LinkedHashMap<>();
+	final int accountsPerService = 3;
 	/** The forms that a client may ask for, with their fee. */
 	final Map<String, Object[]> forms = new LinkedHashMap<>();
 	/** The documents made for the clients (statements, notices, certificates), by number: their lines. */
@@ -168,6 +173,9 @@ final class Bank {
 		b.currency("XOF", "Franc CFA", 1, 1);
 		b.currency("EUR", "Euro", 655.957, 655.957);
 		b.currency("USD", "Dollar US", 590, 610);
+		b.services.put("SMS", "Alertes SMS");
+		b.services.put("EREL", "Releve electronique");
+		b.services.put("VIRP", "Virements permanents");
 		b.forms.put("F01", new Object[] {"Demande de chequier", 2500});
 		b.forms.put("F02", new Object[] {"Demande de carte bancaire", 5000});
 		b.forms.put("F03", new Object[] {"Attestation de solde", 1000});

@@ -32,8 +32,7 @@ final class Bank {
 		final Map<String, String> confirmations = new LinkedHashMap<>();
 		/** The bank's services that the user subscribed to, with the accounts of each. */
 		final Map<String, List<String>> subscriptions = new LinkedHashMap<>();
-		/** The transfers that the bank refused, with their reason. */
-		final List<Map<String, Object>> incidents = new ArrayList<>();
+
 	}
 
 	static final class Account {
@@ -62,8 +61,10 @@ final class Bank {
 	}
 
 	static final class Card {
-		String number, racine, account, type, status;
-		double limit;
+		String number, racine, account, type, status, reference, alias = "", currency = "XOF";
+		double limit, balance;
+		boolean prepaid;
+		LocalDate expiry = LocalDate.now().plusYears(3);
 	}
 
 	static final class ChequeBook {
@@ -201,6 +202,10 @@ final class Bank {
 		b.post("10000100202", d, "Versement initial", 2000000);
 		b.post("10000100101", d.plusDays(10), "Retrait DAB", -50000);
 		b.card("4970100001000011", u, "10000100101", "VISA Classic", 300000);
+		Card prepaid = b.card("5399000000000042", u, "", "Prepayee", 0);
+		prepaid.prepaid = true;
+		prepaid.balance = 35000;
+		prepaid.alias = "Carte voyage";
 		Overdraft o = new Overdraft();
 		o.file = "DEC0001";
 		o.account = "10000100101";
@@ -287,6 +292,7 @@ final class Bank {
 		c.type = type;
 		c.limit = limit;
 		c.status = "Active";
+		c.reference = "C" + (cards.size() + 1);
 		cards.add(c);
 		return c;
 	}
@@ -389,14 +395,6 @@ final class Bank {
 	 * elsewhere (only debited). Returns null when done, else the reason of the refusal.
 	 */
 	synchronized String transfer(User u, String from, String to, double amount, String label) {
-		String refused = move(u, from, to, amount, label);
-		if (refused != null)
-			u.incidents.add(new LinkedHashMap<>(Map.of("_date", LocalDate.now().format(DAY), "_compte", from, "_beneficiaire", to,
-					"_montant", amount, "_motif", refused)));
-		return refused;
-	}
-
-	private String move(User u, String from, String to, double amount, String label) {
 		Account source = accounts.get(from);
 		if (source == null || !source.racine.equals(u.racine))
 			return "Compte a debiter inconnu";

@@ -94,4 +94,16 @@ public class GWDCPCOL_DEAMONSTest {
 		assertTrue(nbFils.lirePremier());
 		assertEquals(2, nbFils.getRubriqueSansCasseNiAccent("comptage").getInt());
 	}
+
+	@Test
+	public void accountAliasComesFromLocalAccountsElseTheNumber() {
+		WDFichierHF comptes = WDHF_Manager.b("_comptes");
+		comptes.raz();
+		comptes.getRubriqueSansCasseNiAccent("_sys_rib").setValeur("VB0010001");
+		comptes.getRubriqueSansCasseNiAccent("_alias").setValeur("Salary");
+		assertTrue(comptes.ajoute());
+
+		assertEquals("Salary", GWDCPCOL_DEAMONS.fWD_getCompteAlias(new WDChaineU("VB0010001")).getString());
+		assertEquals("VB0010002", GWDCPCOL_DEAMONS.fWD_getCompteAlias(new WDChaineU("VB0010002")).getString());
+	}
 }

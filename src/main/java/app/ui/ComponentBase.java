@@ -1,0 +1,179 @@
+package app.ui;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * Any element of the user interface: windows, internal windows and controls. It has a name, a
+ * parent element, and runs its generated events (appelPCode) inside a context frame so that
+ * MySelf/MyWindow answer for it.
+ */
+public abstract class ComponentBase extends WDObjet
+{
+  // Event codes that the generated code and the runtime hand to appelPCode
+  public static final int EVT_INIT = 1;
+  public static final int EVT_ENTREE = 2;
+  public static final int EVT_SORTIE = 3;
+  public static final int EVT_FERMETURE = 4;
+  public static final int EVT_APPUI = 5;
+  public static final int EVT_RELACHE = 6;
+  public static final int EVT_SURVOL = 7;
+  public static final int EVT_BTN_ACTION_CLAVIER = 8;
+  public static final int EVT_MODIFICATION = 17;
+  public static final int EVT_CLIC = 18;
+  public static final int EVT_SELECTION_LIGNE = 33;
+  public static final int EVT_AFFICHAGE_LIGNE = 34;
+  public static final int EVT_SELECTION_MENU = 35;
+
+  /** The element that holds this one (a window, a group, a cell, a repeated zone...). */
+  public ComponentBase parent;
+
+  /** Set while a press on the element has been released and not yet handled. */
+  public boolean released;
+
+  /** The name of the element (the generated code assigns it to C on most element kinds). */
+  public abstract String getName();
+
+  public String getNom()
+  {
+    return getName();
+  }
+
+  public boolean isFenetre()
+  {
+    return false;
+  }
+
+  public boolean isChamp()
+  {
+    return !isFenetre();
+  }
+
+  public boolean isVoletOnglet()
+  {
+    return false;
+  }
+
+  /** True for internal windows: their controls' events run with them as MyInternalWindow. */
+  public boolean isFenetreInterne()
+  {
+    return false;
+  }
+
+  public boolean isChampFenetreInterne()
+  {
+    return false;
+  }
+
+  public boolean isSuperChamp()
+  {
+    return false;
+  }
+
+  /** The window (or internal window) element that this element belongs to. */
+  public ComponentBase getFenetreElement()
+  {
+    ComponentBase e = this;
+    while (e != null && !e.isFenetre())
+    {
+      e = e.parent;
+    }
+    return e;
+  }
+
+  /** This element or the first of its parents that is of the given class. */
+  public <T> T getObjOrParentOfType(Class<T> classe)
+  {
+    for (ComponentBase e = this; e != null; e = e.parent)
+    {
+      if (classe.isInstance(e))
+      {
+        return classe.cast(e);
+      }
+    }
+    return null;
+  }
+
+  public <T> T getParentOfType(Class<T> classe)
+  {
+    return parent == null ? null : parent.getObjOrParentOfType(classe);
+  }
+
+  /** The full name: the names of the parents and this one, joined by dots. */
+  public String getNomComplet()
+  {
+    return parent == null ? getName() : parent.getNomComplet() + "." + getName();
+  }
+
+  /** Runs the generated code of an event of this element; returns its result or null. */
+  public WDObjet appelPCode(int evenement)
+  {
+    ComponentBase fenetre = getFenetreElement();
+    WDObjet fenetreInterne = null;
+    while (fenetre != null && fenetre.isFenetreInterne())
+    {
+      fenetreInterne = fenetreInterne == null ? fenetre : fenetreInterne;
+      fenetre = fenetre.parent == null ? null : fenetre.parent.getFenetreElement();
+    }
+    WDContexte contexte = WDContexte.getInstance();
+    contexte.entrer(getName(), this, fenetre, fenetreInterne);
+    try
+    {
+      return executerEvenement(evenement);
+    }
+    finally
+    {
+      contexte.A();
+    }
+  }
+
+  /** The generated method of an event; each element kind maps the events it has. */
+  protected WDObjet executerEvenement(int evenement)
+  {
+    if (evenement == EVT_INIT)
+    {
+      init();
+    }
+    return null;
+  }
+
+  /** The generated initialisation event of the element. */
+  public void init()
+  {
+  }
+
+  /** Light or dark theme changed; elements that draw colours redraw. */
+  public void onNightModeChange(boolean nuit)
+  {
+  }
+
+  /** State (0 active, 1 read only, 4 greyed) given by the generated code to a whole subtree. */
+  public void setGPWState(int etat)
+  {
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    switch (propriete)
+    {
+      case PROP_NOM:
+        return new WDChaineU(getName());
+      case PROP_NOMCOMPLET:
+        return new WDChaineU(getNomComplet());
+      case PROP_EXISTE:
+        return new WDBooleen(true);
+      default:
+        return super.getProp(propriete);
+    }
+  }
+
+  @Override
+  public String getNomType()
+  {
+    return getName();
+  }
+}

@@ -1,0 +1,1402 @@
+package app.ui.field;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.ComponentBase;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+
+/**
+ * Base of every control (and of windows, which are containers): an Android view built from the
+ * values that the generated initialiserObjet() gives (position, size, caption, colours, font,
+ * frame, visibility, state), a value that the generated code reads and writes, the controls it
+ * holds when it is a container, and the events that reach the generated event methods.
+ * Positions and sizes are in logical units (dp) relative to the parent container.
+ */
+public abstract class ButtonBase extends ComponentBase
+{
+  /** Context in which new views are made: the activity of the window being built or shown. */
+  public static Context contexte;
+
+  // ---- values the generated initialiserObjet assigns directly ----
+  /** Name of the control. */
+  public String C = "";
+  /** Type code of the control (3 label, 4 button, 58 group, 1 window...). */
+  public int y_2;
+  /** Description text (accessibility). */
+  public String A0 = "";
+  /** Binding of the control (file item it is linked to), "" for none. */
+  public String B0 = "";
+  /** Keyboard mode of the control. */
+  public int J;
+  /** Delays (ms) of the show and hide animations. */
+  public int b1_2;
+  public int d1_2;
+  /** Takes the focus with the tab key. */
+  public boolean T;
+  /** Grows with its content (window: maximised content). */
+  public boolean L;
+
+  /** Main view of the control. */
+  public View v1;
+  /** Controls held by this one when it is a container, by name, in order. */
+  public final Fils R1 = new Fils();
+
+  // ---- state kept from the setters ----
+  public WDFenetre fenetre;
+  public WDFenetreInterne fenetreInterne;
+  public WDGroupe groupe;
+  protected WDObjet valeur = new WDChaineU("");
+  protected String libelle = "";
+  protected String bulle = "";
+  protected String note = "";
+  protected int x, y, largeur, hauteur;
+  protected int largeurMin, hauteurMin, largeurMax = Integer.MAX_VALUE, hauteurMax = Integer.MAX_VALUE;
+  protected boolean visible = true;
+  protected int etat;
+  protected int plan;
+  protected int altitude;
+  protected int couleur = -2;
+  protected int couleurFond = -2;
+  protected int opacite = 100;
+  protected Police police;
+  protected Drawable cadreExterieur;
+  protected Drawable cadreInterne;
+  protected int cadrageH = -1;
+  protected int cadrageV = -1;
+  protected int ellipse;
+  protected boolean miseABlancSiZero;
+  protected boolean presenceLibelle = true;
+  protected String image = "";
+  protected int numTab;
+  protected int typeSaisie;
+  protected WDObjet masqueSaisie;
+  protected String formatMemorise = "";
+  protected String liaisonFichier = "";
+  protected boolean saisieObligatoire;
+  protected String messageSaisieObligatoire = "";
+  protected int[] ancrage = new int[6];
+  protected int[] animation = new int[3];
+  public WDMenuContextuel contextMenu;
+  public boolean contextMenuEnabled;
+  public long quid;
+  public int flags;
+  protected boolean initialise;
+
+  protected ButtonBase()
+  {
+    if (contexte != null)
+    {
+      creerVueSiBesoin();
+    }
+  }
+
+  // ---- view ----
+
+  /** Makes the main view of the control; each control kind gives its own. */
+  protected View creerVue(Context context)
+  {
+    return new FrameLayout(context);
+  }
+
+  /** The main view, made on first use. */
+  public View getCompPrincipal()
+  {
+    creerVueSiBesoin();
+    return v1;
+  }
+
+  /** The view that holds the control in its parent (the main view here). */
+  public View getCompConteneur()
+  {
+    return getCompPrincipal();
+  }
+
+  /** The view in which the controls held by this container are placed. */
+  public ViewGroup getVueFils()
+  {
+    View v = getCompPrincipal();
+    return v instanceof ViewGroup ? (ViewGroup) v : null;
+  }
+
+  protected void creerVueSiBesoin()
+  {
+    if (v1 == null)
+    {
+      Context context = contexte != null ? contexte : WDActivite.getActiviteCourante();
+      if (context != null)
+      {
+        v1 = creerVue(context);
+        v1.setTag(this);
+      }
+    }
+  }
+
+  public static int dp(int valeur)
+  {
+    if (valeur == Integer.MAX_VALUE || valeur <= 0 || contexte == null)
+    {
+      return valeur;
+    }
+    return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, valeur, contexte.getResources().getDisplayMetrics()));
+  }
+
+  /** Places the control's view at its position and size in its parent's view. */
+  protected void appliquerPosition()
+  {
+    View v = getCompConteneur();
+    if (v == null)
+    {
+      return;
+    }
+    int w = largeur > 0 ? dp(largeur) : ViewGroup.LayoutParams.WRAP_CONTENT;
+    int h = hauteur > 0 ? dp(hauteur) : ViewGroup.LayoutParams.WRAP_CONTENT;
+    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+    lp.leftMargin = dp(Math.max(x, 0));
+    lp.topMargin = dp(Math.max(y, 0));
+    if (x < 0 && y < 0)
+    {
+      lp.gravity = Gravity.CENTER;
+    }
+    v.setLayoutParams(lp);
+  }
+
+  /** Shows the values kept from the setters on the view. */
+  protected void majVue()
+  {
+    View v = getCompPrincipal();
+    if (v == null)
+    {
+      return;
+    }
+    View c = getCompConteneur();
+    c.setVisibility(isVisibleExt() ? View.VISIBLE : View.GONE);
+    c.setEnabled(etat != 4);
+    c.setAlpha(opacite / 100f);
+    if (altitude > 0)
+    {
+      c.setElevation(altitude);
+    }
+    if (!A0.isEmpty())
+    {
+      v.setContentDescription(A0);
+    }
+    if (!bulle.isEmpty())
+    {
+      v.setTooltipText(bulle);
+    }
+    if (cadreExterieur != null)
+    {
+      v.setBackground(cadreExterieur);
+    }
+    else if (couleurFond != -2 && couleurFond != -1)
+    {
+      v.setBackgroundColor(WDCouleurWL.versAndroid(couleurFond));
+    }
+    if (v instanceof TextView)
+    {
+      TextView t = (TextView) v;
+      if (couleur != -2)
+      {
+        t.setTextColor(WDCouleurWL.versAndroid(couleur));
+      }
+      if (police != null)
+      {
+        police.appliquer(t);
+      }
+      int gravity = 0;
+      gravity |= cadrageH == 1 ? Gravity.CENTER_HORIZONTAL : cadrageH == 2 ? Gravity.RIGHT : cadrageH == 0 ? Gravity.LEFT : 0;
+      gravity |= cadrageV == 1 ? Gravity.CENTER_VERTICAL : cadrageV == 2 ? Gravity.BOTTOM : cadrageV == 0 ? Gravity.TOP : 0;
+      if (gravity != 0)
+      {
+        t.setGravity(gravity);
+      }
+    }
+  }
+
+  // ---- generated initialisation ----
+
+  /** First step of the generated initialiserObjet: the view is made here. */
+  public void initialiserObjet()
+  {
+    creerVueSiBesoin();
+  }
+
+  /** Adds the controls that a container holds (generated in the container's R()). */
+  public void R()
+  {
+  }
+
+  /** Hook of the generated code that activates the control's event listeners. */
+  public void activerEcoute()
+  {
+  }
+
+  /** Last step of the generated initialiserObjet: the view takes every kept value. */
+  public void terminerInitialisation()
+  {
+    initialise = true;
+    creerVueSiBesoin();
+    appliquerPosition();
+    majVue();
+    majAffichageValeur();
+    ViewGroup vue = getVueFils();
+    if (vue != null)
+    {
+      for (ButtonBase f : R1.liste())
+      {
+        placerFils(vue, f);
+      }
+    }
+  }
+
+  /** Puts the view of a child control in this container's view. */
+  protected void placerFils(ViewGroup vue, ButtonBase fils)
+  {
+    View v = fils.getCompConteneur();
+    if (v == null || v.getParent() == vue)
+    {
+      return;
+    }
+    if (v.getParent() instanceof ViewGroup)
+    {
+      ((ViewGroup) v.getParent()).removeView(v);
+    }
+    fils.appliquerPosition();
+    vue.addView(v);
+  }
+
+  /** Adds a child control to this container (by the name the generated code gives). */
+  public void ajouter(String nom, WDObjet champ)
+  {
+    R1.a(nom, champ);
+  }
+
+  public void ajouterChamp(String nom, WDObjet champ)
+  {
+    ajouter(nom, champ);
+  }
+
+  public void ajouterChamp(WDObjet champ)
+  {
+    ajouter(champ instanceof ButtonBase ? ((ButtonBase) champ).getName() : String.valueOf(R1.size()), champ);
+  }
+
+  /** The controls held by this container, by name. */
+  public final class Fils
+  {
+    private final Map<String, WDObjet> champs = new LinkedHashMap<>();
+
+    public void a(String nom, WDObjet champ)
+    {
+      champs.put(nom, champ);
+      if (champ instanceof ComponentBase && champ != ButtonBase.this)
+      {
+        ((ComponentBase) champ).parent = ButtonBase.this;
+      }
+      if (initialise && champ instanceof ButtonBase && getVueFils() != null)
+      {
+        placerFils(getVueFils(), (ButtonBase) champ);
+      }
+    }
+
+    public WDObjet get(String nom)
+    {
+      WDObjet c = champs.get(nom);
+      if (c == null)
+      {
+        for (Map.Entry<String, WDObjet> e : champs.entrySet())
+        {
+          if (e.getKey().equalsIgnoreCase(nom))
+          {
+            return e.getValue();
+          }
+        }
+      }
+      return c;
+    }
+
+    public int size()
+    {
+      return champs.size();
+    }
+
+    public void vider()
+    {
+      champs.clear();
+    }
+
+    public List<ButtonBase> liste()
+    {
+      List<ButtonBase> l = new ArrayList<>();
+      for (WDObjet o : champs.values())
+      {
+        if (o instanceof ButtonBase)
+        {
+          l.add((ButtonBase) o);
+        }
+      }
+      return l;
+    }
+
+    public List<WDObjet> tous()
+    {
+      return new ArrayList<>(champs.values());
+    }
+  }
+
+  public List<ButtonBase> getLstFils()
+  {
+    return R1.liste();
+  }
+
+  @Override
+  public WDObjet getChamp(String nom)
+  {
+    int point = nom.indexOf('.');
+    if (point > 0)
+    {
+      WDObjet premier = getChamp(nom.substring(0, point));
+      return premier == null ? null : premier.getChamp(nom.substring(point + 1));
+    }
+    WDObjet c = R1.get(nom);
+    if (c != null)
+    {
+      return c;
+    }
+    for (ButtonBase f : R1.liste())
+    {
+      if (f != this && !f.isFenetre())
+      {
+        WDObjet sous = f.getChamp(nom);
+        if (sous != null)
+        {
+          return sous;
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public List<WDObjet> getChamps()
+  {
+    return R1.tous();
+  }
+
+  @Override
+  public WDObjet get(String nom)
+  {
+    WDObjet c = getChamp(nom);
+    if (c == null)
+    {
+      return super.get(nom);
+    }
+    return c;
+  }
+
+  // ---- setters of the generated code ----
+
+  public void setFenetre(WDFenetre fenetre)
+  {
+    this.fenetre = fenetre;
+  }
+
+  public void setFenetreInterne(WDFenetreInterne fenetreInterne)
+  {
+    this.fenetreInterne = fenetreInterne;
+  }
+
+  /** The window that holds the control (the internal window's host window for controls of one). */
+  public WDFenetre getFenetreMere()
+  {
+    if (fenetre != null)
+    {
+      return fenetre;
+    }
+    for (ComponentBase p = parent; p != null; p = p.parent)
+    {
+      if (p instanceof WDFenetre)
+      {
+        return (WDFenetre) p;
+      }
+      if (p instanceof ButtonBase && ((ButtonBase) p).fenetre != null)
+      {
+        return ((ButtonBase) p).fenetre;
+      }
+    }
+    return WDFenetre.getFenetreCourante();
+  }
+
+  public static WDObjet findWindow(Object champ)
+  {
+    return champ instanceof ButtonBase ? ((ButtonBase) champ).getFenetreMere() : WDFenetre.getFenetreCourante();
+  }
+
+  @Override
+  public ComponentBase getFenetreElement()
+  {
+    if (fenetreInterne != null && fenetreInterne != this)
+    {
+      return fenetreInterne;
+    }
+    ComponentBase e = super.getFenetreElement();
+    return e != null ? e : getFenetreMere();
+  }
+
+  @Override
+  public String getName()
+  {
+    return C;
+  }
+
+  public void setQuid(long quid)
+  {
+    this.quid = quid;
+  }
+
+  public void setChecksum(String checksum)
+  {
+  }
+
+  public void setNom(String nom)
+  {
+    C = nom;
+  }
+
+  public void setType(int type)
+  {
+    y_2 = type;
+  }
+
+  public void setBulle(String bulle)
+  {
+    this.bulle = bulle == null ? "" : bulle;
+  }
+
+  public void setNote(String nom, String note)
+  {
+    this.note = note;
+  }
+
+  public void setTypeSaisie(int typeSaisie)
+  {
+    this.typeSaisie = typeSaisie;
+  }
+
+  public void setLibelle(String libelle)
+  {
+    this.libelle = libelle == null ? "" : libelle;
+    if (initialise)
+    {
+      majLibelle();
+    }
+  }
+
+  public String getLibelle()
+  {
+    return libelle;
+  }
+
+  /** Shows the caption; controls whose view shows it override. */
+  protected void majLibelle()
+  {
+  }
+
+  public void setCurseurSouris(int curseur)
+  {
+  }
+
+  public void setEtat(int etat)
+  {
+    this.etat = etat;
+    if (initialise)
+    {
+      applyState(etat);
+    }
+  }
+
+  public void setEtatInitial(int etat)
+  {
+    setEtat(etat);
+  }
+
+  /** State on the view: 0 active, 1 read only, 4 greyed (disabled), 5 no input. */
+  public void applyState(int etat)
+  {
+    View v = getCompConteneur();
+    if (v != null)
+    {
+      v.setEnabled(etat != 4);
+      if (etat == 1 || etat == 5)
+      {
+        v.setFocusable(false);
+      }
+    }
+  }
+
+  public int _getEtat()
+  {
+    return etat;
+  }
+
+  @Override
+  public void setGPWState(int etat)
+  {
+    setEtat(etat);
+  }
+
+  public void setPositionInitiale(int x, int y)
+  {
+    this.x = x;
+    this.y = y;
+  }
+
+  public void setTailleInitiale(int largeur, int hauteur)
+  {
+    this.largeur = largeur;
+    this.hauteur = hauteur;
+  }
+
+  public void setTailleMin(int largeur, int hauteur)
+  {
+    largeurMin = largeur;
+    hauteurMin = hauteur;
+  }
+
+  public void setTailleMax(int largeur, int hauteur)
+  {
+    largeurMax = largeur;
+    hauteurMax = hauteur;
+  }
+
+  public int _getX()
+  {
+    return x;
+  }
+
+  public int _getY()
+  {
+    return y;
+  }
+
+  public int _getLocalX()
+  {
+    return x;
+  }
+
+  public int _getLocalY()
+  {
+    return y;
+  }
+
+  public int _getLargeur()
+  {
+    return largeur;
+  }
+
+  public int _getHauteur()
+  {
+    return hauteur;
+  }
+
+  /** Moves the control (flags: unused bits kept for the callers). */
+  public void setPositionChamp(int x, int y, int options)
+  {
+    this.x = x;
+    this.y = y;
+    if (initialise)
+    {
+      appliquerPosition();
+    }
+  }
+
+  public void setTailleChamp(int largeur, int hauteur)
+  {
+    this.largeur = Math.max(largeurMin, Math.min(largeur, largeurMax));
+    this.hauteur = Math.max(hauteurMin, Math.min(hauteur, hauteurMax));
+    if (initialise)
+    {
+      appliquerPosition();
+    }
+  }
+
+  public void setPlan(int plan)
+  {
+    this.plan = plan;
+  }
+
+  public int getPlan()
+  {
+    return plan;
+  }
+
+  /** True when the control's plane is shown (0: every plane) in its window. */
+  public boolean checkCommonPlans(ButtonBase autre)
+  {
+    return plan == 0 || autre.plan == 0 || plan == autre.plan;
+  }
+
+  public void setVisibleInitial(boolean visible)
+  {
+    this.visible = visible;
+  }
+
+  public void setVisible(boolean visible)
+  {
+    this.visible = visible;
+    applyVisibility();
+  }
+
+  public boolean isVisible()
+  {
+    return visible;
+  }
+
+  /** Visible and in the plane that its window shows, and its parent is visible. */
+  public boolean isVisibleExt()
+  {
+    if (!visible)
+    {
+      return false;
+    }
+    WDFenetre f = fenetre;
+    if (plan != 0 && f != null && f != this && f.getPlanCourant() != plan)
+    {
+      return false;
+    }
+    return !(parent instanceof ButtonBase) || parent.isFenetre() || ((ButtonBase) parent).isVisibleExt();
+  }
+
+  public boolean _isVisible()
+  {
+    return isVisibleExt();
+  }
+
+  public void applyVisibility()
+  {
+    View v = getCompConteneur();
+    if (v != null)
+    {
+      v.setVisibility(isVisibleExt() ? View.VISIBLE : View.GONE);
+    }
+    for (ButtonBase f : R1.liste())
+    {
+      if (f != this)
+      {
+        f.applyVisibility();
+      }
+    }
+  }
+
+  public void setAltitude(int altitude)
+  {
+    this.altitude = altitude;
+  }
+
+  public void setAncrageInitial(int mode, int tauxX, int tauxL, int tauxY, int tauxH, int options)
+  {
+    ancrage = new int[] {mode, tauxX, tauxL, tauxY, tauxH, options};
+  }
+
+  public void setEllipse(int ellipse)
+  {
+    this.ellipse = ellipse;
+  }
+
+  public void setCadreExterieur(Drawable cadre)
+  {
+    cadreExterieur = cadre;
+  }
+
+  public void setCadreExterieur(Drawable cadre, int margeGauche, int margeHaut, int margeDroite, int margeBas)
+  {
+    cadreExterieur = cadre;
+  }
+
+  public void setCadreInterne(Drawable cadre)
+  {
+    cadreInterne = cadre;
+  }
+
+  public void setParamAnimationChamp(int type, int mode, int duree)
+  {
+    animation = new int[] {type, mode, duree};
+  }
+
+  public void setMiseABlancSiZero(boolean blanc)
+  {
+    miseABlancSiZero = blanc;
+  }
+
+  public void setLiaisonFichier(String fichier, String rubrique)
+  {
+    liaisonFichier = fichier + "." + rubrique;
+  }
+
+  public void setMasqueSaisie(WDObjet masque)
+  {
+    masqueSaisie = masque;
+  }
+
+  public void setMasqueAffichage(WDObjet masque)
+  {
+    masqueSaisie = masque;
+  }
+
+  public void setFormatMemorise(String format)
+  {
+    formatMemorise = format;
+  }
+
+  public void setCadrageHorizontal(int cadrage)
+  {
+    cadrageH = cadrage;
+  }
+
+  public void setCadrageVertical(int cadrage)
+  {
+    cadrageV = cadrage;
+  }
+
+  public void setTauxParallaxe(int x, int y)
+  {
+  }
+
+  public void setPresenceLibelle(boolean presence)
+  {
+    presenceLibelle = presence;
+  }
+
+  public void setGroupe(WDGroupe groupe)
+  {
+    this.groupe = groupe;
+    if (groupe != null)
+    {
+      groupe.ajouterMembre(this);
+    }
+  }
+
+  public void setNumTab(int numTab)
+  {
+    this.numTab = numTab;
+  }
+
+  public void setLettreAppel(int lettre)
+  {
+  }
+
+  public void setNavigable(boolean navigable)
+  {
+    T = navigable;
+  }
+
+  public void setMenuContextuelSysteme()
+  {
+    contextMenuEnabled = true;
+  }
+
+  public void setMenuContextuel(WDMenuContextuel menu)
+  {
+    contextMenu = menu;
+    contextMenuEnabled = menu != null;
+  }
+
+  public void setValeurInitiale(String valeur)
+  {
+    setValeur(new WDChaineU(valeur));
+  }
+
+  public void setRectLibelle(int x, int y, int largeur, int hauteur)
+  {
+  }
+
+  public void setRectCompPrincipal(int x, int y, int largeur, int hauteur)
+  {
+  }
+
+  public void setStyleLibelle(int couleur, Police police, int cadrage, int options, int couleurFond)
+  {
+    this.couleur = couleur;
+    this.police = police;
+  }
+
+  public void setStyleLibelle(int couleur, Police police, int cadrageH, int cadrageV, int couleurFond, int options)
+  {
+    this.couleur = couleur;
+    this.police = police;
+    if (couleurFond != 0 && couleurFond != -1 && cadreExterieur == null)
+    {
+      this.couleurFond = couleurFond;
+    }
+  }
+
+  public void setStyleLibelle(int couleur, int couleurFond, Police police, int cadrageH, int cadrageV, int options)
+  {
+    setStyleLibelle(couleur, police, cadrageH, cadrageV, couleurFond, options);
+  }
+
+  public void setCouleur(int couleur)
+  {
+    this.couleur = couleur;
+    if (initialise)
+    {
+      majVue();
+    }
+  }
+
+  public void setCouleurFond(int couleurFond)
+  {
+    this.couleurFond = couleurFond;
+    if (initialise)
+    {
+      cadreExterieur = null;
+      majVue();
+    }
+  }
+
+  public void setCouleurTexteAutomatique(int couleur)
+  {
+    if (this.couleur == -2)
+    {
+      this.couleur = couleur;
+    }
+  }
+
+  public void setImage(String image)
+  {
+    this.image = image == null ? "" : image;
+  }
+
+  public void setParamSaisieObligatoire(boolean obligatoire)
+  {
+    saisieObligatoire = obligatoire;
+  }
+
+  public void setParamSaisieObligatoire(boolean obligatoire, boolean bloquante)
+  {
+    saisieObligatoire = obligatoire;
+  }
+
+  public void setParamErreurSaisieObligatoire(String message, boolean afficher, boolean bulle, boolean picto)
+  {
+    messageSaisieObligatoire = message;
+  }
+
+  public void setParamErreurSaisieInvalide(String message, boolean afficher, boolean bulle, boolean picto)
+  {
+  }
+
+  public void setParamIndicationSaisieObligatoire(boolean afficher, boolean bulle, boolean picto)
+  {
+  }
+
+  public void setStyleChampErreurSaisieObligatoire(Drawable cadre, Drawable cadreInterne, int couleur, int couleurFond)
+  {
+  }
+
+  public void setStyleLibelleErreurSaisieObligatoire(int couleur, Police police)
+  {
+  }
+
+  public void setStylePictoErreurSaisieObligatoire(int image, int position)
+  {
+  }
+
+  public void setStyleChampIndicationSaisieObligatoire(Drawable cadre, Drawable cadreInterne, int couleur, int couleurFond)
+  {
+  }
+
+  public void setStyleLibelleIndicationSaisieObligatoire(int couleur, Police police)
+  {
+  }
+
+  public void setStylePictoIndicationSaisieObligatoire(int image, int position)
+  {
+  }
+
+  public void setStyleChampErreurSaisieInvalide(Drawable cadre, Drawable cadreInterne, int couleur, int couleurFond)
+  {
+  }
+
+  public void setStyleLibelleErreurSaisieInvalide(int couleur, Police police)
+  {
+  }
+
+  public void setStylePictoErreurSaisieInvalide(int image, int position)
+  {
+  }
+
+  /** Clicks on the view reach the generated click event. */
+  public void activerEcouteurClic()
+  {
+    View v = getCompPrincipal();
+    if (v != null)
+    {
+      v.setOnClickListener(vue -> appelPCode(EVT_CLIC));
+    }
+  }
+
+  /** Layout (portrait/landscape variant) chosen by the window; the generated code overrides. */
+  public void appliquerAgencement(int indexAgencement)
+  {
+  }
+
+  public int getIndexAgencement()
+  {
+    return 0;
+  }
+
+  public void demandeMAJAffichage()
+  {
+    repeindreChamp();
+  }
+
+  public void repeindreChamp()
+  {
+    if (initialise)
+    {
+      majVue();
+      majAffichageValeur();
+    }
+    if (v1 != null)
+    {
+      v1.invalidate();
+    }
+  }
+
+  /** Calls the generated code of an event (the generated "ExecuteProcess"). */
+  public WDObjet appelPCode_TLM(int evenement)
+  {
+    return appelPCode(evenement);
+  }
+
+  public boolean isReleased()
+  {
+    return released;
+  }
+
+  // ---- events ----
+
+  public void clicSurBoutonGauche()
+  {
+  }
+
+  public void appuiSurBoutonGauche()
+  {
+  }
+
+  public void relacheBoutonGauche()
+  {
+  }
+
+  public void survolSouris()
+  {
+  }
+
+  public void modification()
+  {
+  }
+
+  public void entreeChamp()
+  {
+  }
+
+  public void sortieChamp()
+  {
+  }
+
+  public void selectionLigne()
+  {
+  }
+
+  public void affichageLigne()
+  {
+  }
+
+  @Override
+  protected WDObjet executerEvenement(int evenement)
+  {
+    switch (evenement)
+    {
+      case EVT_CLIC:
+        clicSurBoutonGauche();
+        return null;
+      case EVT_APPUI:
+        appuiSurBoutonGauche();
+        return null;
+      case EVT_RELACHE:
+        relacheBoutonGauche();
+        return null;
+      case EVT_SURVOL:
+        survolSouris();
+        return null;
+      case EVT_MODIFICATION:
+        modification();
+        return null;
+      case EVT_ENTREE:
+        entreeChamp();
+        return null;
+      case EVT_SORTIE:
+        sortieChamp();
+        return null;
+      case EVT_SELECTION_LIGNE:
+        selectionLigne();
+        return null;
+      case EVT_AFFICHAGE_LIGNE:
+        affichageLigne();
+        return null;
+      default:
+        return super.executerEvenement(evenement);
+    }
+  }
+
+  // ---- value ----
+
+  @Override
+  public WDObjet getValeur()
+  {
+    return valeur;
+  }
+
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
+    this.valeur = v == this ? this.valeur : v.getClone();
+    majAffichageValeur();
+  }
+
+  /** Shows the value on the view; each control kind shows it its own way. */
+  protected void majAffichageValeur()
+  {
+  }
+
+  /** The value as the control shows it (blank for zero when asked). */
+  protected String getTexteAffiche()
+  {
+    WDObjet v = getValeur();
+    if (miseABlancSiZero && v.isNumerique() && v.getDouble() == 0)
+    {
+      return "";
+    }
+    return v.getString();
+  }
+
+  @Override
+  public String getString()
+  {
+    return getValeur().getString();
+  }
+
+  @Override
+  public double getDouble()
+  {
+    return getValeur().getDouble();
+  }
+
+  @Override
+  public long getLong()
+  {
+    return getValeur().getLong();
+  }
+
+  @Override
+  public int getInt()
+  {
+    return getValeur().getInt();
+  }
+
+  @Override
+  public boolean getBoolean()
+  {
+    return getValeur().getBoolean();
+  }
+
+  @Override
+  public boolean isNumerique()
+  {
+    return getValeur().isNumerique();
+  }
+
+  @Override
+  public boolean isReel()
+  {
+    return getValeur().isReel();
+  }
+
+  @Override
+  public boolean isBooleen()
+  {
+    return getValeur().isBooleen();
+  }
+
+  @Override
+  public boolean isChaine()
+  {
+    return getValeur().isChaine();
+  }
+
+  @Override
+  public WDObjet getClone()
+  {
+    return getValeur().getClone();
+  }
+
+  // ---- properties ----
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    switch (propriete)
+    {
+      case PROP_VALEUR:
+        return getValeur();
+      case PROP_LIBELLE:
+        return new WDChaineU(getLibelle());
+      case PROP_VISIBLE:
+        return new WDBooleen(visible);
+      case PROP_ETAT:
+        return new WDEntier4(etat);
+      case PROP_GRISE:
+        return new WDBooleen(etat == 4);
+      case PROP_X:
+        return new WDEntier4(x);
+      case PROP_Y:
+        return new WDEntier4(y);
+      case PROP_LARGEUR:
+        return new WDEntier4(largeur);
+      case PROP_HAUTEUR:
+        return new WDEntier4(hauteur);
+      case PROP_PLAN:
+        return new WDEntier4(plan);
+      case PROP_ALTITUDE:
+        return new WDEntier4(altitude);
+      case PROP_COULEUR:
+        return new WDEntier4(couleur);
+      case PROP_COULEURFOND:
+        return new WDEntier4(couleurFond);
+      case PROP_OPACITE:
+        return new WDEntier4(opacite);
+      case PROP_BULLE:
+        return new WDChaineU(bulle);
+      case PROP_NOTE:
+        return new WDChaineU(note);
+      case PROP_DESCRIPTION:
+        return new WDChaineU(A0);
+      case PROP_IMAGE:
+        return new WDChaineU(image);
+      case PROP_TYPE:
+        return new WDEntier4(y_2);
+      case PROP_VALEURAFFICHEE:
+        return new WDChaineU(getTexteAffiche());
+      case PROP_MASQUESAISIE:
+        return masqueSaisie == null ? new WDChaineU("") : masqueSaisie;
+      case PROP_SAISIEOBLIGATOIRE:
+        return new WDBooleen(saisieObligatoire);
+      case PROP_VIDE:
+        return new WDBooleen(getString().isEmpty());
+      case PROP_OCCURRENCE:
+        return new WDEntier4(1);
+      default:
+        return super.getProp(propriete);
+    }
+  }
+
+  @Override
+  public void setProp(EWDPropriete propriete, WDObjet v)
+  {
+    switch (propriete)
+    {
+      case PROP_VALEUR:
+        setValeur(v);
+        break;
+      case PROP_LIBELLE:
+        setLibelle(v.getString());
+        break;
+      case PROP_VISIBLE:
+      case PROP_VISIBLEAVECANIMATION:
+        setVisible(v.getBoolean());
+        break;
+      case PROP_ETAT:
+        setEtat(v.getInt());
+        break;
+      case PROP_GRISE:
+        setEtat(v.getBoolean() ? 4 : 0);
+        break;
+      case PROP_X:
+        setPositionChamp(v.getInt(), y, 0);
+        break;
+      case PROP_Y:
+        setPositionChamp(x, v.getInt(), 0);
+        break;
+      case PROP_LARGEUR:
+        setTailleChamp(v.getInt(), hauteur);
+        break;
+      case PROP_HAUTEUR:
+        setTailleChamp(largeur, v.getInt());
+        break;
+      case PROP_PLAN:
+        plan = v.getInt();
+        applyVisibility();
+        break;
+      case PROP_ALTITUDE:
+        altitude = v.getInt();
+        repeindreChamp();
+        break;
+      case PROP_COULEUR:
+        setCouleur(v.getInt());
+        break;
+      case PROP_COULEURFOND:
+        setCouleurFond(v.getInt());
+        break;
+      case PROP_OPACITE:
+        opacite = v.getInt();
+        repeindreChamp();
+        break;
+      case PROP_BULLE:
+        setBulle(v.getString());
+        repeindreChamp();
+        break;
+      case PROP_NOTE:
+        note = v.getString();
+        break;
+      case PROP_DESCRIPTION:
+        A0 = v.getString();
+        repeindreChamp();
+        break;
+      case PROP_IMAGE:
+        setImage(v.getString());
+        repeindreChamp();
+        break;
+      case PROP_MASQUESAISIE:
+        setMasqueSaisie(v);
+        break;
+      case PROP_SAISIEOBLIGATOIRE:
+        saisieObligatoire = v.getBoolean();
+        break;
+      default:
+        super.setProp(propriete, v);
+    }
+  }
+
+  // ---- fonts ----
+
+  /** Font of the generated code: family name, size (negative: in points), style bits (1 bold, 2 italic, 4 underline). */
+  public Police creerPolice_GEN(String nom, double taille, int style)
+  {
+    return new Police(nom, taille, style);
+  }
+
+  /** A font that the generated code gives to the controls' styles. */
+  public static final class Police
+  {
+    public final String nom;
+    public final double taille;
+    public final int style;
+
+    public Police(String nom, double taille, int style)
+    {
+      this.nom = nom == null ? "" : nom;
+      this.taille = taille;
+      this.style = style;
+    }
+
+    public Typeface getTypeface()
+    {
+      int s = ((style & 1) != 0 ? Typeface.BOLD : 0) | ((style & 2) != 0 ? Typeface.ITALIC : 0);
+      Typeface base = null;
+      if (!nom.isEmpty() && contexte != null)
+      {
+        base = PolicesChargees.charger(contexte, nom);
+      }
+      return base != null ? Typeface.create(base, s) : Typeface.create(nom.isEmpty() ? null : nom, s);
+    }
+
+    /** Size in points (sp) of the font. */
+    public float getTaillePoints()
+    {
+      return (float) Math.abs(taille);
+    }
+
+    public void appliquer(TextView t)
+    {
+      if (taille != 0)
+      {
+        t.setTextSize(TypedValue.COMPLEX_UNIT_SP, getTaillePoints());
+      }
+      t.setTypeface(getTypeface());
+      if ((style & 4) != 0)
+      {
+        t.setPaintFlags(t.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+      }
+    }
+  }
+
+  /** The font files that ship with the app, under the family names the project registers. */
+  public static final class PolicesChargees
+  {
+    private static final Map<String, Typeface> POLICES = new LinkedHashMap<>();
+    private static final Map<String, String> FICHIERS = new LinkedHashMap<>();
+
+    /** Registers the asset file of a font family. */
+    public static void enregistrer(String famille, String fichier)
+    {
+      FICHIERS.put(famille.toLowerCase(), fichier);
+    }
+
+    static Typeface charger(Context context, String famille)
+    {
+      String cle = famille.toLowerCase();
+      if (POLICES.containsKey(cle))
+      {
+        return POLICES.get(cle);
+      }
+      Typeface t = null;
+      String fichier = FICHIERS.get(cle);
+      if (fichier != null)
+      {
+        try
+        {
+          t = Typeface.createFromAsset(context.getAssets(), fichier);
+        }
+        catch (RuntimeException e)
+        {
+          t = null;
+        }
+      }
+      POLICES.put(cle, t);
+      return t;
+    }
+  }
+
+  /** Colour for text when the generated code gives "automatic" (-2 unset). */
+  protected static int couleurTexte(int couleur)
+  {
+    return couleur == -2 ? Color.BLACK : WDCouleurWL.versAndroid(couleur);
+  }
+}

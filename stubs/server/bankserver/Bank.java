@@ -541,6 +541,14 @@ final class Bank {
 		return code;
 	}
 
+	/** Gives the user a new password, sent by SMS, to change at the next login. */
+	synchronized void newPassword(User u) {
+		u.password = "p" + String.format("%05d", random.nextInt(100000));
+		u.mustChangePassword = true;
+		u.failures = 0;
+		sms(u.contact, "Votre nouveau mot de passe est " + u.password);
+	}
+
 	synchronized boolean useCode(String phone, String code) {
 		if (code.isEmpty() || !code.equals(pendingCodes.get(phone)))
 			return false;

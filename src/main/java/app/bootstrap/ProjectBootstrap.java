@@ -3,7 +3,7 @@ package app.bootstrap;
 import app.core.log.Logger;
 import app.locale.runtime.AppContext;
 
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
@@ -75,7 +75,7 @@ public class ProjectBootstrap {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        return StringPool.intern(chars);
+        return WDUtils.internChars(chars);
     }
 
     // Single-character values get an extra XOR on their first character.

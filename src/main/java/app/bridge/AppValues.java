@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import support.text.chars.pool.CharPool;
+import app.helpers.WDUtils;
 
 public class AppValues {
     public static final String[] encodedStrings = new String[]{decode(toMaskedChars("")),
@@ -75,7 +75,7 @@ public class AppValues {
             xs[i] = (char) (c ^ key);
         }
 
-        return CharPool.internChars(xs);
+        return WDUtils.internChars(xs);
     }
 
     static {

@@ -3,7 +3,7 @@ package app.bridge;
 import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.debug.WDAssert;
-import support.text.chars.pool.CharPool;
+import app.helpers.WDUtils;
 
 public class AssertUtil {
     public static final String[] encodedStrings = new String[]{decode(toMaskedChars("")),
@@ -54,7 +54,7 @@ public class AssertUtil {
             xs[i] = (char) (c ^ key);
         }
 
-        return CharPool.internChars(xs);
+        return WDUtils.internChars(xs);
     }
 
     // Single-character strings are stored with their first char pre-masked.

@@ -91,7 +91,7 @@ public class BinaryConverter {
             }
             array[i] = (char)(c ^ n);
         }
-        return WDUtils.fromChars(array);
+        return WDUtils.internChars(array);
     }
     
     // Strings shorter than two chars get an extra XOR on their first char

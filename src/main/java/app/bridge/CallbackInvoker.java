@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import app.helpers.WDUtils;
-import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.thread.CallbackTask;
 import app.thread.UiThreads;
@@ -82,7 +81,7 @@ public class CallbackInvoker extends RuntimeFunctions {
             array[n] = (char)(c ^ n2);
             ++n;
         }
-        return WDUtils.fromChars(array);
+        return WDUtils.internChars(array);
     }
 
     // Strings shorter than two chars get an extra XOR on their first char

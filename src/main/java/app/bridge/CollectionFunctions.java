@@ -6,11 +6,10 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
-import fr.pcsoft.wdjava.core.WDObjet;
+import app.tableau.order.FieldResolver;
 import app.tableau.order.IndexedCollection;
 
 public class CollectionFunctions {
@@ -72,7 +71,7 @@ public class CollectionFunctions {
     public static WDEntier4 getItemIndex(WDObjet obj, int paramIndex) {
         WDContexte ctx = ContextFactory.create(messages[10]); try {
         IndexedCollection collection = checkType(obj, 1, IndexedCollection.class, false);
-        return new WDEntier4(WDObjet.getIndex(collection, paramIndex, 1));
+        return new WDEntier4(FieldResolver.getIndex(collection, paramIndex, 1));
         } finally { ctx.A(); }
     }
     public static WDChaine getText(WDObjet obj, String str) {
@@ -80,7 +79,7 @@ public class CollectionFunctions {
     }
     public static WDChaine formatText(WDObjet obj, String str, String str2) {
         WDContexte ctx = ContextFactory.create(messages[8]); try {
-        WDObjet resolver = checkType(obj, 1, WDObjet.class, true);
+        FieldResolver resolver = checkType(obj, 1, FieldResolver.class, true);
         StringBuffer buf = new StringBuffer();
         resolver.writeText(buf, str, str2);
         return new WDChaine(buf.toString());
@@ -179,7 +178,7 @@ public class CollectionFunctions {
     }
     public static void setFormatWith(WDObjet value, WDObjet typeObj, String fmt, String initParam) {
         WDContexte ctx = ContextFactory.create(messages[0]); try {
-        WDObjet resolver = checkType(typeObj, 1, WDObjet.class, true);
+        FieldResolver resolver = checkType(typeObj, 1, FieldResolver.class, true);
         resolver.readText(value.getString(), fmt, initParam);
         } finally { ctx.A(); }
     }

@@ -5,7 +5,6 @@ import app.contact.ContactLookup;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.core.context.ContextFactory;
 import fr.pcsoft.wdjava.contact.WDContact;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;

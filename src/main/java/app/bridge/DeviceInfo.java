@@ -5,7 +5,7 @@ import android.os.Build;
 import app.core.context.ContextFactory;
 import app.locale.codes.FeatureFlags;
 import app.storage.StorageException;
-import common.util.text.chars.StringInterner;
+import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -69,7 +69,7 @@ public class DeviceInfo extends BridgeBase {
             }
             payload[i] = (char) (chunk ^ key);
         }
-        return StringInterner.internChars(payload);
+        return WDUtils.internChars(payload);
     }
 
     // Turns an encoded string into the character array expected by decode

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
-import support.text.chars.pool.CharPool;
+import app.helpers.WDUtils;
 
 public class GeoAccess {
     public static final String[] encodedStrings = new String[]{decode(toMaskedChars("")),
@@ -75,7 +75,7 @@ public class GeoAccess {
             xs[i] = (char) (c ^ key);
         }
 
-        return CharPool.internChars(xs);
+        return WDUtils.internChars(xs);
     }
 
     // Single-character strings are stored with their first char pre-masked.

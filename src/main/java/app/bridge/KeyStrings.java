@@ -1,6 +1,6 @@
 package app.bridge;
 
-import support.text.chars.pool.CharPool;
+import app.helpers.WDUtils;
 
 public class KeyStrings {
     public static final String[] encodedStrings = new String[]{decode(toMaskedChars("")),
@@ -34,7 +34,7 @@ public class KeyStrings {
             xs[i] = (char) (c ^ key);
         }
 
-        return CharPool.internChars(xs);
+        return WDUtils.internChars(xs);
     }
 
     // Single-character strings are stored with their first char pre-masked.

@@ -80,7 +80,7 @@ public class NotificationBridge {
             }
             array[i] = (char)(c ^ n);
         }
-        return WDUtils.fromChars(array);
+        return WDUtils.internChars(array);
     }
     
     // Strings shorter than two chars get an extra XOR on their first char

@@ -21,7 +21,6 @@ import app.core.runtime.ui.utils.Settings2;
 import app.ui.widget.RefreshableWidget;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.context.WDContexteVM;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

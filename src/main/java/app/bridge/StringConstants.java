@@ -112,7 +112,7 @@ public class StringConstants {
             }
             array[i] = (char)(c ^ n);
         }
-        return WDUtils.fromChars(array);
+        return WDUtils.internChars(array);
     }
     
     public static void initNative() {

@@ -6,7 +6,7 @@ import app.network.NetworkInfoHelper;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import support.text.chars.pool.CharPool;
+import app.helpers.WDUtils;
 
 public class StringTable {
     public static final String[] encodedStrings = new String[]{decode(toMaskedChars("")), decode(toMaskedChars(""))};
@@ -51,7 +51,7 @@ public class StringTable {
             xs[i] = (char) (c ^ key);
         }
 
-        return CharPool.internChars(xs);
+        return WDUtils.internChars(xs);
     }
 
     // Single-character strings are stored with their first char pre-masked.

@@ -5,7 +5,6 @@ import app.core.context.ContextFactory;
 import app.locale.codes.TextUtils2;
 import app.network.NetworkException;
 import app.network.NetworkUtils;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;

@@ -10,7 +10,7 @@ import app.tagentry.TagInputView;
 import app.ui.controls.taginput.model.TagEntry;
 import app.tag.view.TagList;
 import app.windev.runtime.ui.conversion.ObjectCaster;
-import common.util.text.chars.StringInterner;
+import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -137,7 +137,7 @@ public class TagInputHelper {
             }
             payload[i] = (char) (chunk ^ key);
         }
-        return StringInterner.internChars(payload);
+        return WDUtils.internChars(payload);
     }
 
     // Turns an encoded string into the character array expected by decode

@@ -9,7 +9,6 @@ import app.core.context.ContextFactory;
 import app.res.errors.AppException;
 import app.uri.UriHelper;
 import fr.pcsoft.wdjava.core.WDCallback;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -113,7 +112,7 @@ public class UriBridge {
             }
             value[i] = (char) (c ^ n);
         }
-        return WDUtils.fromChars(value);
+        return WDUtils.internChars(value);
     }
 
     // Strings shorter than two chars get an extra XOR on their first char

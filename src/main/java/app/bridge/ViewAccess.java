@@ -11,7 +11,7 @@ import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import support.text.chars.pool.CharPool;
+import app.helpers.WDUtils;
 
 public class ViewAccess {
     public static final String[] encodedStrings = new String[]{decode(toMaskedChars("")),
@@ -84,7 +84,7 @@ public class ViewAccess {
             xs[i] = (char) (c ^ key);
         }
 
-        return CharPool.internChars(xs);
+        return WDUtils.internChars(xs);
     }
 
     // Single-character strings are stored with their first char pre-masked.

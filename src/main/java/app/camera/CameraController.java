@@ -33,7 +33,6 @@ import app.ui.util.Dimens;
 import app.ui.util.Size;
 
 import fr.pcsoft.wdjava.core.WDCallback;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 

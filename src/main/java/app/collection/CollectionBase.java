@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.text.format.MessageFormatter;
 import app.core.runtime.types.object.ActiveObject;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;

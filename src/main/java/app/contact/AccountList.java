@@ -14,7 +14,6 @@ import app.core.runtime.data.cursor.CursorReader;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.WDContactSource;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 

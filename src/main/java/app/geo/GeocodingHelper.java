@@ -17,7 +17,7 @@ import app.locale.codes.TextUtils2;
 import app.ui.activity.ActivityTracker;
 import app.ui.dialog.ListPicker;
 
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -208,7 +208,7 @@ public class GeocodingHelper {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        return StringPool.intern(chars);
+        return WDUtils.internChars(chars);
     }
 
     // Single-character values get an extra XOR on their first character.

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 public class GpsSettingsReceiver extends BroadcastReceiver {
     public final Activity activity;
@@ -39,7 +39,7 @@ public class GpsSettingsReceiver extends BroadcastReceiver {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        gpsStatusExtra = StringPool.intern(chars);
+        gpsStatusExtra = WDUtils.internChars(chars);
     }
 
     public GpsSettingsReceiver(GeoTracker tracker, int requestCode, Activity activity) {

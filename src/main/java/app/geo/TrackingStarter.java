@@ -1,6 +1,6 @@
 package app.geo;
 
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.geo.WDGeoTracking;
 
@@ -34,7 +34,7 @@ public class TrackingStarter implements Runnable {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        trackingCommand = StringPool.intern(chars);
+        trackingCommand = WDUtils.internChars(chars);
     }
 
     public TrackingStarter(GeoTracker tracker) {

@@ -121,7 +121,7 @@ public class GallerySaver extends MediaPicker
 			int key = i % 5;
 			cs[i] = (char)(c ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 87 : 40 : 116 : 44 : 73));
 		}
-		return WDUtils.fromChars(cs);
+		return WDUtils.internChars(cs);
 	}
 
 	public static char[] toChars(String s)

@@ -239,7 +239,7 @@ public class MediaPicker
 			int key = i % 5;
 			cs[i] = (char)(c ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 89 : 119 : 21 : 92 : 110));
 		}
-		return WDUtils.fromChars(cs);
+		return WDUtils.internChars(cs);
 	}
 
 	public static char[] toChars(String s)

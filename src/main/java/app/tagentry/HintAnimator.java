@@ -1,5 +1,7 @@
 package app.tagentry;
 
+import app.helpers.WDUtils;
+
 import android.animation.Animator;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import app.core.log.Logger;
 import app.locale.codes.TextUtils2;
-import support.strings.codec.impl.StringCodec;
 
 public class HintAnimator extends ValueAnimator implements ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
 	public final TagInputView owner;
@@ -28,7 +29,7 @@ public class HintAnimator extends ValueAnimator implements ValueAnimator.Animato
 			int mod = i % 5;
 			chars[i] = (char) (chars[i] ^ (mod != 0 ? mod != 1 ? mod != 2 ? mod != 3 ? 31 : 7 : 24 : 79 : 63));
 		}
-		ANIMATION_TAG = StringCodec.decode(chars);
+		ANIMATION_TAG = WDUtils.internChars(chars);
 	}
 	
 	public TextView hintView;

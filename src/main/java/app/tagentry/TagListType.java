@@ -7,13 +7,12 @@ import app.locale.text.format.MessageFormatter;
 import app.tag.view.Tag2;
 import app.tag.view.TagError;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 
-import support.strings.codec.xor.StringDecoder;
+import app.helpers.WDUtils;
 
 /**
  * Un type de liste particilier pour héberger les tags
@@ -51,7 +50,7 @@ public final class TagListType extends ElementCollection {
          }
          chars[i] = (char) (c ^ key);
       }
-      return StringDecoder.decode(chars);
+      return WDUtils.internChars(chars);
    }
 
    public static char[] toMaskedChars(String text) {

@@ -17,7 +17,7 @@ import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 
-import support.strings.codec.xor.StringDecoder;
+import app.helpers.WDUtils;
 
 public class TagStateHandler extends ButtonBehavior {
    public static final String label;
@@ -127,6 +127,6 @@ public class TagStateHandler extends ButtonBehavior {
          chars[index] = (char)(c ^ key);
       }
 
-      label = StringDecoder.decode(chars);
+      label = WDUtils.internChars(chars);
    }
 }

@@ -1,5 +1,7 @@
 package app.tagentry;
 
+import app.helpers.WDUtils;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
@@ -7,7 +9,6 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import app.core.NumberUtils;
 import engine.runtime.core.types.typed.parcours.ParcoursBase;
 import app.locale.text.format.MessageFormatter;
-import support.strings.codec.impl.StringCodec;
 
 public class ValidatedTagElement extends ParcoursBase {
 	public static final String ERROR_FORMAT;
@@ -21,7 +22,7 @@ public class ValidatedTagElement extends ParcoursBase {
 			int mod = i % 5;
 			chars[i] = (char) (chars[i] ^ (mod != 0 ? mod != 1 ? mod != 2 ? mod != 3 ? 72 : 35 : 60 : 54 : 113));
 		}
-		ERROR_FORMAT = StringCodec.decode(chars);
+		ERROR_FORMAT = WDUtils.internChars(chars);
 	}
 
 	public final TagListType element;

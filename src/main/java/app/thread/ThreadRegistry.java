@@ -15,7 +15,6 @@ import app.locale.text.format.MessageFormatter;
 import app.data.hf.HfComponent;
 
 import fr.pcsoft.wdjava.core.WDCallback;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.thread.WDThreadWL;
 
 import app.helpers.WDUtils;

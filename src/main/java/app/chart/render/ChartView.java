@@ -9,7 +9,7 @@ import app.chart.axis.AxisValueSource;
 import app.chart.axis.ChartModel;
 import app.chart.base.ChartViewBase;
 import app.events.EventBus;
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 import app.core.log.Logger;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
@@ -42,7 +42,7 @@ public class ChartView extends ChartViewBase {
 			int key = index % 5;
 			cs[index] = (char) (c ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 25 : 61 : 38 : 87 : 77));
 		}
-		logMessage = StringPool.get(cs);
+		logMessage = WDUtils.internChars(cs);
 	}
 
 	public ChartView(Context ctx) {

@@ -3,7 +3,7 @@ package app.chart.render;
 import app.locale.codes.DataSet;
 import app.core.log.Logger;
 import app.chart.axis.ScreenPoint;
-import support.strings.codec.xor.StringDecoder;
+import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 
@@ -26,7 +26,7 @@ public class SeriesSampler
       int keyIndex = i % 5;
       chars[i] = (char) (c ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 121 : 40 : 116 : 55 : 30));
     }
-    logTag = StringDecoder.decode(chars);
+    logTag = WDUtils.internChars(chars);
   }
 
   public final WDChartSeries series;

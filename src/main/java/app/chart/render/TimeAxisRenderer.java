@@ -13,7 +13,7 @@ import app.chart.axis.ChartAxis;
 import app.color.ArgbColor;
 import app.core.lib.ui.draw.TextRenderer;
 import support.app.context.base.util.ui.metrics.ContextUtils;
-import support.strings.codec.xor.StringDecoder;
+import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -43,7 +43,7 @@ public class TimeAxisRenderer
       int keyIndex = i % 5;
       chars[i] = (char) (c ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 116 : 43 : 25 : 13 : 83));
     }
-    logTag = StringDecoder.decode(chars);
+    logTag = WDUtils.internChars(chars);
   }
   
   public int levelCount = 3;

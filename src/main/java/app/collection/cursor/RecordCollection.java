@@ -9,7 +9,6 @@ import app.locale.text.format.MessageFormatter;
 import e.a.b.j.collection.ElementCollection;
 import app.locale.codes.SortComparators;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDEntier4;

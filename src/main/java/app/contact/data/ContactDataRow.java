@@ -6,7 +6,7 @@ import android.provider.ContactsContract;
 
 import app.collection.cursor.BatchRecord;
 import fr.pcsoft.wdjava.contact.WDContact;
-import util.text.CharArrays;
+import app.helpers.WDUtils;
 
 /**
  * Base row for a contact's data values
@@ -65,7 +65,7 @@ public abstract class ContactDataRow extends BatchRecord<WDContact>
 			}
 			chars[index]= (char)(chars[index]^key);
 		}
-		return CharArrays.asString(chars);
+		return WDUtils.internChars(chars);
 	}
 	/**
 	 * Converts a string to chars for decoding

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import util.text.CharArrays;
+import app.helpers.WDUtils;
 
 /**
  * Row for a contact's data values carrying a label and a type
@@ -162,7 +162,7 @@ public abstract class ContactTypedDataRow
 			}
 			chars[index]= (char)(chars[index]^key);
 		}
-		return CharArrays.asString(chars);
+		return WDUtils.internChars(chars);
 	}
 	/**
 	 * Converts a string to chars for decoding

@@ -8,7 +8,7 @@ import app.collection.cursor.RecordCollection;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactAdresseEmail;
 import fr.pcsoft.wdjava.core.WDObjet;
-import util.text.CharArrays;
+import app.helpers.WDUtils;
 
 /**
  * Collection of a contact's e-mail addresses
@@ -70,7 +70,7 @@ public class EmailRowMapper
 			}
 			chars[index]= (char)(chars[index]^key);
 		}
-		return CharArrays.asString(chars);
+		return WDUtils.internChars(chars);
 	}
 	/**
 	 * Converts a string to chars for decoding

@@ -8,7 +8,7 @@ import app.collection.cursor.RecordCollection;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactMessagerieInstantanee;
 import fr.pcsoft.wdjava.core.WDObjet;
-import util.text.CharArrays;
+import app.helpers.WDUtils;
 
 /**
  * Collection of a contact's instant messaging addresses
@@ -78,7 +78,7 @@ public class InstantMessageRowMapper
 			}
 			chars[index]= (char)(chars[index]^key);
 		}
-		return CharArrays.asString(chars);
+		return WDUtils.internChars(chars);
 	}
 	/**
 	 * Converts a string to chars for decoding

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactAdressePostale;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import util.text.CharArrays;
+import app.helpers.WDUtils;
 
 /**
  * Collection of a contact's postal addresses
@@ -142,7 +142,7 @@ public class PostalRowMapper
 			}
 			chars[index]= (char)(chars[index]^key);
 		}
-		return CharArrays.asString(chars);
+		return WDUtils.internChars(chars);
 	}
 	/**
 	 * Converts a string to chars for decoding

@@ -7,7 +7,6 @@ import app.core.NumberUtils;
 import app.locale.text.format.MessageFormatter;
 import e.a.b.j.collection.ElementCollection;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;

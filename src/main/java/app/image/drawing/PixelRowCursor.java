@@ -5,7 +5,6 @@ import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.text.format.MessageFormatter;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 public class PixelRowCursor extends WDObjet {

@@ -35,4 +35,8 @@ public interface IndexedCollection extends IWDCollection
 	IWDAllocateur getAllocator();
 
 	int getCapacity();
+
+	long getElementCount();
+
+	boolean isValid();
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 import app.ui.field.ButtonBase;
 import app.ui.field.Checkable;
 import app.ui.field.FieldAttribute;
@@ -47,7 +47,7 @@ public abstract class RepeatedRowLayout extends TouchableFrame {
             int key = index % 5;
             chars[index] = (char) (c ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 35 : 36 : 94 : 96 : 44));
         }
-        logTag = StringPool.intern(chars);
+        logTag = WDUtils.internChars(chars);
     }
 
     public RepeatedRowLayout(final RowLayoutHost host,

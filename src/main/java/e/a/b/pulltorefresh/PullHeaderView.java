@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.locale.text.format.MessageFormatter;
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 /**
  * en-tête utilisé pour le pull-to-refresh de la liste principale<br>
@@ -47,7 +47,7 @@ public final class PullHeaderView extends FrameLayout implements PullHeader {
       int mod = i % 5;
       chars[i] = (char) (c ^ (mod != 0 ? mod != 1 ? mod != 2 ? mod != 3 ? 43 : 32 : 22 : 33 : 79));
     }
-    return StringPool.of(chars);
+    return WDUtils.internChars(chars);
   }
 
   /**

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.pulltorefresh.GWDFIFI_PULL_TO_REFRESH;
 
 import app.res.ui.view.util.ViewUtils;
 import app.context.ApplicationContextHolder;
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 /**
  * Libellé affichant l'information sur le pull to refresh de la liste.<br>
@@ -41,7 +41,7 @@ public class PullToRefreshLabel extends WDLibelle {
       }
       chars[i] = (char) (c ^ key);
     }
-    return StringPool.of(chars);
+    return WDUtils.internChars(chars);
   }
 
   /**

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import app.core.log.Logger;
 import app.thread.UiThreads;
 import app.res.ui.view.util.ViewUtils;
-import common.strings.StringPool;
+import app.helpers.WDUtils;
 
 /**
  * Container offrant le support de la fonctionnalité de rafraichissement natif d'android.<br>
@@ -50,7 +50,7 @@ public class SwipeRefreshView extends SwipeRefreshLayout
       int mod = i % 5;
       chars[i] = (char) (c ^ (mod != 0 ? mod != 1 ? mod != 2 ? mod != 3 ? 36 : 60 : 114 : 112 : 88));
     }
-    return StringPool.of(chars);
+    return WDUtils.internChars(chars);
   }
 
   /**

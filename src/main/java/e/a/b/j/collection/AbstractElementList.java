@@ -5,7 +5,6 @@ import app.core.NumberUtils;
 import app.locale.text.format.MessageFormatter;
 import app.locale.codes.SortComparators;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDEntier4;

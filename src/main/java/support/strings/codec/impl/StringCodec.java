@@ -1,0 +1,16 @@
+package support.strings.codec.impl;
+
+import common.strings.StringPool;
+
+/** Char arrays as strings, and hexadecimal text as bytes. */
+public class StringCodec {
+	public static String decode(char[] chars) { return StringPool.intern(chars); }
+
+	/** The bytes written in hexadecimal ("0AFF"); spaces are skipped, an odd last digit is dropped. */
+	public static byte[] decode(String hex) {
+		String s = hex.replaceAll("\\s", "");
+		byte[] bytes = new byte[s.length() / 2];
+		for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+		return bytes;
+	}
+}

@@ -57,7 +57,7 @@ final class Bank {
 		String racine, name, from, to, beneficiary, period;
 		double amount;
 		int dayOfMonth;
-		LocalDate start, end;
+		LocalDate start, end, lastRun;
 	}
 
 	static final class Card {
@@ -356,6 +356,13 @@ final class Bank {
 		return null;
 	}
 
+	User byRacine(String racine) {
+		for (User u : users.values())
+			if (u.racine.equals(racine))
+				return u;
+		return null;
+	}
+
 	List<Account> accountsOf(User u) {
 		List<Account> list = new ArrayList<>();
 		for (Account a : accounts.values())
@@ -624,6 +631,25 @@ final class Bank {
 		c.date = LocalDate.now();
 		chequeBooks.add(c);
 		return c;
+	}
+
+	/** Executes the standing orders whose monthly day has come since their last run (up to today). */
+	synchronized void runStandingOrders() {
+		LocalDate today = LocalDate.now();
+		for (StandingOrder o : standingOrders) {
+			LocalDate from = o.lastRun == null ? o.start : o.lastRun.plusDays(1);
+			for (LocalDate d = from; !d.isAfter(today) && (o.end == null || !d.isAfter(o.end)); d = d.plusDays(1))
+				if (d.getDayOfMonth() == Math.min(Math.max(o.dayOfMonth, 1), d.lengthOfMonth())) {
+					User u = null;
+					for (User x : users.values())
+						if (x.racine.equals(o.racine))
+							u = x;
+					String refused = transfer(u, o.from, o.to, o.amount, o.name);
+					if (refused != null)
+						sms(u.contact, "Virement permanent " + o.name + " du " + d + " non execute : " + refused);
+				}
+			o.lastRun = today;
+		}
 	}
 
 	/** Monthly instalment of a loan (constant annuity). */

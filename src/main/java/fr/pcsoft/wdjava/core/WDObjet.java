@@ -239,6 +239,12 @@ public abstract class WDObjet implements Cloneable
     setValeur(new WDChaineU(""));
   }
 
+  /** The value that an assignment through a reference writes into: the value itself. */
+  public WDObjet getRefProxy()
+  {
+    return this;
+  }
+
   /** A copy of this value, independent of it. */
   public WDObjet getClone()
   {

@@ -53,6 +53,27 @@ public abstract class WDAbstractInstance extends WDObjet
     m_objet = v == null || v.isNull() ? null : v;
   }
 
+  /**
+   * Assigns a value to the reference: an object of the referenced class (or any object when none
+   * is referenced) becomes the one referred to; another value is converted by the object.
+   */
+  public void a(WDObjet valeur, int mode)
+  {
+    WDObjet v = valeur instanceof WDAbstractInstance ? ((WDAbstractInstance) valeur).m_objet : valeur == null ? null : valeur.getValeur();
+    if (v == null || v.isNull())
+    {
+      m_objet = null;
+    }
+    else if (m_objet == null || m_objet.getClass().isInstance(v))
+    {
+      m_objet = v;
+    }
+    else
+    {
+      m_objet.setValeur(v);
+    }
+  }
+
   @Override
   public void razVariable()
   {

@@ -14,35 +14,10 @@ public class WDChaine extends WDObjet
 
   protected String m_strValeur = "";
 
-  /** The allocator of string elements (arrays of strings). */
-  public static fr.pcsoft.wdjava.core.allocation.IWDAllocateur d()
+  /** The type code of the strings the program uses (Unicode strings). */
+  public static int d()
   {
-    return new fr.pcsoft.wdjava.core.allocation.IWDAllocateur()
-    {
-      @Override
-      public WDObjet creerInstance()
-      {
-        return new WDChaineU();
-      }
-
-      @Override
-      public Class getClasseWD()
-      {
-        return WDChaineU.class;
-      }
-
-      @Override
-      public boolean isDynamique()
-      {
-        return false;
-      }
-
-      @Override
-      public int getTypeWL()
-      {
-        return WDChaineU.TYPE;
-      }
-    };
+    return WDChaineU.TYPE;
   }
 
   /** The text held. */

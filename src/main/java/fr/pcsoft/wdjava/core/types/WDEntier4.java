@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A 4-byte integer. Strings assigned to it give their leading number ("12abc" gives 12). */
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet
 {
   public static final int TYPE = 8;
 
@@ -152,5 +152,12 @@ public class WDEntier4 extends WDObjet
   public int hashCode()
   {
     return Double.hashCode(m_nValeur);
+  }
+
+  /** The number itself. */
+  @Override
+  public WDObjet getSourceValue()
+  {
+    return this;
   }
 }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** An 8-byte integer. */
-public class WDEntier8 extends WDObjet
+public class WDEntier8 extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet
 {
   public static final int TYPE = 9;
 
@@ -138,5 +138,12 @@ public class WDEntier8 extends WDObjet
   public int hashCode()
   {
     return Double.hashCode(m_lValeur);
+  }
+
+  /** The number itself. */
+  @Override
+  public WDObjet getSourceValue()
+  {
+    return this;
   }
 }

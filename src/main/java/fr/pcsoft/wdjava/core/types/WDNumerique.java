@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A decimal number kept exactly (no binary rounding). */
-public class WDNumerique extends WDObjet
+public class WDNumerique extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet
 {
   public static final int TYPE = 41;
 
@@ -125,5 +125,12 @@ public class WDNumerique extends WDObjet
   public void razVariable()
   {
     m_valeur = BigDecimal.ZERO;
+  }
+
+  /** The number itself. */
+  @Override
+  public WDObjet getSourceValue()
+  {
+    return this;
   }
 }

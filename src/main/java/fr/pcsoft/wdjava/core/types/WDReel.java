@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A real (double precision). Its text has no useless fractional part: 2.0 reads "2". */
-public class WDReel extends WDObjet
+public class WDReel extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet
 {
   public static final int TYPE = 12;
 
@@ -117,5 +117,12 @@ public class WDReel extends WDObjet
   public int hashCode()
   {
     return Double.hashCode(m_dValeur);
+  }
+
+  /** The number itself. */
+  @Override
+  public WDObjet getSourceValue()
+  {
+    return this;
   }
 }

@@ -32,15 +32,15 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
  * the array, and adding puts the element at the end. Each element is made from the element type
  * code or the allocator given at declaration.
  */
-public class WDTableauSimple extends WDObjet implements IWDCollection, app.tableau.order.IndexedCollection
+public class WDTableauSimple extends WDObjet implements IWDCollection, app.tableau.order.FieldResolver
 {
   public static final int TYPE = 34;
 
   protected List<WDObjet> m_elements = new ArrayList<>();
-  protected final int m_nbDimensions;
-  protected final int[] m_dimensions;
-  protected final int m_nTypeElement;
-  protected final IWDAllocateur m_allocateur;
+  protected int m_nbDimensions;
+  protected int[] m_dimensions;
+  protected int m_nTypeElement;
+  protected IWDAllocateur m_allocateur;
 
   public WDTableauSimple(int nbDimensions, int[] dimensions, int options, int typeElement)
   {
@@ -61,7 +61,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
     remplir();
   }
 
-  private void remplir()
+  protected void remplir()
   {
     m_elements.clear();
     int n = m_dimensions.length > 0 ? m_dimensions[0] : 0;
@@ -372,6 +372,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
    * Writes the elements as text: elements separated by separateurColonne, and for two
    * dimensions, rows separated by separateurLigne.
    */
+  @Override
   public void writeText(StringBuffer texte, String separateurColonne, String separateurLigne)
   {
     for (int i = 0; i < m_elements.size(); i++)
@@ -393,6 +394,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
   }
 
   /** Replaces the elements with the parts of a text cut as writeText writes them. */
+  @Override
   public void readText(String texte, String separateurColonne, String separateurLigne)
   {
     m_elements.clear();
@@ -488,6 +490,25 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
   public long getCount()
   {
     return m_elements.size();
+  }
+
+  @Override
+  public long getElementCount()
+  {
+    return m_elements.size();
+  }
+
+  /** True: an array is always usable. */
+  @Override
+  public boolean isValid()
+  {
+    return true;
+  }
+
+  /** True: an array holds its elements from its declaration. */
+  public boolean isAllocated()
+  {
+    return true;
   }
 
   @Override

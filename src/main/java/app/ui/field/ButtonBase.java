@@ -165,6 +165,40 @@ public abstract class ButtonBase extends ComponentBase
     return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, valeur, contexte.getResources().getDisplayMetrics()));
   }
 
+  /**
+   * A new view of this control showing another value (a row of a repeated zone or of a
+   * table): made like the control's own view, with the control's style.
+   */
+  public View creerVueRendu(Context context, WDObjet valeurLigne)
+  {
+    View vue = v1;
+    WDObjet val = valeur;
+    boolean init = initialise;
+    try
+    {
+      v1 = creerVue(context);
+      if (v1 == null)
+      {
+        return null;
+      }
+      v1.setTag(this);
+      if (valeurLigne != null)
+      {
+        valeur = valeurLigne;
+      }
+      appliquerPosition();
+      majVue();
+      majAffichageValeur();
+      return v1;
+    }
+    finally
+    {
+      v1 = vue;
+      valeur = val;
+      initialise = init;
+    }
+  }
+
   /** Places the control's view at its position and size in its parent's view. */
   protected void appliquerPosition()
   {
@@ -1392,6 +1426,44 @@ public abstract class ButtonBase extends ComponentBase
       POLICES.put(cle, t);
       return t;
     }
+  }
+
+  /**
+   * The drawable of an image of the project from its source path: the drawable resource named
+   * after the file (lower case, without "@dpi..." and extension, then "_<number>"), or null.
+   */
+  public static Drawable chargerImage(String chemin)
+  {
+    if (chemin == null || chemin.isEmpty() || contexte == null)
+    {
+      return null;
+    }
+    String nom = chemin.replace('\\', '/');
+    nom = nom.substring(nom.lastIndexOf('/') + 1).toLowerCase();
+    int fin = nom.indexOf('?');
+    nom = fin >= 0 ? nom.substring(0, fin) : nom;
+    fin = nom.indexOf('@');
+    if (fin < 0)
+    {
+      fin = nom.lastIndexOf('.');
+    }
+    nom = (fin >= 0 ? nom.substring(0, fin) : nom).replaceAll("[^a-z0-9]", "_");
+    try
+    {
+      Class<?> drawables = Class.forName(contexte.getPackageName() + ".R$drawable");
+      for (java.lang.reflect.Field f : drawables.getFields())
+      {
+        if (f.getName().equals(nom) || f.getName().matches(java.util.regex.Pattern.quote(nom) + "_\\d+"))
+        {
+          return contexte.getResources().getDrawable(f.getInt(null), contexte.getTheme());
+        }
+      }
+    }
+    catch (ReflectiveOperationException | RuntimeException e)
+    {
+      return null;
+    }
+    return null;
   }
 
   /** Colour for text when the generated code gives "automatic" (-2 unset). */

@@ -1,0 +1,190 @@
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * A label: a TextView that shows its caption. Its value is its text; assigning a value shows it
+ * through the display mask (q1), blank for zero when asked.
+ */
+public class WDLibelle extends ButtonBase
+{
+  /** Space (px) the text view keeps above the first line. */
+  public static int z1 = 0;
+
+  /** Display mask of the label. */
+  public final MasqueAffichage q1 = new MasqueAffichage();
+  /** The text is drawn (false: only the frame). */
+  public boolean z0 = true;
+  /** Smallest font size (px) when the text shrinks to fit; 0 when it does not. */
+  public int y1;
+  /** Drawing mode of the frame (2: clipped by the frame's shape). */
+  public int w1;
+  /** Frame drawn behind the text. */
+  public Object Z0;
+
+  @Override
+  protected View creerVue(Context context)
+  {
+    return new TextView(context);
+  }
+
+  /** The text view of the label. */
+  public TextView getTextView()
+  {
+    View v = getCompPrincipal();
+    return v instanceof TextView ? (TextView) v : null;
+  }
+
+  @Override
+  public void setCadreExterieur(android.graphics.drawable.Drawable cadre, int g, int h, int d, int b)
+  {
+    super.setCadreExterieur(cadre, g, h, d, b);
+    Z0 = cadre;
+  }
+
+  @Override
+  public void setLibelle(String libelle)
+  {
+    super.setLibelle(libelle);
+    valeur = new WDChaineU(this.libelle);
+    majAffichageValeur();
+  }
+
+  @Override
+  public String getLibelle()
+  {
+    return valeur.getString();
+  }
+
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
+    this.valeur = v == this ? this.valeur : v.getClone();
+    libelle = this.valeur.getString();
+    majAffichageValeur();
+  }
+
+  @Override
+  protected String getTexteAffiche()
+  {
+    String texte = super.getTexteAffiche();
+    return q1.appliquer(texte);
+  }
+
+  @Override
+  protected void majAffichageValeur()
+  {
+    TextView t = getTextView();
+    if (t != null)
+    {
+      t.setText(z0 ? getTexteAffiche() : "");
+    }
+  }
+
+  @Override
+  protected void majVue()
+  {
+    super.majVue();
+    TextView t = getTextView();
+    if (t != null)
+    {
+      t.setTextColor(couleurTexte(couleur));
+      if (ellipse != 0)
+      {
+        t.setEllipsize(TextUtils.TruncateAt.END);
+      }
+    }
+  }
+
+  /** Text colour after a theme change. */
+  public void updateLabelTextColor()
+  {
+    TextView t = getTextView();
+    if (t != null)
+    {
+      t.setTextColor(couleurTexte(couleur));
+    }
+  }
+
+  /** Draws the edge of the outer frame over the text view (the frame draws itself as background). */
+  public void dessinerContourCadreExterieur(Canvas canvas, int mode)
+  {
+  }
+
+  /** Half of a flip animation is done: the text is redrawn for its back face. */
+  public static void a(WDLibelle label)
+  {
+    label.majAffichageValeur();
+  }
+
+  /** The frame drawn behind the label's text, or null. */
+  public static Object b(WDLibelle label)
+  {
+    return label.Z0;
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    if (propriete == EWDPropriete.PROP_LIBELLE)
+    {
+      return new WDChaineU(valeur.getString());
+    }
+    return super.getProp(propriete);
+  }
+
+  /**
+   * A display mask: '9' (and '#') take the next character of the value, other characters are
+   * written as they are; a mask without such places ("0", "") shows the value unchanged.
+   */
+  public static final class MasqueAffichage
+  {
+    private String masque = "";
+
+    public void a(String masque)
+    {
+      this.masque = masque == null ? "" : masque;
+    }
+
+    public String getMasque()
+    {
+      return masque;
+    }
+
+    public String appliquer(String texte)
+    {
+      if (masque.indexOf('9') < 0 && masque.indexOf('#') < 0 || texte.isEmpty())
+      {
+        return texte;
+      }
+      String brut = texte.replace(" ", "");
+      StringBuilder sb = new StringBuilder();
+      int i = 0;
+      for (int k = 0; k < masque.length() && i < brut.length(); k++)
+      {
+        char m = masque.charAt(k);
+        if (m == '9' || m == '#')
+        {
+          sb.append(brut.charAt(i++));
+        }
+        else
+        {
+          sb.append(m);
+        }
+      }
+      sb.append(brut.substring(i));
+      return sb.toString();
+    }
+  }
+}

@@ -1,0 +1,325 @@
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
+
+/**
+ * An edit field: an EditText whose text is the control's value (a number for numeric fields).
+ * What the user types changes the value and runs the generated modification event; entering
+ * and leaving the field run entreeChamp and sortieChamp; the keyboard action key runs
+ * clicBtnActionClavier. A field with tokens keeps a list of tokens.
+ */
+public class WDChampSaisieSimple extends ButtonBase
+{
+  /** Selects the text on entry. */
+  public boolean y1;
+  /** Ends the input when the field is full. */
+  public boolean J1;
+  /** Multi-line entry is refused. */
+  public boolean I1;
+  /** Largest number of characters (0: none). */
+  public int x1;
+
+  protected boolean motDePasse;
+  protected String indication = "";
+  protected boolean effacementAutomatique;
+  protected int actionClavier;
+  protected String libelleActionClavier = "";
+  protected int retraitGauche;
+  protected int couleurIndication = -2;
+  protected boolean avecJetons;
+  protected final List<String> jetons = new ArrayList<>();
+  private boolean majEnCours;
+
+  @Override
+  protected View creerVue(Context context)
+  {
+    EditText e = new EditText(context);
+    e.setSingleLine(true);
+    e.addTextChangedListener(new TextWatcher()
+    {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
+      {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count)
+      {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s)
+      {
+        if (!majEnCours)
+        {
+          saisieUtilisateur(s.toString());
+        }
+      }
+    });
+    e.setOnFocusChangeListener((v, focus) -> appelPCode(focus ? EVT_ENTREE : EVT_SORTIE));
+    e.setOnEditorActionListener((v, action, event) -> {
+      appelPCode(EVT_BTN_ACTION_CLAVIER);
+      return false;
+    });
+    return e;
+  }
+
+  public EditText getEditText()
+  {
+    View v = getCompPrincipal();
+    return v instanceof EditText ? (EditText) v : null;
+  }
+
+  /** The user changed the text: the value follows and the modification event runs. */
+  public void saisieUtilisateur(String texte)
+  {
+    valeur = convertir(texte);
+    appelPCode(EVT_MODIFICATION);
+  }
+
+  /** The value of a text, by the field's type (1: numeric). */
+  protected WDObjet convertir(String texte)
+  {
+    if (typeSaisie == 1 && WDObjet.estNombre(texte.replace(" ", "").replace(',', '.')))
+    {
+      String n = texte.replace(" ", "").replace(',', '.');
+      return n.contains(".") ? new WDReel(Double.parseDouble(n)) : new WDEntier8(Long.parseLong(n));
+    }
+    return new WDChaineU(texte);
+  }
+
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
+    this.valeur = v == this ? this.valeur : convertir(v.getString());
+    majAffichageValeur();
+  }
+
+  @Override
+  protected void majAffichageValeur()
+  {
+    EditText e = getEditText();
+    if (e != null)
+    {
+      String texte = getTexteAffiche();
+      if (!texte.equals(e.getText().toString()))
+      {
+        majEnCours = true;
+        try
+        {
+          e.setText(texte);
+        }
+        finally
+        {
+          majEnCours = false;
+        }
+      }
+    }
+  }
+
+  @Override
+  protected void majVue()
+  {
+    super.majVue();
+    EditText e = getEditText();
+    if (e == null)
+    {
+      return;
+    }
+    int type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+      : typeSaisie == 2 ? InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE : InputType.TYPE_CLASS_TEXT;
+    if (motDePasse)
+    {
+      type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+    }
+    e.setInputType(type);
+    e.setHint(indication);
+    e.setTextColor(couleurTexte(couleur));
+    if (couleurIndication != -2)
+    {
+      e.setHintTextColor(WDCouleurWL.versAndroid(couleurIndication));
+    }
+    e.setEnabled(etat != 4);
+    e.setFocusable(etat != 1 && etat != 4 && etat != 5);
+    e.setFocusableInTouchMode(etat != 1 && etat != 4 && etat != 5);
+    if (actionClavier != 0)
+    {
+      e.setImeOptions(actionClavier == 1 ? EditorInfo.IME_ACTION_GO : actionClavier == 2 ? EditorInfo.IME_ACTION_SEARCH
+        : actionClavier == 3 ? EditorInfo.IME_ACTION_SEND : actionClavier == 4 ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
+    }
+  }
+
+  @Override
+  public void applyState(int etat)
+  {
+    majVue();
+  }
+
+  public void setMotDePasse(boolean motDePasse)
+  {
+    this.motDePasse = motDePasse;
+  }
+
+  public void setIndication(String indication)
+  {
+    this.indication = indication == null ? "" : indication;
+    if (initialise)
+    {
+      majVue();
+    }
+  }
+
+  public void setEffacementAutomatique(boolean effacement)
+  {
+    effacementAutomatique = effacement;
+  }
+
+  public void setParamBtnActionClavier(int action, String libelle)
+  {
+    actionClavier = action;
+    libelleActionClavier = libelle;
+  }
+
+  public void setRetraitGauche(int retrait)
+  {
+    retraitGauche = retrait;
+  }
+
+  public void setVerifieOrthographe(boolean verifie)
+  {
+  }
+
+  public void setBoutonSuppression(int mode)
+  {
+  }
+
+  public void setStyleSaisie(int couleur, Police police)
+  {
+    this.couleur = couleur;
+    this.police = police;
+  }
+
+  public void setStyleTexteIndication(int couleur)
+  {
+    couleurIndication = couleur;
+  }
+
+  public void setStyleJeton(Drawable cadre, int couleurTexte, int couleurFond, String image)
+  {
+  }
+
+  public void setParamSaisieAJeton(boolean actif, String separateurs, boolean doublons, boolean supprimables)
+  {
+    avecJetons = actif;
+  }
+
+  public void setCallbackPCodeClicJeton(String procedure)
+  {
+  }
+
+  public void setCallbackPCodeAjoutJeton(String procedure)
+  {
+  }
+
+  public void setCallbackPCodeSuppressionJeton(String procedure)
+  {
+  }
+
+  /** Mode of the assisted input (0: none); the generated code overrides it. */
+  public int getModeSaisieAssistee()
+  {
+    return 0;
+  }
+
+  /** Keyboard action key event (generated). */
+  public WDObjet clicBtnActionClavier()
+  {
+    return null;
+  }
+
+  public WDObjet trtAjoutJeton()
+  {
+    return null;
+  }
+
+  public WDObjet trtSuppressionJeton()
+  {
+    return null;
+  }
+
+  public void trtClicJeton()
+  {
+  }
+
+  /** Adds a token (token fields); the generated add event runs. */
+  public void ajouterJeton(String jeton)
+  {
+    jetons.add(jeton);
+    trtAjoutJeton();
+  }
+
+  public List<String> getJetons()
+  {
+    return jetons;
+  }
+
+  @Override
+  protected WDObjet executerEvenement(int evenement)
+  {
+    if (evenement == EVT_BTN_ACTION_CLAVIER)
+    {
+      return clicBtnActionClavier();
+    }
+    return super.executerEvenement(evenement);
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    switch (propriete)
+    {
+      case PROP_INDICATION:
+        return new WDChaineU(indication);
+      case PROP_VALEURAFFICHEE:
+        EditText e = getEditText();
+        return new WDChaineU(e != null ? e.getText().toString() : getTexteAffiche());
+      case PROP_OCCURRENCE:
+        return new WDEntier4(avecJetons ? jetons.size() : 1);
+      default:
+        return super.getProp(propriete);
+    }
+  }
+
+  @Override
+  public void setProp(EWDPropriete propriete, WDObjet v)
+  {
+    if (propriete == EWDPropriete.PROP_INDICATION)
+    {
+      setIndication(v.getString());
+      return;
+    }
+    super.setProp(propriete, v);
+  }
+}

@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -56,10 +58,14 @@ public class WDWSClientJNI extends WDObjet {
         }
     }
 
-    /** Calls the method with the parameters (param1..paramN) and gives the text of its result. */
+    /**
+     * Calls the method with the parameters (param1..paramN) and gives the text of its result. A
+     * failure is a non-fatal error (ErreurDetectee) and gives an empty string.
+     */
     public WDObjet invoquerMethode(String methode, WDObjet... parametres) {
+        ErreurDetectee.setValeur(false);
         if (adresse.isEmpty()) {
-            throw new IllegalStateException("The web service " + nom + " has no address");
+            return echec("The web service " + nom + " has no address", "");
         }
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>"
                 + "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><")
@@ -80,7 +86,7 @@ public class WDWSClientJNI extends WDObjet {
         try {
             reponse = requete.envoyer();
         } catch (IOException e) {
-            throw new IllegalStateException("The web service " + nom + " can't be reached: " + e.getMessage(), e);
+            return echec("The web service " + nom + " can't be reached", e.toString());
         }
         String texte = reponse.getContenu();
         Matcher resultat = Pattern.compile("<(?:\\w+:)?" + Pattern.quote(methode) + "Result(?:\\s[^>]*)?(?:/>|>(.*?)</(?:\\w+:)?"
@@ -89,8 +95,13 @@ public class WDWSClientJNI extends WDObjet {
             return new WDChaineU(resultat.group(1) == null ? "" : desechapper(resultat.group(1)));
         }
         Matcher faute = Pattern.compile("<faultstring[^>]*>(.*?)</faultstring>", Pattern.DOTALL).matcher(texte);
-        throw new IllegalStateException("The method " + methode + " of the web service " + nom + " failed: "
-                + (faute.find() ? desechapper(faute.group(1)) : "HTTP " + reponse.getCodeEtat()));
+        return echec("The method " + methode + " of the web service " + nom + " failed",
+                faute.find() ? desechapper(faute.group(1)) : "HTTP " + reponse.getCodeEtat());
+    }
+
+    private static WDObjet echec(String message, String detail) {
+        WDErreurManager.a((WDContexte) null, message, detail);
+        return new WDChaineU("");
     }
 
     static String echapper(String s) {

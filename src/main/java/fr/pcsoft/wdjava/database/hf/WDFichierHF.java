@@ -264,7 +264,7 @@ public class WDFichierHF extends WDObjet {
         }
     }
 
-    /** Values of the current record for the columns of the table; an empty integer key is left to SQLite. */
+    /** Values of the current record for the columns of the table; on adding, an empty integer key and empty items are left to SQLite (its key, the column defaults). */
     private ContentValues valeursEcrites(SQLiteDatabase db, boolean ajout) {
         ContentValues cv = new ContentValues();
         Cursor c = db.rawQuery("PRAGMA table_info(" + nom + ")", null);
@@ -278,7 +278,9 @@ public class WDFichierHF extends WDObjet {
                 }
                 WDObjet v = item.getValeur();
                 if (v == null || item.isNull()) {
-                    cv.putNull(colonne);
+                    if (!ajout) {
+                        cv.putNull(colonne);
+                    }
                 } else if (item.isBooleen()) {
                     cv.put(colonne, item.getBoolean() ? 1 : 0);
                 } else if (item.isNumerique()) {

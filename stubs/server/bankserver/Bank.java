@@ -202,6 +202,7 @@ final class Bank {
 		b.post("10000100202", d, "Versement initial", 2000000);
 		b.post("10000100101", d.plusDays(10), "Retrait DAB", -50000);
 		b.card("4970100001000011", u, "10000100101", "VISA Classic", 300000);
+		b.orderChequeBook(u, "10000100101", 25, "Standard").date = LocalDate.now().minusDays(10);
 		Card prepaid = b.card("5399000000000042", u, "", "Prepayee", 0);
 		prepaid.prepaid = true;
 		prepaid.balance = 35000;
@@ -650,6 +651,13 @@ final class Bank {
 				}
 			o.lastRun = today;
 		}
+	}
+
+	static final String READY = "Disponible en agence";
+
+	/** A cheque book is made in a week, then waits at the agency. */
+	String status(ChequeBook c) {
+		return c.date.plusDays(7).isAfter(LocalDate.now()) ? c.status : READY;
 	}
 
 	/** Monthly instalment of a loan (constant annuity). */

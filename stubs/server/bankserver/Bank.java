@@ -549,6 +549,17 @@ final class Bank {
 		return code;
 	}
 
+	/** New keys of the user's device token: serial;;even hex;;odd hex;;even decimal;;odd decimal. */
+	synchronized String tokenSeeds(User u) {
+		StringBuilder even = new StringBuilder(), odd = new StringBuilder();
+		for (int i = 0; i < 16; i++) {
+			even.append(Integer.toHexString(random.nextInt(8) * 2));
+			odd.append(Integer.toHexString(random.nextInt(8) * 2 + 1));
+		}
+		return String.join(";;", "T" + Integer.toHexString((u.login + u.secureSerial).hashCode() & 0x7fffffff), even.toString(), odd.toString(),
+				String.valueOf(Long.parseLong(even.substring(0, 8), 16)), String.valueOf(Long.parseLong(odd.substring(0, 8), 16)));
+	}
+
 	/** Gives the user a new password, sent by SMS, to change at the next login. */
 	synchronized void newPassword(User u) {
 		u.password = "p" + String.format("%05d", random.nextInt(100000));

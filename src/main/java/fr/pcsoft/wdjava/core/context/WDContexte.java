@@ -6,6 +6,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
@@ -239,6 +240,13 @@ public class WDContexte
   {
     Appel a = haut();
     return a == null ? null : a.fenetreInterne;
+  }
+
+  /** The internal window shown in the left sliding menu of the current window, or null. */
+  public WDObjet getMaFenetreCoulissanteGauche()
+  {
+    WDObjet fenetre = getMaFenetre();
+    return fenetre instanceof WDFenetre ? ((WDFenetre) fenetre).getFenetreCoulissanteGauche() : null;
   }
 
   /** The child window that was closed last (MyChildWindow). */

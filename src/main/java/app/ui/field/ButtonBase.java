@@ -903,6 +903,11 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
+  public int getCouleur()
+  {
+    return couleur;
+  }
+
   public void setCouleurFond(int couleurFond)
   {
     this.couleurFond = couleurFond;

@@ -1,0 +1,161 @@
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * A group of options (radio buttons or check boxes), one compound button per option in a
+ * vertical or horizontal list. A change by the user runs the generated modification event.
+ * get(i) gives option i; PROP_OCCURRENCE is the number of options.
+ */
+public abstract class WDGroupeOptions extends ButtonBase
+{
+  /** Options are laid out in columns. */
+  public boolean L1;
+
+  protected final List<WDOption> options = new ArrayList<>();
+  protected boolean horizontal;
+  private boolean majEnCours;
+
+  @Override
+  protected View creerVue(Context context)
+  {
+    LinearLayout l = new LinearLayout(context);
+    l.setOrientation(LinearLayout.VERTICAL);
+    return l;
+  }
+
+  /** Makes the view of one option. */
+  protected abstract CompoundButton creerVueOption(Context context);
+
+  public void ajouterOption(WDOption option)
+  {
+    option.initialiserObjet();
+    option.groupeOptions = this;
+    option.parent = this;
+    option.indice = options.size() + 1;
+    options.add(option);
+    majOptions();
+  }
+
+  public List<WDOption> getOptions()
+  {
+    return options;
+  }
+
+  /** Lays out the options (generated after they are added). */
+  public void positionnerOptions()
+  {
+    majOptions();
+  }
+
+  /** vertical/horizontal and display options of the group. */
+  public void setParamOptions(boolean vertical, int nbColonnes, boolean a, boolean b, boolean c)
+  {
+    horizontal = !vertical;
+  }
+
+  /** Checks or unchecks an option as the group allows it; no event runs. */
+  protected abstract void cocher(int indice, boolean cochee);
+
+  /** Rebuilds the option views from the options' state. */
+  public void majOptions()
+  {
+    View v = v1;
+    if (!(v instanceof LinearLayout))
+    {
+      return;
+    }
+    LinearLayout l = (LinearLayout) v;
+    l.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    majEnCours = true;
+    try
+    {
+      l.removeAllViews();
+      for (WDOption option : options)
+      {
+        CompoundButton b = creerVueOption(l.getContext());
+        b.setText(option.getLibelle());
+        b.setChecked(option.cochee);
+        b.setEnabled(etat != 4 && option._getEtat() != 4);
+        b.setVisibility(option.isVisible() ? View.VISIBLE : View.GONE);
+        b.setTextColor(couleurTexte(option.getCouleur() != -2 ? option.getCouleur() : couleur));
+        final int indice = option.indice;
+        b.setOnCheckedChangeListener((bouton, coche) -> {
+          if (!majEnCours)
+          {
+            cocher(indice, coche);
+            majOptions();
+            appelPCode(EVT_MODIFICATION);
+          }
+        });
+        l.addView(b);
+      }
+    }
+    finally
+    {
+      majEnCours = false;
+    }
+  }
+
+  @Override
+  public void terminerInitialisation()
+  {
+    super.terminerInitialisation();
+    majOptions();
+  }
+
+  protected void verifier(int indice)
+  {
+    if (indice < 1 || indice > options.size())
+    {
+      throw new IndexOutOfBoundsException(getName() + ": option " + indice + " does not exist (" + options.size() + " options)");
+    }
+  }
+
+  @Override
+  public WDObjet get(int indice)
+  {
+    verifier(indice);
+    return options.get(indice - 1);
+  }
+
+  @Override
+  public WDObjet get(WDObjet indice)
+  {
+    return get(indice.getInt());
+  }
+
+  @Override
+  public long getNbElementTotal()
+  {
+    return options.size();
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    if (propriete == EWDPropriete.PROP_OCCURRENCE)
+    {
+      return new WDEntier4(options.size());
+    }
+    return super.getProp(propriete);
+  }
+
+  @Override
+  public void applyState(int etat)
+  {
+    majOptions();
+  }
+}

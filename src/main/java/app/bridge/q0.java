@@ -1,0 +1,16 @@
+package app.bridge;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+/** Math functions of the generated code. */
+public class q0 {
+	public static WDReel a(double base, double exponent) { return new WDReel(Math.pow(base, exponent)); }
+
+	/** The absolute value. */
+	public static WDObjet a(WDObjet value) { return value.getDouble() < 0 ? new WDReel(-value.getDouble()) : value; }
+
+	/** The whole part. */
+	public static WDEntier8 b(WDObjet value) { return new WDEntier8((long) value.getDouble()); }
+}

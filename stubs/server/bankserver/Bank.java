@@ -220,7 +220,7 @@ final class Bank {
 		User v = b.user("70000002", "secret2", "Ibrahim Ouedraogo", "100002", "22670000002");
 		b.account("10000200101", v, "Compte courant", "XOF", "Courant");
 		b.post("10000200101", d, "Versement initial", 300000);
-		b.beneficiary(u, "Ibrahim Ouedraogo", "10000200101", "VITBANK", "XOF");
+		b.beneficiary(u, "Ibrahim Ouedraogo", "10000200101", "VB001", "XOF");
 		return b;
 	}
 

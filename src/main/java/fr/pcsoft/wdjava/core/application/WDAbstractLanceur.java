@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public abstract class WDAbstractLanceur extends Activity
 {
-  private static boolean suiviInstalle = false;
+  private static Application suivie = null;
 
   @Override
   protected void onCreate(Bundle etat)
@@ -125,11 +125,11 @@ public abstract class WDAbstractLanceur extends Activity
    */
   private static synchronized void suivreApplication(Application application, WDProjet projet)
   {
-    if (suiviInstalle)
+    if (suivie == application)
     {
       return;
     }
-    suiviInstalle = true;
+    suivie = application;
     application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
     {
       private int creees = 0;

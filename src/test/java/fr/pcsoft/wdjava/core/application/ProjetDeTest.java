@@ -17,9 +17,33 @@ import java.util.concurrent.CountDownLatch;
 /** A project with one collection, COL_TEST, written the way the generated code writes them. */
 public class ProjetDeTest extends WDProjet
 {
+  final List<String> traitements = new ArrayList<>();
+
   public ProjetDeTest()
   {
     ajouterCollectionProcedures(COL_TEST.instance);
+  }
+
+  public static class WDLanceur extends WDAbstractLanceur
+  {
+  }
+
+  @Override
+  public void trtInitProjet()
+  {
+    traitements.add("init");
+  }
+
+  @Override
+  public void trtActivationApplication()
+  {
+    traitements.add("activation");
+  }
+
+  @Override
+  public void trtDesactivationApplication()
+  {
+    traitements.add("desactivation");
   }
 
   public static class COL_TEST extends WDCollProcAndroid

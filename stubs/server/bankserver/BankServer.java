@@ -94,8 +94,8 @@ public final class BankServer {
 		String result;
 		try {
 			result = methods.invoke(method, params);
-		} catch (IllegalArgumentException e) {
-			send(ex, 500, "text/xml; charset=utf-8", fault(e.getMessage()));
+		} catch (RuntimeException e) {
+			send(ex, 500, "text/xml; charset=utf-8", fault(e instanceof IllegalArgumentException ? e.getMessage() : e.toString()));
 			return;
 		}
 		send(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"

@@ -2,9 +2,12 @@ package fr.pcsoft.wdjava.database.hf;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 import java.text.Normalizer;
@@ -13,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * A data file of the local database with its current record. The items of the current record are
@@ -39,6 +43,20 @@ public class WDFichierHF extends WDObjet {
 
     WDFichierHF(String nom) {
         this.nom = nom;
+    }
+
+    /**
+     * Runs an operation on the database. A failure (an SQL error, an unknown key) is a non-fatal
+     * error of the function, as ErreurDetectee tells, and gives false.
+     */
+    static boolean executerSQL(BooleanSupplier operation) {
+        ErreurDetectee.setValeur(false);
+        try {
+            return operation.getAsBoolean();
+        } catch (SQLException | IllegalArgumentException | UnsupportedOperationException e) {
+            WDErreurManager.a((WDContexte) null, e.getMessage(), e.toString());
+            return false;
+        }
     }
 
     /** Name without case nor accents. */
@@ -81,39 +99,47 @@ public class WDFichierHF extends WDObjet {
 
     /** Adds the current record to the file; it becomes the current record. */
     public boolean ajoute() {
-        SQLiteDatabase db = WDHF_Manager.getBase();
-        long id = db.insertOrThrow(nom, null, valeursEcrites(db, true));
-        charger(id);
-        return id >= 0;
+        return executerSQL(() -> {
+            SQLiteDatabase db = WDHF_Manager.getBase();
+            long id = db.insertOrThrow(nom, null, valeursEcrites(db, true));
+            charger(id);
+            return id >= 0;
+        });
     }
 
     /** Writes the current record over the record it was read from. */
     public boolean modifie() {
-        if (idCourant < 0) {
-            return false;
-        }
-        SQLiteDatabase db = WDHF_Manager.getBase();
-        return db.update(nom, valeursEcrites(db, false), "rowid = ?", new String[] {Long.toString(idCourant)}) == 1;
+        return executerSQL(() -> {
+            if (idCourant < 0) {
+                return false;
+            }
+            SQLiteDatabase db = WDHF_Manager.getBase();
+            return db.update(nom, valeursEcrites(db, false), "rowid = ?", new String[] {Long.toString(idCourant)}) == 1;
+        });
     }
 
     /** Deletes the current record. */
     public boolean supprime() {
-        if (idCourant < 0) {
-            return false;
-        }
-        boolean ok = WDHF_Manager.getBase().delete(nom, "rowid = ?", new String[] {Long.toString(idCourant)}) == 1;
-        if (ok && position >= 0) {
-            position--;
-        }
-        return ok;
+        return executerSQL(() -> {
+            if (idCourant < 0) {
+                return false;
+            }
+            boolean ok = WDHF_Manager.getBase().delete(nom, "rowid = ?", new String[] {Long.toString(idCourant)}) == 1;
+            if (ok && position >= 0) {
+                position--;
+            }
+            return ok;
+        });
     }
 
     /** Deletes every record of the file. */
     public boolean supprimeTout() {
-        WDHF_Manager.getBase().delete(nom, null, null);
-        raz();
-        enDehors = true;
-        return true;
+        return executerSQL(() -> {
+            WDHF_Manager.getBase().delete(nom, null, null);
+            raz();
+            enDehors = true;
+            return true;
+        });
     }
 
     public int getNbEnr() {
@@ -139,24 +165,26 @@ public class WDFichierHF extends WDObjet {
 
     /** Reads the first record whose key equals valeur (starts with it when generique). */
     public boolean lireRecherche(String cle, WDObjet valeur, boolean generique) {
-        filtrer(cle, valeur, generique, null);
-        return lirePremier();
+        return executerSQL(() -> {
+            filtrer(cle, valeur, generique, null);
+            return lire(0);
+        });
     }
 
     public boolean lirePremier() {
-        return lire(0);
+        return executerSQL(() -> lire(0));
     }
 
     public boolean lireSuivant() {
-        return lire(position + 1);
+        return executerSQL(() -> lire(position + 1));
     }
 
     public boolean lirePrecedent() {
-        return lire(position - 1);
+        return executerSQL(() -> lire(position - 1));
     }
 
     public boolean lireDernier() {
-        return lire(compter() - 1);
+        return executerSQL(() -> lire(compter() - 1));
     }
 
     /** True when the last read or search reached a record. */

@@ -60,10 +60,10 @@ public class WDHF_Manager {
         return source;
     }
 
-    /** The database, created from the schema on first use. */
+    /** The database of the running application, created from the schema on first use. */
     public static synchronized SQLiteDatabase getBase() {
-        if (base == null || !base.isOpen()) {
-            Context contexte = ActivityTracker.getContext();
+        Context contexte = ActivityTracker.getContext();
+        if (base == null || !base.isOpen() || !base.getPath().equals(contexte.getDatabasePath(NOM_BASE).getPath())) {
             SQLiteDatabase db = contexte.openOrCreateDatabase(NOM_BASE, Context.MODE_PRIVATE, null);
             if (db.getVersion() == 0) {
                 db.beginTransaction();

@@ -38,6 +38,10 @@ public class WDRequeteHF extends WDFichierHF {
 
     /** Runs the query with these parameters ({Name#i} takes parameter i) and goes before its first row. */
     public boolean executer(WDObjet... parametres) {
+        return executerSQL(() -> executerRequete(parametres));
+    }
+
+    private boolean executerRequete(WDObjet[] parametres) {
         List<String> noms = new ArrayList<>();
         String sql = desc.getSQL(noms);
         String[] args = new String[noms.size()];
@@ -111,7 +115,9 @@ public class WDRequeteHF extends WDFichierHF {
 
     @Override
     public boolean ajoute() {
-        throw new UnsupportedOperationException("The query " + nom + " can't be written");
+        return executerSQL(() -> {
+            throw new UnsupportedOperationException("The query " + nom + " can't be written");
+        });
     }
 
     @Override
@@ -131,20 +137,22 @@ public class WDRequeteHF extends WDFichierHF {
 
     @Override
     public boolean lireDernier() {
-        int dernier = -1;
-        for (int i = 0; lignes != null && i < lignes.size(); i++) {
-            if (retenue(lignes.get(i))) {
-                dernier = i;
+        return executerSQL(() -> {
+            int dernier = -1;
+            for (int i = 0; lignes != null && i < lignes.size(); i++) {
+                if (retenue(lignes.get(i))) {
+                    dernier = i;
+                }
             }
-        }
-        return dernier >= 0 ? lire(dernier) : lire(-1);
+            return lire(dernier);
+        });
     }
 
     /** Reads the row at that position, skipping (forward or back) the rows that the search leaves out. */
     @Override
     protected boolean lire(int index) {
         if (lignes == null) {
-            executer();
+            executerRequete(null);
         }
         int pas = index < position ? -1 : 1;
         while (index >= 0 && index < lignes.size() && !retenue(lignes.get(index))) {

@@ -3,6 +3,7 @@ package app.windev.runtime.ui.conversion;
 import app.core.error.BridgeErrorException;
 import app.core.error.ObjectTypeException;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /** A function's argument seen as the control type it needs. */
 public class ObjectCaster {
@@ -12,5 +13,15 @@ public class ObjectCaster {
 		T result = value.checkType(type);
 		if (result == null) throw new ObjectTypeException(value.getNomType() + " is not a " + type.getSimpleName());
 		return result;
+	}
+
+	/** The window a parameter names: the project's window or internal window of that name, or the window itself. */
+	public static WDObjet resolveWindow(WDObjet window) {
+		WDProjet project = WDProjet.getInstance();
+		if (project == null || window.checkType(fr.pcsoft.wdjava.core.types.WDChaine.class) == null) return window;
+		String name = window.getString();
+		WDObjet found = project.getFenetreInterne(name);
+		if (found == null) found = project.getFenetre(name);
+		return found != null ? found : window;
 	}
 }

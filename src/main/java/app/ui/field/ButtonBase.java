@@ -39,6 +39,9 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  */
 public abstract class ButtonBase extends ComponentBase
 {
+  /** Placement of the control on several planes (null: its single plane). */
+  protected int[] plans;
+
   /** Context in which new views are made: the activity of the window being built or shown. */
   public static Context contexte;
 
@@ -62,7 +65,7 @@ public abstract class ButtonBase extends ComponentBase
   public boolean L;
 
   /** Main view of the control. */
-  public View v1;
+  public View vuePrincipale;
   /** Controls held by this one when it is a container, by name, in order. */
   public final Fils R1 = new Fils();
 
@@ -123,11 +126,16 @@ public abstract class ButtonBase extends ComponentBase
     return new FrameLayout(context);
   }
 
+  /** Called once the main view is made; control kinds that expose it under their own name keep it. */
+  protected void vueCreee(View vue)
+  {
+  }
+
   /** The main view, made on first use. */
   public View getCompPrincipal()
   {
     creerVueSiBesoin();
-    return v1;
+    return vuePrincipale;
   }
 
   /** The view that holds the control in its parent (the main view here). */
@@ -145,13 +153,17 @@ public abstract class ButtonBase extends ComponentBase
 
   protected void creerVueSiBesoin()
   {
-    if (v1 == null)
+    if (vuePrincipale == null)
     {
       Context context = contexte != null ? contexte : WDActivite.getActiviteCourante();
       if (context != null)
       {
-        v1 = creerVue(context);
-        v1.setTag(this);
+        vuePrincipale = creerVue(context);
+        if (vuePrincipale != null)
+        {
+          vuePrincipale.setTag(this);
+          vueCreee(vuePrincipale);
+        }
       }
     }
   }
@@ -171,17 +183,17 @@ public abstract class ButtonBase extends ComponentBase
    */
   public View creerVueRendu(Context context, WDObjet valeurLigne)
   {
-    View vue = v1;
+    View vue = vuePrincipale;
     WDObjet val = valeur;
     boolean init = initialise;
     try
     {
-      v1 = creerVue(context);
-      if (v1 == null)
+      vuePrincipale = creerVue(context);
+      if (vuePrincipale == null)
       {
         return null;
       }
-      v1.setTag(this);
+      vuePrincipale.setTag(this);
       if (valeurLigne != null)
       {
         valeur = valeurLigne;
@@ -189,11 +201,11 @@ public abstract class ButtonBase extends ComponentBase
       appliquerPosition();
       majVue();
       majAffichageValeur();
-      return v1;
+      return vuePrincipale;
     }
     finally
     {
-      v1 = vue;
+      vuePrincipale = vue;
       valeur = val;
       initialise = init;
     }
@@ -312,13 +324,9 @@ public abstract class ButtonBase extends ComponentBase
   protected void placerFils(ViewGroup vue, ButtonBase fils)
   {
     View v = fils.getCompConteneur();
-    if (v == null || v.getParent() == vue)
+    if (v == null || v.getParent() != null)
     {
       return;
-    }
-    if (v.getParent() instanceof ViewGroup)
-    {
-      ((ViewGroup) v.getParent()).removeView(v);
     }
     fils.appliquerPosition();
     vue.addView(v);
@@ -684,6 +692,13 @@ public abstract class ButtonBase extends ComponentBase
     this.plan = plan;
   }
 
+  /** Shows the control on each of the given planes. */
+  public void setPlans(int[] plans)
+  {
+    this.plans = plans;
+    plan = plans == null || plans.length == 0 ? 0 : plans[0];
+  }
+
   public int getPlan()
   {
     return plan;
@@ -721,7 +736,15 @@ public abstract class ButtonBase extends ComponentBase
     WDFenetre f = fenetre;
     if (plan != 0 && f != null && f != this && f.getPlanCourant() != plan)
     {
-      return false;
+      boolean autrePlan = false;
+      for (int p : plans == null ? new int[0] : plans)
+      {
+        autrePlan |= p == f.getPlanCourant();
+      }
+      if (!autrePlan)
+      {
+        return false;
+      }
     }
     return !(parent instanceof ButtonBase) || parent.isFenetre() || ((ButtonBase) parent).isVisibleExt();
   }
@@ -1022,9 +1045,9 @@ public abstract class ButtonBase extends ComponentBase
       majVue();
       majAffichageValeur();
     }
-    if (v1 != null)
+    if (vuePrincipale != null)
     {
-      v1.invalidate();
+      vuePrincipale.invalidate();
     }
   }
 

@@ -15,6 +15,11 @@ public class WDCouleurWL extends WDObjet
   /** The colour as the generated code gives it. */
   public int B;
 
+  public WDCouleurWL()
+  {
+    this(0);
+  }
+
   public WDCouleurWL(int couleur)
   {
     B = couleur;

@@ -4,13 +4,10 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** A context menu: shown as a popup menu next to the control it belongs to. */
 public class WDMenuContextuel extends WDMenuPrincipal
 {
-  /** Window of the menu. */
-  public WDFenetre H;
   /** Caption of the menu. */
   public String S = "";
 

@@ -16,6 +16,9 @@ import app.ui.field.ButtonBase;
  */
 public class WDMenuPrincipal extends ButtonBase
 {
+  /** Window of the menu. */
+  public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre H;
+
   protected final List<WDOptionMenu> options = new ArrayList<>();
   protected int couleurTexte = -2;
   protected int couleurFondOption = -2;

@@ -229,7 +229,7 @@ public class WDCombo extends ButtonBase
 
   private void majSelection()
   {
-    View v = v1;
+    View v = vuePrincipale;
     if (v instanceof Spinner && selection >= 1 && selection <= libelles.size())
     {
       majEnCours = true;

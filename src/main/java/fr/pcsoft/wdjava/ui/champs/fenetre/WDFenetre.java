@@ -466,7 +466,7 @@ public abstract class WDFenetre extends ButtonBase
   {
     this.activite = activite;
     contexte = activite;
-    v1 = null;
+    vuePrincipale = null;
     racine = null;
     R1.vider();
     initialise = false;

@@ -145,9 +145,9 @@ public abstract class WDFenetreInterne extends ButtonBase
   protected void majVue()
   {
     super.majVue();
-    if (v1 != null && couleurFond != -2 && couleurFond != -1)
+    if (vuePrincipale != null && couleurFond != -2 && couleurFond != -1)
     {
-      v1.setBackgroundColor(WDCouleurWL.versAndroid(couleurFond));
+      vuePrincipale.setBackgroundColor(WDCouleurWL.versAndroid(couleurFond));
     }
   }
 
@@ -167,7 +167,7 @@ public abstract class WDFenetreInterne extends ButtonBase
     parent = hote;
     fenetre = hote.getFenetreMere();
     this.parametres = parametres == null ? new WDObjet[0] : parametres;
-    v1 = null;
+    vuePrincipale = null;
     R1.vider();
     initialise = false;
     WDContexte contexte = WDContexte.getInstance();

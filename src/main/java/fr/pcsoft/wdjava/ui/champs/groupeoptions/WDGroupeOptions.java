@@ -72,7 +72,7 @@ public abstract class WDGroupeOptions extends ButtonBase
   /** Rebuilds the option views from the options' state. */
   public void majOptions()
   {
-    View v = v1;
+    View v = vuePrincipale;
     if (!(v instanceof LinearLayout))
     {
       return;

@@ -90,7 +90,7 @@ public class WDInterrupteurABascule extends ButtonBase
   @Override
   protected void majAffichageValeur()
   {
-    View v = v1;
+    View v = vuePrincipale;
     if (v instanceof Switch)
     {
       majEnCours = true;

@@ -21,6 +21,9 @@ public class WDLibelle extends ButtonBase
   /** Space (px) the text view keeps above the first line. */
   public static int z1 = 0;
 
+  /** The label's text view, as the generated code and the label views reach it. */
+  public View v1;
+
   /** Display mask of the label. */
   public final MasqueAffichage q1 = new MasqueAffichage();
   /** The text is drawn (false: only the frame). */
@@ -36,6 +39,12 @@ public class WDLibelle extends ButtonBase
   protected View creerVue(Context context)
   {
     return new TextView(context);
+  }
+
+  @Override
+  protected void vueCreee(View vue)
+  {
+    v1 = vue;
   }
 
   /** The text view of the label. */

@@ -29,6 +29,9 @@ public class WDOnglet extends ButtonBase
   /** Height of the tab strip. */
   public int q1 = 50;
 
+  /** Image of the tab strip (its C is the image path). */
+  public final ImageOnglets n1 = new ImageOnglets();
+
   protected final List<WDVoletOnglet> volets = new ArrayList<>();
   protected int voletActif = 1;
   protected int couleurActif = -2;
@@ -37,6 +40,12 @@ public class WDOnglet extends ButtonBase
   protected int couleurFondInactif = -2;
   private LinearLayout bandeau;
   private FrameLayout contenu;
+
+  /** The image drawn behind the tabs. */
+  public static final class ImageOnglets
+  {
+    public String C = "";
+  }
 
   public WDOnglet getWDOngletThis()
   {

@@ -15,6 +15,9 @@ public class WDVoletOnglet extends ButtonBase
   /** The tab control of the pane. */
   public WDOnglet P;
 
+  /** View of the pane, in which its controls are placed. */
+  public android.view.ViewGroup V;
+
   protected WDOnglet onglet;
   protected int indice;
 
@@ -22,6 +25,12 @@ public class WDVoletOnglet extends ButtonBase
   protected View creerVue(Context context)
   {
     return new FrameLayout(context);
+  }
+
+  @Override
+  protected void vueCreee(View vue)
+  {
+    V = (android.view.ViewGroup) vue;
   }
 
   @Override

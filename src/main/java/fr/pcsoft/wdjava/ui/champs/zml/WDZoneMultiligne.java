@@ -27,6 +27,9 @@ public class WDZoneMultiligne extends ButtonBase
   /** Height of the separators. */
   public int x1;
 
+  /** The zone's view, as the generated code reaches it. */
+  public View v1;
+
   protected final List<LigneZML> lignes = new ArrayList<>();
   protected int selection = -1;
   protected int couleurSeparateur = -1;
@@ -39,6 +42,12 @@ public class WDZoneMultiligne extends ButtonBase
     LinearLayout l = new LinearLayout(context);
     l.setOrientation(LinearLayout.VERTICAL);
     return l;
+  }
+
+  @Override
+  protected void vueCreee(View vue)
+  {
+    v1 = vue;
   }
 
   public void ajouterLigne(LigneZML ligne)

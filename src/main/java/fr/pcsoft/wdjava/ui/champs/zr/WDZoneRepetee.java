@@ -36,6 +36,11 @@ public class WDZoneRepetee extends ButtonBase
   public String u2 = "";
   public int S2;
 
+  /** Loading parameters of the rows. */
+  public final Chargement z1 = new Chargement();
+  /** Colour of the selected row's frame. */
+  public int g2 = -1;
+
   protected final List<WDAttributZR> attributs = new ArrayList<>();
   protected final List<Map<WDAttributZR, WDObjet>> lignes = new ArrayList<>();
   protected int ligneCourante;
@@ -361,6 +366,22 @@ public class WDZoneRepetee extends ButtonBase
       return new WDEntier4(lignes.size());
     }
     return super.getProp(propriete);
+  }
+
+  /** How many rows the zone draws ahead of the visible ones. */
+  public static final class Chargement
+  {
+    private int nbLignesAvance = 99;
+
+    public void c(int nbLignes)
+    {
+      nbLignesAvance = nbLignes;
+    }
+
+    public int getNbLignesAvance()
+    {
+      return nbLignesAvance;
+    }
   }
 
   /** A row of the zone: its members are the attributes and the controls, by name. */

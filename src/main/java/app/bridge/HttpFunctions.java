@@ -6,7 +6,7 @@ import app.locale.runtime.AppContext;
 import app.core.context.ContextFactory;
 import app.res.errors.AppException;
 import app.locale.text.format.MessageFormatter;
-import app.core.types.DateUnit;
+import app.runtime.core.base.types.DateUnit;
 import app.platform.runtime.network.http.DefaultHttpVariable;
 import app.platform.runtime.network.http.NativeBridge;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import common.util.text.chars.StringInterner;
+import app.helpers.WDUtils;
 
 public class StringDecoder extends ImageApi {
 

@@ -108,7 +108,7 @@ public class StringFunctions {
     }
 
     public static final WDChaine describeCode(int i) {
-        return app.core.text.TextConverter.convert(app.locale.codes.CodeDescriptions.describe(i, null));
+        return app.core.runtime.wd.convert.TextConverter.convert(app.locale.codes.CodeDescriptions.describe(i, null));
     }
 
     public static final WDChaine bytesToString(WDObjet WDGenerique) {
@@ -213,7 +213,7 @@ public class StringFunctions {
         java.lang.Object retour = null;
         WDContexte thisContext = app.core.context.ContextFactory.enter(strings[17]);
         try {
-            retour = app.core.text.TextConverter.convert(app.locale.codes.Conversions.encode(WDVarBinary.getDonneeBinaire(), 1, 0));
+            retour = app.core.runtime.wd.convert.TextConverter.convert(app.locale.codes.Conversions.encode(WDVarBinary.getDonneeBinaire(), 1, 0));
         } finally {
             thisContext.A();
         }
@@ -232,7 +232,7 @@ public class StringFunctions {
         java.lang.Object retour = null;
         WDContexte thisContext = app.core.context.ContextFactory.enter(strings[0]);
         try {
-            retour = app.core.text.TextConverter.convert(app.locale.codes.Conversions.decode(hex, 1, 0));
+            retour = app.core.runtime.wd.convert.TextConverter.convert(app.locale.codes.Conversions.decode(hex, 1, 0));
         } finally {
             thisContext.A();
         }

@@ -10,7 +10,7 @@ import app.core.NumberUtils;
 import app.locale.runtime.AppContext;
 import app.core.context.ContextFactory;
 import app.locale.text.format.MessageFormatter;
-import app.core.types.DateUnit;
+import app.runtime.core.base.types.DateUnit;
 import app.tableau.order.IndexedCollection;
 import app.helpers.WDUtils;
 

@@ -11,6 +11,10 @@ public abstract class ElementBase2 extends WDObjet {
 
 	public boolean isInitialized() { return initialized; }
 
+	public void setPropBooleen(fr.pcsoft.wdjava.core.EWDPropriete prop, boolean value) { setProp(prop, new fr.pcsoft.wdjava.core.types.WDBooleen(value)); }
+	public void setPropInt(fr.pcsoft.wdjava.core.EWDPropriete prop, int value) { setProp(prop, value); }
+	public void setPropString(fr.pcsoft.wdjava.core.EWDPropriete prop, String value) { setProp(prop, value); }
+
 	/** The object's kind: its type code. */
 	public int getCode() { return getTypeVar(); }
 }

@@ -2,7 +2,7 @@ package app.chart.axis;
 
 import app.core.NumberUtils;
 import app.core.log.Logger;
-import app.core.types.DateUnit;
+import app.runtime.core.base.types.DateUnit;
 import app.platform.runtime.core.types.TimeSpanType;
 import app.locale.codes.DateTimeFormat;
 import app.chart.render.AxisValueKind;

@@ -4,7 +4,7 @@ import app.helpers.WDUtils;
 
 import app.locale.Constants;
 import app.core.NumberUtils;
-import app.core.types.DateUnit;
+import app.runtime.core.base.types.DateUnit;
 import app.core.runtime.wd.convert.TextConverter;
 import app.locale.text.format.MessageFormatter;
 

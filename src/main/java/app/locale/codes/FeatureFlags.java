@@ -65,12 +65,12 @@ public enum FeatureFlags {
 	public static int getMode() { return storageState(); }
 
 	public static File getStorageDirectory() {
-		File dir = AppContext.instance.context.getExternalFilesDir(null);
-		return dir != null ? dir : AppContext.instance.context.getFilesDir();
+		File dir = app.ui.activity.ActivityTracker.getContext().getExternalFilesDir(null);
+		return dir != null ? dir : app.ui.activity.ActivityTracker.getContext().getFilesDir();
 	}
 
 	public static String getDeviceId() {
-		return Settings.Secure.getString(AppContext.instance.context.getContentResolver(), Settings.Secure.ANDROID_ID);
+		return Settings.Secure.getString(app.ui.activity.ActivityTracker.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
 	public static String getBrand() { return Build.BRAND; }

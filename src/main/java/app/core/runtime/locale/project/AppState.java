@@ -19,6 +19,11 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 public class AppState {
 	/** The application's Android context; the launcher sets it, else the process's application. */
 	public Context context = ActivityThread.currentApplication();
+
+	private Context ctx() {
+		ensureInitialized();
+		return context;
+	}
 	/** The running project, once it is created. */
 	public WDProjet mainProject;
 	/** Title of the next chooser dialog, set by the caller; read once. */
@@ -36,19 +41,19 @@ public class AppState {
 		this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
 	}
 
-	public ContentResolver getContentResolver() { return context.getContentResolver(); }
+	public ContentResolver getContentResolver() { return ctx().getContentResolver(); }
 	public ContentResolver contentResolver() { return getContentResolver(); }
-	public PackageManager getPackageManager() { return context.getPackageManager(); }
+	public PackageManager getPackageManager() { return ctx().getPackageManager(); }
 	public PackageManager packageManager() { return getPackageManager(); }
-	public AssetManager getAssets() { return context.getAssets(); }
-	public File getCacheDir() { return context.getCacheDir(); }
-	public File getDataDir() { return context.getDataDir(); }
+	public AssetManager getAssets() { return ctx().getAssets(); }
+	public File getCacheDir() { return ctx().getCacheDir(); }
+	public File getDataDir() { return ctx().getDataDir(); }
 	/** The folder of the app's own files. */
-	public String getPath() { return context.getFilesDir().getPath(); }
-	public Object getSystemService(String name) { return context.getSystemService(name); }
+	public String getPath() { return ctx().getFilesDir().getPath(); }
+	public Object getSystemService(String name) { return ctx().getSystemService(name); }
 
 	public boolean isDebug() {
-		return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+		return ctx() != null && (ctx().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 	}
 
 	public void register(Runnable task) { exitTasks.add(task); }
@@ -77,18 +82,20 @@ public class AppState {
 
 	public WDProjet getProject(Class<?> projectClass) { return isProjectLoaded(projectClass) ? mainProject : null; }
 
+	/** Follows the running application (a new one replaces the former, as under a test runner). */
 	public void ensureInitialized() {
-		if (context == null) context = ActivityThread.currentApplication();
+		android.app.Application running = ActivityThread.currentApplication();
+		if (running != null && (context == null || context.getApplicationContext() != running)) context = running;
 	}
 
 	/** The application's label, the default title of system dialogs. */
 	public String getDefaultTitle() {
-		return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+		return String.valueOf(ctx().getApplicationInfo().loadLabel(ctx().getPackageManager()));
 	}
 
 	/** Whether the device runs in its main (primary) screen mode: portrait on a phone. */
 	public boolean isPrimaryScreenMode() {
-		return context.getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+		return ctx().getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
 	}
 
 	public boolean isEnabled() { return context != null; }

@@ -7,7 +7,7 @@ import app.locale.runtime.AppContext;
 /** The app's configuration, by section and key (kept in the app's preferences, one file a section). */
 public class ConfigReader {
 	private static SharedPreferences section(ConfigSection section) {
-		return AppContext.instance.context.getSharedPreferences("config_" + section.name().toLowerCase(java.util.Locale.ROOT), 0);
+		return app.ui.activity.ActivityTracker.getContext().getSharedPreferences("config_" + section.name().toLowerCase(java.util.Locale.ROOT), 0);
 	}
 
 	public static String getString(ConfigSection section, String key, String fallback) { return section(section).getString(key, fallback); }

@@ -101,6 +101,13 @@ final class Bank {
 		LocalDate start, end;
 	}
 
+	/** An account opening application, kept as sent, by reference. */
+	static final class Application {
+		String reference, kind, name, email;
+		Map<String, Object> form;
+		LocalDate date;
+	}
+
 	static final class Claim {
 		String reference, racine, type, subject, account;
 		LocalDate date;
@@ -147,6 +154,7 @@ final class Bank {
 	/** One-time codes sent by SMS to a phone number that is no client's yet. */
 	final Map<String, String> pendingCodes = new LinkedHashMap<>();
 	final List<Claim> claims = new ArrayList<>();
+	final Map<String, Application> applications = new LinkedHashMap<>();
 	final List<Overdraft> overdrafts = new ArrayList<>();
 	/** Answers of the satisfaction survey (FEN_SATISFACTION_CLIENT). */
 	final List<Map<String, Object>> surveys = new ArrayList<>();

@@ -62,6 +62,8 @@ public abstract class WDFenetre extends ButtonBase
   protected final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
   protected final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
   protected WDObjet fenetreCoulissanteGauche;
+  /** The panel that holds the window's sliding menu. */
+  public fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu.Disposition q2;
   protected boolean slidingMenuVisible;
   private FrameLayout racine;
 
@@ -468,6 +470,7 @@ public abstract class WDFenetre extends ButtonBase
     contexte = activite;
     vuePrincipale = null;
     racine = null;
+    q2 = null;
     R1.vider();
     initialise = false;
     synchronized (OUVERTES)
@@ -617,6 +620,10 @@ public abstract class WDFenetre extends ButtonBase
 
   public WDObjet getFenetreCoulissanteGauche()
   {
+    if (fenetreCoulissanteGauche instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne)
+    {
+      return ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) fenetreCoulissanteGauche).getFenetreInterneChargee();
+    }
     return fenetreCoulissanteGauche;
   }
 

@@ -145,6 +145,11 @@ public class AppContext extends AppState {
 		return new ArgbColor(0xFF000000 | app.ui.color.ColorUtils.paletteColor(null, n, false));
 	}
 
+	/** The slot of an associative array's key filter: its hash. */
+	public static int findKeyIndex(Object key, Object options, boolean ignoreCase, Object unused) {
+		return hash(key, options, ignoreCase, unused);
+	}
+
 	/** Hash of an associative array's key: its text, case folded when the array ignores case. */
 	public static int hash(Object key, Object options, boolean ignoreCase, Object unused) {
 		String text = String.valueOf(key);

@@ -84,6 +84,12 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid
     }
   }
   
+  // FEN_CNI calls it under this name.
+  public static void displayAndSavePhoto(String fieldName)
+  {
+    displayPhoto(fieldName);
+  }
+
   // Shows the scanned photo in the given field and saves it as temp.png
   public static void displayPhoto(String fieldName)
   {

@@ -55,7 +55,7 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import support.runtime.base.errors.ErrorReporter;
 import app.bridge.FieldHelper;
 import app.bridge.SystemInfo;
-import static lib.platform.app.common.data.resources.ApplicationContextHolder.AppContext;
+import static app.context.ApplicationContextHolder.AppContext;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class GWDFFEN_BMSPAY_CNX extends WDFenetre

@@ -3921,29 +3921,29 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 			WDChaine vv_result=ProcedureContextHolder.current.startWithResult(0,null);
 			try
 			{
-				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,false);
-				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.setProp(EWDPropriete.PROP_VISIBLE,false);
-				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,false);
-				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur("");
-				GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,0);
+				GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,false);
+				GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.setProp(EWDPropriete.PROP_VISIBLE,false);
+				GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,false);
+				GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur("");
+				GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,0);
 				GWDFFEN_COMPTE_BENEF.this.fWD_refreshBanque();
 				WDObjet vo_moiMeme = WDContexte.getMoiMeme();
 				String vs_choix;
 				if((vo_moiMeme.opEgal(WDContexte.compact(""),0)))
 				{
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
 					vs_choix = WDContexte.compact("");
 				}
 				else if((vo_moiMeme.opEgal(WDContexte.compact(""),0)))
 				{
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,true);
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
-					if((GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)))
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,true);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
+					if((GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)))
 					{
-						SelectionHelper.selectIndexes(GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,new int[]{});
-						RuntimeFunctions.setItemFlag(GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,33);
+						SelectionHelper.selectIndexes(GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,new int[]{});
+						RuntimeFunctions.setItemFlag(GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,33);
 					}
 					vs_choix = WDContexte.compact("");
 				}
@@ -3958,11 +3958,11 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 						}
 						return;
 					}
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.setProp(EWDPropriete.PROP_VISIBLE,true);
-					RuntimeFunctions.setItemFlag(GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,33);
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,true);
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
-					GWDFFEN_COMPTE_BENEF.this.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays.setProp(EWDPropriete.PROP_VISIBLE,true);
+					RuntimeFunctions.setItemFlag(GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_pays,33);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_COMBO_Choisir_votre_banque.setProp(EWDPropriete.PROP_VISIBLE,true);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+					GWDFFEN_COMPTE_BENEF.this.mWD_SC_CONTENU.mWD_DISP_DISPO.mWD_SAI_CODE_BANQUE.setProp(EWDPropriete.PROP_ETAT,1);
 					vs_choix = WDContexte.compact("");
 				}
 				vv_result.setValeur(vs_choix);

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import static platform.shared.base.app.context.support.ApplicationContextHolder.AppContext;
+import static app.context.ApplicationContextHolder.AppContext;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.CollectionHelper;

@@ -81,10 +81,9 @@ import app.i18n.Translations;
 import app.bridge.StringConstants;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import app.runtime.core.lang.text.resources.LocalizedStrings;
-import static framework.core.android.app.text.resources.ApplicationContextHolder.AppContext;
 import app.bridge.n;
 import app.bridge.o0;
-import static app.platform.base.core.context.runtime.ApplicationContextHolder.__WD_APPCONTEXT;
+import static app.context.ApplicationContextHolder.__WD_APPCONTEXT;
 import app.bridge.ValueConverter;
 import app.bridge.ToastHelper;
 

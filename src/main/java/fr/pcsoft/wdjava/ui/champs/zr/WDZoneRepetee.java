@@ -159,6 +159,24 @@ public class WDZoneRepetee extends ButtonBase
     return false;
   }
 
+  public static final int EVT_TIRER_POUR_RAFRAICHIR = 36;
+
+  /** The list was pulled down: its pull-to-refresh event runs. */
+  public WDObjet tirerPourRafraichir()
+  {
+    return appelPCode(EVT_TIRER_POUR_RAFRAICHIR);
+  }
+
+  @Override
+  protected WDObjet executerEvenement(int evenement)
+  {
+    if (evenement == EVT_TIRER_POUR_RAFRAICHIR)
+    {
+      return raffraichissementPTR();
+    }
+    return super.executerEvenement(evenement);
+  }
+
   /** Pull-to-refresh event (generated). */
   public WDObjet raffraichissementPTR()
   {

@@ -1,0 +1,111 @@
+package fr.pcsoft.wdjava.ui.champs.camera;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * A camera control. The camera is a device: this is a plain stand-in that shows a dark frame,
+ * keeps the stream state, writes a blank photo of the control's size when a photo is captured,
+ * and hands a decoded barcode (signalerCodeBarres) to the generated decoding callback.
+ */
+public class WDChampCamera extends ButtonBase
+{
+  public static final int FLUX_ARRETE = 0;
+  public static final int FLUX_AFFICHE = 1;
+  public static final int FLUX_ENREGISTREMENT = 2;
+
+  protected int etatFlux = FLUX_AFFICHE;
+  protected String procedureDecodage = "";
+  protected int typeDecodage;
+
+  @Override
+  protected View creerVue(Context context)
+  {
+    FrameLayout f = new FrameLayout(context);
+    f.setBackgroundColor(Color.DKGRAY);
+    return f;
+  }
+
+  public void setParamDecodageCodeBarres(int type, int options, int delai)
+  {
+    typeDecodage = type;
+  }
+
+  public void setCallbackPCodeDecodage(String procedure)
+  {
+    procedureDecodage = procedure == null ? "" : procedure;
+  }
+
+  /** Barcode decoding event (generated). */
+  public WDObjet decodageCodeBarres()
+  {
+    return null;
+  }
+
+  /** A barcode was read: the decoding procedure named by the generated code gets its text. */
+  public void signalerCodeBarres(String texte)
+  {
+    valeur = new WDChaineU(texte);
+    decodageCodeBarres();
+    Object cible = this;
+    for (java.lang.reflect.Method m : getClass().getMethods())
+    {
+      if (m.getName().equals(procedureDecodage) && m.getParameterCount() == 1)
+      {
+        try
+        {
+          m.invoke(cible, new WDChaineU(texte));
+        }
+        catch (ReflectiveOperationException e)
+        {
+          throw new IllegalStateException(procedureDecodage + " failed", e.getCause() != null ? e.getCause() : e);
+        }
+        return;
+      }
+    }
+  }
+
+  /** Captures the stream to a file (type 1: photo, else video). */
+  public void capturerFlux(String fichier, int type, long dureeMs, int optionsAudio, boolean gestionErreur)
+  {
+    if (type == 1 || type == 0)
+    {
+      Bitmap b = Bitmap.createBitmap(Math.max(dp(largeur), 1), Math.max(dp(hauteur), 1), Bitmap.Config.ARGB_8888);
+      b.eraseColor(Color.DKGRAY);
+      try (FileOutputStream out = new FileOutputStream(fichier))
+      {
+        b.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      catch (IOException e)
+      {
+        throw new IllegalStateException("The capture can't be written to " + fichier, e);
+      }
+      etatFlux = FLUX_AFFICHE;
+    }
+    else
+    {
+      etatFlux = FLUX_ENREGISTREMENT;
+    }
+  }
+
+  public void arreterFlux(boolean audio, boolean video)
+  {
+    etatFlux = FLUX_ARRETE;
+  }
+
+  public int getEtatAffichageFlux()
+  {
+    return etatFlux;
+  }
+}

@@ -1,0 +1,122 @@
+package fr.pcsoft.wdjava.ui.dessin;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.ByteArrayOutputStream;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * An image variable: a bitmap loaded from a file or from binary content; its size can be read,
+ * and it converts back to PNG content.
+ */
+public class WDImage extends WDObjet
+{
+  /** Error messages about images (invalid image, bad size, pixel out of bounds...). */
+  public static final String[] M = {"Invalid image", "The image is empty", "The image can't be read", "Line %1 is out of the image (height %2)", "Column %1 is out of the image (width %2)"};
+
+  /** Named attributes of the image (EXIF and the like), null when it has none. */
+  public Attributs K;
+
+  protected Bitmap bitmap;
+
+  public WDImage()
+  {
+  }
+
+  public WDImage(Bitmap bitmap)
+  {
+    this.bitmap = bitmap;
+  }
+
+  /** True when the image holds a bitmap. */
+  public boolean R()
+  {
+    return bitmap != null;
+  }
+
+  /** The bitmap of the image. */
+  public Bitmap Z()
+  {
+    return bitmap;
+  }
+
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    WDObjet v = valeur.getValeur();
+    if (v instanceof WDImage)
+    {
+      bitmap = ((WDImage) v).bitmap;
+      return;
+    }
+    String chemin = v.getString();
+    if (!chemin.isEmpty() && new java.io.File(chemin).isFile())
+    {
+      bitmap = BitmapFactory.decodeFile(chemin);
+      return;
+    }
+    byte[] octets = v.getDonneeBinaire();
+    bitmap = octets.length == 0 ? null : BitmapFactory.decodeByteArray(octets, 0, octets.length);
+  }
+
+  @Override
+  public byte[] getDonneeBinaire()
+  {
+    if (bitmap == null)
+    {
+      return new byte[0];
+    }
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    return out.toByteArray();
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete propriete)
+  {
+    switch (propriete)
+    {
+      case PROP_LARGEUR:
+        return new WDEntier4(bitmap == null ? 0 : bitmap.getWidth());
+      case PROP_HAUTEUR:
+        return new WDEntier4(bitmap == null ? 0 : bitmap.getHeight());
+      default:
+        return super.getProp(propriete);
+    }
+  }
+
+  /** Named attributes of an image: text, binary and numeric values by name. */
+  public static class Attributs
+  {
+    private final java.util.Map<String, Object> valeurs = new java.util.HashMap<>();
+
+    public void mettre(String nom, Object valeur)
+    {
+      valeurs.put(nom, valeur);
+    }
+
+    /** The attribute as text. */
+    public String a(String nom)
+    {
+      Object v = valeurs.get(nom);
+      return v == null ? null : v.toString();
+    }
+
+    /** The attribute as bytes. */
+    public byte[] b(String nom)
+    {
+      Object v = valeurs.get(nom);
+      return v instanceof byte[] ? (byte[]) v : v == null ? null : v.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The attribute, or null when the image has none of that name. */
+    public Object c(String nom)
+    {
+      return valeurs.get(nom);
+    }
+  }
+}

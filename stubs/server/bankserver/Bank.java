@@ -474,6 +474,18 @@ final class Bank {
 		return round(sum);
 	}
 
+	/** The documents that the app uploaded with its forms (JSON as sent), by number. */
+	final Map<String, Map<String, Object>> uploads = new LinkedHashMap<>();
+
+	/** Keeps an uploaded document; gives its number, or "" when the upload holds no document. */
+	synchronized String upload(Map<String, Object> document) {
+		if (document.isEmpty())
+			return "";
+		String id = "UP" + (uploads.size() + 1);
+		uploads.put(id, document);
+		return id;
+	}
+
 	/** Keeps a document for a client and gives its number. */
 	synchronized String document(List<String> lines) {
 		String id = "DOC" + (documents.size() + 1) + Integer.toHexString(random.nextInt(0x10000));

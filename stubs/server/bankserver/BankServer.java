@@ -1,6 +1,7 @@
 // Stand-in for the bank's server, which cannot be had: the web service WBS_vitbank (and MCM), called
 // by the app through WDWSManager.getClientWS(...).invoquerMethode(...), and the requests that
-// GWDCPCOL_DEAMONS.fWD_http_execute sends through its method http_execute. It listens on loopback only and computes every answer from the
+// GWDCPCOL_DEAMONS.fWD_http_execute sends through its method http_execute, and the document uploads of
+// COL_FORM.uploadDocument (POST .../app/v1/api/documents). It listens on loopback only and computes every answer from the
 // request and its own in-memory store (Bank). The app reaches it through the Java system property
 // bmskibaru.server (e.g. http://127.0.0.1:8931), which takes the place of the scheme, host and port of
 // the project's own addresses.
@@ -25,6 +26,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public final class BankServer {
+	/** Where the app uploads the documents of its forms (COL_FORM.uploadDocument). */
+	static final String UPLOADS = "/app/v1/api/documents";
 	private final HttpServer http;
 	final Bank bank;
 	private final WebMethods methods;
@@ -66,8 +69,14 @@ public final class BankServer {
 			String action = ex.getRequestHeaders().getFirst("SOAPAction");
 			if (action != null || body.contains("Envelope"))
 				soap(ex, action, body);
-			else
-				send(ex, 404, "text/plain; charset=utf-8", "Only web-service calls are served");
+			else if (ex.getRequestMethod().equals("POST") && path.endsWith(UPLOADS)) {
+				String answer;
+				synchronized (bank) {
+					answer = Json.write(Json.obj("_contenu", bank.upload(Json.object(body))));
+				}
+				send(ex, 200, "application/json; charset=utf-8", answer);
+			} else
+				send(ex, 404, "text/plain; charset=utf-8", "Not served: " + path);
 		} catch (RuntimeException e) {
 			send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e));
 		}

@@ -815,6 +815,12 @@ public abstract class ButtonBase extends ComponentBase
     liaisonFichier = fichier + "." + rubrique;
   }
 
+  /** True when the control is filled by the code, not bound to a data file. */
+  public boolean isMemoire()
+  {
+    return liaisonFichier.isEmpty();
+  }
+
   public void setMasqueSaisie(WDObjet masque)
   {
     masqueSaisie = masque;

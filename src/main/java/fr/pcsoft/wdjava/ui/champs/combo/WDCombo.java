@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * is given). Its value is the index of the selected element (1-based, -1: none); the user's
  * choice runs selectionLigne. get(i) gives an element (PROP_LIBELLE, PROP_VALEURMEMORISEE).
  */
-public class WDCombo extends ButtonBase
+public class WDCombo extends ButtonBase implements app.ui.field.ListField
 {
   /** Height of an element in the list. */
   public int J1;
@@ -130,6 +130,7 @@ public class WDCombo extends ButtonBase
     majListe();
   }
 
+  @Override
   public void supprimerTout()
   {
     libelles.clear();
@@ -161,6 +162,87 @@ public class WDCombo extends ButtonBase
   {
     int i = libelles.indexOf(libelle);
     return i < 0 ? -1 : i + 1;
+  }
+
+  protected boolean gLienActif = true;
+  protected boolean selectionParProgrammation;
+
+  @Override
+  public void setSelectionParProgrammation(boolean parProgrammation)
+  {
+    selectionParProgrammation = parProgrammation;
+  }
+
+  /** Whether an element's text carries a stored value after the link mark; returns the former state. */
+  @Override
+  public boolean setGLienActive(boolean actif)
+  {
+    boolean avant = gLienActif;
+    gLienActif = actif;
+    return avant;
+  }
+
+  /** Adds elements, one a line; the stored value of each follows the link mark. */
+  @Override
+  public boolean ajouterElements(String elements)
+  {
+    if (elements == null)
+    {
+      return false;
+    }
+    for (String element : elements.split("\r\n|\n", -1))
+    {
+      if (gLienActif && element.contains(runtime.core.api.functions.LinkFunctions.MARK))
+      {
+        ajouterElement(runtime.core.api.functions.LinkFunctions.label(element), new WDChaineU(runtime.core.api.functions.LinkFunctions.storedValue(element)));
+      }
+      else
+      {
+        ajouterElement(element, null);
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Index (from 1) of the first element whose caption matches (mode 0: equal, 1: starts with,
+   * 2: contains), -1 when none; accents count when asked.
+   */
+  @Override
+  public int chercherElement(String texte, boolean sensibleAuxAccents, int mode)
+  {
+    String cherche = sensibleAuxAccents ? texte : sansAccents(texte);
+    for (int i = 0; i < libelles.size(); i++)
+    {
+      String l = sensibleAuxAccents ? libelles.get(i) : sansAccents(libelles.get(i));
+      boolean ok = mode == 1 ? l.startsWith(cherche) : mode == 2 ? l.contains(cherche) : l.equals(cherche);
+      if (ok)
+      {
+        return i + 1;
+      }
+    }
+    return -1;
+  }
+
+  private static String sansAccents(String s)
+  {
+    return java.text.Normalizer.normalize(s, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+  }
+
+  /** Selects the given elements (a combo keeps the last one). */
+  @Override
+  public void ajouterSelection(int[] indices)
+  {
+    for (int i : indices)
+    {
+      selectionner(i);
+    }
+  }
+
+  @Override
+  public int getElementSelectionne()
+  {
+    return selection;
   }
 
   private void trier()

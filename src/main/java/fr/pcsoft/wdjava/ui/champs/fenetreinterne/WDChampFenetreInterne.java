@@ -16,11 +16,15 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * An internal window control: shows the internal window that it names (its value); changing
  * the value loads another one. Its methods and controls are reached through it.
  */
-public class WDChampFenetreInterne extends ButtonBase
+public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.InternalWindowContainer
 {
   /** Name of the internal window shown. */
   protected String nomFenetreInterne = "";
   protected WDFenetreInterne fenetreInterneChargee;
+  /** Internal windows the control pages through (name and parameters), and the page shown (from 1). */
+  protected final java.util.List<String> pages = new java.util.ArrayList<>();
+  protected final java.util.List<WDObjet[]> parametresPages = new java.util.ArrayList<>();
+  protected int pageAffichee;
 
   @Override
   public boolean isChampFenetreInterne()
@@ -66,6 +70,84 @@ public class WDChampFenetreInterne extends ButtonBase
     {
       chargerFenetreInterne(null);
     }
+  }
+
+  private static String nomDe(WDObjet fenetre)
+  {
+    if (fenetre instanceof WDFenetreInterne)
+    {
+      return ((WDFenetreInterne) fenetre).getName();
+    }
+    return fenetre == null ? "" : fenetre.getString();
+  }
+
+  /** Shows an internal window (a name or an internal window object) with its parameters. */
+  @Override
+  public void setFenetreInterne(WDObjet fenetre, WDObjet[] parametres)
+  {
+    nomFenetreInterne = nomDe(fenetre);
+    pages.clear();
+    parametresPages.clear();
+    pages.add(nomFenetreInterne);
+    parametresPages.add(parametres);
+    pageAffichee = 1;
+    chargerFenetreInterne(parametres);
+  }
+
+  /** Adds a page showing an internal window; returns its position (from 1). */
+  @Override
+  public int ajouterFenetreInterne(WDObjet fenetre, WDObjet[] parametres)
+  {
+    pages.add(nomDe(fenetre));
+    parametresPages.add(parametres);
+    if (pageAffichee == 0)
+    {
+      afficherPage(1);
+    }
+    return pages.size();
+  }
+
+  @Override
+  public int getNbFenetreInterne()
+  {
+    return pages.isEmpty() && !nomFenetreInterne.isEmpty() ? 1 : pages.size();
+  }
+
+  @Override
+  public int getPositionFenetreInterne()
+  {
+    return pages.isEmpty() && !nomFenetreInterne.isEmpty() ? 1 : pageAffichee;
+  }
+
+  @Override
+  public boolean afficherFenetreInterneSuivante()
+  {
+    if (pageAffichee >= pages.size())
+    {
+      return false;
+    }
+    afficherPage(pageAffichee + 1);
+    return true;
+  }
+
+  @Override
+  public boolean afficherFenetreInternePrecedente()
+  {
+    if (pageAffichee <= 1)
+    {
+      return false;
+    }
+    afficherPage(pageAffichee - 1);
+    return true;
+  }
+
+  /** Shows the page at that position (from 1). */
+  protected void afficherPage(int page)
+  {
+    pageAffichee = page;
+    nomFenetreInterne = pages.get(page - 1);
+    chargerFenetreInterne(parametresPages.get(page - 1));
+    appelPCode(EVT_SELECTION_LIGNE);
   }
 
   /** Loads the named internal window in the control, with its parameters. */

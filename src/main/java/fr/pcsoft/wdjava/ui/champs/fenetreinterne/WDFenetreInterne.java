@@ -21,11 +21,18 @@ import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
  * internal window control of a window. It is made, set up and initialised like a window, in
  * the view of the control that hosts it.
  */
-public abstract class WDFenetreInterne extends ButtonBase
+public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fenetre.WindowFieldContainer
 {
   protected final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
   protected WDObjet[] parametres = new WDObjet[0];
   protected boolean autoAnchoring = true;
+
+  /** The internal window control that shows this internal window. */
+  @Override
+  public WDObjet getChampFenetreInterne()
+  {
+    return parent instanceof ButtonBase ? (ButtonBase) parent : null;
+  }
 
   public WDFenetreInterne getWDFenetreInterneThis()
   {

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * columns (each row shows the columns side by side); get(i) gives row i, whose members are the
  * columns by name; a column's value is its value in the current row.
  */
-public class WDTable extends WDZoneRepetee
+public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowType
 {
   protected int hauteurEntete;
 

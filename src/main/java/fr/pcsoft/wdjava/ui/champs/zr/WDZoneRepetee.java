@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * (1-based, 0: none); selecting a row runs selectionLigne. get(i) gives a row whose members are
  * the attributes and controls by name.
  */
-public class WDZoneRepetee extends ButtonBase
+public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.RepeaterElement
 {
   public boolean K1;
   public boolean T1;
@@ -147,6 +147,16 @@ public class WDZoneRepetee extends ButtonBase
   public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut)
   {
     ruptures.put(attribut, new WDRuptureZR[] {haut, bas});
+    if (haut != null)
+    {
+      haut.haut = true;
+      haut.attributRupture = attribut;
+    }
+    if (bas != null)
+    {
+      bas.haut = false;
+      bas.attributRupture = attribut;
+    }
   }
 
   public boolean isHorizontale()
@@ -191,9 +201,53 @@ public class WDZoneRepetee extends ButtonBase
 
   // ---- rows ----
 
+  @Override
   public int getNbLignes()
   {
     return lignes.size();
+  }
+
+  protected boolean remplissageEnCours;
+  protected boolean actif = true;
+
+  /** Shows the loading indicator while an asynchronous fill runs. */
+  @Override
+  public void setRemplissageEnCours(boolean enCours)
+  {
+    remplissageEnCours = enCours;
+  }
+
+  public boolean isRemplissageEnCours()
+  {
+    return remplissageEnCours;
+  }
+
+  /** Cancels a swipe in progress on a row (the row goes back in place). */
+  @Override
+  public void annulerBalayage()
+  {
+    rafraichir();
+  }
+
+  /** Redraws the rows ("" or another display option). */
+  @Override
+  public void afficher(String option)
+  {
+    rafraichir();
+  }
+
+  /** Collapses every break group. */
+  @Override
+  public void enroulerTout()
+  {
+    rafraichir();
+  }
+
+  @Override
+  public void setActif(boolean actif)
+  {
+    this.actif = actif;
+    setEtat(actif ? 0 : 4);
   }
 
   public int getItemCount()
@@ -207,6 +261,7 @@ public class WDZoneRepetee extends ButtonBase
   }
 
   /** Adds a row with values in the order of the attributes; it becomes the current row. */
+  @Override
   public int ajouterLigne(WDObjet... valeurs)
   {
     Map<WDAttributZR, WDObjet> ligne = new HashMap<>();
@@ -252,6 +307,7 @@ public class WDZoneRepetee extends ButtonBase
     supprimerLigne(position + 1);
   }
 
+  @Override
   public void supprimerTout()
   {
     lignes.clear();

@@ -52,12 +52,26 @@ public abstract class WDActivite extends Activity
     setTitle(fenetre.getTitre());
   }
 
+  private boolean arretee;
+
   @Override
   protected void onResume()
   {
     super.onResume();
     activiteCourante = this;
     ButtonBase.contexte = this;
+    if (arretee && fenetre != null && fenetre.isOuverte())
+    {
+      arretee = false;
+      fenetre.appelPCode(WDFenetre.EVT_ACTIVATION_APPLICATION);
+    }
+  }
+
+  @Override
+  protected void onStop()
+  {
+    arretee = true;
+    super.onStop();
   }
 
   @Override

@@ -574,12 +574,24 @@ public abstract class WDFenetre extends ButtonBase
       fermetureFenetre();
       return null;
     }
+    if (evenement == EVT_ACTIVATION_APPLICATION)
+    {
+      trtActivationApplication();
+      return null;
+    }
     if (evenement == EVT_FERMETURE_FILLE)
     {
       fermetureFenetreFille();
       return null;
     }
     return super.executerEvenement(evenement);
+  }
+
+  public static final int EVT_ACTIVATION_APPLICATION = 42;
+
+  /** Event run when the application comes back to the foreground (generated). */
+  public void trtActivationApplication()
+  {
   }
 
   /** Closing event of the window (generated). */

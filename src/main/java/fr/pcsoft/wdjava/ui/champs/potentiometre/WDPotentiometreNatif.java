@@ -15,10 +15,10 @@ public class WDPotentiometreNatif extends ButtonBase
 {
   /** The slider's view, as the generated code reaches it. */
   public View C1;
-  public View v1;
+  /** Lower and upper bounds. */
+  public int v1;
+  public int u1 = 100;
 
-  protected int borneMin;
-  protected int borneMax = 100;
   protected int position;
   private boolean majEnCours;
 
@@ -33,7 +33,7 @@ public class WDPotentiometreNatif extends ButtonBase
       {
         if (fromUser && !majEnCours)
         {
-          position = progress + borneMin;
+          position = progress + v1;
           appelPCode(EVT_MODIFICATION);
         }
       }
@@ -55,7 +55,6 @@ public class WDPotentiometreNatif extends ButtonBase
   protected void vueCreee(View vue)
   {
     C1 = vue;
-    v1 = vue;
   }
 
   /** Sets the slider up before its value (generated). */
@@ -77,8 +76,8 @@ public class WDPotentiometreNatif extends ButtonBase
       majEnCours = true;
       try
       {
-        ((SeekBar) vuePrincipale).setMax(Math.max(0, borneMax - borneMin));
-        ((SeekBar) vuePrincipale).setProgress(Math.max(0, position - borneMin));
+        ((SeekBar) vuePrincipale).setMax(Math.max(0, u1 - v1));
+        ((SeekBar) vuePrincipale).setProgress(Math.max(0, position - v1));
       }
       finally
       {
@@ -96,7 +95,7 @@ public class WDPotentiometreNatif extends ButtonBase
   @Override
   public void setValeur(WDObjet valeur)
   {
-    position = Math.max(borneMin, Math.min(borneMax, valeur.getValeur().getInt()));
+    position = Math.max(v1, Math.min(u1, valeur.getValeur().getInt()));
     majAffichageValeur();
   }
 
@@ -106,9 +105,9 @@ public class WDPotentiometreNatif extends ButtonBase
     switch (propriete)
     {
       case PROP_BORNEMIN:
-        return new WDEntier4(borneMin);
+        return new WDEntier4(v1);
       case PROP_BORNEMAX:
-        return new WDEntier4(borneMax);
+        return new WDEntier4(u1);
       default:
         return super.getProp(propriete);
     }
@@ -120,11 +119,11 @@ public class WDPotentiometreNatif extends ButtonBase
     switch (propriete)
     {
       case PROP_BORNEMIN:
-        borneMin = valeur.getInt();
+        v1 = valeur.getInt();
         majAffichageValeur();
         break;
       case PROP_BORNEMAX:
-        borneMax = valeur.getInt();
+        u1 = valeur.getInt();
         majAffichageValeur();
         break;
       default:

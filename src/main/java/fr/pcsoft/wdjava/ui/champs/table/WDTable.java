@@ -36,6 +36,26 @@ public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowT
     R1.a(nom, colonne);
   }
 
+  /** Id of the header cell at a column and a header row (from 1): the column's index here. */
+  public int getIdEnteteAt(int colonne, int ligne)
+  {
+    return colonne;
+  }
+
+  /** Caption of a header cell from its id: the title of that column. */
+  public String getLibelleEnteteFromId(int id)
+  {
+    int i = 0;
+    for (WDAttributZR a : attributs)
+    {
+      if (a.getChamp() instanceof WDColonneTexteSimple && ++i == id)
+      {
+        return ((WDColonneTexteSimple) a.getChamp()).getTitre();
+      }
+    }
+    return "";
+  }
+
   public void declarerColonnes()
   {
   }

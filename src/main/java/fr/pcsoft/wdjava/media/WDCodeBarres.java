@@ -7,12 +7,9 @@ import app.collection.ElementBase2;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
-import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -22,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * A barcode (the generated barcode type): its value, its raw content and its type. lire decodes
- * the barcode of an image and dessiner draws one, both with the zxing library.
+ * the barcode of an image with the zxing library (the barcode control draws them).
  */
 public class WDCodeBarres extends ElementBase2 {
 
@@ -38,6 +35,13 @@ public class WDCodeBarres extends ElementBase2 {
     public WDCodeBarres() {
     }
 
+    /** The barcode that a reader read: its text and its type. */
+    public WDCodeBarres(String valeur, int type) {
+        this.valeur = valeur;
+        this.valeurBrute = valeur;
+        this.type = type;
+    }
+
     /** The barcode in the image, or null when it holds none. */
     public static WDCodeBarres lire(Bitmap image) {
         int[] pixels = new int[image.getWidth() * image.getHeight()];
@@ -45,30 +49,16 @@ public class WDCodeBarres extends ElementBase2 {
         try {
             Result r = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))));
-            WDCodeBarres code = new WDCodeBarres();
-            code.valeur = r.getText();
-            code.valeurBrute = r.getText();
+            int type = 0;
             for (int i = 0; i < TYPES.length; i++) {
                 if (TYPES[i] == r.getBarcodeFormat()) {
-                    code.type = i;
+                    type = i;
                 }
             }
-            return code;
+            return new WDCodeBarres(r.getText(), type);
         } catch (NotFoundException e) {
             return null;
         }
-    }
-
-    /** An image of the barcode, black on white, of that size in pixels. */
-    public Bitmap dessiner(int largeur, int hauteur) throws WriterException {
-        BitMatrix m = new MultiFormatWriter().encode(valeur, TYPES[type], largeur, hauteur);
-        int[] pixels = new int[m.getWidth() * m.getHeight()];
-        for (int y = 0; y < m.getHeight(); y++) {
-            for (int x = 0; x < m.getWidth(); x++) {
-                pixels[y * m.getWidth() + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
-            }
-        }
-        return Bitmap.createBitmap(pixels, m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
     @Override

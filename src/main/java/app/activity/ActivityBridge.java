@@ -93,7 +93,7 @@ public class ActivityBridge {
 
     public static char[] toCharsForDecode(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) chars[0] ^= 0x70;
+        if (chars.length == 1) chars[0] ^= 0x70;
         return chars;
     }
 }

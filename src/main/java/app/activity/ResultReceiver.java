@@ -80,7 +80,7 @@ public class ResultReceiver extends BroadcastReceiver {
 
     public static char[] toCharsForDecode(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) chars[0] ^= 0x72;
+        if (chars.length == 1) chars[0] ^= 0x72;
         return chars;
     }
 }

@@ -70,7 +70,7 @@ public class StartActivityTask extends BackgroundTask {
 
     public static char[] toCharsForDecode(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) chars[0] ^= 0x2a;
+        if (chars.length == 1) chars[0] ^= 0x2a;
         return chars;
     }
 }

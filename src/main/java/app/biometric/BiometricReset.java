@@ -10,7 +10,7 @@ public class BiometricReset extends BaseTask
         {
             char[] encoded = "".toCharArray();
 
-            if (encoded.length < 2)
+            if (encoded.length == 1)
             {
                 encoded[0] = (char) ('0' ^ encoded[0]);
             }

@@ -81,7 +81,7 @@ public class ProjectBootstrap {
     // Single-character values get an extra XOR on their first character.
     public static char[] encode(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 4;
         }
         return chars;

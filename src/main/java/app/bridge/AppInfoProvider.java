@@ -27,7 +27,7 @@ public class AppInfoProvider {
 
     public static char[] toObfuscatedChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 0x7f);
         }
         return charArray;

@@ -88,7 +88,7 @@ public class ApplicationFunctions extends StringFunctions {
         char[] chars = str.toCharArray();
         int length = chars.length;
 
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 62;
         }
 

@@ -145,7 +145,7 @@ public class BufferConverter
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x31;
     return data;
   }

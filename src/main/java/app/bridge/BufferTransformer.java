@@ -87,7 +87,7 @@ public class BufferTransformer
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x4f;
     return data;
   }

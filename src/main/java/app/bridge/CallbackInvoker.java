@@ -87,7 +87,7 @@ public class CallbackInvoker extends RuntimeFunctions {
     // Strings shorter than two chars get an extra XOR on their first char
     public static char[] toObfuscatedChars(final String s) {
         final char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x5d;
         }
         return chars;

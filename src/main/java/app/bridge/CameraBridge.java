@@ -204,7 +204,7 @@ public class CameraBridge {
 
 	public static char[] toXorChars(String s) {
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= (char) 94;
 		}
 		return chars;

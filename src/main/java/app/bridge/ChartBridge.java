@@ -90,7 +90,7 @@ public class ChartBridge implements ChartConstants {
 
 	public static char[] toCharKey(String text) {
 		char[] value = text.toCharArray();
-		if (value.length < 2) {
+		if (value.length == 1) {
 			value[0] ^= 58;
 		}
 

@@ -127,7 +127,7 @@ public class CollectionFunctions {
         char[] chars = str.toCharArray();
         int length = chars.length;
 
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 46;
         }
 

@@ -92,7 +92,7 @@ public class CollectionHelper {
 
     public static char[] encodeChars(String str) {
         char[] chars = str.toCharArray();
-        if(chars.length<2) chars[0]^=0x75;
+        if(chars.length == 1) chars[0]^=0x75;
         return chars;
     }
 }

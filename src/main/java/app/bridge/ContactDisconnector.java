@@ -82,7 +82,7 @@ public class ContactDisconnector
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x4e;
     return data;
   }

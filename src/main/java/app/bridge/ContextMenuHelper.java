@@ -10,7 +10,7 @@ public class ContextMenuHelper {
         char[] chars = "".toCharArray();
         int length = chars.length;
 
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 46;
         }
 

@@ -75,7 +75,7 @@ public class DeviceInfo extends BridgeBase {
     // Turns an encoded string into the character array expected by decode
     public static char[] toChars(String source) {
         final char[] chars = source.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= '?';
         }
         return chars;

@@ -341,7 +341,7 @@ public class FieldHelper {
      */
     public static char[] toCharArray(String key) {
         char[] charArray = key.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 20;
         }
         return charArray;

@@ -174,7 +174,7 @@ public class FileUtils {
 
     public static char[] toXorChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 'F');
         }
         return charArray;
@@ -214,5 +214,143 @@ public class FileUtils {
         } finally {
             context.A();
         }
+    }
+
+    /** The names of the file functions, for their call contexts. */
+    public static final String[] functionNames = contextKeys, FUNCTIONS = contextKeys;
+
+    public static String separator() {
+        return File.separator;
+    }
+
+    /** The path ending with the separator. */
+    public static String withSeparator(String path) {
+        return path.endsWith(File.separator) ? path : path + File.separator;
+    }
+
+    /**
+     * The parts of a path that the mask asks for: 1 the drive (none here), 2 the folder (with its
+     * separator), 4 the file name, 8 the extension (with its dot).
+     */
+    public static String extractPart(String path, int parts) {
+        int slash = path.lastIndexOf('/');
+        String folder = slash >= 0 ? path.substring(0, slash + 1) : "";
+        String file = path.substring(slash + 1);
+        int dot = file.lastIndexOf('.');
+        String name = dot > 0 ? file.substring(0, dot) : file;
+        String ext = dot > 0 ? file.substring(dot) : "";
+        return ((parts & 2) != 0 ? folder : "") + ((parts & 4) != 0 ? name : "") + ((parts & 8) != 0 ? ext : "");
+    }
+
+    public static String getPathPart(String path, int parts) { return extractPart(path, parts); }
+    public static String a(String path, int parts) { return extractPart(path, parts); }
+
+    public static File toFile(String path) { return new File(path); }
+    public static File toFile(WDObjet path) { return new File(path.getString()); }
+    public static File getFile(String path) { return new File(path); }
+
+    /** The file's text in the charset (its byte order mark, when it has one, wins). */
+    public static String readText(String path, String charset) {
+        Holder<DecodedText> holder = new Holder<>();
+        byte[] bytes = FileStorage.readBytes(path, holder);
+        return holder.get() != null ? holder.get().text : NumberUtils.decode(bytes, charset);
+    }
+
+    public static String readText(String path, String charset, boolean unused) { return readText(path, charset); }
+
+    /** The byte order mark's text of the file, null when it has none or cannot be read. */
+    public static DecodedText getDecodedText(File file) {
+        try {
+            Holder<DecodedText> holder = new Holder<>();
+            FileStorage.readBytes(file.getPath(), holder);
+            return holder.get();
+        } catch (StorageException e) {
+            return null;
+        }
+    }
+
+    /** The file, its folder made, the former file removed when asked. */
+    public static File prepareFile(String path, boolean removeExisting) {
+        File file = new File(path);
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        if (removeExisting) file.delete();
+        return file;
+    }
+
+    /** The file, created empty (replacing the former one when asked). */
+    public static File createFile(String path, boolean replace) {
+        File file = prepareFile(path, replace);
+        try {
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new StorageException(e.getMessage(), path);
+        }
+        return file;
+    }
+
+    /** A new empty file in the folder (the app's cache folder when none). */
+    public static File createTempFile(String prefix, String suffix, File folder) {
+        try {
+            return File.createTempFile(prefix.length() < 3 ? prefix + "tmp" : prefix, suffix, folder != null ? folder : app.ui.activity.ActivityTracker.getContext().getCacheDir());
+        } catch (java.io.IOException e) {
+            throw new StorageException(e.getMessage(), prefix);
+        }
+    }
+
+    /** The file, or when it exists a free name beside it: "name (2).ext", ... */
+    public static File resolveFile(File file) {
+        String name = extractPart(file.getName(), 4), ext = extractPart(file.getName(), 8);
+        File candidate = file;
+        for (int i = 2; candidate.exists(); i++) candidate = new File(file.getParentFile(), name + " (" + i + ")" + ext);
+        return candidate;
+    }
+
+    /** A free file of that name in the app's cache folder. */
+    public static File resolveTempFile(File file) {
+        return resolveFile(new File(app.ui.activity.ActivityTracker.getContext().getCacheDir(), file.getName()));
+    }
+
+    /** Makes the folder (and its parents); whether it exists now. */
+    public static WDBooleen createDirectory(String path) {
+        File dir = new File(path);
+        return new WDBooleen(dir.isDirectory() || dir.mkdirs());
+    }
+
+    /** Copies a file; whether it was copied. */
+    public static WDBooleen copy(String source, String target) {
+        WDContexte context = ContextManager.enter(contextKeys[3]);
+        try {
+            return new WDBooleen(app.storage.FileCopier.copy(new File(source), new File(target), new WDBooleen(true), false));
+        } catch (StorageException e) {
+            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            return new WDBooleen(false);
+        } finally {
+            context.A();
+        }
+    }
+
+    /** Removes the folder and what it holds. */
+    public static void process(String path, int options) {
+        delete(new File(path));
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
+    }
+
+    /** Opens the document with the app the device has for it. */
+    public static void ouvrir(String path) {
+        s.d(path);
+    }
+
+    /** The first part of the text that the regular expression matches (case sensitive or not); the text when there is no expression. */
+    public static String resolve(String text, String pattern) { return resolve(text, pattern, true); }
+
+    public static String resolve(String text, String pattern, boolean caseSensitive) {
+        if (pattern == null) return text;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(pattern, caseSensitive ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(text);
+        return m.find() ? m.group() : "";
     }
 }

@@ -84,7 +84,7 @@ public class FormControlHelper {
 
     public static char[] encodeChars(String str) {
         char[] chars = str.toCharArray();
-        if(chars.length<2) chars[0]^=0x08;
+        if(chars.length == 1) chars[0]^=0x08;
         return chars;
     }
 }

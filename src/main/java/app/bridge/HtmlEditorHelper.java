@@ -83,7 +83,7 @@ public class HtmlEditorHelper {
 
     public static char[] encodeChars(String str) {
         char[] chars = str.toCharArray();
-        if(chars.length<2) chars[0]^=0x23;
+        if(chars.length == 1) chars[0]^=0x23;
         return chars;
     }
 

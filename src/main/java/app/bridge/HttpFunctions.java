@@ -163,7 +163,7 @@ public class HttpFunctions {
     // Single-character strings get an extra XOR on their only character.
     public static char[] toXorChars(String text) {
         char[] chars = text.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             char c = chars[0];
             chars[0] = (char)(c ^ 60);
         }

@@ -138,7 +138,7 @@ public class InternalWindowHelper {
     public static char[] stringToChars(String str) {
       char[] chars = str.toCharArray();
 
-      if (chars.length < 2) {
+      if (chars.length == 1) {
         chars[0] ^= 10;
       }
       return chars;

@@ -115,7 +115,7 @@ public class JsonVariantConverter  {
     public static char[] stringToChars(String str) {
       char[] chars = str.toCharArray();
 
-      if (chars.length < 2) {
+      if (chars.length == 1) {
         chars[0] ^= 2;
       }
       return chars;

@@ -8,7 +8,7 @@ public class LabelKeys {
 
     public static char[] toCharKey(String text) {
         char[] value = text.toCharArray();
-        if (value.length < 2) {
+        if (value.length == 1) {
             value[0] ^= 101;
         }
 

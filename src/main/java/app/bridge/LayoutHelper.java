@@ -67,7 +67,7 @@ public class LayoutHelper
 	public static char[] toKeyChars(String str)
 	{
 		char[] result = str.toCharArray();
-		if(result.length<2)
+		if(result.length == 1)
 		{
 			// Just one char. Decode it
 			result[0] ^= (char)4+34; 		

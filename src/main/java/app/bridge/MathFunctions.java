@@ -80,7 +80,7 @@ public class MathFunctions {
         char[] chars = str.toCharArray();
         int length = chars.length;
 
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 125;
         }
 

@@ -64,7 +64,7 @@ public class MessageSender
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x78;
     return data;
   }

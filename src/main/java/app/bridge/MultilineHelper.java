@@ -38,7 +38,7 @@ public class MultilineHelper {
 
     public static char[] toXorChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 'z');
         }
         return charArray;

@@ -109,7 +109,7 @@ public class NfcFunctions {
 
     public static char[] prepareChars(java.lang.String literal) {
         char[] arr = literal.toCharArray();
-        if (arr.length < 2) {
+        if (arr.length == 1) {
             arr[0] = (char) (arr[0] ^ 0x57);
         }
         return arr;

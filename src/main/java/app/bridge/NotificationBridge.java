@@ -86,7 +86,7 @@ public class NotificationBridge {
     // Strings shorter than two chars get an extra XOR on their first char
     public static char[] toChars(final String s) {
         final char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             final char[] array = chars;
             array[0] ^= 0x23;
         }

@@ -23,7 +23,7 @@ public class PlaybackAction extends SelectionHelper {
 
     private static char[] prepareString(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 58;
         }
 

@@ -347,7 +347,7 @@ public class ProcedureBridge {
 
     public static char[] toXorChars(String s) {
         final char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= (char) 58;
         }
         return chars;

@@ -24,7 +24,7 @@ public class PushNotifier {
 
     public static char[] toObfuscatedChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 55);
         }
         return charArray;

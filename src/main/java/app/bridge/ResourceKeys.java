@@ -11,7 +11,7 @@ public class ResourceKeys {
 
     public static char[] toCharKey(String text) {
         char[] value = text.toCharArray();
-        if (value.length < 2) {
+        if (value.length == 1) {
             value[0] ^= 12;
         }
 

@@ -50,7 +50,7 @@ public class RuntimeFunctions {
 
     public static char[] toObfuscatedChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 21);
         }
         return charArray;

@@ -244,7 +244,7 @@ public class SelectionHelper
 	public static char[] toKeyChars(String plain)
 	{
 		char[] result = plain.toCharArray();
-		if(result.length<2)
+		if(result.length == 1)
 		{
 			// Just one char. Decode it
 			result[0] ^= 0x43; 		

@@ -32,7 +32,7 @@ public class StoragePaths extends FileUtils {
 
     public static char[] toXorChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 24);
         }
         return charArray;

@@ -75,7 +75,7 @@ public class StringCheckFunctions {
         char[] chars = str.toCharArray();
         int length = chars.length;
 
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 111;
         }
 

@@ -131,7 +131,7 @@ public class StringConstants {
     // Strings shorter than two chars get an extra XOR on their first char
     public static char[] toChars(final String s) {
         final char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x32;
         }
         return chars;

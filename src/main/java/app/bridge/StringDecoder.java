@@ -49,7 +49,7 @@ public class StringDecoder extends ImageApi {
     // Turns an encoded string into the character array expected by decodeChars
     public static char[] prepareChars(String source) {
         final char[] chars = source.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 'i';
         }
         return chars;

@@ -132,7 +132,7 @@ public class StringFunctions {
             if ((motif == null) || motif.equals(strings[12])) {
                 motif = null;
             }
-            java.lang.String resolved = app.storage.FileUtils.resolve(WDVarPattern.getString(), motif);
+            java.lang.String resolved = app.bridge.FileUtils.resolve(WDVarPattern.getString(), motif);
             retour = new WDChaine(resolved);
         } finally {
             thisContext.A();
@@ -152,7 +152,7 @@ public class StringFunctions {
             if ((motif == null) || motif.equals(strings[12])) {
                 motif = null;
             }
-            java.lang.String resolved = app.storage.FileUtils.resolve(WDVarPattern.getString(), motif, false);
+            java.lang.String resolved = app.bridge.FileUtils.resolve(WDVarPattern.getString(), motif, false);
             retour = new WDChaine(resolved);
         } finally {
             thisContext.A();
@@ -285,7 +285,7 @@ public class StringFunctions {
 
     public static char[] prepareChars(String literal) {
         char[] chars = literal.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '\u001b');
         }
         return chars;

@@ -40,7 +40,7 @@ public class StringTable2
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x49;
     return data;
   }

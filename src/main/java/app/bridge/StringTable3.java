@@ -48,7 +48,7 @@ public class StringTable3 {
     public static char[] stringToChars(String str) {
       char[] chars = str.toCharArray();
 
-      if (chars.length < 2) {
+      if (chars.length == 1) {
         chars[0] ^= 22;
       }
       return chars;

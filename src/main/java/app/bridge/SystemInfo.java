@@ -69,7 +69,7 @@ public class SystemInfo extends Placeholder {
      */
     public static char[] toCharArray(String key) {
         char[] charArray = key.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 41;
         }
         return charArray;

@@ -22,7 +22,7 @@ public class TableVisibility extends TableHelper {
 
     public static char[] toKeyChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 23;
         }
 

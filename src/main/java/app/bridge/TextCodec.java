@@ -49,7 +49,7 @@ public class TextCodec {
         char[] chars = str.toCharArray();
         int length = chars.length;
 
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 116;
         }
 

@@ -344,7 +344,7 @@ public class TextFunctions {
 
     public static char[] encodeChars(String str) {
         char[] chars = str.toCharArray();
-        if(chars.length<2) chars[0]^=0x70;
+        if(chars.length == 1) chars[0]^=0x70;
         return chars;
     }
 }

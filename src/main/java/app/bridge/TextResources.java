@@ -3,7 +3,7 @@ package app.bridge;
 import app.wd.runtime.engine.EngineUtils;
 import app.core.context.ContextFactory;
 import app.storage.StorageException;
-import app.wd.runtime.storage.StorageRegistry;
+import app.storage.ExternalStorage;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import app.helpers.WDUtils;
 
 /**
- * Reads values from {@link StorageRegistry} inside a runtime context and
+ * Reads values from {@link ExternalStorage} inside a runtime context and
  * reports its errors to the runtime error manager.
  */
 public class TextResources
@@ -26,7 +26,7 @@ public class TextResources
     final WDContexte contexte = ContextFactory.create(encodedStrings[2]);
     try
     {
-      final String path = StorageRegistry.getRootPath(EngineUtils.normalizeId(idx));
+      final String path = ExternalStorage.getRootPath(EngineUtils.normalizeId(idx));
       return new WDChaine(path);
     }
     catch (final StorageException e)
@@ -46,7 +46,7 @@ public class TextResources
     final WDContexte contexte = ContextFactory.create(encodedStrings[3]);
     try
     {
-      final String path = StorageRegistry.getSubdirPath(EngineUtils.normalizeId(idx), mode);
+      final String path = ExternalStorage.getPathByType(EngineUtils.normalizeId(idx), mode);
       return new WDChaine(path);
     }
     catch (final StorageException e)
@@ -66,7 +66,7 @@ public class TextResources
     final WDContexte contexte = ContextFactory.create(encodedStrings[5]);
     try
     {
-      return new WDEntier4(StorageRegistry.getDirCount());
+      return new WDEntier4(ExternalStorage.getDirCount());
     }
     finally
     {
@@ -80,7 +80,7 @@ public class TextResources
     final WDContexte contexte = ContextFactory.create(encodedStrings[4]);
     try
     {
-      return new WDEntier4(StorageRegistry.getVolumeState(EngineUtils.normalizeId(idx)));
+      return new WDEntier4(ExternalStorage.getVolumeState(EngineUtils.normalizeId(idx)));
     }
     finally
     {
@@ -119,7 +119,7 @@ public class TextResources
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x3e;
     return data;
   }

@@ -88,7 +88,7 @@ public class ThreadBridge {
 
     public static char[] prepareChars(String literal) {
         char[] chars = literal.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'v');
         }
         return chars;

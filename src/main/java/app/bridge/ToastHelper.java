@@ -63,7 +63,7 @@ public class ToastHelper {
      */
     public static char[] toCharArray(String key) {
         char[] charArray = key.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 94;
         }
         return charArray;

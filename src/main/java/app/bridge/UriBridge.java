@@ -118,7 +118,7 @@ public class UriBridge {
     // Strings shorter than two chars get an extra XOR on their first char
     public static char[] toChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 0x15);
         }
         return chars;

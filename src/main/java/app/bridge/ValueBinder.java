@@ -112,7 +112,7 @@ public class ValueBinder
   public static char[] toXorKey(final String s)
   {
     char[] data = s.toCharArray();
-    if (data.length < 2)
+    if (data.length == 1)
       data[0] ^= 0x79;
     return data;
   }

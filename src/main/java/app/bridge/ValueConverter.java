@@ -112,7 +112,7 @@ public class ValueConverter {
     public static char[] stringToChars(String str) {
       char[] chars = str.toCharArray();
 
-      if (chars.length < 2) {
+      if (chars.length == 1) {
         chars[0] ^= 31;
       }
       return chars;

@@ -127,7 +127,7 @@ public class VibratorHelper {
     public static char[] stringToChars(String str) {
       char[] chars = str.toCharArray();
 
-      if (chars.length < 2) {
+      if (chars.length == 1) {
         chars[0] ^= 121;
       }
       return chars;

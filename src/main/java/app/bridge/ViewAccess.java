@@ -90,7 +90,7 @@ public class ViewAccess {
     // Single-character strings are stored with their first char pre-masked.
     public static char[] toMaskedChars(String string) {
         char[] ds = string.toCharArray();
-        if (ds.length < 2) {
+        if (ds.length == 1) {
             ds[0] ^= 125;
         }
 

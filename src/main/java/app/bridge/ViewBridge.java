@@ -28,7 +28,7 @@ public class ViewBridge {
 
     public static char[] toCharKey(String text) {
         char[] value = text.toCharArray();
-        if (value.length < 2) {
+        if (value.length == 1) {
             value[0] ^= 15;
         }
 

@@ -70,7 +70,7 @@ public class ProcCaller
 	{
 		int mask=0x14;
 		char[] chars=data.toCharArray();
-		if(chars.length<2) chars[0]^=mask;
+		if(chars.length == 1) chars[0]^=mask;
 		return chars;
 	}
 

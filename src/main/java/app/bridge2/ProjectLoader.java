@@ -184,7 +184,7 @@ public class ProjectLoader implements Handler2
 	{
 		int mask=0x73;
 		char[] chars=data.toCharArray();
-		if(chars.length<2) chars[0]^=mask;
+		if(chars.length == 1) chars[0]^=mask;
 		return chars;
 	}
 

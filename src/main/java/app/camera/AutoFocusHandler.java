@@ -27,7 +27,7 @@ public final  class AutoFocusHandler
    public static char[] toXorChars( String input )
    {
       char[] chars = input.toCharArray();
-      if( chars.length < 2 )
+      if( chars.length == 1 )
          chars[0] ^= 6;
       return chars;
    }

@@ -1031,7 +1031,7 @@ public class CameraController
     public static char[] toDecodedChars(String value)
     {
         char[] chars= value.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= '\\';
         }

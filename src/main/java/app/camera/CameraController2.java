@@ -158,7 +158,7 @@ public class CameraController2
    public static char[] toDecodedChars( String input )
    {
       char[] chars = input.toCharArray();
-      if( chars.length < 2 )
+      if( chars.length == 1 )
          chars[0] ^= 0x5b;
       return chars;
    }

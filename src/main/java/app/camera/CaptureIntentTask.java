@@ -85,7 +85,7 @@ public class CaptureIntentTask extends BackgroundTask
 
 	public static char[] toCharArray(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x28;
 		}
 		return chars;

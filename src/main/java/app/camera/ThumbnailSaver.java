@@ -101,7 +101,7 @@ public class ThumbnailSaver
 
 	public static char[] toCharArray(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 2;
 		}
 		return chars;

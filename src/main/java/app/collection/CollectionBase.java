@@ -166,7 +166,7 @@ public abstract class CollectionBase
   public static char[] toXorChars(String txt)
   {
     final char[] chars=txt.toCharArray();
-    if(chars.length<2)
+    if(chars.length == 1)
       chars[0]^=42;
     return chars;
   }

@@ -21,7 +21,7 @@ public abstract class ValueHolder<K> extends ElementBase2 implements KeyedProp<K
   static {
     char[] chars = "".toCharArray();
     int length = chars.length;
-    if (length < 2) {
+    if (length == 1) {
       chars[0] = (char) (chars[0] ^ '{');
     }
     int total = chars.length;

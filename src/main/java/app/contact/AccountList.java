@@ -75,7 +75,7 @@ public class AccountList extends ElementCollection
 
 	public static char[] encode(final String input) {
 		char[] value = input.toCharArray();
-		if (value.length < 2) { value[0] = (char) (value[0] ^ 0x3); }
+		if (value.length == 1) { value[0] = (char) (value[0] ^ 0x3); }
 		return value;
 	}
 

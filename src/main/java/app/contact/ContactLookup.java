@@ -14,7 +14,7 @@ public class ContactLookup
 {
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) { chars[0] = (char) (chars[0] ^ 0x19); }
+		if (chars.length == 1) { chars[0] = (char) (chars[0] ^ 0x19); }
 		for (int i = 0, l = chars.length; l > i; i++)
 		{
 			char c = chars[i];

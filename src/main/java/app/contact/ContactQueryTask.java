@@ -123,7 +123,7 @@ public class ContactQueryTask extends BackgroundTask<Long>
 	 */
 	public static char[] encode(final String value) {
 		char[] c = value.toCharArray();
-		if (c.length < 2) { c[0] = (char) (c[0] ^ 0x34); }
+		if (c.length == 1) { c[0] = (char) (c[0] ^ 0x34); }
 		return c;
 	}
 

@@ -79,7 +79,7 @@ public class ContactRecord implements Cloneable
 	public static char[] encode(String value)
 	{
 		char[] c = value.toCharArray();
-		if (c.length < 2) { c[0] = (char) (c[0] ^ 0x25); }
+		if (c.length == 1) { c[0] = (char) (c[0] ^ 0x25); }
 		return c;
 	}
 

@@ -63,7 +63,7 @@ public class ContactResultReceiver extends BroadcastReceiver
 
 	public static char[] encode(final String value) {
 		char[] c = value.toCharArray();
-		if (c.length < 2) { c[0] = (char) (c[0] ^ 0x5b); }
+		if (c.length == 1) { c[0] = (char) (c[0] ^ 0x5b); }
 		return c;
 	}
 

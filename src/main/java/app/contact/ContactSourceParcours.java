@@ -15,7 +15,7 @@ public class ContactSourceParcours extends ParcoursBase
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) { chars[0] = (char) (chars[0] ^ 0x7f); }
+		if (chars.length == 1) { chars[0] = (char) (chars[0] ^ 0x7f); }
 		for (int i = 0, l = chars.length; l > i; i++)
 		{
 			char c = chars[i];

@@ -161,7 +161,7 @@ public class NativeBridge {
 
 	public static char[] toXorChars(String str){
 		char[] chars = str.toCharArray();
-		if(chars.length < 2) chars[0] ^= (char)54;
+		if(chars.length == 1) chars[0] ^= (char)54;
 		return chars;
 	}
 

@@ -14,7 +14,7 @@ public class PasswordCipher extends CipherBase {
 
 	static {
 		char[] algoChars = "".toCharArray();
-		if(algoChars.length<2) algoChars[0]^=(char)3;
+		if(algoChars.length == 1) algoChars[0]^=(char)3;
 		for(int i=0, len = algoChars.length; i<len; i++) {
 			algoChars[i]^=((i%5==0)?(char)58:(char)(((i%5==1)?8:((i%5==2)?110:((i%5==3)?62:3)))));
 		}

@@ -77,7 +77,7 @@ public class EmailIntentBuilder
 	{
 		final char[] chars = string.toCharArray();
 		
-		if (chars.length < 2) // single char
+		if (chars.length == 1) // single char
 			chars[0] ^= 22;
 		
 		return chars;

@@ -214,7 +214,7 @@ public class GeocodingHelper {
     // Single-character values get an extra XOR on their first character.
     public static char[] encode(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x37;
         }
         return chars;

@@ -15,7 +15,7 @@ public class GpsSettingsReceiver extends BroadcastReceiver {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x18;
         }
         for (int i = 0; i < chars.length; i++) {

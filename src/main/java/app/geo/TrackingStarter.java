@@ -10,7 +10,7 @@ public class TrackingStarter implements Runnable {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x13;
         }
         for (int i = 0; i < chars.length; i++) {

@@ -32,7 +32,7 @@ public class StopLocationTask extends BaseTask
     private static char[] toChars( String aValue )
     {
         char[] value = aValue.toCharArray();
-        if( value.length < 2 )
+        if( value.length == 1 )
         {
             value[0] ^= 0x20;
         }

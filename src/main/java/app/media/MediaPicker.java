@@ -245,7 +245,7 @@ public class MediaPicker
 	public static char[] toChars(String s)
 	{
 		char[] cs = s.toCharArray();
-		if(cs.length < 2)
+		if(cs.length == 1)
 		{
 			cs[0] ^= 0x59;
 		}

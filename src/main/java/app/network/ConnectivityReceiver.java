@@ -71,7 +71,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
 	public static char[] toXorChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ 44);
 		}
 		return chars;

@@ -89,7 +89,7 @@ public class NetworkInfoHelper {
 
 	public static char[] toXorChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ 94);
 		}
 		return chars;

@@ -79,7 +79,7 @@ public class WifiHelper {
 
 	public static char[] toXorChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ 12);
 		}
 		return chars;

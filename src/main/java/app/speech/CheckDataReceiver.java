@@ -14,7 +14,7 @@ public class CheckDataReceiver extends BroadcastReceiver {
 
     static {
         char[] charArray = "".toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 0x6d;
         }
         for (int i = 0; charArray.length > i; i++) {

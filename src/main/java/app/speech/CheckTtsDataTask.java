@@ -56,7 +56,7 @@ public class CheckTtsDataTask extends BackgroundTask {
 
     public static char[] toCharsForDecode(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) chars[0] ^= 0x3a;
+        if (chars.length == 1) chars[0] ^= 0x3a;
         return chars;
     }
 

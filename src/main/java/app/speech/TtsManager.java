@@ -168,7 +168,7 @@ public class TtsManager {
 
     public static char[] toCharsForDecode(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) chars[0] ^= 0x1f;
+        if (chars.length == 1) chars[0] ^= 0x1f;
         return chars;
     }
 }

@@ -13,7 +13,7 @@ import app.locale.text.format.MessageFormatter;
 import app.locale.codes.FeatureFlags;
 import app.locale.codes.TextUtils2;
 
-import app.helpers.a_2;
+import androidx.core.content.ContextCompat;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
@@ -56,20 +56,20 @@ public class ExternalStorage
   public static char[] toCharBuffer(String str)
   {
     char[] buffer = str.toCharArray();
-    if (buffer.length < 2)
+    if (buffer.length == 1)
       buffer[0] ^= 0x0071;
     return buffer;
   }
 
   public static final int getDirCount()
   {
-    return a_2.b(AppContext.instance.context, null).length;
+    return ContextCompat.getExternalFilesDirs(AppContext.instance.context, null).length;
   }
 
   @TargetApi(21)
   public static int getVolumeState(int iDirIndex)
   {
-    File[] externalDirs = a_2.b(AppContext.instance.context, null);
+    File[] externalDirs = ContextCompat.getExternalFilesDirs(AppContext.instance.context, null);
     if (externalDirs == null || iDirIndex < 0 || iDirIndex >= externalDirs.length)
     {
       WDErreurManager.a(MessageFormatter.format(messages[1], String.valueOf(NumberUtils.toUserIndex(iDirIndex))));
@@ -112,7 +112,7 @@ public class ExternalStorage
       }
     }
 
-    File[] externalDirs = a_2.a(AppContext.instance.context);
+    File[] externalDirs = ContextCompat.getExternalFilesDirs(AppContext.instance.context, null);
     if (externalDirs == null || iDirIndex < 0 || iDirIndex >= externalDirs.length)
     {
       WDErreurManager.a(MessageFormatter.format(messages[1], String.valueOf(NumberUtils.toUserIndex(iDirIndex))));
@@ -147,7 +147,7 @@ public class ExternalStorage
     File baseDir = AppContext.instance.context.getExternalFilesDir(strType);
     if (baseDir != null)
     {
-      File[] externalDirs = a_2.b(AppContext.instance.context, strType);
+      File[] externalDirs = ContextCompat.getExternalFilesDirs(AppContext.instance.context, strType);
       if (externalDirs == null || iDirIndex < 0 || iDirIndex >= externalDirs.length)
         WDErreurManager.a(MessageFormatter.format(messages[1], String.valueOf(NumberUtils.toUserIndex(iDirIndex))));
 
@@ -181,7 +181,7 @@ public class ExternalStorage
       }
     }
 
-    File[] externalDirs = a_2.b(AppContext.instance.context, strType);
+    File[] externalDirs = ContextCompat.getExternalFilesDirs(AppContext.instance.context, strType);
     if (externalDirs == null || iDirIndex < 0 || iDirIndex >= externalDirs.length)
       WDErreurManager.a(MessageFormatter.format(messages[1], String.valueOf(NumberUtils.toUserIndex(iDirIndex))));
 

@@ -1,5 +1,6 @@
 package app.storage;
 
+import app.bridge.FileUtils;
 import app.helpers.WDUtils;
 
 import java.io.File;
@@ -18,7 +19,7 @@ public class StorageFile
   private static final String decode(String str)
   {
     char[] chArray = str.toCharArray();
-    if (chArray.length < 2)
+    if (chArray.length == 1)
       chArray[0] ^= 0x0023;
     int len = chArray.length;
     for (int i = 0; i < len; ++i)

@@ -22,7 +22,7 @@ public class HintAnimator extends ValueAnimator implements ValueAnimator.Animato
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x1f;
 		}
 		for (int i = 0; i < chars.length; i++) {

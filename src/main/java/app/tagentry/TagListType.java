@@ -55,7 +55,7 @@ public final class TagListType extends ElementCollection {
 
    public static char[] toMaskedChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 7;
       }
       return chars;

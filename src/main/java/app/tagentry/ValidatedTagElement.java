@@ -15,7 +15,7 @@ public class ValidatedTagElement extends ParcoursBase {
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x48;
 		}
 		for (int i = 0; i < chars.length; i++) {

@@ -9,7 +9,7 @@ public class SleepTask extends BaseTask {
 	public static final String TAG;
 	static {
 		char[] cs = "".toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x56;
 		}
 		for (int index = 0; index < cs.length; index++) {

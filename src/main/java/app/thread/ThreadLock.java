@@ -98,7 +98,7 @@ public class ThreadLock {
 
 	public static char[] toChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x73;
 		}
 		return cs;

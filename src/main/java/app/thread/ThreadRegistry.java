@@ -231,7 +231,7 @@ public class ThreadRegistry {
 
     public static char[] toChars(String s) {
     	char[] cs = s.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 0x10;
         }
         return cs;

@@ -23,7 +23,7 @@ public class UiThreads {
 	public static final String KEY;
 	static {
 		char[] cs = "".toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x4d;
 		}
 		for (int index = 0; index < cs.length; index++) {

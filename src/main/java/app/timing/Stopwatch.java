@@ -17,7 +17,7 @@ public class Stopwatch
 
         char[] encoded = "".toCharArray();
 
-        if (encoded.length < 2)
+        if (encoded.length == 1)
         {
             encoded[0] = (char) ('5' ^ encoded[0]);
         }

@@ -29,7 +29,7 @@ public class ToastDisplay
 		final char[]chars = "".toCharArray();
 		final int length = chars.length;
 		
-		if (length < 2) // single char
+		if (length == 1) // single char
 			chars[0] ^= 0x4;
 		
 		for (int shifter = 0; length > shifter; shifter++)

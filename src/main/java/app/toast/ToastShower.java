@@ -16,7 +16,7 @@ public class ToastShower implements Runnable
 		final char[]chars = "".toCharArray();
 		final int _chi_length = chars.length;
 		
-		if (_chi_length < 2) // single char
+		if (_chi_length == 1) // single char
 			chars[0] ^= 0x1f;
 		
 		for (int shifter = 0; _chi_length > shifter; shifter++)

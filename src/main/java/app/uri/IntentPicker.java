@@ -94,7 +94,7 @@ public class IntentPicker extends BackgroundTask<Uri>{
 
 	public static char[] toXorChars(final String s) {
 		final char[] charArray = s.toCharArray();
-		if (charArray.length < 2) {
+		if (charArray.length == 1) {
 			final int n = 0;
 			charArray[n] = (char)(charArray[n] ^ 'm');
 		}

@@ -62,7 +62,7 @@ public class KindedPickException extends PickException
 
 	private static char[] toXorChars(final String s) {
 		final char[] charArray = s.toCharArray();
-		if (charArray.length < 2) {
+		if (charArray.length == 1) {
 			final int n = 0;
 			charArray[n] = (char)(charArray[n] ^ '.');
 		}

@@ -73,7 +73,7 @@ public class PickResultReceiver extends BroadcastReceiver{
 
 	public static char[] toXorChars(final String s) {
 		final char[] charArray = s.toCharArray();
-		if (charArray.length < 2) {
+		if (charArray.length == 1) {
 			final int n = 0;
 			charArray[n] = (char)(charArray[n] ^ '+');
 		}

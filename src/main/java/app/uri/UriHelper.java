@@ -255,7 +255,7 @@ public class UriHelper
 	
 	public static char[] toKeyChars(String s) {
 		char[] chars = s.toCharArray();
-		if ( chars.length < 2 ) 
+		if ( chars.length == 1 ) 
 			chars[0] = (char) ( chars[0] ^ 58 );
     	return chars;
 	} 

@@ -45,7 +45,7 @@ public class NfcIntentLauncher extends BackgroundTask<Void> {
 
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 93);
         }
         return chars;

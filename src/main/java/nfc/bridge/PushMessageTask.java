@@ -7,7 +7,7 @@ public class PushMessageTask implements Runnable {
     public static final String decodedKey;
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 42);
         }
         int i = chars.length;

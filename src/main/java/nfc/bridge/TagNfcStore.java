@@ -25,7 +25,7 @@ public class TagNfcStore extends BackgroundTask<WDNFCManager.TagNFC> {
 
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 48);
         }
         return chars;

@@ -27,7 +27,7 @@ public class WriteTagTask extends AsyncTask<Object, Object, Object> {
 
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 86);
         }
         return chars;

@@ -217,7 +217,7 @@ public final class CellStyle implements ChartComponent, Cloneable {
 
     public static char[] toXorChars(String string) {
         char[] arrc = string.toCharArray();
-        if (arrc.length < 2) {
+        if (arrc.length == 1) {
             char[] arrc2 = arrc;
             arrc2[0] = (char)(arrc2[0] ^ 19);
         }

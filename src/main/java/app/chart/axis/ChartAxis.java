@@ -310,7 +310,7 @@ public class ChartAxis implements ChartConstants
   public static final char[] toAxisKeyChars(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x4b;
     }

@@ -15,7 +15,7 @@ public abstract class ChartBinder implements ChartConstants
   public static char[] toBinderKeyChars(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x74;
     }

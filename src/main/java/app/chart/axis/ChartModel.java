@@ -78,7 +78,7 @@ public class ChartModel implements ChartConstants
   public static char[] toModelKeyChars(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0xe;
     }

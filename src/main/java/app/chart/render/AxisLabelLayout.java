@@ -459,7 +459,7 @@ public abstract class AxisLabelLayout implements ChartConstants {
     public static char[] toCharsXor(String input)
     {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)((int)chars[0] ^ 126);
         }
         return chars;

@@ -50,7 +50,7 @@ public class AxisPainter extends SeriesPainter {
                 .toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 0x11;
         }
         int count = chars.length;

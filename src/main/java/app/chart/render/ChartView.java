@@ -33,7 +33,7 @@ public class ChartView extends ChartViewBase {
 		char[] cs = "".toCharArray();
 		int length = cs.length;
 		int index = 0;
-		if (length < 2) {
+		if (length == 1) {
 			cs[0] ^= 0x19;
 		}
 		int length1 = cs.length;

@@ -591,7 +591,7 @@ public class PieRenderer extends SeriesPainter
   public static char[] toKeyChars( String iKey )
   {
   	char retVal[] = iKey.toCharArray();
-  	if( retVal.length < 2 )
+  	if( retVal.length == 1 )
   	{
   		retVal[ 0 ] = (char) ( retVal[ 0 ] ^ 'I' );
   	}

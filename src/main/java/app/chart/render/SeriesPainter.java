@@ -64,7 +64,7 @@ public abstract class SeriesPainter
 	
 	public static char[] toKeyChars(String input) {
 		char[] item = input.toCharArray();
-		if (item.length < 2) {
+		if (item.length == 1) {
 			item[0]^= 63;
 		}
 		return item; 

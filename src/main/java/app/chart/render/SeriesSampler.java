@@ -16,7 +16,7 @@ public class SeriesSampler
   {
     char[] chars = "".toCharArray();
     int i = 0;
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x79;
     }

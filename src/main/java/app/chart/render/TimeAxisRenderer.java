@@ -33,7 +33,7 @@ public class TimeAxisRenderer
   {
     char[] chars = "".toCharArray();
     int i = 0;
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x74;
     }

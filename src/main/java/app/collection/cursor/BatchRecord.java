@@ -77,7 +77,7 @@ public abstract class BatchRecord<T extends OperationBatch>
   public static char[] toXorChars(String txt)
   {
     final char[] chars=txt.toCharArray();
-    if(chars.length<2)
+    if(chars.length == 1)
       chars[0]^=99;
     return chars;
   }

@@ -221,7 +221,7 @@ public abstract class RecordCollection<T extends OperationBatch,E extends BatchR
   public static char[] toXorChars(String txt)
   {
     final char[] chars=txt.toCharArray();
-    if(chars.length<2)
+    if(chars.length == 1)
       chars[0]^=42;
     return chars;
   }

@@ -73,7 +73,7 @@ public abstract class ContactDataRow extends BatchRecord<WDContact>
 	public static char[] toXorChars(String str)
 	{
 		char[] chars= str.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 			chars[0]^= 0x4e;
 		return chars;
 	}

@@ -170,7 +170,7 @@ public abstract class ContactTypedDataRow
 	public static char[] toXorChars(String str)
 	{
 		char[] chars= str.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 			chars[0]^= 0x6f;
 		return chars;
 	}

@@ -86,7 +86,7 @@ public class InstantMessageRowMapper
 	public static char[] toXorChars(String str)
 	{
 		char[] chars= str.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 			chars[0]^= 0x37;
 		return chars;
 	}

@@ -150,7 +150,7 @@ public class PostalRowMapper
 	public static char[] toXorChars(String str)
 	{
 		char[] chars= str.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 			chars[0]^= 0x47;
 		return chars;
 	}

@@ -85,7 +85,7 @@ public class SipRowMapper
 	public static char[] toXorChars(String str)
 	{
 		char[] chars= str.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 			chars[0]^= 0x42;
 		return chars;
 	}

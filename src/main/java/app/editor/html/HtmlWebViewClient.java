@@ -206,7 +206,7 @@ public class HtmlWebViewClient extends WebViewClient
     public static char[] toChars(String s)
     {
         char chars[] = s.toCharArray();
-        if(chars.length < 2)
+        if(chars.length == 1)
             chars[0] ^= '0';
         return chars;
     }

@@ -84,7 +84,7 @@ public class SelectionValueCallback extends JsStringCallback
     public static char[] encode(String s)
     {
         char chars[] = s.toCharArray();
-        if(chars.length < 2)
+        if(chars.length == 1)
             chars[0] ^= 'h';
         return chars;
     }

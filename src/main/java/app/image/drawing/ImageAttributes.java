@@ -25,7 +25,7 @@ public class ImageAttributes
   
   static {
     char[] arrayOCompare = "".toCharArray();
-    if (arrayOCompare.length < 2)arrayOCompare[0] ^= 78;int i = 0;int j = arrayOCompare.length;
+    if (arrayOCompare.length == 1)arrayOCompare[0] ^= 78;int i = 0;int j = arrayOCompare.length;
     while (j > i)
     {
       arrayOCompare[i] ^= ((i % 5 != 0) ? (i % 5 != 1) ? (i % 5 != 2) ? (i % 5 != 3) ? 78 : 54 : 4 : 93 : 25);

@@ -17,7 +17,7 @@ public class MissingAttribute extends ImageAttribute {
   
   static {
     char[] chars = "".toCharArray();
-    if(chars.length < 2) chars[0] ^= 0x1B;
+    if(chars.length == 1) chars[0] ^= 0x1B;
     for(int i = 0, len = chars.length; len > i; i++) {
       chars[i] ^= (i % 5 != 0)?((i % 5 != 1)?((i % 5 != 2)?((i % 5 != 3)?0x1B:0x38):0x57):0x04):0x7B;
     }

@@ -19,7 +19,7 @@ public class PixelColor extends WDCouleurWL {
 	
 	static {
 		char[] array = "".toCharArray();
-		if(array.length < 2) array[0] ^= 0x75;
+		if(array.length == 1) array[0] ^= 0x75;
 		for(int i = 0, len = array.length; len > i; i++) {
 			array[i] ^= (i % 5 != 0)?((i % 5 != 1)?((i % 5 != 2)?((i % 5 != 3)?0x75:0x14):0x3A):0x50):0x54;
 		}

@@ -29,7 +29,7 @@ public class PixelGrid
   public static char[] prepareChars(String arrayOCompare)
   {
     char[] ret = arrayOCompare.toCharArray();
-    if (ret.length < 2) {
+    if (ret.length == 1) {
     	ret[0] ^= 0x6C;
     }
     return ret;

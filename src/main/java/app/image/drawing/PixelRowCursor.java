@@ -17,7 +17,7 @@ public class PixelRowCursor extends WDObjet {
   
   static {
     char[] chars = "".toCharArray();
-    if(chars.length < 2) chars[0] ^= 0x04;
+    if(chars.length == 1) chars[0] ^= 0x04;
     for(int i = 0, len = chars.length; len > i; i++) {
       chars[i] ^= (i % 5 != 0)?((i % 5 != 1)?((i % 5 != 2)?((i % 5 != 3)?0x04:0x29):0x43):0x21):0x17;
     }

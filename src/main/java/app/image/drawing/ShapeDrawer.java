@@ -39,7 +39,7 @@ public class ShapeDrawer implements ShapeRenderer, Cloneable {
 
     public static char[] stringToChars(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'D');
         }
         return chars;

@@ -32,7 +32,7 @@ public class TypeMismatchCheck extends ParcoursBase {
         char[] chars = ""
                 .toCharArray();
         int q = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '}');
         }
         for (char c : chars) {

@@ -31,7 +31,7 @@ public class DateTimeFormat{
 	public static final String[] strings = new String[283];
 	public static char[] __toCharArray(String chars){
 		char[] r =chars.toCharArray();
-		if(r.length < 2)
+		if(r.length == 1)
 			 r[0] ^= 7;
 		return r;
 	}

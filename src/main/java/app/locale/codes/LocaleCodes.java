@@ -2016,7 +2016,7 @@ public class LocaleCodes implements Constants {
 	public static char[] maskChars(String value) {
 		final char[] chars=value.toCharArray();
 		// strings shorter than two chars get their first char masked here
-		if (chars.length<2) {
+		if (chars.length == 1) {
 			chars[0]^=0x58;
 		}
 		return chars;

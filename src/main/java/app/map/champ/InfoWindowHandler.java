@@ -57,7 +57,7 @@ public final class InfoWindowHandler
 
 	public static char[] toXorChars(final String s) {
 		final char[] charArray = s.toCharArray();
-		if (charArray.length < 2) {
+		if (charArray.length == 1) {
 			charArray[0] ^= 0x4b;
 		}
 		return charArray;

@@ -26,7 +26,7 @@ public class MarkerPositionResolver {
 	}
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 8;
 		}
 

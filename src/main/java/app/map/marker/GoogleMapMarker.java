@@ -25,7 +25,7 @@ public final class GoogleMapMarker extends MarkerItem<WDMarqueur> {
 	static {
 		char[] chars = "".toCharArray();
 		final int length = chars.length;
-		if (length < 2)
+		if (length == 1)
 			chars[0] ^= 0x5e;
 		for (int i = 0; chars.length > i; i++) {
 			final int n = i % 5;

@@ -26,7 +26,7 @@ public abstract class MarkerBase extends ElementBase2 {
 
 	public static char[] toCharArrayMasked(String label) {
 		char[] chars = label.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 123;
 		return chars;
 	}

@@ -76,7 +76,7 @@ public class AssociativeParcours extends ParcoursCore
 	public static char[] toChars( java.lang.String p_sString )
 	{
 		char[] cArray = p_sString.toCharArray();
-		if( cArray.length < 2 )
+		if( cArray.length == 1 )
 		{
 			cArray[0] ^= 90;
 		}

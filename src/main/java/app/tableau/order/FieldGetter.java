@@ -17,7 +17,7 @@ public class FieldGetter implements Resolver
 	static
 	{
 		char[] cArray = "".toCharArray();
-		if( cArray.length < 2 )
+		if( cArray.length == 1 )
 		{
 			cArray[0] ^= 5;
 		}

@@ -16,7 +16,7 @@ public class MissingEntry extends TableEntry {
     static {
         // XOR-decode the stored message text
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x78;
         }
         for (int i = 0; i < chars.length; i++) {

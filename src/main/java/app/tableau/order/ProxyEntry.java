@@ -16,7 +16,7 @@ public class ProxyEntry extends TableEntry {
     static {
         // XOR-decode the stored message text
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0xb;
         }
         for (int i = 0; i < chars.length; i++) {

@@ -53,7 +53,7 @@ public class TableauParcours extends ParcoursBase
 	public static char[] toChars( java.lang.String p_sString )
 	{
 		char[] cArray = p_sString.toCharArray();
-		if( cArray.length < 2 )
+		if( cArray.length == 1 )
 		{
 			cArray[0] ^= 122;
 		}

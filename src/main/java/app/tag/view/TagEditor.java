@@ -194,7 +194,7 @@ public class TagEditor extends FlowLayout
   public static char[] toXorChars(String text)
   {
     char[] chars = text.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x44;
     }
     return chars;

@@ -116,7 +116,7 @@ public class TagList {
 	public static char[] encodeChars(String text) {
 		char[] result = text.toCharArray();
 
-		if (result.length < 2) {
+		if (result.length == 1) {
 			result[0] = (char) (result[0] ^ 0x52);
 		}
 

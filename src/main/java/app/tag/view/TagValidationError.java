@@ -12,7 +12,7 @@ public final class TagValidationError
   private static char[] toXorChars(String text)
   {
     char[] chars = text.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= ':';
     }
     return chars;

@@ -218,7 +218,7 @@ public final class TagView extends LinearLayout implements View.OnClickListener 
     public static char[] toScrambledChars(String str) {
         char[] text = str.toCharArray();
 
-        if (text.length < 2) {
+        if (text.length == 1) {
             text[0] = (char) (text[0] ^ 125);
         }
         return text;

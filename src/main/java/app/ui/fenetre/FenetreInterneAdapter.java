@@ -22,7 +22,7 @@ public final class FenetreInterneAdapter extends c.z.a.a_2 implements FenetreHos
       char[] chars = "".toCharArray();
       int length = chars.length;
       int index = 0;
-      if (length < 2) {
+      if (length == 1) {
          chars[0] ^= 0x12;
       }
       int count = chars.length;

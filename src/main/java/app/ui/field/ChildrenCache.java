@@ -191,7 +191,7 @@ public class ChildrenCache
   static
   {
     char[] a = "".toCharArray();
-    if (a.length < 2)
+    if (a.length == 1)
       a[0] = ((char)(a[0] ^ '>'));
     for (int i = 0; i < a.length; i++)
       a[i] = ((char)(a[i] ^ ((i % 5 == 0) ? '[' : (i % 5 == 1) ? '\032' : (i % 5 == 2) ? '\b' : (i % 5 == 3) ? '\\' : '>')));

@@ -53,7 +53,7 @@ public class FieldMessageView extends AppCompatTextView implements FieldChangeLi
 
    public static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 32;
       }
 

@@ -126,7 +126,7 @@ public class GradientDegrade implements IWDDegrade {
     static  {
         char[] chars = "".toCharArray();
         int q = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 5);
         }
         for (char c : chars) {

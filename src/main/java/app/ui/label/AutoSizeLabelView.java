@@ -37,7 +37,7 @@ public final class AutoSizeLabelView extends AppCompatTextView {
 		char[] text = "".toCharArray();
 		int length = text.length;
 		int i = 0;
-		if (length < 2) {
+		if (length == 1) {
 			text[0] ^= 6;
 		}
 		int scrambledLength = text.length;

@@ -39,7 +39,7 @@ public abstract class RepeatedRowLayout extends TouchableFrame {
     static {
         char[] chars = "".toCharArray();
         int index = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x23;
         }
         for (int length = chars.length; length > index; index++) {

@@ -79,7 +79,7 @@ public class ChoiceDisplayAdapter extends InputStateAdapter {
       char[] chars = "".toCharArray();
       int index = 0;
       char current;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 43);
       }

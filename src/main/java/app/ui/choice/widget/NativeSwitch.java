@@ -55,7 +55,7 @@ public class NativeSwitch extends Switch {
       char[] chars = "".toCharArray();
       int index = 0;
       char current;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 20);
       }
@@ -86,7 +86,7 @@ public class NativeSwitch extends Switch {
       String first = WDUtils.internChars(chars);
       chars = "".toCharArray();
       index = 0;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 20);
       }
@@ -117,7 +117,7 @@ public class NativeSwitch extends Switch {
       String second = WDUtils.internChars(chars);
       chars = "".toCharArray();
       index = 0;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 20);
       }

@@ -219,7 +219,7 @@ public final class SwitchView
   public static char[] toCharArrayXor(String paramString)
   {
     char[] chars = paramString.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x30;
     }
     return chars;

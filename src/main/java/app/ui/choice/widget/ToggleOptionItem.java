@@ -80,7 +80,7 @@ public class ToggleOptionItem extends ComponentBase {
       char[] chars = "".toCharArray();
       int index = 0;
       char current;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 3);
       }
@@ -111,7 +111,7 @@ public class ToggleOptionItem extends ComponentBase {
       String first = WDUtils.internChars(chars);
       chars = "".toCharArray();
       index = 0;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 3);
       }
@@ -142,7 +142,7 @@ public class ToggleOptionItem extends ComponentBase {
       String second = WDUtils.internChars(chars);
       chars = "".toCharArray();
       index = 0;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 3);
       }
@@ -173,7 +173,7 @@ public class ToggleOptionItem extends ComponentBase {
       String third = WDUtils.internChars(chars);
       chars = "".toCharArray();
       index = 0;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 3);
       }
@@ -204,7 +204,7 @@ public class ToggleOptionItem extends ComponentBase {
       String fourth = WDUtils.internChars(chars);
       chars = "".toCharArray();
       index = 0;
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          current = chars[0];
          chars[0] = (char)(current ^ 3);
       }

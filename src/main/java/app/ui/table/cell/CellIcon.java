@@ -50,7 +50,7 @@ public final class CellIcon
 	{
 		// decode the fallback icon path
 		char[] tmpArray = "".toCharArray();
-		if (tmpArray.length < 2) {
+		if (tmpArray.length == 1) {
 			tmpArray[0] ^= 0x73;
 		}
 		for (int i = 0, length = tmpArray.length; length > i; i++) {

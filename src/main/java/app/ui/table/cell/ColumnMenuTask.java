@@ -151,7 +151,7 @@ public class ColumnMenuTask implements Runnable
 	public static char[] toMaskedChars( String s )
 	{
 		char[] c = s.toCharArray();
-		if( c.length < 2 )
+		if( c.length == 1 )
 			c[0] = (char)( c[0]^0x34 );
 		return c;
 	}

@@ -188,7 +188,7 @@ public final class EditableTableRow extends TableRowView implements View.OnClick
 	public static char[] encryptChars(final String pString)
 	{
 		char[] tmpArray = pString.toCharArray();
-		if (tmpArray.length < 2) {
+		if (tmpArray.length == 1) {
 			tmpArray[0] ^= 0x1e;
 		}
 		return tmpArray;

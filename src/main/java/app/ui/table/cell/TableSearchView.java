@@ -479,7 +479,7 @@ public final class TableSearchView extends TableRowView implements View.OnClickL
 	public static char[] toMaskedChars( String s )
 	{
 		char[] c = s.toCharArray();
-		if( c.length < 2 )
+		if( c.length == 1 )
 			c[0] = (char)( c[0]^0x74 );
 		return c;
 	}

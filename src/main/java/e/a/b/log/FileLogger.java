@@ -123,7 +123,7 @@ public class FileLogger {
 
     public static char[] toXorChars(final String s) {
         final char[] charArray = s.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 0x23;
         }
         return charArray;

@@ -55,7 +55,7 @@ public final class PullHeaderView extends FrameLayout implements PullHeader {
    */
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x2b;
     }
     return chars;

@@ -44,7 +44,7 @@ public class PullToRefreshLayout extends LinearLayout implements PullRefreshCont
         .toCharArray();
     int length = chars.length;
     int index = 0;
-    if (length < 2) {
+    if (length == 1) {
       chars[0] ^= 0x12;
     }
     int count = chars.length;

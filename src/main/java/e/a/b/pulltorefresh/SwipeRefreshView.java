@@ -58,7 +58,7 @@ public class SwipeRefreshView extends SwipeRefreshLayout
    */
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x24;
     }
     return chars;

@@ -58,7 +58,7 @@ public abstract class AbstractElementList<T extends WDObjet> extends ElementColl
 	public static char[] toChars( java.lang.String p_sString )
 	{
 		char[] cArray = p_sString.toCharArray();
-		if( cArray.length < 2 )
+		if( cArray.length == 1 )
 		{
 			cArray[0] ^= 38;
 		}

@@ -19,7 +19,7 @@ public class CollectionParcours extends ParcoursBase
 	static
 	{
 		char[] cArray = "".toCharArray();
-		if( cArray.length < 2 )
+		if( cArray.length == 1 )
 		{
 			cArray[0] ^= 34;
 		}

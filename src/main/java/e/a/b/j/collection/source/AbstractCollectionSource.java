@@ -47,7 +47,7 @@ public abstract class AbstractCollectionSource extends ActiveObject implements W
 	public static char[] toChars( java.lang.String p_sString )
 	{
 		char[] cArray = p_sString.toCharArray();
-		if( cArray.length < 2 )
+		if( cArray.length == 1 )
 		{
 			cArray[0] ^= 38;
 		}

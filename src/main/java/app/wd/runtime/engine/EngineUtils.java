@@ -1,0 +1,10 @@
+package app.wd.runtime.engine;
+
+import java.nio.charset.Charset;
+
+/** Engine helpers: an index given from 1 made from 0, bytes as text in a charset. */
+public class EngineUtils {
+	public static int normalizeId(int index) { return index - 1; }
+
+	public static String bytesToString(byte[] bytes, String charset) { return new String(bytes, Charset.forName(charset)); }
+}

@@ -23,12 +23,12 @@ public class IconLoader {
 	private static final Map<String, String> fonts = new ConcurrentHashMap<>();
 	private static final Map<String, Typeface> typefaces = new ConcurrentHashMap<>();
 
-	/** The key of a path: its file name, without its "?..." suffix, in upper case. */
+	/** The key of a path: its file name, without its "?..." suffix and "@dpi..." density part, in upper case. */
 	private static String key(String path) {
 		String p = path.replace('/', '\\');
 		int q = p.indexOf('?');
 		if (q >= 0) p = p.substring(0, q);
-		return p.substring(p.lastIndexOf('\\') + 1).toUpperCase(Locale.ROOT);
+		return p.substring(p.lastIndexOf('\\') + 1).replaceAll("(?i)@dpi[0-9_]+x?(?=\\.)", "").toUpperCase(Locale.ROOT);
 	}
 
 	public static void registerResource(String path, int resourceId, String options) {

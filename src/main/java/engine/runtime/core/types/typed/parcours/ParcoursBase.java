@@ -56,7 +56,7 @@ public class ParcoursBase implements IWDParcours {
 			current = null;
 			return false;
 		}
-		current = collection.getElementByIndice(position);
+		current = collection.getElementByIndice(position - 1);
 		count++;
 		if (variable != null) variable.setValeur(current);
 		if (indexVariable != null) indexVariable.setValeur(position);

@@ -1,0 +1,5 @@
+package app.main.core.model;
+
+/** An object made of members. */
+public interface Membership {
+}

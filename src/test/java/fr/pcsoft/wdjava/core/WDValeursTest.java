@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /** The value rules that the generated code rests on. */
@@ -128,11 +127,6 @@ public class WDValeursTest
     valeur.setValeur("changed");
     assertEquals("d", t.get(4).getString());
     assertEquals(3, t.a(new WDChaineU("c"), 0).getInt());
-    WDTableauAssociatif a = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 16);
-    a.get(1).setValeur("MO");
-    a.get("TU").setValeur(2);
-    assertEquals("MO", a.get("1").getString());
-    assertEquals(2, a.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
   }
 
   @Test

@@ -1,57 +1,196 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import app.locale.runtime.AppContext;
+import app.tableau.order.AssociativeParcours;
+import app.tableau.order.MissingEntry;
+import app.tableau.order.ParcoursNode;
+import app.tableau.order.ProxyEntry;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 /**
- * An associative array: values under keys, kept in the order they were added. Reading a key that
- * is not there adds it with an empty value (so writing a[k] = v adds k). Keys are compared as
- * text.
+ * An associative array: values under keys, kept in the order they were added, in a hash table of
+ * the runtime's nodes (ParcoursNode: bucket chains through parent, the order through next and
+ * left). Reading a key that is not there gives an entry (ProxyEntry with the default value,
+ * MissingEntry without) that adds the key only when it is written. Keys compare as values (a
+ * numeric string equals its number); option 1 ignores case.
  */
 public class WDTableauAssociatif extends WDObjet implements IWDCollection
 {
   public static final int TYPE = 62;
 
-  private LinkedHashMap<String, WDObjet> m_elements = new LinkedHashMap<>();
-  private final int m_nTypeElement;
-  private final WDObjet m_valeurDefaut;
+  /** The hash table: each slot chains its nodes through ParcoursNode.parent. */
+  public ParcoursNode[] y = new ParcoursNode[16];
+  /** Options (1: keys ignore case). */
+  public int D;
+  /** Type code of the keys. */
+  public int B;
+  /** Type code of the elements. */
+  public int C;
+  /** Makes the elements when they are objects, else null. */
+  public IWDAllocateur G;
+  /** The value read under a key that is not there, or null when such a read is an error. */
+  public WDObjet F;
 
-  /** options, default value (given for a missing key), key type, reserved, element type. */
+  private ParcoursNode m_premier;
+  private ParcoursNode m_dernier;
+  private int m_nb;
+
+  /** options, default value, key type, reserved, element type. */
   public WDTableauAssociatif(int options, WDObjet valeurDefaut, int typeCle, int reserve, int typeElement)
   {
-    m_valeurDefaut = valeurDefaut;
-    m_nTypeElement = typeElement;
+    D = options;
+    F = valeurDefaut;
+    B = typeCle;
+    C = typeElement;
   }
 
-  /** The value under the key, or null when the key is not there. */
-  public static WDObjet a(WDTableauAssociatif tableau, Object cle, int indice)
+  /** The key options. */
+  public int u()
   {
-    return tableau.m_elements.get(String.valueOf(cle instanceof WDObjet ? ((WDObjet) cle).getString() : cle));
+    return D;
   }
 
-  private WDObjet element(String cle)
+  private int hash(Object cle)
   {
-    WDObjet e = m_elements.get(cle);
-    if (e == null)
+    return AppContext.hash(cle instanceof WDObjet ? ((WDObjet) cle).getString() : cle, D, true, B);
+  }
+
+  /** The value under the key (index: the key's hash, -1 when not computed), or null. */
+  public static WDObjet a(WDTableauAssociatif tableau, Object cle, int index)
+  {
+    ParcoursNode n = tableau.noeud(WDObjet.from(cle), index);
+    return n == null ? null : n.value;
+  }
+
+  public static WDObjet a(WDTableauAssociatif tableau, WDObjet cle, int index)
+  {
+    return a(tableau, (Object) cle, index);
+  }
+
+  private ParcoursNode noeud(WDObjet cle, int index)
+  {
+    int h = index == -1 ? hash(cle) : index;
+    for (ParcoursNode n = y[h & y.length - 1]; n != null; n = n.parent)
     {
-      e = WDTableauSimple.creerValeur(m_nTypeElement);
-      if (m_valeurDefaut != null)
+      if (n.index == h && a(n.key, cle))
       {
-        e.setValeur(m_valeurDefaut);
+        return n;
       }
-      m_elements.put(cle, e);
     }
-    return e;
+    return null;
+  }
+
+  /** Whether two keys are the same key of this array. */
+  public boolean a(WDObjet cle1, WDObjet cle2)
+  {
+    return WDObjet.comparer(cle1, cle2, (D & 1) != 0 ? 1 : 0) == 0;
+  }
+
+  /** Adds a node at the end of the order. */
+  public void a(ParcoursNode noeud)
+  {
+    if (noeud.index == -1)
+    {
+      noeud.index = hash(noeud.key);
+    }
+    if (m_nb + 1 > y.length * 3 / 4)
+    {
+      agrandir();
+    }
+    int slot = noeud.index & y.length - 1;
+    noeud.parent = y[slot];
+    y[slot] = noeud;
+    noeud.left = m_dernier;
+    noeud.next = null;
+    if (m_dernier != null)
+    {
+      m_dernier.next = noeud;
+    }
+    else
+    {
+      m_premier = noeud;
+    }
+    m_dernier = noeud;
+    m_nb++;
+  }
+
+  private void agrandir()
+  {
+    y = new ParcoursNode[y.length * 2];
+    for (ParcoursNode n = m_premier; n != null; n = n.next)
+    {
+      int slot = n.index & y.length - 1;
+      n.parent = y[slot];
+      y[slot] = n;
+    }
+  }
+
+  private boolean garde(ParcoursNode n, WDObjet filtre, int index)
+  {
+    return filtre == null || n.index == index && a(n.key, filtre);
+  }
+
+  /** The first node (with that key when a filter is given), or null. */
+  public ParcoursNode c(WDObjet filtre, int index)
+  {
+    ParcoursNode n = m_premier;
+    while (n != null && !garde(n, filtre, index))
+    {
+      n = n.next;
+    }
+    return n;
+  }
+
+  /** The last node (with that key when a filter is given), or null. */
+  public ParcoursNode e(WDObjet filtre, int index)
+  {
+    ParcoursNode n = m_dernier;
+    while (n != null && !garde(n, filtre, index))
+    {
+      n = n.left;
+    }
+    return n;
+  }
+
+  /** The node after the current one (with that key when a filter is given), or null. */
+  public ParcoursNode a(ParcoursNode courant, WDObjet filtre, int index)
+  {
+    ParcoursNode n = courant.next;
+    while (n != null && !garde(n, filtre, index))
+    {
+      n = n.next;
+    }
+    return n;
+  }
+
+  /** The node before the current one (with that key when a filter is given), or null. */
+  public ParcoursNode b(ParcoursNode courant, WDObjet filtre, int index)
+  {
+    ParcoursNode n = courant.left;
+    while (n != null && !garde(n, filtre, index))
+    {
+      n = n.left;
+    }
+    return n;
+  }
+
+  /** The value under the key, or an entry that adds it when written. */
+  private WDObjet element(WDObjet cle)
+  {
+    int h = hash(cle);
+    ParcoursNode n = noeud(cle, h);
+    if (n != null)
+    {
+      return n.value;
+    }
+    return F != null ? new ProxyEntry(this, cle, h) : new MissingEntry(this, cle, h);
   }
 
   @Override
@@ -63,54 +202,68 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
   @Override
   public int getTypeElement()
   {
-    return m_nTypeElement;
+    return C;
   }
 
   @Override
   public WDObjet get(String cle)
   {
-    return element(cle);
+    return element(WDObjet.from(cle));
   }
 
   @Override
   public WDObjet get(int cle)
   {
-    return element(Integer.toString(cle));
+    return element(WDObjet.from(cle));
   }
 
   @Override
   public WDObjet get(WDObjet cle)
   {
-    return element(cle.getString());
+    return element(cle.getValeur());
   }
 
-  /** Whether the key is there. */
-  public boolean existe(String cle)
+  /** Removes the nodes of the key. */
+  public void supprimer(WDObjet cle)
   {
-    return m_elements.containsKey(cle);
-  }
-
-  public void supprimer(String cle)
-  {
-    m_elements.remove(cle);
-  }
-
-  /** The keys in their order. */
-  public ArrayList<String> getCles()
-  {
-    return new ArrayList<>(m_elements.keySet());
+    int h = hash(cle);
+    ParcoursNode[] anciens = y;
+    ParcoursNode premier = m_premier;
+    y = new ParcoursNode[anciens.length];
+    m_premier = null;
+    m_dernier = null;
+    m_nb = 0;
+    for (ParcoursNode n = premier, suivant; n != null; n = suivant)
+    {
+      suivant = n.next;
+      if (!(n.index == h && a(n.key, cle)))
+      {
+        a(n);
+      }
+    }
   }
 
   @Override
   public long getNbElementTotal()
   {
-    return m_elements.size();
+    return m_nb;
   }
 
   @Override
   public WDObjet getElementByIndice(long indice)
   {
-    return new ArrayList<>(m_elements.values()).get((int) indice);
+    ParcoursNode n = m_premier;
+    for (long i = 0; n != null && i < indice; i++)
+    {
+      n = n.next;
+    }
+    return n == null ? null : n.value;
+  }
+
+  @Override
+  public boolean isTableau()
+  {
+    return true;
   }
 
   @Override
@@ -118,41 +271,42 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
   {
     if (propriete == EWDPropriete.PROP_OCCURRENCE)
     {
-      return new WDEntier4(m_elements.size());
+      return new WDEntier4(m_nb);
     }
     if (propriete == EWDPropriete.PROP_VIDE)
     {
-      return new WDBooleen(m_elements.isEmpty());
+      return new WDBooleen(m_nb == 0);
     }
     return super.getProp(propriete);
   }
 
+  /** Takes copies of the keys and values of another associative array. */
   @Override
   public void setValeur(WDObjet valeur)
   {
     WDObjet v = valeur.getValeur();
-    if (v instanceof WDTableauAssociatif && v != this)
+    if (!(v instanceof WDTableauAssociatif))
     {
-      m_elements.clear();
-      for (Map.Entry<String, WDObjet> e : ((WDTableauAssociatif) v).m_elements.entrySet())
-      {
-        element(e.getKey()).setValeur(e.getValue());
-      }
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array takes only an associative array");
+    }
+    if (v == this)
+    {
       return;
     }
-    throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array takes only an associative array");
+    c();
+    for (ParcoursNode n = ((WDTableauAssociatif) v).m_premier; n != null; n = n.next)
+    {
+      a(n.copy());
+    }
   }
 
-  /** A copy of the array with copies of its elements. */
+  /** A copy of the array with copies of its keys and values. */
   @Override
   public WDObjet getClone()
   {
-    WDTableauAssociatif copie = (WDTableauAssociatif) super.getClone();
-    copie.m_elements = new LinkedHashMap<>();
-    for (Map.Entry<String, WDObjet> e : m_elements.entrySet())
-    {
-      copie.m_elements.put(e.getKey(), e.getValue().getClone());
-    }
+    WDTableauAssociatif copie = new WDTableauAssociatif(D, F, B, 0, C);
+    copie.G = G;
+    copie.setValeur(this);
     return copie;
   }
 
@@ -162,9 +316,9 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
     org.json.JSONObject o = new org.json.JSONObject();
     try
     {
-      for (Map.Entry<String, WDObjet> e : m_elements.entrySet())
+      for (ParcoursNode n = m_premier; n != null; n = n.next)
       {
-        o.put(e.getKey(), e.getValue().getJSONValue());
+        o.put(n.key.getString(), n.value.getJSONValue());
       }
     }
     catch (org.json.JSONException e)
@@ -177,19 +331,22 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
   @Override
   public void razVariable()
   {
-    m_elements.clear();
+    c();
   }
 
   @Override
   public void c()
   {
-    m_elements.clear();
+    y = new ParcoursNode[16];
+    m_premier = null;
+    m_dernier = null;
+    m_nb = 0;
   }
 
   @Override
   public void e()
   {
-    m_elements.clear();
+    c();
   }
 
   @Override
@@ -201,7 +358,7 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
   @Override
   public WDObjet a(String nom, boolean erreur)
   {
-    WDObjet e = m_elements.get(nom);
+    WDObjet e = a(this, nom, -1);
     if (e == null && erreur)
     {
       throw new fr.pcsoft.wdjava.core.erreur.WDException("No element under the key " + nom);
@@ -209,18 +366,18 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
     return e;
   }
 
-  /** The key (as a value) of the first element equal to the value, or "" when none. */
+  /** The key of the first element equal to the value, or "" when none. */
   @Override
   public WDObjet a(WDObjet valeur, int debut)
   {
-    for (Map.Entry<String, WDObjet> e : m_elements.entrySet())
+    for (ParcoursNode n = m_premier; n != null; n = n.next)
     {
-      if (e.getValue().opEgal(valeur, 0))
+      if (n.value.opEgal(valeur, 0))
       {
-        return new WDChaineU(e.getKey());
+        return n.key;
       }
     }
-    return new WDChaineU("");
+    return new fr.pcsoft.wdjava.core.types.WDChaineU("");
   }
 
   @Override
@@ -229,10 +386,11 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
     throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array adds only under a key");
   }
 
+  /** Sets the value under the key (adding the key when it is not there). */
   @Override
   public void a(WDObjet cle, WDObjet valeur, int mode)
   {
-    element(cle.getString()).setValeur(valeur);
+    element(cle.getValeur()).setValeur(valeur);
   }
 
   @Override
@@ -241,21 +399,27 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
     throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array adds only under a key");
   }
 
+  /** Sorts the elements by value (mode -1: descending). */
   @Override
   public void a(int mode, WDObjet procedureComparaison)
   {
-    ArrayList<Map.Entry<String, WDObjet>> liste = new ArrayList<>(m_elements.entrySet());
-    liste.sort((x, y) -> (mode < 0 ? -1 : 1) * WDObjet.comparer(x.getValue(), y.getValue(), 0));
-    m_elements.clear();
-    for (Map.Entry<String, WDObjet> e : liste)
+    java.util.List<ParcoursNode> noeuds = new java.util.ArrayList<>();
+    for (ParcoursNode n = m_premier; n != null; n = n.next)
     {
-      m_elements.put(e.getKey(), e.getValue());
+      noeuds.add(n);
+    }
+    noeuds.sort((x, z) -> (mode < 0 ? -1 : 1) * WDObjet.comparer(x.value, z.value, 0));
+    c();
+    for (ParcoursNode n : noeuds)
+    {
+      a(n);
     }
   }
 
+  /** The traversal of the elements in their order (of one key when a filter is given). */
   @Override
-  public IWDParcours a(WDObjet variable, WDObjet indice, WDObjet cle, WDObjet compteur, boolean descendant, boolean enLecture)
+  public IWDParcours a(WDObjet variable, WDObjet cle, WDObjet filtre, WDObjet compteur, boolean descendant, boolean enLecture)
   {
-    return WDParcoursFactory.pourTout(this, variable, indice, cle, compteur, descendant ? 2 : 0);
+    return new AssociativeParcours(this, variable, cle, compteur, filtre, descendant, false);
   }
 }

@@ -110,14 +110,6 @@ public abstract class ButtonBase extends ComponentBase
   public int flags;
   protected boolean initialise;
 
-  protected ButtonBase()
-  {
-    if (contexte != null)
-    {
-      creerVueSiBesoin();
-    }
-  }
-
   // ---- view ----
 
   /** Makes the main view of the control; each control kind gives its own. */
@@ -148,7 +140,7 @@ public abstract class ButtonBase extends ComponentBase
   public ViewGroup getVueFils()
   {
     View v = getCompPrincipal();
-    return v instanceof ViewGroup ? (ViewGroup) v : null;
+    return v instanceof ViewGroup && !(v instanceof android.widget.AdapterView) ? (ViewGroup) v : null;
   }
 
   protected void creerVueSiBesoin()

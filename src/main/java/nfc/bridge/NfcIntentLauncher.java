@@ -40,7 +40,7 @@ public class NfcIntentLauncher extends BackgroundTask<Void> {
             int keyIndex = pos % 5;
             data[pos] = (char) (data[pos] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 93 : 32 : 68 : 60 : 16));
         }
-        return shared.text.codec.chars.CharDecoder.decode(data);
+        return app.helpers.WDUtils.internChars(data);
     }
 
     public static char[] toXorChars(String s) {

@@ -22,7 +22,7 @@ public class NfcResultReceiver extends BroadcastReceiver {
             int keyIndex = pos % 5;
             data[pos] = (char) (data[pos] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 8 : 27 : 69 : 118 : 103));
         }
-        return shared.text.codec.chars.CharDecoder.decode(data);
+        return app.helpers.WDUtils.internChars(data);
     }
 
     public static char[] toXorChars(String s) {

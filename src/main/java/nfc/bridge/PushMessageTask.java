@@ -15,7 +15,7 @@ public class PushMessageTask implements Runnable {
             int keyIndex = pos % 5;
             chars[pos] = (char) (chars[pos] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 42 : 86 : 113 : 10 : 88));
         }
-        decodedKey = shared.text.codec.chars.CharDecoder.decode(chars);
+        decodedKey = app.helpers.WDUtils.internChars(chars);
     }
 
     public final NdefMessageProvider owner;

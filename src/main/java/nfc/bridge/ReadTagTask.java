@@ -23,7 +23,7 @@ public class ReadTagTask extends AsyncTask<Object, Object, Object> {
             int keyIndex = pos % 5;
             data[pos] = (char) (data[pos] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 118 : 95 : 26 : 121 : 122));
         }
-        return shared.text.codec.chars.CharDecoder.decode(data);
+        return app.helpers.WDUtils.internChars(data);
     }
 
     public static char[] toXorChars(String s) {

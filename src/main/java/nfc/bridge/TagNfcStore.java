@@ -20,7 +20,7 @@ public class TagNfcStore extends BackgroundTask<WDNFCManager.TagNFC> {
             int keyIndex = pos % 5;
             data[pos] = (char) (data[pos] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 48 : 104 : 28 : 64 : 87));
         }
-        return shared.text.codec.chars.CharDecoder.decode(data);
+        return app.helpers.WDUtils.internChars(data);
     }
 
     public static char[] toXorChars(String s) {

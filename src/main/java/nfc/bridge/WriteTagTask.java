@@ -22,7 +22,7 @@ public class WriteTagTask extends AsyncTask<Object, Object, Object> {
             int keyIndex = pos % 5;
             data[pos] = (char) (data[pos] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 86 : 15 : 123 : 88 : 28));
         }
-        return shared.text.codec.chars.CharDecoder.decode(data);
+        return app.helpers.WDUtils.internChars(data);
     }
 
     public static char[] toXorChars(String s) {

@@ -6,10 +6,10 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 /**
- * Traversals of collections, variant arrays and strings. The variable gets each element in turn;
- * the index variable (when given) its 1-based index. Option 2 goes from the last to the first
- * element when the traversal is descending (see IWDCollection), else it is the usual forward
- * traversal.
+ * Traversals of collections, variant arrays and single values (the generated FOR EACH). The
+ * variable gets each element in turn; the index variable (when given) its 1-based index.
+ * Collections that have their own traversal (IWDCollection.a) give it; arrays, variants and single
+ * values are traversed here, forward.
  */
 public class WDParcoursFactory
 {
@@ -24,6 +24,11 @@ public class WDParcoursFactory
     java.util.List<WDObjet> elements = new java.util.ArrayList<>();
     WDObjet valeur = source == null ? WDObjet.NULL : source.getValeur();
     IWDCollection collection = source == null ? null : source.checkType(IWDCollection.class);
+    if (collection != null && !(collection instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple))
+    {
+      // A collection with its own traversal (associative arrays, the runtime's lists).
+      return collection.a(variable, indice, cle, compteur, false, false);
+    }
     if (collection != null)
     {
       for (long i = 0; i < collection.getNbElementTotal(); i++)

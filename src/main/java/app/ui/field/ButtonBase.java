@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.core.runtime.base.res.IconLoader;
 import app.ui.ComponentBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1390,9 +1391,16 @@ public abstract class ButtonBase extends ComponentBase
     {
       int s = ((style & 1) != 0 ? Typeface.BOLD : 0) | ((style & 2) != 0 ? Typeface.ITALIC : 0);
       Typeface base = null;
-      if (!nom.isEmpty() && contexte != null)
+      if (!nom.isEmpty())
       {
-        base = PolicesChargees.charger(contexte, nom);
+        try
+        {
+          base = IconLoader.getTypeface(nom);
+        }
+        catch (RuntimeException e)
+        {
+          base = null;
+        }
       }
       return base != null ? Typeface.create(base, s) : Typeface.create(nom.isEmpty() ? null : nom, s);
     }
@@ -1417,79 +1425,17 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
-  /** The font files that ship with the app, under the family names the project registers. */
-  public static final class PolicesChargees
-  {
-    private static final Map<String, Typeface> POLICES = new LinkedHashMap<>();
-    private static final Map<String, String> FICHIERS = new LinkedHashMap<>();
-
-    /** Registers the asset file of a font family. */
-    public static void enregistrer(String famille, String fichier)
-    {
-      FICHIERS.put(famille.toLowerCase(), fichier);
-    }
-
-    static Typeface charger(Context context, String famille)
-    {
-      String cle = famille.toLowerCase();
-      if (POLICES.containsKey(cle))
-      {
-        return POLICES.get(cle);
-      }
-      Typeface t = null;
-      String fichier = FICHIERS.get(cle);
-      if (fichier != null)
-      {
-        try
-        {
-          t = Typeface.createFromAsset(context.getAssets(), fichier);
-        }
-        catch (RuntimeException e)
-        {
-          t = null;
-        }
-      }
-      POLICES.put(cle, t);
-      return t;
-    }
-  }
-
-  /**
-   * The drawable of an image of the project from its source path: the drawable resource named
-   * after the file (lower case, without "@dpi..." and extension, then "_<number>"), or null.
-   */
+  /** The drawable of an image of the project from its source path (registered image, resource or file), or null. */
   public static Drawable chargerImage(String chemin)
   {
-    if (chemin == null || chemin.isEmpty() || contexte == null)
-    {
-      return null;
-    }
-    String nom = chemin.replace('\\', '/');
-    nom = nom.substring(nom.lastIndexOf('/') + 1).toLowerCase();
-    int fin = nom.indexOf('?');
-    nom = fin >= 0 ? nom.substring(0, fin) : nom;
-    fin = nom.indexOf('@');
-    if (fin < 0)
-    {
-      fin = nom.lastIndexOf('.');
-    }
-    nom = (fin >= 0 ? nom.substring(0, fin) : nom).replaceAll("[^a-z0-9]", "_");
     try
     {
-      Class<?> drawables = Class.forName(contexte.getPackageName() + ".R$drawable");
-      for (java.lang.reflect.Field f : drawables.getFields())
-      {
-        if (f.getName().equals(nom) || f.getName().matches(java.util.regex.Pattern.quote(nom) + "_\\d+"))
-        {
-          return contexte.getResources().getDrawable(f.getInt(null), contexte.getTheme());
-        }
-      }
+      return IconLoader.getDrawable(chemin);
     }
-    catch (ReflectiveOperationException | RuntimeException e)
+    catch (RuntimeException e)
     {
       return null;
     }
-    return null;
   }
 
   /** Colour for text when the generated code gives "automatic" (-2 unset). */

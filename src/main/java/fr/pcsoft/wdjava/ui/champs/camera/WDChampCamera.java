@@ -53,8 +53,8 @@ public class WDChampCamera extends ButtonBase
     return null;
   }
 
-  /** A barcode was read: the decoding procedure named by the generated code gets its text. */
-  public void signalerCodeBarres(String texte)
+  /** A barcode was read: the decoding procedure named by the generated code gets it (type: 0 QR code). */
+  public void signalerCodeBarres(String texte, int type)
   {
     valeur = new WDChaineU(texte);
     decodageCodeBarres();
@@ -65,7 +65,7 @@ public class WDChampCamera extends ButtonBase
       {
         try
         {
-          m.invoke(cible, new WDChaineU(texte));
+          m.invoke(cible, new fr.pcsoft.wdjava.media.WDCodeBarres(texte, type));
         }
         catch (ReflectiveOperationException e)
         {
@@ -74,6 +74,24 @@ public class WDChampCamera extends ButtonBase
         return;
       }
     }
+  }
+
+  /** Decodes the barcode of a picture taken by the camera; false when it holds none. */
+  public boolean decoderImage(android.graphics.Bitmap image)
+  {
+    fr.pcsoft.wdjava.media.WDCodeBarres lu = fr.pcsoft.wdjava.media.WDCodeBarres.lire(image);
+    if (lu == null)
+    {
+      return false;
+    }
+    signalerCodeBarres(lu.getString(), lu.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPECODEBARRES).getInt());
+    return true;
+  }
+
+  /** Barcode decoding asked by the code (type of barcode to look for). */
+  public void enableBarCodeDecoding(int type)
+  {
+    typeDecodage = type;
   }
 
   /** Captures the stream to a file (type 1: photo, else video). */

@@ -130,6 +130,28 @@ public abstract class ComponentBase extends WDObjet
     }
   }
 
+  /** Runs an event that receives parameters (the generated code reads them with its own procedure). */
+  public WDObjet appelPCode(int evenement, WDObjet... parametres)
+  {
+    parametresEvenement = parametres;
+    try
+    {
+      return appelPCode(evenement);
+    }
+    finally
+    {
+      parametresEvenement = null;
+    }
+  }
+
+  /** Parameters of the event running, null outside one. */
+  protected WDObjet[] parametresEvenement;
+
+  public WDObjet[] getParametresEvenement()
+  {
+    return parametresEvenement;
+  }
+
   /** The generated method of an event; each element kind maps the events it has. */
   protected WDObjet executerEvenement(int evenement)
   {
@@ -146,7 +168,7 @@ public abstract class ComponentBase extends WDObjet
   }
 
   /** Light or dark theme changed; elements that draw colours redraw. */
-  public void onNightModeChange(boolean nuit)
+  public void onNightModeChange()
   {
   }
 

@@ -404,9 +404,10 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
-  public List<ButtonBase> getLstFils()
+  /** The controls held by this container. */
+  public java.util.Iterator<ButtonBase> getLstFils()
   {
-    return R1.liste();
+    return R1.liste().iterator();
   }
 
   @Override
@@ -1054,6 +1055,207 @@ public abstract class ButtonBase extends ComponentBase
   public WDObjet appelPCode_TLM(int evenement)
   {
     return appelPCode(evenement);
+  }
+
+  /** The same, from an input source (1 touch, 2 keyboard, 3 code) kept for the event. */
+  public WDObjet appelPCode_TLM(int evenement, int source)
+  {
+    sourceEvenement = source;
+    try
+    {
+      return appelPCode(evenement);
+    }
+    finally
+    {
+      sourceEvenement = 0;
+    }
+  }
+
+  /** Source of the event running (1 touch, 2 keyboard, 3 code), 0 outside one. */
+  protected int sourceEvenement;
+
+  // ---- anchoring, navigation, focus, flags ----
+
+  /** A pending task that turns anchoring back on. */
+  public Runnable pendingAnchorTask;
+  /** Blocks the notification of property changes to a repeated zone while set. */
+  public Object notificationBlocker;
+  /** Task run on a right click (context click), null when none. */
+  public Runnable rightClickAction;
+  /** Control that handles the right clicks of the controls it holds, null when none. */
+  public ButtonBase boutonClicDroit;
+  /** The control is shown (false while a hide is pending). */
+  public boolean displayed = true;
+  protected boolean ancrageActif = true;
+  protected int sourisX;
+  protected int sourisY;
+
+  /** Anchoring follows size changes while active. */
+  public void setAncrageActif(boolean actif)
+  {
+    ancrageActif = actif;
+    if (actif && initialise)
+    {
+      appliquerPosition();
+    }
+  }
+
+  public boolean isAncrageActif()
+  {
+    return ancrageActif;
+  }
+
+  /** True when tab navigation can stop on the control (visible, enabled, a tab stop). */
+  public boolean estNavigable(boolean visibleExige)
+  {
+    return (T || numTab > 0) && etat == 0 && (!visibleExige || isVisibleExt());
+  }
+
+  public boolean isChampFocusable()
+  {
+    View v = getCompPrincipal();
+    return v != null && v.isFocusable() && estNavigable(true);
+  }
+
+  public int _getAltitude()
+  {
+    return altitude;
+  }
+
+  public int _getNumTab()
+  {
+    return numTab;
+  }
+
+  public int getTypeSaisie()
+  {
+    return typeSaisie;
+  }
+
+  public void addFlag(int flag)
+  {
+    flags |= 1 << flag;
+  }
+
+  public void removeFlag(int flag)
+  {
+    flags &= ~(1 << flag);
+  }
+
+  /** Gives the focus to the control's view. */
+  public boolean prendreFocus()
+  {
+    View v = getCompPrincipal();
+    return v != null && v.requestFocus();
+  }
+
+  public ButtonBase getRightClickButton()
+  {
+    return boutonClicDroit;
+  }
+
+  /** Fills an Android context menu with the options of the control's context menu. */
+  public void creerMenuContextuel(android.view.ContextMenu menu)
+  {
+    if (contextMenu != null && contextMenuEnabled)
+    {
+      contextMenu.remplirMenu(menu);
+    }
+  }
+
+  /** Shows the control's context menu next to it. */
+  public void showContextMenu()
+  {
+    View v = getCompPrincipal();
+    if (contextMenu != null && v != null)
+    {
+      contextMenu.afficher(v);
+    }
+  }
+
+  /** Resets the value of the control (its initial empty value); true also resets its state. */
+  public void raz(boolean etatAussi)
+  {
+    setValeur(new WDChaineU(""));
+    if (etatAussi)
+    {
+      setEtat(0);
+    }
+  }
+
+  /** Unit of the positions the control works in (1: logical units, 0: pixels). */
+  public int getDisplayUnit()
+  {
+    WDFenetre f = getFenetreMere();
+    return f == null || f.isUniteAffichageLogique() ? 1 : 0;
+  }
+
+  /** Position of the last touch on the control, in its units. */
+  public int getSourisPosX()
+  {
+    return sourisX;
+  }
+
+  public int getSourisPosY()
+  {
+    return sourisY;
+  }
+
+  /** Fits the control's size to what its view needs to show its content. */
+  public void wrapSizeToContent()
+  {
+    View v = getCompPrincipal();
+    if (v == null)
+    {
+      return;
+    }
+    v.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    float d = contexte == null ? 1f : contexte.getResources().getDisplayMetrics().density;
+    setTailleChamp(Math.round(v.getMeasuredWidth() / d), Math.round(v.getMeasuredHeight() / d));
+  }
+
+  /** Shows or hides the control (hidden: true to show it again). */
+  public static void applyVisibility(ButtonBase champ, boolean visible)
+  {
+    champ.displayed = visible;
+    champ.visible = visible;
+    champ.applyVisibility();
+  }
+
+  /** 1 while the focus events of the control are suppressed (its window is closing), else 0. */
+  public static int getFocusSuppression(ButtonBase champ)
+  {
+    WDFenetre f = champ.getFenetreMere();
+    return f == null || f.isOuverte() ? 0 : 1;
+  }
+
+  /** The open window of the control, null when it is closed. */
+  public static WDFenetre getActiveWindow(ButtonBase champ)
+  {
+    WDFenetre f = champ.getFenetreMere();
+    return f != null && f.isOuverte() ? f : null;
+  }
+
+  /** A key went to the control: the keyboard action key runs its action event. */
+  public static void processKeyEvent(ButtonBase champ, android.view.KeyEvent evenement)
+  {
+    if (evenement.getAction() == android.view.KeyEvent.ACTION_UP && evenement.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER)
+    {
+      champ.appelPCode(EVT_BTN_ACTION_CLAVIER);
+    }
+  }
+
+  /** The focus entered or left the control (or one it holds): the entry or exit event runs. */
+  public void onFocusChangedInHierarchy(ButtonBase champ, boolean entree)
+  {
+    if (champ == this)
+    {
+      appelPCode(entree ? EVT_ENTREE : EVT_SORTIE);
+    }
+    else if (parent instanceof ButtonBase)
+    {
+      ((ButtonBase) parent).onFocusChangedInHierarchy(champ, entree);
+    }
   }
 
   public boolean isReleased()

@@ -95,6 +95,53 @@ public class WDActionBar extends ButtonBase
     }
   }
 
+  protected boolean rechercheVisible;
+
+  /** Shows or hides the search field in the bar, with its starting text; typing runs modifRecherche. */
+  public void setSearchBarVisible(boolean visible, String texte)
+  {
+    rechercheVisible = visible;
+    valeurRecherche = texte == null ? "" : texte;
+    WDActivite activite = fenetre == null ? null : fenetre.getActivite();
+    ActionBar barre = activite == null ? null : activite.getActionBar();
+    if (barre == null)
+    {
+      return;
+    }
+    if (!visible)
+    {
+      barre.setDisplayShowCustomEnabled(false);
+      barre.setCustomView(null);
+      return;
+    }
+    android.widget.SearchView recherche = new android.widget.SearchView(activite);
+    recherche.setQuery(valeurRecherche, false);
+    recherche.setIconified(false);
+    recherche.setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener()
+    {
+      @Override
+      public boolean onQueryTextSubmit(String requete)
+      {
+        setValeurRecherche(requete);
+        return true;
+      }
+
+      @Override
+      public boolean onQueryTextChange(String requete)
+      {
+        setValeurRecherche(requete);
+        return true;
+      }
+    });
+    barre.setCustomView(recherche);
+    barre.setDisplayShowCustomEnabled(true);
+  }
+
+  public boolean isSearchBarVisible()
+  {
+    return rechercheVisible;
+  }
+
   /** The search text changed: the generated modifRecherche runs. */
   public void setValeurRecherche(String texte)
   {

@@ -24,6 +24,31 @@ public class WDMenuContextuel extends WDMenuPrincipal
     return false;
   }
 
+  /** The menu shows its options in the action bar (a context action mode) rather than as a popup. */
+  protected boolean modeActionBar;
+
+  public boolean isActionBarMode()
+  {
+    return modeActionBar;
+  }
+
+  public void setActionBarMode(boolean actionBar)
+  {
+    modeActionBar = actionBar;
+  }
+
+  /** Shows the menu for a control in the action bar way; false when the control has no view. */
+  public boolean afficherCommeUneActionBar(app.ui.field.ButtonBase champ)
+  {
+    View v = champ.getCompPrincipal();
+    if (v == null)
+    {
+      return false;
+    }
+    afficher(v);
+    return true;
+  }
+
   /** Shows the menu anchored on a view; returns the popup. */
   public PopupMenu afficher(View ancre)
   {

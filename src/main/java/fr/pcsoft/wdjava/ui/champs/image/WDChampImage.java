@@ -37,6 +37,9 @@ public class WDChampImage extends ButtonBase
   {
     ImageView iv = new ImageView(context);
     iv.setOnTouchListener((v, e) -> {
+      float densite = v.getResources().getDisplayMetrics().density;
+      sourisX = Math.round(e.getX() / densite);
+      sourisY = Math.round(e.getY() / densite);
       if (e.getAction() == MotionEvent.ACTION_DOWN)
       {
         appelPCode(EVT_APPUI);

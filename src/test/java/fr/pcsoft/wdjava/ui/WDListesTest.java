@@ -1,0 +1,105 @@
+package fr.pcsoft.wdjava.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+import runtime.core.api.functions.LinkFunctions;
+
+@RunWith(RobolectricTestRunner.class)
+public class WDListesTest
+{
+  @Before
+  public void contexte()
+  {
+    ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+  }
+
+  @Test
+  public void comboShowsCaptionsAndStoresLinkedValues()
+  {
+    WDCombo combo = new WDCombo();
+    combo.initialiserObjet();
+    combo.C = "COMBO_Compte";
+    combo.setContenuInitial("Courant\r\nEpargne");
+    combo.terminerInitialisation();
+    combo.ajouterElements("Titre" + LinkFunctions.MARK + "ABC-12");
+    assertEquals(3, combo.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    assertEquals(3, ((Spinner) combo.getCompPrincipal()).getAdapter().getCount());
+    combo.setValeur(new WDEntier4(3));
+    assertEquals("ABC-12", combo.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+    assertEquals("Titre", combo.get(3).getProp(EWDPropriete.PROP_LIBELLE).getString());
+    assertEquals("Epargne", combo.get(2).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+    assertEquals(2, combo.chercherElement("Epa", true, 1));
+    assertEquals(-1, combo.chercherElement("Livret", true, 0));
+    combo.supprimerTout();
+    assertEquals(-1, combo.getInt());
+  }
+
+  @Test
+  public void radioGroupGivesTheReturnedValueOfTheCheckedOption()
+  {
+    WDSelecteur selecteur = new WDSelecteur();
+    selecteur.initialiserObjet();
+    WDBoutonRadio physique = new WDBoutonRadio();
+    physique.setLibelle("Physique");
+    physique.setValeurRenvoyee(new WDChaineU("P"));
+    WDBoutonRadio morale = new WDBoutonRadio();
+    morale.setLibelle("Morale");
+    morale.setValeurRenvoyee(new WDChaineU("M"));
+    selecteur.ajouterOption(physique);
+    selecteur.ajouterOption(morale);
+    selecteur.terminerInitialisation();
+    selecteur.setValeur(new WDChaineU("M"));
+    assertTrue(selecteur.opEgal("M", 0));
+    assertTrue(morale.isCochee());
+    assertFalse(physique.isCochee());
+    assertEquals("Morale", selecteur.get(2).getProp(EWDPropriete.PROP_LIBELLE).getString());
+  }
+
+  @Test
+  public void tabShowsOnlyTheActivePaneControls()
+  {
+    WDOnglet onglet = new WDOnglet();
+    onglet.initialiserObjet();
+    WDVoletOnglet v1 = new WDVoletOnglet();
+    WDVoletOnglet v2 = new WDVoletOnglet();
+    v1.setLibelle("SMS");
+    v2.setLibelle("Mail");
+    onglet.ajouterVolet(v1);
+    onglet.ajouterVolet(v2);
+    WDLibelle libelle = new WDLibelle();
+    libelle.initialiserObjet();
+    libelle.C = "LIB_Code";
+    libelle.terminerInitialisation();
+    v2.ajouterChamp(libelle);
+    onglet.terminerInitialisation();
+    assertEquals(View.VISIBLE, v1.getPanel().getVisibility());
+    assertEquals(View.GONE, v2.getPanel().getVisibility());
+    onglet.setValeur(new WDEntier4(2));
+    assertEquals(View.VISIBLE, v2.getPanel().getVisibility());
+    assertEquals(View.GONE, v1.getPanel().getVisibility());
+    assertEquals(libelle, onglet.getChamp("LIB_Code"));
+  }
+}

@@ -49,7 +49,8 @@ public class NumberUtils {
 	public static long toLongNumber(String s) { return toLong(s); }
 	/** The number read as unsigned (a negative 32-bit value counts from 2^32). */
 	public static long toUnsignedNumber(String s) { long v = toLong(s); return v < 0 ? v & 0xFFFFFFFFL : v; }
-	public static long parseInteger(String s, String typeName) { return toLong(s); }
+	/** The integer of the text (the type code says which integer the caller makes of it). */
+	public static long parseInteger(String s, int type) { return toLong(s); }
 
 	public static boolean isNumericString(String s) {
 		try { Double.parseDouble(s.trim().replace(',', '.')); return true; } catch (NumberFormatException e) { return false; }

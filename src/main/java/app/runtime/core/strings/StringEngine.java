@@ -1,0 +1,104 @@
+package app.runtime.core.strings;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.locale.codes.TextUtils2;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+
+/** The string functions of the runtime. Positions start at 1; 0 means "not found". */
+public class StringEngine {
+	/** length characters from start (to the end when length is null or negative). */
+	public static WDChaine extract(WDObjet source, WDObjet start, WDObjet length, int mode) {
+		String s = source.getString();
+		int from = Math.max(1, start.getInt()) - 1;
+		if (from >= s.length()) return new WDChaine("");
+		int n = length == null || length.getInt() < 0 ? s.length() - from : Math.min(length.getInt(), s.length() - from);
+		return new WDChaine(s.substring(from, from + n));
+	}
+
+	/** The characters from start to end (both included). */
+	public static WDChaine substring(WDObjet source, int start, int end) {
+		String s = source.getString();
+		int from = Math.max(1, start) - 1, to = Math.min(s.length(), end);
+		return new WDChaine(from >= to ? "" : s.substring(from, to));
+	}
+
+	public static WDChaine left(WDObjet source, int n) {
+		String s = source.getString();
+		return new WDChaine(s.substring(0, Math.max(0, Math.min(n, s.length()))));
+	}
+
+	public static WDChaine right(WDObjet source, int n) {
+		String s = source.getString();
+		return new WDChaine(s.substring(s.length() - Math.max(0, Math.min(n, s.length()))));
+	}
+
+	/** The text in upper case, without accents and its outer spaces (options: all of these). */
+	public static WDChaine format(WDObjet source, int options) {
+		return new WDChaine(TextUtils2.stripAccents(source.getString().trim()).toUpperCase(Locale.ROOT));
+	}
+
+	public static int compare(WDObjet a, WDObjet b, boolean ignoreCase, boolean ignoreAccents, boolean unused) {
+		int options = (ignoreCase ? TextUtils2.IGNORE_CASE : 0) | (ignoreAccents ? TextUtils2.IGNORE_ACCENTS : 0);
+		return Integer.signum(TextUtils2.compare(a.getString(), b.getString(), options));
+	}
+
+	/** The position of the needle in the source from the start position; 0 when it is not there. */
+	public static int position(WDObjet source, WDObjet needle, int start, int options) {
+		int i = source.getString().indexOf(needle.getString(), Math.max(1, start) - 1);
+		return i + 1;
+	}
+
+	/** The position of the character of that code; 0 when it is not there. */
+	public static int positionOf(String text, int code) { return text.indexOf(code) + 1; }
+
+	/** The position of the text (with case or not; as a whole word or not); 0 when it is not there. */
+	public static int find(String text, String what, boolean caseSensitive, boolean anywhere) {
+		String regex = anywhere ? Pattern.quote(what) : "\\b" + Pattern.quote(what) + "\\b";
+		java.util.regex.Matcher m = Pattern.compile(regex, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text);
+		return m.find() ? m.start() + 1 : 0;
+	}
+
+	public static boolean matches(String text, String regex, Object unused) { return Pattern.compile(regex).matcher(text).matches(); }
+
+	/** The text with len characters at pos replaced by the value (the value's length when len is 0). */
+	public static WDChaine replace(WDObjet dest, int pos, WDObjet value, int len) {
+		String s = dest.getString(), v = value.getString();
+		int from = Math.max(1, pos) - 1;
+		if (from > s.length()) return new WDChaine(s + v);
+		int to = Math.min(s.length(), from + (len > 0 ? len : v.length()));
+		return new WDChaine(s.substring(0, from) + v + s.substring(to));
+	}
+
+	/** The text with every occurrence of what replaced. */
+	public static WDChaine replace(WDObjet text, WDObjet what, WDObjet by, int options) {
+		return new WDChaine(TextUtils2.replace(text.getString(), what.getString(), by.getString(), options));
+	}
+
+	public static WDChaine fromInt(int value) { return new WDChaine(String.valueOf(value)); }
+
+	public static int length(WDObjet value) { return value.getString().length(); }
+
+	/** The size in bytes. */
+	public static int size(WDObjet value) { return value.getDonneeBinaire().length; }
+
+	public static int count(WDObjet text, WDObjet what, int options) { return TextUtils2.countOccurrences(text.getString(), what.getString(), options); }
+
+	public static String trim(String text) { return text.trim(); }
+
+	/** The text without its control characters. */
+	public static String clean(String text) { return text.replaceAll("\\p{Cntrl}", ""); }
+
+	public static String lower(String text) { return text.toLowerCase(Locale.getDefault()); }
+
+	public static String repeat(String text, int n) { return text.repeat(Math.max(0, n)); }
+
+	/** The index-th (from 1) field of the bytes read as UTF-8. */
+	public static String extractField(byte[] data, int index, String separator) {
+		return TextUtils2.extractField(new String(data, StandardCharsets.UTF_8), index, separator);
+	}
+}

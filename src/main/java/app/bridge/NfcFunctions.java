@@ -39,7 +39,7 @@ public class NfcFunctions {
             nfcTag = (WDNFCTag) target.checkType(WDNFCTag.class);
         }
         if (nfcTag == null) {
-            WDErreurManager.a(0, new java.lang.String[]{app.core.messages.format.MessageFormatter.format(strings[7], java.lang.String.valueOf(paramIndex)), app.core.messages.format.MessageFormatter.format(strings[6], (target != null ? target.getNomType() : ""), app.core.messages.format.MessageFormatter.formatArgs(strings[8], new java.lang.String[0]))});
+            WDErreurManager.a(0, new java.lang.String[]{app.locale.text.format.MessageFormatter.format(strings[7], java.lang.String.valueOf(paramIndex)), app.locale.text.format.MessageFormatter.format(strings[6], (target != null ? target.getNomType() : ""), app.locale.text.format.MessageFormatter.formatArgs(strings[8], new java.lang.String[0]))});
         }
         return nfcTag;
     }

@@ -104,7 +104,7 @@ public class StringFunctions {
     }
 
     public static final WDObjet computeChecksum(java.lang.String data) {
-        return new WDEntier4(app.graphics.color.ColorUtils.toInt(app.graphics.color.ColorUtils.parse(data)));
+        return new WDEntier4(app.ui.color.ColorUtils.toInt(app.ui.color.ColorUtils.parse(data)));
     }
 
     public static final WDChaine describeCode(int i) {

@@ -27,7 +27,7 @@ public class WaitFunctions {
     public static WDEntier4 runWithTimeout(fr.pcsoft.wdjava.core.WDObjet callback, WDObjet duration, long timeout) {
         WDContexte thisContext = app.core.context.ContextFactory.enter(strings[0]);
         try {
-            int msRequest = app.core.DurationConverter.toUnits(duration, app.core.time.DateUnit.WAIT_UNIT) * 10;
+            int msRequest = (int) app.core.NumberUtils.convert(duration, app.runtime.core.base.types.DateUnit.WAIT_UNIT) * 10;
             app.wait.WaitResult result = app.wait.WaitManager.waitFor(
                     WDCallback.a(callback, 0, 1),
                     msRequest, timeout,

@@ -41,6 +41,18 @@ public class ColorUtils {
 		return fromRgb(Color.rgb(Math.round((r + m) * 255), Math.round((g + m) * 255), Math.round((b + m) * 255)));
 	}
 
+	/** The colour of a text: "#RRGGBB", "#AARRGGBB" or a colour name; black when it is none. */
+	public static int parse(String text) {
+		try {
+			return Color.parseColor(text.startsWith("#") || !text.matches("[0-9A-Fa-f]{6,8}") ? text : "#" + text);
+		} catch (IllegalArgumentException e) {
+			return Color.BLACK;
+		}
+	}
+
+	/** An Android colour as the runtime's int (0xBBGGRR). */
+	public static int toInt(int argb) { return fromRgb(argb); }
+
 	public static String toHtml(int argb) { return String.format(Locale.ROOT, "#%06X", argb & 0xFFFFFF); }
 
 	public static int alpha(int argb) { return Color.alpha(argb); }

@@ -341,6 +341,22 @@ public abstract class WDObjet implements Cloneable
     return extraireSousChaine(position, 1).getString();
   }
 
+  /** Writes the character at a 1-based position (spaces fill a text that is too short). */
+  public void extraireChaine(int position, WDObjet valeur)
+  {
+    StringBuilder sb = new StringBuilder(getString());
+    while (sb.length() < position)
+    {
+      sb.append(' ');
+    }
+    String c = valeur.getString();
+    if (position >= 1)
+    {
+      sb.replace(position - 1, position, c.isEmpty() ? "" : c.substring(0, 1));
+    }
+    setValeur(sb.toString());
+  }
+
   /** longueur characters from a 1-based position (the generated Middle). */
   public WDObjet extraireSousChaine(int debut, int longueur)
   {
@@ -711,14 +727,30 @@ public abstract class WDObjet implements Cloneable
     return false;
   }
 
-  public boolean opCommencePar(WDObjet valeur)
+  /** Whether this text starts with the given one (option 1: ignoring case and leading spaces). */
+  public boolean opCommencePar(String valeur, int options)
   {
-    return getString().startsWith(valeur.getString());
+    String s = getString();
+    if ((options & 1) != 0)
+    {
+      return s.trim().toLowerCase().startsWith(valeur.trim().toLowerCase());
+    }
+    return s.startsWith(valeur);
   }
 
   public boolean opCommencePar(String valeur)
   {
-    return getString().startsWith(valeur);
+    return opCommencePar(valeur, 0);
+  }
+
+  public boolean opCommencePar(WDObjet valeur, int options)
+  {
+    return opCommencePar(valeur.getString(), options);
+  }
+
+  public boolean opCommencePar(WDObjet valeur)
+  {
+    return opCommencePar(valeur.getString(), 0);
   }
 
   // ---- arithmetic ----

@@ -87,6 +87,22 @@ public class WDBuffer extends WDChaine
     return new WDEntier4(indice >= 1 && indice <= m_donnees.length ? m_donnees[indice - 1] & 0xFF : 0);
   }
 
+  /** Writes the byte at a 1-based position: the code of the value's first character (zeros fill the buffer). */
+  @Override
+  public void extraireChaine(int position, WDObjet valeur)
+  {
+    if (position < 1)
+    {
+      return;
+    }
+    if (m_donnees.length < position)
+    {
+      m_donnees = java.util.Arrays.copyOf(m_donnees, position);
+    }
+    String c = valeur.getString();
+    m_donnees[position - 1] = (byte) (c.isEmpty() ? 0 : c.charAt(0));
+  }
+
   @Override
   public boolean equals(Object o)
   {

@@ -16,6 +16,11 @@ public class WDEntier2 extends WDEntier4
     setValeur(valeur);
   }
 
+  public WDEntier2(String valeur)
+  {
+    setValeur(valeur);
+  }
+
   public WDEntier2(WDObjet valeur)
   {
     setValeur(valeur);

@@ -28,6 +28,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 
@@ -179,6 +180,7 @@ public abstract class ButtonBase extends ComponentBase
     View vue = vuePrincipale;
     WDObjet val = valeur;
     boolean init = initialise;
+    enRendu = true;
     try
     {
       vuePrincipale = creerVue(context);
@@ -201,6 +203,7 @@ public abstract class ButtonBase extends ComponentBase
       vuePrincipale = vue;
       valeur = val;
       initialise = init;
+      enRendu = false;
     }
   }
 
@@ -1343,12 +1346,56 @@ public abstract class ButtonBase extends ComponentBase
   @Override
   public WDObjet getValeur()
   {
+    WDZoneRepetee zone = getZoneDeLigne();
+    if (zone != null)
+    {
+      return zone.getValeurAttribut(zone.getLigneCourante(), zone.getAttributDuChamp(this));
+    }
     return valeur;
+  }
+
+  /** The control's own value, whatever row of a repeated zone is current. */
+  public WDObjet getValeurPropre()
+  {
+    return valeur;
+  }
+
+  /** True while the view of a row of a repeated zone is being drawn from this control. */
+  protected boolean enRendu;
+
+  /**
+   * The repeated zone when this control is one of its controls and the zone has a current row:
+   * the control's value is then that row's value.
+   */
+  protected WDZoneRepetee getZoneDeLigne()
+  {
+    if (enRendu || !(parent instanceof WDZoneRepetee))
+    {
+      return null;
+    }
+    WDZoneRepetee zone = (WDZoneRepetee) parent;
+    return zone.getLigneCourante() >= 1 && zone.getAttributDuChamp(this) != null ? zone : null;
+  }
+
+  /** Assigns the current row's value when the control belongs to a repeated zone; true when done. */
+  protected boolean setValeurLigne(WDObjet valeur)
+  {
+    WDZoneRepetee zone = getZoneDeLigne();
+    if (zone == null)
+    {
+      return false;
+    }
+    zone.setValeurAttribut(zone.getLigneCourante(), zone.getAttributDuChamp(this), valeur == null ? new WDChaineU("") : valeur);
+    return true;
   }
 
   @Override
   public void setValeur(WDObjet valeur)
   {
+    if (setValeurLigne(valeur))
+    {
+      return;
+    }
     WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
     this.valeur = v == this ? this.valeur : v.getClone();
     majAffichageValeur();

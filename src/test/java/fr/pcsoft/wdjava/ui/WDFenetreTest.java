@@ -103,6 +103,9 @@ public class WDFenetreTest
     assertEquals("Courant", fenetre.mWD_ZR_Liste.get(1).get("LIB_Ligne").getString());
     fenetre.mWD_ZR_Liste.selectionnerLigne(2);
     assertTrue(fenetre.traces.contains("ligne 9"));
+    assertEquals("Epargne", fenetre.mWD_ZR_Liste.mWD_LIB_Ligne.getString());
+    fenetre.mWD_ZR_Liste.mWD_LIB_Ligne.setValeur(new WDChaineU("Livret"));
+    assertEquals("Livret", fenetre.mWD_ZR_Liste.mWD_ATT_Libelle.get(2).getString());
     assertEquals(2, fenetre.mWD_ZR_Liste.getInt());
     try
     {

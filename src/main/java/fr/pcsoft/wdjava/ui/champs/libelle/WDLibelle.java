@@ -78,6 +78,10 @@ public class WDLibelle extends ButtonBase
   @Override
   public void setValeur(WDObjet valeur)
   {
+    if (setValeurLigne(valeur))
+    {
+      return;
+    }
     WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
     this.valeur = v == this ? this.valeur : v.getClone();
     libelle = this.valeur.getString();

@@ -111,6 +111,10 @@ public class WDChampSaisieSimple extends ButtonBase
   @Override
   public void setValeur(WDObjet valeur)
   {
+    if (setValeurLigne(valeur))
+    {
+      return;
+    }
     WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
     this.valeur = v == this ? this.valeur : convertir(v.getString());
     majAffichageValeur();

@@ -268,7 +268,7 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     for (int i = 0; i < attributs.size(); i++)
     {
       WDAttributZR a = attributs.get(i);
-      WDObjet defaut = a.champAssocie != null && a.C == EWDPropriete.PROP_VALEUR ? a.champAssocie.getValeur().getClone() : new WDChaineU("");
+      WDObjet defaut = a.champAssocie != null && a.C == EWDPropriete.PROP_VALEUR ? a.champAssocie.getValeurPropre().getClone() : new WDChaineU("");
       ligne.put(a, valeurs != null && i < valeurs.length ? valeurs[i].getValeur().getClone() : defaut);
     }
     lignes.add(ligne);
@@ -351,6 +351,19 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     for (WDAttributZR a : attributs)
     {
       if (a.champAssocie != null && a.champAssocie.getName().equalsIgnoreCase(nom) && a.C == EWDPropriete.PROP_VALEUR)
+      {
+        return a;
+      }
+    }
+    return null;
+  }
+
+  /** The attribute that shows the value of a control of the zone, or null. */
+  public WDAttributZR getAttributDuChamp(ButtonBase champ)
+  {
+    for (WDAttributZR a : attributs)
+    {
+      if (a.champAssocie == champ && a.C == EWDPropriete.PROP_VALEUR)
       {
         return a;
       }

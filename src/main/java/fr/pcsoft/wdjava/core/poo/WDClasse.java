@@ -28,6 +28,15 @@ public abstract class WDClasse extends WDStructure
     public boolean m_bAssocie;
   }
 
+  /**
+   * The control that presents the instance (a class tied to a window or a control), or null:
+   * the classes of this program are tied to none.
+   */
+  public app.ui.field.ControlState getPresentation()
+  {
+    return null;
+  }
+
   @Override
   public int getTypeVar()
   {

@@ -45,7 +45,7 @@ public class DateFunctions {
         try {
             WDDate date = NumberUtils.toDate(objet, false, false);
             WDDate reference = NumberUtils.toDate(today, false, false);
-            return new WDChaine(DateTimeFormat.differenceText(date, reference));
+            return new WDChaine(DateTimeFormat.formatPeriodBetween(date, reference));
         } finally {
             contexte.A();
         }
@@ -71,7 +71,7 @@ public class DateFunctions {
 
         WDObjet result;
         try {
-            result = DateTimeFormat.fromDate(NumberUtils.toDate(current, true, true));
+            result = DateTimeFormat.toFirstDayOfMonth(NumberUtils.toDate(current, true, true));
         } finally {
             contexte.A();
         }
@@ -108,7 +108,7 @@ public class DateFunctions {
 
         WDObjet result;
         try {
-            result = DateTimeFormat.createRange(first, second);
+            result = DateTimeFormat.createLastDayOfMonth(first, second);
         } finally {
             contexte.A();
         }
@@ -184,7 +184,7 @@ public class DateFunctions {
     }
 
     public static WDEntier4 getSystemTimeCode() {
-        return new WDEntier4(DateTimeFormat.systemTimeCode());
+        return new WDEntier4(DateTimeFormat.currentYear());
     }
 
     public static WDEntier4 daysBetween(WDObjet first, WDObjet second) {
@@ -194,7 +194,7 @@ public class DateFunctions {
         try {
             WDDate firstDate = NumberUtils.toDate(first, true, false);
             WDDate secondDate = NumberUtils.toDate(second, true, false);
-            result = new WDEntier4(DateTimeFormat.daysBetween(firstDate, secondDate));
+            result = new WDEntier4(DateTimeFormat.dateDifference(firstDate, secondDate));
         } finally {
             contexte.A();
         }
@@ -237,7 +237,7 @@ public class DateFunctions {
 
         WDObjet result;
         try {
-            result = DateTimeFormat.createDate(first, second);
+            result = DateTimeFormat.createFirstDayOfMonth(first, second);
         } finally {
             contexte.A();
         }
@@ -255,7 +255,7 @@ public class DateFunctions {
             }
 
             WDDate date = NumberUtils.toDate(valeur, false, false);
-            return new WDBooleen(DateTimeFormat.isValid(date));
+            return new WDBooleen(DateTimeFormat.isValidDate(date));
         } finally {
             contexte.A();
         }
@@ -265,7 +265,7 @@ public class DateFunctions {
         WDContexte contexte = ContextFactory.create(strings[55]);
 
         try {
-            return TextConverter.toChaine(DateTimeFormat.currentDateTime());
+            return TextConverter.toChaine(DateTimeFormat.getNowDateTime());
         } finally {
             contexte.A();
         }
@@ -344,7 +344,7 @@ public class DateFunctions {
         WDContexte contexte = ContextFactory.create(strings[3]);
 
         try {
-            return TextConverter.toObject(26, DateTimeFormat.currentDate());
+            return TextConverter.toObject(26, DateTimeFormat.getNowDateTime());
         } finally {
             contexte.A();
         }
@@ -381,7 +381,7 @@ public class DateFunctions {
         try {
             WDHeure firstTime = NumberUtils.toTime(first, true);
             WDHeure secondTime = NumberUtils.toTime(second, true);
-            result = new WDEntier4(DateTimeFormat.secondsBetween(firstTime, secondTime));
+            result = new WDEntier4(DateTimeFormat.timeDifference(firstTime, secondTime));
         } finally {
             contexte.A();
         }
@@ -397,7 +397,7 @@ public class DateFunctions {
         WDContexte contexte = ContextFactory.create(strings[52]);
 
         try {
-            return TextConverter.toChaine(DateTimeFormat.systemDate());
+            return TextConverter.toChaine(DateTimeFormat.getTodayDate());
         } finally {
             contexte.A();
         }
@@ -432,6 +432,6 @@ public class DateFunctions {
     }
 
     public static WDEntier4 getSystemFlag() {
-        return new WDEntier4(DateTimeFormat.systemFlag());
+        return new WDEntier4(DateTimeFormat.currentMonth());
     }
 }

@@ -134,6 +134,9 @@ public class NumberUtils {
 				: t.atZone(local).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime());
 	}
 
+	/** A date text ("YYYYMMDD") written with the format. */
+	public static String convertString(String date, String format) { return app.locale.codes.DateTimeFormat.formatDate(new WDDate(date), format); }
+
 	public static String dateToString(WDDate date) { return date.getString(); }
 	public static String timeToString(WDHeure time) { return time.getString(); }
 	public static String formatDate(WDDate date) { return date.getString(); }

@@ -22,6 +22,8 @@ public class TextUtils2 {
 		return isEmpty(what) ? s : s.replace(what, by);
 	}
 
+	public static String replaceText(String s, String what, String by) { return replace(s, what, by); }
+
 	/** Replaces each occurrence, without case when the options say so. */
 	public static String replace(String s, String what, String by, int options) {
 		if (isEmpty(what)) return s;

@@ -101,6 +101,8 @@ public class WDValeursTest
     assertEquals(2, v.get("_data").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     assertEquals("B2", v.get("_data").get(2).get("_code").getString());
     assertEquals("", v.get("_absent").get("_x").getString());
+    assertFalse(v.get("_absent").getProp(EWDPropriete.PROP_EXISTE).getBoolean());
+    assertTrue(v.get("_msg").getProp(EWDPropriete.PROP_EXISTE).getBoolean());
     assertEquals(3, v.getNbElementTotal());
     v.get("_absent").get("_x").setValeur(5);
     assertEquals(4, v.getNbElementTotal());

@@ -333,6 +333,8 @@ public class WDVariant extends WDObjet
         return new WDEntier4(m_valeur != null ? m_valeur.getTypeVar() : m_elements != null ? 34 : m_membres != null ? TYPE : 0);
       case PROP_VIDE:
         return new WDBooleen(isNull());
+      case PROP_EXISTE:
+        return new WDBooleen(m_parent == null);
       default:
         return m_valeur != null ? m_valeur.getProp(propriete) : super.getProp(propriete);
     }

@@ -413,7 +413,15 @@ public abstract class WDFenetre extends ButtonBase
   {
     this.parametres = parametres == null ? new WDObjet[0] : parametres;
     fenetreOuvrante = getFenetreCourante() == this ? fenetreOuvrante : getFenetreCourante();
-    Context context = WDActivite.getActiviteCourante() != null ? WDActivite.getActiviteCourante() : contexte;
+    Context context = WDActivite.getActiviteCourante();
+    if (context == null)
+    {
+      context = app.ui.activity.ActivityTracker.getCurrentActivity();
+    }
+    if (context == null)
+    {
+      context = contexte != null ? contexte : app.ui.activity.ActivityTracker.getContext();
+    }
     Class<?> classe = getClasseActivite();
     if (context == null || classe == null)
     {

@@ -24,10 +24,6 @@ public class ProjetDeTest extends WDProjet
     ajouterCollectionProcedures(COL_TEST.instance);
   }
 
-  public static class WDLanceur extends WDAbstractLanceur
-  {
-  }
-
   @Override
   public void trtInitProjet()
   {

@@ -14,15 +14,12 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +44,6 @@ public class WDProjetTest
     // a bare name is looked for in the collections, Java values become values
     WDCollProc.appelProcedureWL("AffecteSms", "+257", "hello");
     assertTrue(ProjetDeTest.COL_TEST.appels.contains("+257:hello"));
-  }
-
-  @Test
-  public void launcherInitialisesAndActivatesTheProject()
-  {
-    ActivityController<ProjetDeTest.WDLanceur> lanceur = Robolectric.buildActivity(ProjetDeTest.WDLanceur.class).setup();
-    assertEquals(List.of("init", "activation"), ((ProjetDeTest) projet).traitements);
-    lanceur.pause().stop();
-    assertEquals(List.of("init", "activation", "desactivation"), ((ProjetDeTest) projet).traitements);
   }
 
   @Test

@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.core.application;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class WDAbstractLanceurTest
+{
+  public static class Lanceur extends WDAbstractLanceur
+  {
+  }
+
+  @Test
+  public void launcherInitialisesActivatesAndDeactivatesTheProject()
+  {
+    ProjetDeTest projet = new ProjetDeTest();
+    ActivityController<Lanceur> lanceur = Robolectric.buildActivity(Lanceur.class).setup();
+    assertEquals(List.of("init", "activation"), projet.traitements);
+    lanceur.pause().stop();
+    assertEquals(List.of("init", "activation", "desactivation"), projet.traitements);
+  }
+}

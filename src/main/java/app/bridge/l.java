@@ -90,7 +90,7 @@ public class l {
 
 	private static String two(long v) { return v < 10 ? "0" + v : String.valueOf(v); }
 
-	static String formatDate(LocalDate d, String format) {
+	public static String formatDate(LocalDate d, String format) {
 		String f = format.toUpperCase(java.util.Locale.ROOT).replace('J', 'D').replace('A', 'Y');
 		StringBuilder b = new StringBuilder();
 		for (int i = 0; i < f.length(); ) {

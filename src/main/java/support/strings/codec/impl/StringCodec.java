@@ -1,11 +1,7 @@
 package support.strings.codec.impl;
 
-import common.strings.StringPool;
-
-/** Char arrays as strings, and hexadecimal text as bytes. */
+/** Hexadecimal text as bytes. */
 public class StringCodec {
-	public static String decode(char[] chars) { return StringPool.intern(chars); }
-
 	/** The bytes written in hexadecimal ("0AFF"); spaces are skipped, an odd last digit is dropped. */
 	public static byte[] decode(String hex) {
 		String s = hex.replaceAll("\\s", "");

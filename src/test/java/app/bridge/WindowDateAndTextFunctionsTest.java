@@ -1,0 +1,59 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.locale.runtime.AppContext;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+
+/** The date, text and amount functions the generated windows call (statements, forms, transfers). */
+@RunWith(RobolectricTestRunner.class)
+public class WindowDateAndTextFunctionsTest {
+	@After
+	public void restore() {
+		AppContext.setNation(0);
+	}
+
+	@Test
+	public void statementMonthBoundsAndDays() {
+		assertEquals("20240201", l.b(2024, 2).getString());
+		assertEquals("20240229", l.a(2024, 2).getString());
+		assertEquals("20230430", l.a(2023, 4).getString());
+		// A chosen date after today is below 0: the windows refuse it.
+		assertEquals(-1, l.a(new WDChaine("20240302"), new WDChaine("20240301")).getInt());
+		assertEquals(60, l.a(new WDChaine("20240101"), new WDChaine("20240301")).getInt());
+		assertEquals("05/03/2024", l.a(new WDChaine("20240305"), "").getString());
+		assertTrue(l.b(new WDChaine("20240229")).getBoolean());
+		assertFalse(l.b(new WDChaine("20230229")).getBoolean());
+	}
+
+	@Test
+	public void formFieldsTextRules() {
+		assertEquals("Ab Cd", h.e(new WDChaine("  Ab Cd ")).getString());
+		assertEquals("0612", h.a(new WDChaine("06 12"), new WDChaine(" "), new WDChaine("")).getString());
+		assertEquals("x-y-z", h.a(new WDChaine("x.y;z"), new WDSerie(new WDChaine("."), new WDChaine(";")), new WDChaine("-")).getString());
+		assertEquals("dueDate", h.a(new WDChaine("dueDate 12:00"), 1, new WDChaine(" ")).getString());
+		assertEquals(5, h.f(new WDChaine("12345")).getInt());
+		assertEquals(-1, h.g(new WDChaine("-1")).getInt());
+		assertEquals(0, h.b(new WDChaine("Élise"), new WDChaine("ELISE"), 20).getInt());
+		assertEquals(0, u.a("client@bank.example", 0).getInt());
+		assertEquals(1, u.a("client@", 0).getInt());
+	}
+
+	@Test
+	public void amountsInWordsFollowTheLanguage() {
+		AppContext.setNation(AppContext.NATION_FRENCH);
+		assertEquals("mille deux cent cinquante et un", s.d(new WDEntier4(1251)).getString());
+		assertEquals("quatre-vingts", s.d(new WDEntier4(80)).getString());
+		AppContext.setNation(AppContext.NATION_ENGLISH);
+		assertEquals("one thousand two hundred fifty-one", s.d(new WDEntier4(1251)).getString());
+	}
+}

@@ -15,6 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.text.Normalizer;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,8 +35,6 @@ public abstract class WDProjet implements IWDEnsembleElement
   private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
   private final Map<String, WDObjet> fenetresInternes = new LinkedHashMap<>();
   private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-  private int[] langues = new int[0];
-  private int[] pagesDeCode = new int[0];
   private int langueCourante = 1;
   private int[] paletteCouleurs = new int[0];
   private boolean initialise = false;
@@ -85,8 +84,6 @@ public abstract class WDProjet implements IWDEnsembleElement
   /** The project's languages with their code pages, and the language used first (its rank, from 1). */
   public void setLangueProjet(int[] langues, int[] pagesDeCode, int langueDefaut, boolean unicode)
   {
-    this.langues = langues;
-    this.pagesDeCode = pagesDeCode;
     this.langueCourante = langueDefaut;
   }
 
@@ -178,9 +175,15 @@ public abstract class WDProjet implements IWDEnsembleElement
     return null;
   }
 
+  /** The project's global variable of that name, else a procedure collection's, or null. */
   public WDObjet getVariableGlobale(String nom)
   {
-    return variablesGlobales.get(cle(nom));
+    WDObjet variable = variablesGlobales.get(cle(nom));
+    for (Iterator<WDCollProc> c = collections.values().iterator(); variable == null && c.hasNext(); )
+    {
+      variable = c.next().getVariableGlobale(nom);
+    }
+    return variable;
   }
 
   /** Names are found without regard to case or accents, as the generated code writes them. */

@@ -39,7 +39,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * holds when it is a container, and the events that reach the generated event methods.
  * Positions and sizes are in logical units (dp) relative to the parent container.
  */
-public abstract class ButtonBase extends ComponentBase
+public abstract class ButtonBase extends ComponentBase implements ControlState
 {
   /** Placement of the control on several planes (null: its single plane). */
   protected int[] plans;
@@ -1261,9 +1261,17 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
+  @Override
   public boolean isReleased()
   {
     return released;
+  }
+
+  /** The UI update of the generated code: the control shows its values again. */
+  @Override
+  public void updateUI_WL(WDObjet[] parametres)
+  {
+    repeindreChamp();
   }
 
   // ---- events ----

@@ -141,10 +141,10 @@ public class WDLibelle extends ButtonBase
     label.majAffichageValeur();
   }
 
-  /** The frame drawn behind the label's text, or null. */
+  /** The frame that the label's view draws behind its text (a border frame), or null. */
   public static Object b(WDLibelle label)
   {
-    return label.Z0;
+    return label.Z0 instanceof app.ui.style.border.BaseBorder ? label.Z0 : null;
   }
 
   @Override

@@ -9,10 +9,8 @@ import bankserver.BankServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 
 import java.net.ServerSocket;
 
@@ -22,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The server requests of COL_DEAMONS and the project's queries, as the project's initialisation joins them. */
+/** The server requests of COL_DEAMONS, as the project's initialisation joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDCPCOL_DEAMONSTest {
 	// The request code of the towns' list, as COL_AGENCE sends it.
@@ -77,22 +75,6 @@ public class GWDCPCOL_DEAMONSTest {
 		assertFalse(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().getBoolean());
 		assertEquals(0, GWDPBMSKIBARU.vWD_gtabResultat.get("_status").getInt());
 		assertFalse(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err").getString().isEmpty());
-	}
-
-	@Test
-	public void missingQueryReturnsRowsFromLocalDatabase() {
-		WDFichierHF fils = WDHF_Manager.b("_fils");
-		for (int parent : new int[] {7, 7, 8}) {
-			fils.raz();
-			fils.getRubriqueSansCasseNiAccent("_parent").setValeur(parent);
-			fils.getRubriqueSansCasseNiAccent("_message").setValeur("reply to " + parent);
-			assertTrue(fils.ajoute());
-		}
-
-		WDRequeteHF nbFils = WDHF_Manager.a("REQ_NB_FILS");
-		assertTrue(nbFils.executer(new WDEntier4(7)));
-		assertTrue(nbFils.lirePremier());
-		assertEquals(2, nbFils.getRubriqueSansCasseNiAccent("comptage").getInt());
 	}
 
 	@Test

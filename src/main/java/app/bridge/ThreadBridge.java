@@ -59,6 +59,22 @@ public class ThreadBridge {
         return new WDEntier4(id);
     }
 
+    /** The forms the generated code calls them by: starting a thread, finding a running one. */
+    public static void runThread(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static void executer(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static void execute(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static void executeThread(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static void start(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static void startThread(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static void a(java.lang.String n, int p, WDObjet h, WDObjet[] a) { threadBridgeExec(n, p, h, a); }
+    public static WDEntier4 findThreadId(java.lang.String n) { return threadBridgeFind(n); }
+    public static WDEntier4 find(java.lang.String n) { return threadBridgeFind(n); }
+    public static WDEntier4 etat(java.lang.String n) { return threadBridgeFind(n); }
+    public static WDEntier4 state(java.lang.String n) { return threadBridgeFind(n); }
+    public static WDEntier4 getState(java.lang.String n) { return threadBridgeFind(n); }
+    public static WDEntier4 getThreadState(java.lang.String n) { return threadBridgeFind(n); }
+    public static WDEntier4 a(java.lang.String n) { return threadBridgeFind(n); }
+
     // Decodes an obfuscated literal with a repeating five-char XOR key.
     public static String decryptChars(char[] encrypted) {
         for (int j = 0, n = encrypted.length; n > j; ++j) {

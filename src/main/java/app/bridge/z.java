@@ -1,0 +1,42 @@
+package app.bridge;
+
+import app.locale.runtime.AppContext;
+import app.windev.runtime.ui.conversion.ObjectCaster;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Window functions under the short name part of the generated code uses. */
+public class z extends ActionBarHelper {
+	/** Opens the window with its parameters. */
+	public static void a(WDObjet window, WDObjet[] parameters) { openWindow(window, parameters); }
+
+	/** The state of a window (or of the window of that name): 1 open, 8 not open. */
+	public static WDEntier4 a(WDObjet window) {
+		WDObjet w = ObjectCaster.resolveWindow(window);
+		return new WDEntier4(w instanceof WDFenetre && ((WDFenetre) w).isOuverte() ? 1 : UNKNOWN);
+	}
+
+	/** Closes the window (null: the current one), handing the value back. */
+	public static void b(WDObjet window, WDObjet value) { closeWindow(window, value); }
+	public static void b(WDObjet window) { closeWindow(window, null); }
+
+	/** The title of the next message box. */
+	public static void b(String title) { AppContext.instance.customTitle = title; }
+
+	/** Closes the current window. */
+	public static void e() { closeWindow(); }
+
+	/** The name of the window in front, and of the window whose code runs. */
+	public static WDChaine c() {
+		WDFenetre w = WDFenetre.getFenetreCourante();
+		return new WDChaine(w == null ? "" : w.getName());
+	}
+
+	public static WDChaine d() {
+		WDObjet w = WDContexte.getMaFenetre();
+		return w instanceof WDFenetre ? new WDChaine(((WDFenetre) w).getName()) : c();
+	}
+}

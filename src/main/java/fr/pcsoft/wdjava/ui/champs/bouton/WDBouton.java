@@ -23,6 +23,8 @@ public class WDBouton extends ButtonBase
 {
   /** Takes the focus when clicked. */
   public boolean z1;
+  /** Drawing mode of the button's frame (2: the frame of the template). */
+  public int D1;
 
   protected int typeBouton;
   protected int imageEtat;

@@ -1,6 +1,5 @@
-package wdruntime.core.api.functions;
+package app.bridge;
 
-import app.bridge.ActionBarHelper;
 
 /** The window functions under the name part of the generated code uses. */
 public class WindowFunctions extends ActionBarHelper {

@@ -1,0 +1,22 @@
+package app.bridge;
+
+import app.locale.runtime.AppContext;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/** Message and dialog functions under the short name part of the generated code uses. */
+public class o {
+	/** An information message. */
+	public static void a(String message) { AppContext.showMessage(message); }
+
+	/** An error message. */
+	public static void b(String message) { AppContext.showError(message); }
+
+	/** A warning message. */
+	public static void c(String message) { AppContext.showMessage(message); }
+
+	/** The project's dialog of that number (its parameters replacing %1, %2...): the button chosen. */
+	public static WDObjet a(int dialog, String... parameters) { return WDProjet.getInstance().afficherDialogue(dialog, null, parameters); }
+
+	public static WDObjet b(WDObjet dialog, String... parameters) { return a(dialog.getInt(), parameters); }
+}

@@ -7,8 +7,21 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public class CameraCallback implements GoogleMap.CancelableCallback {
 
-	public CameraCallback(WDChampCarteV2 champ, WDCallback callback) {
+	public final WDCallback callback;
 
+	public CameraCallback(WDChampCarteV2 champ, WDCallback callback) {
+		this.callback = callback;
+	}
+
+	/** The camera move ended: the procedure is told it went through. */
+	@Override
+	public void onFinish() {
+		if (callback != null) callback.execute(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+	}
+
+	@Override
+	public void onCancel() {
+		if (callback != null) callback.execute(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
 	}
 
 }

@@ -28,6 +28,19 @@ public final class InfoWindowHandler
 		map.setOnInfoWindowClickListener(this);
 	}
 
+	/** null: the map draws its own window frame and contents (the marker's title and snippet). */
+	@Override
+	public android.view.View getInfoWindow(com.google.android.gms.maps.model.Marker marker) { return null; }
+
+	@Override
+	public android.view.View getInfoContents(com.google.android.gms.maps.model.Marker marker) { return null; }
+
+	@Override
+	public void onInfoWindowClose(com.google.android.gms.maps.model.Marker marker) { }
+
+	@Override
+	public void onInfoWindowClick(com.google.android.gms.maps.model.Marker marker) { marker.hideInfoWindow(); }
+
 	public static String xorChars(final char[] array) {
 
 		for (int j = 0, k = array.length; k > j; ++j) {

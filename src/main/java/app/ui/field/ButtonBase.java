@@ -288,6 +288,25 @@ public abstract class ButtonBase extends ComponentBase implements ControlState
     creerVueSiBesoin();
   }
 
+  /**
+   * Runs the init events of the controls this one holds, then its own (the order in which a
+   * window's controls are initialised before the window's own end of initialisation).
+   */
+  public void initialiserEvenements()
+  {
+    if (!(this instanceof WDZoneRepetee))
+    {
+      for (ButtonBase champ : R1.liste())
+      {
+        if (champ != this && !champ.isFenetre())
+        {
+          champ.initialiserEvenements();
+        }
+      }
+    }
+    appelPCode(EVT_INIT);
+  }
+
   /** Adds the controls that a container holds (generated in the container's R()). */
   public void R()
   {

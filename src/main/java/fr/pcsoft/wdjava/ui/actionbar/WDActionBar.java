@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
  * colours, a left (home) button whose click reaches clicSurBoutonGauche, and a search field
  * whose text changes reach modifRecherche (PROP_VALEURRECHERCHE reads the text).
  */
-public class WDActionBar extends ButtonBase
+public class WDActionBar extends ButtonBase implements app.ui.actionbar.ActionBar
 {
   /** Title and subtitle given by the generated code. */
   public String T = "";
@@ -98,6 +98,7 @@ public class WDActionBar extends ButtonBase
   protected boolean rechercheVisible;
 
   /** Shows or hides the search field in the bar, with its starting text; typing runs modifRecherche. */
+  @Override
   public void setSearchBarVisible(boolean visible, String texte)
   {
     rechercheVisible = visible;

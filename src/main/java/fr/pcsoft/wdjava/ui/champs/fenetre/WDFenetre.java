@@ -501,11 +501,11 @@ public abstract class WDFenetre extends ButtonBase
     {
       contexteExec.A();
     }
-    appelPCode(EVT_INIT);
     for (ButtonBase champ : R1.liste())
     {
-      champ.appelPCode(EVT_INIT);
+      champ.initialiserEvenements();
     }
+    appelPCode(EVT_INIT);
     return getCompConteneur();
   }
 

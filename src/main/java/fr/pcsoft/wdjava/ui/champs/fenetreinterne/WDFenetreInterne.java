@@ -200,11 +200,11 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
 
   public void execPCodeInitialisation()
   {
-    appelPCode(EVT_INIT);
     for (ButtonBase champ : R1.liste())
     {
-      champ.appelPCode(EVT_INIT);
+      champ.initialiserEvenements();
     }
+    appelPCode(EVT_INIT);
   }
 
   public void setAutoAnchoring(boolean auto)

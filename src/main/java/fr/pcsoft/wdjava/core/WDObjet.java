@@ -110,6 +110,18 @@ public abstract class WDObjet implements Cloneable
     return true;
   }
 
+  /** The type code of the elements of a collection; 0 for a value that has no elements. */
+  public int getTypeElement()
+  {
+    return 0;
+  }
+
+  /** True for collections whose elements are found by an index (arrays). */
+  public boolean isIndexed()
+  {
+    return false;
+  }
+
   /** The type code of the value; see the subclasses. */
   public int getTypeVar()
   {

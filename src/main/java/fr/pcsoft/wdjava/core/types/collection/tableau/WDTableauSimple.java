@@ -363,6 +363,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
   }
 
   /** True: the elements are found by their index. */
+  @Override
   public boolean isIndexed()
   {
     return true;

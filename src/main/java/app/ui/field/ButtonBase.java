@@ -39,7 +39,8 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * holds when it is a container, and the events that reach the generated event methods.
  * Positions and sizes are in logical units (dp) relative to the parent container.
  */
-public abstract class ButtonBase extends ComponentBase implements ControlState
+public abstract class ButtonBase extends ComponentBase
+  implements ControlState, Checkable, app.bridge.runtime.ui.FocusableField, app.ui.WindowElement, app.framework.runtime.ui.NamedElement, ProjectNode
 {
   /** Placement of the control on several planes (null: its single plane). */
   protected int[] plans;
@@ -490,6 +491,7 @@ public abstract class ButtonBase extends ComponentBase implements ControlState
   }
 
   /** The window that holds the control (the internal window's host window for controls of one). */
+  @Override
   public WDFenetre getFenetreMere()
   {
     if (fenetre != null)
@@ -1144,9 +1146,17 @@ public abstract class ButtonBase extends ComponentBase implements ControlState
     return altitude;
   }
 
+  @Override
   public int _getNumTab()
   {
     return numTab;
+  }
+
+  /** Windows and internal windows hold the names of their controls. */
+  @Override
+  public boolean isNamespace()
+  {
+    return isFenetre();
   }
 
   public int getTypeSaisie()

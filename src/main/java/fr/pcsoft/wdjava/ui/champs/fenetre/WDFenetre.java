@@ -38,6 +38,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  * it finishes the activity, and the window that opened it runs its "child window closed" event.
  */
 public abstract class WDFenetre extends ButtonBase
+  implements app.ui.field.window.WindowListenerHost, app.ui.field.window.ObservedWindow, app.framework.runtime.ui.field.window.WindowHost
 {
   /** Windows open, the last is the current one. */
   private static final List<WDFenetre> OUVERTES = new ArrayList<>();
@@ -66,6 +67,43 @@ public abstract class WDFenetre extends ButtonBase
   public fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu.Disposition q2;
   protected boolean slidingMenuVisible;
   private FrameLayout racine;
+  private final List<app.ui.field.window.WindowListener> ecouteurs = new ArrayList<>();
+  private final List<app.framework.runtime.ui.field.window.WindowEventListener> ecouteursEvenements = new ArrayList<>();
+
+  /** A listener told when the window opens and closes. */
+  @Override
+  public void ajouterEcouteurFenetre(app.ui.field.window.WindowListener ecouteur)
+  {
+    if (!ecouteurs.contains(ecouteur))
+    {
+      ecouteurs.add(ecouteur);
+    }
+  }
+
+  @Override
+  public void supprimerEcouteurFenetre(app.ui.field.window.WindowListener ecouteur)
+  {
+    ecouteurs.remove(ecouteur);
+  }
+
+  /** A listener attached to the window until it closes (then released). */
+  public void ajouterEcouteurFenetre(app.framework.runtime.ui.field.window.WindowEventListener ecouteur)
+  {
+    if (!ecouteursEvenements.contains(ecouteur))
+    {
+      ecouteursEvenements.add(ecouteur);
+      ecouteur.attach(this);
+    }
+  }
+
+  @Override
+  public void supprimerEcouteurFenetre(app.framework.runtime.ui.field.window.WindowEventListener ecouteur)
+  {
+    if (ecouteursEvenements.remove(ecouteur))
+    {
+      ecouteur.release(this);
+    }
+  }
 
   public WDFenetre getWDFenetreThis()
   {
@@ -506,6 +544,10 @@ public abstract class WDFenetre extends ButtonBase
       champ.initialiserEvenements();
     }
     appelPCode(EVT_INIT);
+    for (app.ui.field.window.WindowListener ecouteur : new ArrayList<>(ecouteurs))
+    {
+      ecouteur.onWindowOpened(this);
+    }
     return getCompConteneur();
   }
 
@@ -539,6 +581,14 @@ public abstract class WDFenetre extends ButtonBase
     if (activite != null && !activite.isFinishing())
     {
       activite.finish();
+    }
+    for (app.ui.field.window.WindowListener ecouteur : new ArrayList<>(ecouteurs))
+    {
+      ecouteur.onWindowClosed(this);
+    }
+    for (app.framework.runtime.ui.field.window.WindowEventListener ecouteur : new ArrayList<>(ecouteursEvenements))
+    {
+      supprimerEcouteurFenetre(ecouteur);
     }
     WDFenetre ouvrante = fenetreOuvrante;
     fenetreOuvrante = null;

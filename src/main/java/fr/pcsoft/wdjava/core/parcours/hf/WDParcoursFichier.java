@@ -45,6 +45,12 @@ public class WDParcoursFichier implements IWDParcours
     return new WDParcoursFichier(fichier, rubrique, valeur, null, mode);
   }
 
+  /** All the records, in the order of the item when one is given. */
+  public static IWDParcours pourTout(WDObjet fichier, String rubrique, boolean lecture)
+  {
+    return new WDParcoursFichier(fichier, rubrique, lecture);
+  }
+
   @Override
   public boolean testParcours()
   {

@@ -153,4 +153,17 @@ public class GradientDegrade implements IWDDegrade {
         }
         logTag = WDUtils.internChars(chars);
     }
+
+    /** The forms the borders call: the shader of the rectangle, the first colour, freeing the shader. */
+    public Shader getShader(int left, int top, int width, int height) {
+        return a(left, top, width, height);
+    }
+
+    public int getStartColor() {
+        return a();
+    }
+
+    public void release() {
+        shader = null;
+    }
 }

@@ -1,0 +1,95 @@
+package app.bridge;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
+
+/**
+ * The functions on the local data files and queries under their short names. A function given
+ * no file (null) works on the last file that one of them used.
+ */
+public class h0 {
+
+    private static WDFichierHF dernier;
+
+    private static WDFichierHF utiliser(WDFichierHF fichier) {
+        if (fichier != null) {
+            dernier = fichier;
+        }
+        return dernier;
+    }
+
+    /** The data file of that name. */
+    public static WDFichierHF a(String nom) {
+        return utiliser(WDHF_Manager.b(nom));
+    }
+
+    /** The query of that name. */
+    public static WDRequeteHF b(String nom) {
+        WDRequeteHF requete = WDHF_Manager.a(nom);
+        utiliser(requete);
+        return requete;
+    }
+
+    /** The information on the last error of the data functions (all of it, whatever the kind asked). */
+    public static WDChaineU a(int information) {
+        return new WDChaineU(WDContexte.getInstance().getInfoErreur(19));
+    }
+
+    /** An item, by its name. */
+    public static String c(String nom) {
+        return nom;
+    }
+
+    /** Adds the record buffer to the file. */
+    public static WDBooleen a(WDFichierHF fichier) {
+        return new WDBooleen(utiliser(fichier).ajoute());
+    }
+
+    /** Reads the first record whose item equals the value. */
+    public static WDBooleen a(WDFichierHF fichier, String rubrique, WDObjet valeur) {
+        return new WDBooleen(utiliser(fichier).lireRecherche(rubrique, valeur, false));
+    }
+
+    /** Runs the query (mode 0). */
+    public static WDBooleen a(WDRequeteHF requete, WDEntier4 mode) {
+        utiliser(requete);
+        return new WDBooleen(requete.executer());
+    }
+
+    /** Runs the query (mode 0) with its parameters. */
+    public static WDBooleen a(WDRequeteHF requete, WDEntier4 mode, WDObjet[] parametres) {
+        utiliser(requete);
+        return new WDBooleen(requete.executer(parametres));
+    }
+
+    /** Frees the rows of the query. */
+    public static void b(WDRequeteHF requete) {
+        requete.liberer();
+    }
+
+    /** True when the last read went past the last record. */
+    public static WDBooleen e(WDFichierHF fichier) {
+        return new WDBooleen(utiliser(fichier).enDehors());
+    }
+
+    /** Reads the first record. */
+    public static WDBooleen g(WDFichierHF fichier) {
+        return new WDBooleen(utiliser(fichier).lirePremier());
+    }
+
+    /** Reads the next record. */
+    public static WDBooleen h(WDFichierHF fichier) {
+        return new WDBooleen(utiliser(fichier).lireSuivant());
+    }
+
+    /** Clears the record buffer before its items are set. */
+    public static void k(WDFichierHF fichier) {
+        utiliser(fichier).raz();
+    }
+}

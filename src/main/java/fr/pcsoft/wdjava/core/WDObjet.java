@@ -327,6 +327,12 @@ public abstract class WDObjet implements Cloneable
     return get(nom);
   }
 
+  /** What reads the member of that name in an element of the given class (sorting on a member). */
+  public app.tableau.order.Resolver getAccessor(Class classe, String nom)
+  {
+    return element -> element.getMembre(nom);
+  }
+
   /** The number of elements, as a value. */
   public fr.pcsoft.wdjava.core.types.WDEntier4 getOccurrence()
   {

@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -55,6 +57,30 @@ public class WDListesTest
     assertEquals(-1, combo.chercherElement("Livret", true, 0));
     combo.supprimerTout();
     assertEquals(-1, combo.getInt());
+  }
+
+  @Test
+  public void tableIsFilledSortedAndRestored()
+  {
+    WDTable table = new WDTable();
+    table.initialiserObjet();
+    WDColonneTexteSimple nom = new WDColonneTexteSimple();
+    nom.C = "COL_Nom";
+    WDColonneTexteSimple montant = new WDColonneTexteSimple();
+    montant.C = "COL_Montant";
+    table.ajouterColonne("COL_Nom", nom);
+    table.ajouterColonne("COL_Montant", montant);
+    table.terminerInitialisation();
+    table.ajouterLigne(new WDChaineU("Loyer"), new WDEntier4(300));
+    table.ajouterLigne(new WDChaineU("Salaire"), new WDEntier4(1200));
+    table.ajouterLigne(new WDChaineU("Eau"), new WDEntier4(40));
+    assertTrue(table.sort(new int[] {-2}));
+    assertEquals("Salaire", table.get(1).get("COL_Nom").getString());
+    table.setValeur(new WDEntier4(3));
+    assertEquals(40, montant.getInt());
+    assertFalse(table.sort(new int[] {3}));
+    assertTrue(table.cancelSort());
+    assertEquals("Loyer", table.get(1).get("COL_Nom").getString());
   }
 
   @Test

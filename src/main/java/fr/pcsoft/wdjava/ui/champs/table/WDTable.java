@@ -56,6 +56,103 @@ public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowT
     return "";
   }
 
+  /** Rows in the order they had before the first sort, null while the table is not sorted. */
+  protected java.util.List<java.util.Map<WDAttributZR, WDObjet>> ordreAvantTri;
+  protected int[] colonnesTri = {1};
+
+  /** The columns of the table in order. */
+  protected java.util.List<WDAttributZR> colonnes()
+  {
+    java.util.List<WDAttributZR> l = new java.util.ArrayList<>();
+    for (WDAttributZR a : attributs)
+    {
+      if (a.getChamp() instanceof WDColonneTexteSimple)
+      {
+        l.add(a);
+      }
+    }
+    return l;
+  }
+
+  /** Sorts the rows on columns (from 1, negative: descending); false when a column does not exist. */
+  public boolean sort(int[] colonnesTriees)
+  {
+    java.util.List<WDAttributZR> cols = colonnes();
+    for (int c : colonnesTriees)
+    {
+      if (c == 0 || Math.abs(c) > cols.size())
+      {
+        return false;
+      }
+    }
+    if (ordreAvantTri == null)
+    {
+      ordreAvantTri = new java.util.ArrayList<>(lignes);
+    }
+    colonnesTri = colonnesTriees.clone();
+    lignes.sort((l1, l2) -> {
+      for (int c : colonnesTri)
+      {
+        WDAttributZR a = cols.get(Math.abs(c) - 1);
+        WDObjet v1 = l1.get(a);
+        WDObjet v2 = l2.get(a);
+        int r = WDObjet.comparer(v1, v2, 0);
+        if (r != 0)
+        {
+          return c < 0 ? -r : r;
+        }
+      }
+      return 0;
+    });
+    ligneCourante = lignes.isEmpty() ? 0 : 1;
+    rafraichir();
+    return true;
+  }
+
+  /** Sorts again on the last sort's first column, ascending or descending. */
+  public boolean sort(boolean croissant)
+  {
+    int c = Math.abs(colonnesTri[0]);
+    return sort(new int[] {croissant ? c : -c});
+  }
+
+  /** Puts the rows back in the order they had before the sorts; false when the table was not sorted. */
+  public boolean cancelSort()
+  {
+    if (ordreAvantTri == null)
+    {
+      return false;
+    }
+    java.util.Set<java.util.Map<WDAttributZR, WDObjet>> presentes = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    presentes.addAll(lignes);
+    java.util.List<java.util.Map<WDAttributZR, WDObjet>> restants = new java.util.ArrayList<>();
+    for (java.util.Map<WDAttributZR, WDObjet> l : ordreAvantTri)
+    {
+      if (presentes.remove(l))
+      {
+        restants.add(l);
+      }
+    }
+    for (java.util.Map<WDAttributZR, WDObjet> l : lignes)
+    {
+      if (presentes.contains(l))
+      {
+        restants.add(l);
+      }
+    }
+    lignes.clear();
+    lignes.addAll(restants);
+    ordreAvantTri = null;
+    rafraichir();
+    return true;
+  }
+
+  /** Shows or hides the table's refresh indicator. */
+  public void _tableRafraichissementVisible(boolean visible)
+  {
+    setRemplissageEnCours(visible);
+  }
+
   public void declarerColonnes()
   {
   }

@@ -240,6 +240,12 @@ public abstract class WDObjet implements Cloneable
     setValeur(new WDBooleen(valeur));
   }
 
+  /** Bytes: a buffer's content, the text they hold for a string. */
+  public void setValeur(byte[] valeur)
+  {
+    setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(valeur));
+  }
+
   public void setValeur(Object valeur)
   {
     setValeur(WDObjet.from(valeur));
@@ -1046,6 +1052,10 @@ public abstract class WDObjet implements Cloneable
     if (o instanceof Boolean)
     {
       return new WDBooleen((Boolean) o);
+    }
+    if (o instanceof byte[])
+    {
+      return new fr.pcsoft.wdjava.core.types.WDBuffer((byte[]) o);
     }
     return new WDChaineU(o.toString());
   }

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public class WDBuffer extends WDChaine
 {
-  public static final int TYPE = 18;
+  public static final int TYPE = 28;
 
   protected byte[] m_donnees = new byte[0];
 
@@ -70,6 +70,7 @@ public class WDBuffer extends WDChaine
     m_donnees = valeur == null ? new byte[0] : valeur.getBytes(StandardCharsets.UTF_8);
   }
 
+  @Override
   public void setValeur(byte[] donnees)
   {
     m_donnees = donnees == null ? new byte[0] : donnees;

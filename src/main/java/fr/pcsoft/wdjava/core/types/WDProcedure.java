@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
  */
 public class WDProcedure extends WDObjet
 {
-  public static final int TYPE = 46;
+  public static final int TYPE = 61;
 
   private WDProcedureInterne m_procedureInterne;
   private fr.pcsoft.wdjava.core.WDCallback m_callback;

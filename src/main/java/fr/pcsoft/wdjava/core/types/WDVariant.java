@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public class WDVariant extends WDObjet
 {
-  public static final int TYPE = 38;
+  public static final int TYPE = 31;
 
   /** The scalar held, or null when empty or when this is an object or an array. */
   private WDObjet m_valeur;

@@ -76,7 +76,7 @@ public class CameraUpdateTask implements Runnable {
 		}
 
 
-		final boolean attached = c.i.n.q.B(champ.w1);
+		final boolean attached = androidx.core.view.ViewCompat.isAttachedToWindow(champ.w1);
 
 		if (!attached || champ.z1) {
 			// The camera cannot be moved yet: post the task again

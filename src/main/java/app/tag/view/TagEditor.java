@@ -74,7 +74,7 @@ public class TagEditor extends FlowLayout
         iterator.next().owner = this;
       }
     }
-    if (c.i.n.q.B(this)) {
+    if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
       requestLayout();
     }
   }

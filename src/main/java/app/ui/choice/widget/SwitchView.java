@@ -322,7 +322,7 @@ public final class SwitchView
   public final void setMode(int paramInt)
   {
     mode = paramInt;
-    if (c.i.n.q.B(this)) {
+    if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
       requestLayout();
     }
   }
@@ -473,7 +473,7 @@ public final class SwitchView
     {
       textOn = (StringUtils.needsConversion(paramString) ? ApplicationContextHolder.toText(paramString) : str);
       layOn = null;
-      if (c.i.n.q.B(this)) {
+      if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
         requestLayout();
       }
     }
@@ -482,7 +482,7 @@ public final class SwitchView
   public final void setAlwaysAtStart(boolean paramBoolean)
   {
     alwaysAtStart = paramBoolean;
-    if (c.i.n.q.B(this)) {
+    if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
       requestLayout();
     }
   }
@@ -525,7 +525,7 @@ public final class SwitchView
     {
       textOff = (StringUtils.needsConversion(paramString) ? ApplicationContextHolder.toText(paramString) : str);
       layOff = null;
-      if (c.i.n.q.B(this)) {
+      if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
         requestLayout();
       }
     }
@@ -546,7 +546,7 @@ public final class SwitchView
       }
       suppressListener = false;
     }
-    if ((c.i.n.q.A(this)) && (c.i.n.q.B(this)))
+    if ((androidx.core.view.ViewCompat.isLaidOut(this)) && (androidx.core.view.ViewCompat.isAttachedToWindow(this)))
     {
       animateToState(checked);
     }
@@ -736,7 +736,7 @@ public final class SwitchView
   public final void setTextAlignment(int paramInt)
   {
     textAlignment = paramInt;
-    if (c.i.n.q.B(this)) {
+    if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
       requestLayout();
     }
   }

@@ -197,7 +197,7 @@ public class PullToRefreshLayout extends LinearLayout implements PullRefreshCont
           // si le mouvement commence au bord de l'écran, on laisse faire le comportement par défaut
           if (ev.getEdgeFlags() == 0) {
             // on ne peut activer le pull-refresh si le contenu interne peut scroller vers le haut.
-            this.canPull = !c.i.n.q.b(this.contentView,
+            this.canPull = !androidx.core.view.ViewCompat.canScrollVertically(this.contentView,
                 -1);
 
             // si on vient de terminer un défilement de scroller la liste ne doit pas pouvoir scroller (si le toucher se fait

@@ -12,7 +12,7 @@ public class SwipeRefreshCheckTask implements Runnable {
 
   @SuppressWarnings("synthetic-access")
   public void run() {
-    if (this.layout.e() && this.layout.contentView != null && this.layout.refreshCount == 0)
+    if (this.layout.isRefreshing() && this.layout.contentView != null && this.layout.refreshCount == 0)
       this.layout.setRefreshing(false);
   }
 

@@ -360,9 +360,9 @@ public abstract class WDObjet implements Cloneable
   }
 
   /** The character at a 1-based position ("" past the end). */
-  public String extraireChaine(int position)
+  public WDObjet extraireChaine(int position)
   {
-    return extraireSousChaine(position, 1).getString();
+    return extraireSousChaine(position, 1);
   }
 
   /** Writes the character at a 1-based position (spaces fill a text that is too short). */

@@ -11,8 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Base of every value, control and window that the generated code handles. A value converts to
  * the other kinds (string, integer, real, boolean), compares with and combines with others, and
  * exposes properties. Numeric values compare as numbers with numbers and numeric strings; other
- * values compare as strings. The left operand chooses what "+" does: a string concatenates, a
- * number adds.
+ * values compare as strings. "+" adds numbers and concatenates as soon as a string is involved.
  */
 public abstract class WDObjet implements Cloneable
 {
@@ -779,7 +778,10 @@ public abstract class WDObjet implements Cloneable
 
   // ---- arithmetic ----
 
-  /** Sum of two values, or the concatenation when this value is a string. */
+  /**
+   * Sum of two numbers, or the concatenation of their texts when either side is a string (so
+   * n + "" is the text of n) or when this value is not a number.
+   */
   public WDObjet opPlus(WDObjet valeur)
   {
     WDObjet a = getValeur();
@@ -788,7 +790,7 @@ public abstract class WDObjet implements Cloneable
     {
       return new WDChaineU(((fr.pcsoft.wdjava.core.types.WDChaineOptionnelle) b).ajouterA(a.getString()));
     }
-    if (a.isChaine() || !(a.isNumerique() || a.isBooleen()) && !estNombre(a.getString()))
+    if (a.isChaine() || b.isChaine() || !(a.isNumerique() || a.isBooleen() || a.isNull()))
     {
       return new WDChaineU(a.getString() + b.getString());
     }

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -40,11 +41,14 @@ public class WDValeursTest
   }
 
   @Test
-  public void theLeftOperandChoosesConcatenationOrSum()
+  public void plusAddsNumbersAndConcatenatesAsSoonAsAStringIsInvolved()
   {
     assertEquals("a1", new WDChaineU("a").opPlus(1).getString());
     assertEquals("12", new WDChaineU("1").opPlus(new WDEntier4(2)).getString());
-    assertEquals(3, new WDEntier4(1).opPlus(new WDChaineU("2")).getInt());
+    assertEquals("3/5", new WDEntier8(3).opPlus("/").opPlus(new WDEntier4(5)).getString());
+    assertEquals("12", new WDEntier4(12).opPlus("").getString());
+    assertEquals(3, new WDEntier4(1).opPlus(new WDEntier8(2)).getInt());
+    assertEquals(1.5, new WDEntier4(1).opPlus(new WDReel(0.5)).getDouble(), 0);
     assertEquals("2.5", new WDEntier4(5).opDiv(2).getString());
     assertEquals("http://h/api", new WDChaineU("http://h/").opPlus(new WDChaineOptionnelle("/")).opPlus("api").getString());
     assertEquals("http://h/api", new WDChaineU("http://h").opPlus(new WDChaineOptionnelle("/")).opPlus("api").getString());

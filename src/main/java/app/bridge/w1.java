@@ -1,0 +1,69 @@
+package app.bridge;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.locale.runtime.AppContext;
+import app.ui.ComponentBase;
+import app.ui.activity.ActivityTracker;
+import app.windev.runtime.ui.conversion.ObjectCaster;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
+
+/** Runtime functions under the short name part of the generated code uses: pauses, stopwatches, errors, events, resets. */
+public class w1 {
+	private static final Map<Integer, Long> stopwatches = new ConcurrentHashMap<>();
+
+	/** Waits the given hundredths of a second (the sign only says the app goes on meanwhile). */
+	public static void b(WDObjet hundredths) {
+		try {
+			Thread.sleep(Math.abs(hundredths.getLong()) * 10);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** Whether the device has a network connection to the internet. */
+	public static WDBooleen c() {
+		ConnectivityManager cm = (ConnectivityManager) ActivityTracker.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+		return new WDBooleen(caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+	}
+
+	/** Puts the variable back to its initial value. */
+	public static void c(WDObjet variable) { variable.razVariable(); }
+
+	/** Starts the stopwatch of that number; c(number) reads how long it has run. */
+	public static void a(int stopwatch) { stopwatches.put(stopwatch, System.currentTimeMillis()); }
+
+	public static WDDuree c(int stopwatch) {
+		Long start = stopwatches.get(stopwatch);
+		return new WDDuree(start == null ? 0 : System.currentTimeMillis() - start);
+	}
+
+	/** The last error: its information of that number (1 its message), its message, its full text. */
+	public static WDChaine d(int info) { return new WDChaine(WDContexte.getInstance().getInfoErreur(info)); }
+	public static WDChaine e() { return d(1); }
+	public static WDChaine f() { return d(19); }
+
+	/** Runs the control's (or window's) code of that event. */
+	public static WDObjet a(WDObjet control, int event) { return ObjectCaster.cast(control, ComponentBase.class).appelPCode(event); }
+
+	/** Empties the array or list. */
+	public static void a(WDObjet collection, int[] unused) { ObjectCaster.cast(collection, IWDCollection.class).c(); }
+
+	/** Shows the lines as one message. */
+	public static void a(WDObjet[] lines) {
+		StringBuilder b = new StringBuilder();
+		for (WDObjet l : lines) b.append(b.length() > 0 ? "\n" : "").append(l.getString());
+		AppContext.showMessage(b.toString());
+	}
+}

@@ -1,0 +1,50 @@
+package app.bridge;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Arrays;
+
+import app.locale.runtime.AppContext;
+import app.res.ui.view.util.ViewUtils;
+import app.ui.activity.ActivityTracker;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+
+/** Functions under the short name part of the generated code uses: the hourglass, status text, links, label markup. */
+public class q {
+	/** Texts of the generated code's labels, by number. */
+	public static final String[] b = new String[16];
+
+	static {
+		Arrays.fill(b, "");
+	}
+
+	/** Ends the wait: the hourglass goes. */
+	public static void a() { AppContext.setBusy(false); }
+
+	public static void a(boolean busy) { AppContext.setBusy(busy); }
+
+	/** The status text of the window (its title bar's second line). */
+	public static void c(String text) { ActionBarHelper.setStatusText(text); }
+
+	/** Opens the address with the app the device has for it (a browser). */
+	public static void e(String address) {
+		ActivityTracker.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)), null);
+	}
+
+	/** Opens the store page of an app. */
+	public static void b(String packageName) { e("market://details?id=" + packageName); }
+
+	/** Redraws the window. */
+	public static void b(WDObjet window, int a, int c) { ViewUtils.refresh(); }
+
+	/** Label markup: bold on or off, a text colour (0xBBGGRR), a text. */
+	public static WDChaine b(boolean on) { return new WDChaine(on ? "<b>" : "</b>"); }
+
+	public static WDChaine d(int color) {
+		return new WDChaine("<font color=\"" + app.ui.color.ColorUtils.toHtml(app.ui.color.ColorUtils.toRgb(color)) + "\">");
+	}
+
+	public static WDChaine d(String text) { return new WDChaine(text); }
+}

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import app.shared.runtime.ui.activity.ActivityHost;
 import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -19,8 +20,17 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  * WDActiviteFenetre that names its window (getFenetre). On creation the window builds its
  * controls and its view becomes the content; when the activity ends the window closes.
  */
-public abstract class WDActivite extends Activity
+public abstract class WDActivite extends Activity implements ActivityHost
 {
+  private final ListenerManager ecouteurs = new ListenerManager();
+
+  /** The listeners told of each step of the activity (window transitions, pickers...). */
+  @Override
+  public ListenerManager getListenerManager()
+  {
+    return ecouteurs;
+  }
+
   private static WDActivite activiteCourante;
 
   private WDFenetre fenetre;
@@ -50,6 +60,72 @@ public abstract class WDActivite extends Activity
     contenu.addView(vue, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(contenu);
     setTitle(fenetre.getTitre());
+    ecouteurs.dispatch(l -> l.onCreate(this, savedInstanceState));
+  }
+
+  @Override
+  protected void onStart()
+  {
+    super.onStart();
+    ecouteurs.dispatch(l -> l.onStart(this));
+  }
+
+  @Override
+  protected void onPause()
+  {
+    ecouteurs.dispatch(l -> l.onPause(this));
+    super.onPause();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle etat)
+  {
+    super.onSaveInstanceState(etat);
+    ecouteurs.dispatch(l -> l.onSaveInstanceState(this, etat));
+  }
+
+  @Override
+  protected void onActivityResult(int requete, int resultat, android.content.Intent donnees)
+  {
+    super.onActivityResult(requete, resultat, donnees);
+    ecouteurs.dispatch(l -> l.onActivityResult(this, requete, resultat, donnees));
+  }
+
+  @Override
+  public void onConfigurationChanged(android.content.res.Configuration configuration)
+  {
+    super.onConfigurationChanged(configuration);
+    ecouteurs.dispatch(l -> l.onConfigurationChanged(this, configuration));
+  }
+
+  @Override
+  protected void onNewIntent(android.content.Intent intent)
+  {
+    super.onNewIntent(intent);
+    ecouteurs.dispatch(l -> l.onNewIntent(this, intent));
+  }
+
+  @Override
+  public void onLowMemory()
+  {
+    super.onLowMemory();
+    ecouteurs.dispatch(l -> l.onLowMemory(this));
+  }
+
+  @Override
+  public void onBackPressed()
+  {
+    if (!ecouteurs.dispatchBackPressed())
+    {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public void finish()
+  {
+    ecouteurs.dispatch(l -> l.onFinish(this));
+    super.finish();
   }
 
   private boolean arretee;
@@ -58,6 +134,7 @@ public abstract class WDActivite extends Activity
   protected void onResume()
   {
     super.onResume();
+    ecouteurs.dispatch(l -> l.onResume(this));
     activiteCourante = this;
     ButtonBase.contexte = this;
     if (arretee && fenetre != null && fenetre.isOuverte())
@@ -71,12 +148,14 @@ public abstract class WDActivite extends Activity
   protected void onStop()
   {
     arretee = true;
+    ecouteurs.dispatch(l -> l.onStop(this));
     super.onStop();
   }
 
   @Override
   protected void onDestroy()
   {
+    ecouteurs.dispatch(l -> l.onDestroy(this));
     if (fenetre != null)
     {
       fenetre.onActiviteDetruite(this);
@@ -103,6 +182,7 @@ public abstract class WDActivite extends Activity
   @Override
   public boolean onOptionsItemSelected(MenuItem item)
   {
+    ecouteurs.dispatch(l -> l.onSelectOption(this, item));
     if (item.getItemId() == android.R.id.home && fenetre != null && fenetre.getActionBar() != null)
     {
       fenetre.getActionBar().appelPCode(ButtonBase.EVT_CLIC);

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import app.ui.fenetre.InternalWindowContainer;
+import app.windev.runtime.ui.conversion.ObjectCaster;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/** The pages of an internal window control: how many (a), which shows (b, from 1). */
+public class y {
+	public static WDEntier4 a(WDObjet control) { return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).getNbFenetreInterne()); }
+	public static WDEntier4 b(WDObjet control) { return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).getPositionFenetreInterne()); }
+}

@@ -342,6 +342,12 @@ public class TextFunctions {
         return WDUtils.internChars(chars);
     }
 
+    /** The code of the text's first character (0 when empty). */
+    public static WDEntier4 encodeChars(WDObjet character) {
+        String s = character.getString();
+        return new WDEntier4(s.isEmpty() ? 0 : s.charAt(0));
+    }
+
     public static char[] encodeChars(String str) {
         char[] chars = str.toCharArray();
         if(chars.length == 1) chars[0]^=0x70;

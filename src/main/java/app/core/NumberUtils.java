@@ -86,13 +86,16 @@ public class NumberUtils {
 			case 11: return "Currency";
 			case 12: case 41: return "Real";
 			case 16: case 17: case 19: return "String";
-			case 18: return "Buffer";
+			case 28: return "Buffer";
 			case 24: return "Date";
 			case 25: return "Time";
 			case 26: return "DateTime";
 			case 27: return "Duration";
-			case 34: case 62: return "Array";
-			case 38: return "Variant";
+			case 34: case 62: case 108: return "Array";
+			case 36: return "Structure";
+			case 61: return "Procedure";
+			case 111: return "Class";
+			case 31: return "Variant";
 			default: return "Type " + type;
 		}
 	}

@@ -136,7 +136,49 @@ public abstract class ButtonBase extends ComponentBase
   /** The view that holds the control in its parent (the main view here). */
   public View getCompConteneur()
   {
-    return getCompPrincipal();
+    View principal = getCompPrincipal();
+    return vueAvecLibelle != null ? vueAvecLibelle : principal;
+  }
+
+  /** Rectangles (x, y, width, height) of the caption and of the main view inside the control. */
+  protected int[] rectLibelle;
+  protected int[] rectPrincipal;
+  /** The control's frame holding its caption and its main view, when it has a separate caption. */
+  protected FrameLayout vueAvecLibelle;
+  protected TextView vueLibelle;
+  protected int couleurLibelle = -2;
+  protected Police policeLibelle;
+
+  private static FrameLayout.LayoutParams rect(int[] r)
+  {
+    if (r == null)
+    {
+      return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(r[2] > 0 ? dp(r[2]) : ViewGroup.LayoutParams.WRAP_CONTENT,
+      r[3] > 0 ? dp(r[3]) : ViewGroup.LayoutParams.WRAP_CONTENT);
+    lp.leftMargin = dp(Math.max(r[0], 0));
+    lp.topMargin = dp(Math.max(r[1], 0));
+    return lp;
+  }
+
+  /** A control with a caption rectangle shows its caption beside its main view, in one frame. */
+  protected void construireLibelle()
+  {
+    if (vueAvecLibelle != null || rectLibelle == null || vuePrincipale == null)
+    {
+      return;
+    }
+    Context context = vuePrincipale.getContext();
+    vueAvecLibelle = new FrameLayout(context);
+    vueAvecLibelle.setTag(this);
+    vueLibelle = new TextView(context);
+    vueAvecLibelle.addView(vueLibelle, rect(rectLibelle));
+    if (vuePrincipale.getParent() instanceof ViewGroup)
+    {
+      ((ViewGroup) vuePrincipale.getParent()).removeView(vuePrincipale);
+    }
+    vueAvecLibelle.addView(vuePrincipale, rect(rectPrincipal));
   }
 
   /** The view in which the controls held by this container are placed. */
@@ -252,7 +294,18 @@ public abstract class ButtonBase extends ComponentBase
     {
       v.setTooltipText(bulle);
     }
-    if (cadreExterieur != null)
+    if (vueAvecLibelle != null)
+    {
+      if (cadreExterieur != null)
+      {
+        vueAvecLibelle.setBackground(cadreExterieur);
+      }
+      if (cadreInterne != null)
+      {
+        v.setBackground(cadreInterne);
+      }
+    }
+    else if (cadreExterieur != null)
     {
       v.setBackground(cadreExterieur);
     }
@@ -323,6 +376,8 @@ public abstract class ButtonBase extends ComponentBase
   {
     initialise = true;
     creerVueSiBesoin();
+    construireLibelle();
+    majLibelleSepare();
     appliquerPosition();
     majVue();
     majAffichageValeur();
@@ -574,6 +629,23 @@ public abstract class ButtonBase extends ComponentBase
     if (initialise)
     {
       majLibelle();
+      majLibelleSepare();
+    }
+  }
+
+  /** Shows the caption of a control that has a separate one. */
+  protected void majLibelleSepare()
+  {
+    if (vueLibelle == null)
+    {
+      return;
+    }
+    vueLibelle.setText(libelle);
+    vueLibelle.setVisibility(presenceLibelle && !libelle.isEmpty() ? View.VISIBLE : View.GONE);
+    vueLibelle.setTextColor(couleurTexte(couleurLibelle));
+    if (policeLibelle != null)
+    {
+      policeLibelle.appliquer(vueLibelle);
     }
   }
 
@@ -914,22 +986,28 @@ public abstract class ButtonBase extends ComponentBase
 
   public void setRectLibelle(int x, int y, int largeur, int hauteur)
   {
+    rectLibelle = new int[] {x, y, largeur, hauteur};
   }
 
   public void setRectCompPrincipal(int x, int y, int largeur, int hauteur)
   {
+    rectPrincipal = new int[] {x, y, largeur, hauteur};
   }
 
   public void setStyleLibelle(int couleur, Police police, int cadrage, int options, int couleurFond)
   {
     this.couleur = couleur;
     this.police = police;
+    couleurLibelle = couleur;
+    policeLibelle = police;
   }
 
   public void setStyleLibelle(int couleur, Police police, int cadrageH, int cadrageV, int couleurFond, int options)
   {
     this.couleur = couleur;
     this.police = police;
+    couleurLibelle = couleur;
+    policeLibelle = police;
     if (couleurFond != 0 && couleurFond != -1 && cadreExterieur == null)
     {
       this.couleurFond = couleurFond;

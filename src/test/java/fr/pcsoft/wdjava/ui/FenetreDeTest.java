@@ -59,6 +59,8 @@ public class FenetreDeTest extends WDFenetre
       super.setFenetre(FenetreDeTest.this.getWDFenetreThis());
       C = "SAI_Nom";
       y_2 = 2;
+      super.setRectLibelle(0, 0, 200, 16);
+      super.setRectCompPrincipal(0, 16, 200, 24);
       super.setLibelle("Nom");
       super.setPositionInitiale(10, 60);
       super.setTailleInitiale(200, 40);

@@ -50,6 +50,9 @@ public class WDFenetreTest
     assertEquals("Bonjour", libelle.getText().toString());
     assertSame(fenetre.getVueFils(), libelle.getParent());
     assertEquals("Votre nom", ((EditText) fenetre.mWD_SAI_Nom.getCompPrincipal()).getHint().toString());
+    android.view.ViewGroup cadreSaisie = (android.view.ViewGroup) fenetre.mWD_SAI_Nom.getCompConteneur();
+    assertSame(fenetre.getVueFils(), cadreSaisie.getParent());
+    assertEquals("Nom", ((TextView) cadreSaisie.getChildAt(0)).getText().toString());
     assertSame(fenetre.mWD_SAI_Nom, fenetre.getChamp("SAI_Nom"));
     assertSame(fenetre.mWD_LIB_Message, libelle.getTag());
   }

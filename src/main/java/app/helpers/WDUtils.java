@@ -3,8 +3,6 @@ package app.helpers;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
-import com.evnenor.bmskibaru.wdgen.GWDFFEN_VIRTUEL;
 
 import app.locale.runtime.AppContext;
 
@@ -13,6 +11,7 @@ import app.bridge.VibratorHelper;
 import app.ui.ComponentBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -134,7 +133,7 @@ public class WDUtils {
     /**
      * The global procedure is set up before non-fatal error handling is switched on.
      */
-    public static void execProcAndEnableError(GWDCPCOL_DEAMONS deamons, String procName, int code, Object o) {
+    public static void execProcAndEnableError(fr.pcsoft.wdjava.core.application.WDCollProc deamons, String procName, int code, Object o) {
         deamons.initExecProcGlobale(procName);
         AppContext.getContexte().activerGestionAutoErreurNonFatale(code, o);
     }
@@ -143,7 +142,7 @@ public class WDUtils {
     /**
      * The field's value becomes itself plus the component's property value.
      */
-    public static void incrementProp(ComponentBase base, EWDPropriete prop, GWDFFEN_VIRTUEL.GWDSAI_MDP mdp) {
+    public static void incrementProp(WDObjet base, EWDPropriete prop, WDObjet mdp) {
         mdp.setValeur(mdp.opPlus(base.getProp(prop)));
     }
 

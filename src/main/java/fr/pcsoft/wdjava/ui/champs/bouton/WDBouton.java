@@ -232,6 +232,12 @@ public class WDBouton extends ButtonBase
     if (b != null)
     {
       b.setText(libelle);
+      Drawable icone = chargerImage(image);
+      b.setCompoundDrawablesWithIntrinsicBounds(icone, null, null, null);
+      if (libelle.isEmpty() && icone != null)
+      {
+        b.setContentDescription(A0.isEmpty() ? C : A0);
+      }
     }
   }
 

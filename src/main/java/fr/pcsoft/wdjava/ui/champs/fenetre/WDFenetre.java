@@ -385,6 +385,11 @@ public abstract class WDFenetre extends ButtonBase
     {
       racine.setBackgroundColor(WDCouleurWL.versAndroid(couleurFond));
     }
+    android.graphics.drawable.Drawable fond = chargerImage(imageFond);
+    if (racine != null && fond != null)
+    {
+      racine.setBackground(fond);
+    }
     if (activite != null)
     {
       activite.setTitle(titre);

@@ -669,6 +669,45 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     }
   }
 
+  /** The view of a row (from 1): every control of the zone drawn with the row's values. */
+  protected View vueLigne(Context context, int indice)
+  {
+    FrameLayout ligne = new FrameLayout(context);
+    ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
+    if (cadreFondLigne != null)
+    {
+      ligne.setBackground(cadreFondLigne.getConstantState() != null ? cadreFondLigne.getConstantState().newDrawable() : cadreFondLigne);
+    }
+    Map<ButtonBase, Map<EWDPropriete, WDObjet>> props = proprietesLignes.get(indice);
+    for (ButtonBase champ : R1.liste())
+    {
+      WDObjet valeur = null;
+      for (WDAttributZR a : attributs)
+      {
+        if (a.champAssocie == champ && a.C == EWDPropriete.PROP_VALEUR)
+        {
+          valeur = getValeurAttribut(indice, a);
+        }
+      }
+      Map<EWDPropriete, WDObjet> p = props == null ? null : props.get(champ);
+      if (p != null && p.containsKey(EWDPropriete.PROP_VISIBLE) && !p.get(EWDPropriete.PROP_VISIBLE).getBoolean())
+      {
+        continue;
+      }
+      View v = champ.creerVueRendu(context, valeur);
+      if (v != null)
+      {
+        v.setOnClickListener(vue -> {
+          ligneCourante = indice;
+          appelPCode(EVT_SELECTION_LIGNE);
+          champ.appelPCode(EVT_CLIC);
+        });
+        ligne.addView(v);
+      }
+    }
+    return ligne;
+  }
+
   /** Makes the view of each row: every control of the zone drawn with the row's values. */
   private final class Adaptateur extends BaseAdapter
   {
@@ -693,42 +732,7 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-      Context context = parent.getContext();
-      FrameLayout ligne = new FrameLayout(context);
-      ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
-      if (cadreFondLigne != null)
-      {
-        ligne.setBackground(cadreFondLigne.getConstantState() != null ? cadreFondLigne.getConstantState().newDrawable() : cadreFondLigne);
-      }
-      int indice = position + 1;
-      Map<ButtonBase, Map<EWDPropriete, WDObjet>> props = proprietesLignes.get(indice);
-      for (ButtonBase champ : R1.liste())
-      {
-        WDObjet valeur = null;
-        for (WDAttributZR a : attributs)
-        {
-          if (a.champAssocie == champ && a.C == EWDPropriete.PROP_VALEUR)
-          {
-            valeur = getValeurAttribut(indice, a);
-          }
-        }
-        Map<EWDPropriete, WDObjet> p = props == null ? null : props.get(champ);
-        if (p != null && p.containsKey(EWDPropriete.PROP_VISIBLE) && !p.get(EWDPropriete.PROP_VISIBLE).getBoolean())
-        {
-          continue;
-        }
-        View v = champ.creerVueRendu(context, valeur);
-        if (v != null)
-        {
-          v.setOnClickListener(vue -> {
-            ligneCourante = indice;
-            appelPCode(EVT_SELECTION_LIGNE);
-            champ.appelPCode(EVT_CLIC);
-          });
-          ligne.addView(v);
-        }
-      }
-      return ligne;
+      return vueLigne(parent.getContext(), position + 1);
     }
   }
 }

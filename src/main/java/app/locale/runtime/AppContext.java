@@ -135,6 +135,32 @@ public class AppContext extends AppState {
 		return (int) Math.ceil(fm.descent - fm.ascent + fm.leading);
 	}
 
+	public static double lerp(double start, double end, float fraction) { return interpolate(start, end, fraction); }
+
+	/** The text of HTML markup, without its tags. */
+	public static String toText(String html) { return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString(); }
+
+	/**
+	 * Steps of the generated code around its server calls (request, answer, parameters, results):
+	 * each writes the value to the trace.
+	 */
+	public static void handleResponse(Object value) { trace(value); }
+	public static void prepareRequest(Object value) { trace(value); }
+	public static void prepareValue(Object value) { trace(value); }
+	public static void checkParameter(Object value) { trace(value); }
+	public static void logValue(Object value) { trace(value); }
+	public static void storeResult(Object value) { trace(value); }
+	public static void prepare(Object value) { trace(value); }
+	public static void reportDescription(Object value) { trace(value); }
+	public static void processValue(Object value) { trace(value); }
+	public static void registerParams(Object value) { trace(value); }
+
+	/** Puts the text in the edit field with the cursor at its end. */
+	public static void setText(android.widget.EditText edit, CharSequence text) {
+		edit.setText(text);
+		edit.setSelection(edit.getText().length());
+	}
+
 	/** The value at the given fraction between start and end. */
 	public static double interpolate(double start, double end, double fraction) {
 		return start + (end - start) * fraction;

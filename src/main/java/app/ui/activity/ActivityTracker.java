@@ -15,6 +15,7 @@ import app.locale.runtime.AppContext;
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 	private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
 	private static Application registeredOn;
+	private static volatile boolean resumed;
 
 	static {
 		install(ActivityThread.currentApplication());
@@ -36,6 +37,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 	}
 
 	public static Activity getCurrentActivity() { return currentActivity.get(); }
+
+	/** Whether a window of the app is in front. */
+	public static boolean isResumed() { return resumed; }
 	public static Activity current() { return getCurrentActivity(); }
 	public static Activity getActivity() { return getCurrentActivity(); }
 
@@ -62,8 +66,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
 	@Override public void onActivityCreated(Activity activity, Bundle state) { setCurrentActivity(activity); }
 	@Override public void onActivityStarted(Activity activity) { }
-	@Override public void onActivityResumed(Activity activity) { setCurrentActivity(activity); }
-	@Override public void onActivityPaused(Activity activity) { }
+	@Override public void onActivityResumed(Activity activity) { setCurrentActivity(activity); resumed = true; }
+	@Override public void onActivityPaused(Activity activity) { resumed = false; }
 	@Override public void onActivityStopped(Activity activity) { }
 	@Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
 

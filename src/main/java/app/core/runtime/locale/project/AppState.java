@@ -39,6 +39,7 @@ public class AppState {
 
 	public void setContext(Context context) {
 		this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+		this.dataDirectory = this.context.getFilesDir();
 	}
 
 	public ContentResolver getContentResolver() { return ctx().getContentResolver(); }
@@ -76,6 +77,34 @@ public class AppState {
 	}
 
 	public void resetChooserTitle() { chooserTitle = null; }
+
+	/** The HTTPS settings of the app: whether certificate errors are ignored (off unless the project turns it on). */
+	public static class CertificateSettings {
+		public boolean ignoreErrors;
+
+		public boolean isIgnoreErreurCertificatHTTPS() { return ignoreErrors; }
+	}
+
+	public final CertificateSettings CertificateSettings = new CertificateSettings();
+
+	/** The folder of the app's data files (kept with the context). */
+	public File dataDirectory = context == null ? null : context.getFilesDir();
+
+	public void addReleaseTask(Runnable task) { register(task); }
+
+	public android.content.Intent registerReceiver(android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, boolean exported) {
+		return androidx.core.content.ContextCompat.registerReceiver(ctx(), receiver, filter,
+				exported ? androidx.core.content.ContextCompat.RECEIVER_EXPORTED : androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
+	}
+
+	/** Whether no window of the app is in front. */
+	public boolean isPaused() { return !app.ui.activity.ActivityTracker.isResumed(); }
+
+	/** Whether the class is a project this runtime can run. */
+	public boolean accepts(Class<?> projectClass) { return WDProjet.class.isAssignableFrom(projectClass); }
+
+	/** A text with HTML markup as styled text. */
+	public CharSequence a_6(String html) { return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY); }
 	public boolean isTestMode() { return testMode; }
 
 	public boolean isProjectLoaded(Class<?> projectClass) { return projectClass.isInstance(mainProject); }
@@ -85,7 +114,10 @@ public class AppState {
 	/** Follows the running application (a new one replaces the former, as under a test runner). */
 	public void ensureInitialized() {
 		android.app.Application running = ActivityThread.currentApplication();
-		if (running != null && (context == null || context.getApplicationContext() != running)) context = running;
+		if (running != null && (context == null || context.getApplicationContext() != running)) {
+			context = running;
+			dataDirectory = running.getFilesDir();
+		}
 	}
 
 	/** The application's label, the default title of system dialogs. */

@@ -167,6 +167,8 @@ public class ViewUtils {
 	public static void setWordWrap(View view, int value) { alignVertical(view, value); }
 	public static void setWrapMode(View view, int value) { alignVertical(view, value); }
 	public static void updateView(View view, int value) { alignVertical(view, value); }
+	public static void setHorizontalMargin(View view, int value) { alignHorizontal(view, value); }
+	public static void setVerticalMargin(View view, int value) { alignVertical(view, value); }
 	public static void setStyle(View view, int value) { alignHorizontal(view, value); }
 	public static void setCalque(View view, int value) { alignVertical(view, value); }
 	public static void setTextGravity(View view, int value) { alignHorizontal(view, value); }

@@ -41,6 +41,12 @@ public class WDHTTPReponse extends WDObjet {
         return new String(contenu, charset);
     }
 
+    /** The content as it came. */
+    @Override
+    public byte[] getDonneeBinaire() {
+        return contenu;
+    }
+
     public int getCodeEtat() {
         return codeEtat;
     }

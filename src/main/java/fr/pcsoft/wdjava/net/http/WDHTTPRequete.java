@@ -35,7 +35,10 @@ public class WDHTTPRequete extends WDObjet {
     private String contentType = "";
     private byte[] contenu = new byte[0];
     private int ignoreErreur;
-    private int dureeNonReponse = 20000;
+    /** The time that new requests wait for an answer, in milliseconds (HTTPTimeOut). */
+    public static int dureeNonReponseDefaut = 20000;
+
+    private int dureeNonReponse = dureeNonReponseDefaut;
     private final Map<String, String> entetes = new LinkedHashMap<>();
 
     /** Adds a header to the request. */

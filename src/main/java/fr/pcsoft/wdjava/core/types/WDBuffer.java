@@ -34,6 +34,12 @@ public class WDBuffer extends WDChaine
   }
 
   @Override
+  public boolean isUnicode()
+  {
+    return false;
+  }
+
+  @Override
   public int getTypeVar()
   {
     return TYPE;

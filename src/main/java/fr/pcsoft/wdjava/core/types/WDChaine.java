@@ -20,6 +20,12 @@ public class WDChaine extends WDObjet
     return WDChaineU.TYPE;
   }
 
+  /** True for a Unicode string (ANSI strings and buffers are not). */
+  public boolean isUnicode()
+  {
+    return true;
+  }
+
   /** The text held. */
   public String f()
   {

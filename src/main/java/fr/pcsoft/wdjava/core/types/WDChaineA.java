@@ -58,6 +58,12 @@ public class WDChaineA extends WDChaine
   private java.nio.charset.Charset m_charset = java.nio.charset.StandardCharsets.ISO_8859_1;
 
   @Override
+  public boolean isUnicode()
+  {
+    return false;
+  }
+
+  @Override
   public int getTypeVar()
   {
     return TYPE;

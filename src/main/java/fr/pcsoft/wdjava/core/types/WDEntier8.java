@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** An 8-byte integer. */
-public class WDEntier8 extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet
+public class WDEntier8 extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet, app.bridge.runtime.base.types.BooleanObject
 {
   public static final int TYPE = 9;
 
@@ -145,5 +145,12 @@ public class WDEntier8 extends WDObjet implements app.runtime.base.core.numeric.
   public WDObjet getSourceValue()
   {
     return this;
+  }
+
+  /** True for a number with a fractional part. */
+  @Override
+  public boolean isReal()
+  {
+    return isReel();
   }
 }

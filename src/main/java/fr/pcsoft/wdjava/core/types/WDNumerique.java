@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A decimal number kept exactly (no binary rounding). */
-public class WDNumerique extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet
+public class WDNumerique extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet, app.bridge.runtime.base.types.BooleanObject
 {
   public static final int TYPE = 41;
 
@@ -72,6 +72,14 @@ public class WDNumerique extends WDObjet implements app.runtime.base.core.numeri
     return m_valeur;
   }
 
+  /** A number of the same kind holding the given value. */
+  public WDNumerique a(BigDecimal valeur)
+  {
+    WDNumerique n = (WDNumerique) getClone();
+    n.m_valeur = valeur;
+    return n;
+  }
+
   @Override
   public boolean getBoolean()
   {
@@ -132,5 +140,12 @@ public class WDNumerique extends WDObjet implements app.runtime.base.core.numeri
   public WDObjet getSourceValue()
   {
     return this;
+  }
+
+  /** True for a number with a fractional part. */
+  @Override
+  public boolean isReal()
+  {
+    return isReel();
   }
 }

@@ -21,18 +21,20 @@ public class WDParcoursFichier implements IWDParcours
   /** Set by callers that only read the records (no lock is taken). */
   public boolean f;
 
-  public WDParcoursFichier(WDObjet fichier, String rubrique, boolean lecture)
+  public WDParcoursFichier(WDObjet fichier, Object rubrique, boolean lecture)
   {
     this(fichier, rubrique, null, null, 0);
   }
 
-  public WDParcoursFichier(WDObjet fichier, String rubrique, String condition, boolean lecture)
+  public WDParcoursFichier(WDObjet fichier, Object rubrique, String condition, boolean lecture)
   {
     this(fichier, rubrique, null, condition, 0);
   }
 
-  protected WDParcoursFichier(WDObjet fichier, String rubrique, WDObjet valeur, String condition, int mode)
+  /** The item is its name, or an object whose text is the name (a column); null for none. */
+  protected WDParcoursFichier(WDObjet fichier, Object item, WDObjet valeur, String condition, int mode)
   {
+    String rubrique = item == null ? null : String.valueOf(item);
     m_fichier = fichier.checkType(WDFichierHF.class);
     m_rubrique = rubrique;
     m_contient = mode == 64 && valeur != null ? valeur.getString() : null;
@@ -40,13 +42,13 @@ public class WDParcoursFichier implements IWDParcours
   }
 
   /** Records whose item matches the value (mode 1: equal, 2: starts with, 64: contains). */
-  public static IWDParcours pourTout(WDObjet fichier, String rubrique, WDObjet valeur, int mode, boolean lecture)
+  public static IWDParcours pourTout(WDObjet fichier, Object rubrique, WDObjet valeur, int mode, boolean lecture)
   {
     return new WDParcoursFichier(fichier, rubrique, valeur, null, mode);
   }
 
   /** All the records, in the order of the item when one is given. */
-  public static IWDParcours pourTout(WDObjet fichier, String rubrique, boolean lecture)
+  public static IWDParcours pourTout(WDObjet fichier, Object rubrique, boolean lecture)
   {
     return new WDParcoursFichier(fichier, rubrique, lecture);
   }

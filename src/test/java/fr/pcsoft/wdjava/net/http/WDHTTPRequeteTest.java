@@ -2,12 +2,14 @@ package fr.pcsoft.wdjava.net.http;
 
 import static org.junit.Assert.assertEquals;
 
+import app.bridge.HttpFunctions;
 import app.bridge.JsonVariantConverter;
 
 import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,14 +56,15 @@ public class WDHTTPRequeteTest {
     }
 
     @Test
-    public void postGoesToTheSettingServerAndTheJsonAnswerIsReadIntoAVariant() throws Exception {
-        WDHTTPRequete requete = new WDHTTPRequete();
+    public void postGoesToTheSettingServerAndTheJsonAnswerIsReadIntoAVariant() {
+        // as the generated code does it (COL_FORM): an httpRequest instance sent by HTTPSend
+        WDObjet requete = new WDInstance(new WDHTTPRequete());
         requete.setProp(EWDPropriete.PROP_URL, "http://server.example:8181/app/v1/api/documents?id=4");
         requete.setProp(EWDPropriete.PROP_METHODE, 2);
         requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
         requete.setProp(EWDPropriete.PROP_CONTENU, "{\"a\":1}");
 
-        WDHTTPReponse reponse = requete.envoyer();
+        WDObjet reponse = HttpFunctions.fetchResponse(requete);
 
         assertEquals("POST /app/v1/api/documents?id=4 application/json {\"a\":1}", recu);
         assertEquals(201, reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt());

@@ -18,7 +18,6 @@ import app.bridge.NotificationBridge;
 import app.bridge.RuntimeFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.ActionBarHelper;
-import app.runtime.core.common.value.TextValue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.bridge.runtime.base.types.BooleanObject;
 import app.locale.codes.SortComparators;
@@ -79,7 +78,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 			WDEntier4 lWD__table_count = new WDEntier4();
 			WDEntier4 lWD__nb_fois = new WDEntier4();
 			WDChaineU lWD__hash_lu = new WDChaineU();
-			TextValue lWD__coef = new WDChaineU();
+			WDObjet lWD__coef = new WDChaineU();
 			WDChaineA lWD__hash = new WDChaineA();
 			WDChaine lWD__finToken = new WDChaineU();
 			WDVarNonAllouee lWD__i = WDVarNonAllouee.ref;
@@ -479,7 +478,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 			WDEntier4 lWD__table_count = new WDEntier4();
 			WDEntier4 lWD__nb_fois = new WDEntier4();
 			WDChaineU lWD__hash_lu = new WDChaineU();
-			TextValue lWD__coef = new WDChaineU();
+			WDObjet lWD__coef = new WDChaineU();
 			WDChaineA lWD__hash = new WDChaineA();
 			WDChaine lWD__finToken = new WDChaineU();
 			WDVarNonAllouee lWD__i = WDVarNonAllouee.ref;

@@ -33,7 +33,6 @@ import app.context.ApplicationContextHolder;
 import app.bridge.ActionBarHelper;
 import app.bridge.DialogHelper;
 import app.bridge.VibratorHelper;
-import app.runtime.lib.model.state.PageState;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -786,7 +785,7 @@ public class GWDFFEN_BMSPAY_CNX extends WDFenetre
 				}
 				else if (!vWD_P.opEgal(1, 0) && !vWD_P.opEgal(2, 0) && vWD_P.opEgal(3, 0)) {
 					WDChaineU vWD_s_loginFinger = new WDChaineU();
-					PageState vWD_etat = DialogHelper.isSelected(WDContexte.compact(TXTWLangue_083), vWD_s_loginFinger);
+					WDObjet vWD_etat = DialogHelper.isSelected(WDContexte.compact(TXTWLangue_083), vWD_s_loginFinger);
 					if (!vWD_etat.opEgal(1, 0)) {
 						vWD_etat.opEgal(0, 0);
 					}

@@ -14,7 +14,6 @@ import app.bridge.ToastHelper;
 import app.bridge.WaitFunctions;
 import app.bridge.CallbackInvoker;
 import runtime.core.api.events.CaptureEvents;
-import app.runtime.lib.model.state.PageState;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.runtime.AppContext;
 
@@ -1373,7 +1372,7 @@ public class GWDFFEN_CAMERA_CHEQUE
       WDEntier4 nDureeMax = new WDEntier4();
       nDuree.setValeur(RuntimeFunctions.getTimeoutDuration(1));
       nDureeMax.setValeur(10000);
-      PageState etatFlux;
+      WDObjet etatFlux;
       if (vWD_gbCaptureVideoEnCours.getBoolean())
       {
         this.mWD_JAUGE_Video.setProp(EWDPropriete.PROP_VALEUR, nDuree);

@@ -2,12 +2,11 @@ package com.evnenor.bmskibaru.wdgen;
 
 import runtime.bridge.HFenetreInternes;
 import runtime.bridge.HFichierUtils;
-import app.runtime.lib.model.state.PageState;
-import runtime.data.query.Requete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import localisation.support.HAppUtil;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -425,7 +424,7 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 		initExecProcLocale("RafraichitPosition");
 		try{
 			
-			PageState l_iPosition=HFenetreInternes.getPositionFenetreInterne(mWD_CFI_CONSEIL);
+			WDObjet l_iPosition=HFenetreInternes.getPositionFenetreInterne(mWD_CFI_CONSEIL);
 			// The order of the tests matters. With a single item, position 1 matches this first
 			// branch, so Next is shown, but its click handler will not move because 1 is not below
 			// 1.

@@ -61,7 +61,6 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import app.bridge.ImageApi;
 import app.bridge.InternalWindowHelper;
-import app.runtime.lib.model.state.PageState;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier;
@@ -899,7 +898,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		{
 			b2.d(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
-			e_2 mWD_LIB_MoisEnCours;
+			ButtonBase mWD_LIB_MoisEnCours;
 			WDChaine chaine;
 			if (w1.h().opEgal(5, 0))
 			{
@@ -1290,7 +1289,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
             {
                return;
             }
-            PageState position = InternalWindowHelper.getInternalWindowPosition(
+            WDObjet position = InternalWindowHelper.getInternalWindowPosition(
                   GWDFFEN_LISTE_RELEVE.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
             // Positions are compared against 1 and against the window count, so they run from 1 to
             // count. The first-position test comes before the last-position test; with count 1

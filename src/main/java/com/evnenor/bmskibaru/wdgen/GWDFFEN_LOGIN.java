@@ -16,14 +16,12 @@ import app.bridge.TextFunctions;
 import app.bridge.ThreadBridge;
 import app.bridge.ToastHelper;
 import app.bridge.VibratorHelper;
-import app.runtime.lib.model.state.PageState;
-import app.runtime.core.common.value.TextValue;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.res.ui.view.util.ViewUtils;
 import app.context.ApplicationContextHolder;
 import lib.text.util.factory.StringFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -430,7 +428,7 @@ public class GWDFFEN_LOGIN extends WDFenetre
 							if (lWD_Parametre1.opEgal(3, 0))
 							{
 								WDChaineU vWD_input = new WDChaineU();
-								PageState NomVariableVstrTexteChoix = DialogHelper.isSelected(WDContexte.compact("891D5F623C22FEF2CBBEC370EDF51FA551E35D99C2E6C452F2D6EAADE2557E5F51F0F62F1E8402F2F4C7727F0E8C9F88"), vWD_input);
+								WDObjet NomVariableVstrTexteChoix = DialogHelper.isSelected(WDContexte.compact("891D5F623C22FEF2CBBEC370EDF51FA551E35D99C2E6C452F2D6EAADE2557E5F51F0F62F1E8402F2F4C7727F0E8C9F88"), vWD_input);
 								if (NomVariableVstrTexteChoix.opEgal(1, 0))
 								{
 									return;
@@ -1361,7 +1359,7 @@ public class GWDFFEN_LOGIN extends WDFenetre
 								GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient.setValeur(vWD_tabJson.get("_description").get(1).get("_nom_client"));
 								GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codePays.setValeur(vWD_tabJson.get("_description").get(1).get("_code_pays"));
 								GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codeSwift.setValeur(vWD_tabJson.get("_description").get(1).get("_Swift"));
-								TextValue vWD_LoginCDP = SettingsStore.getSetting(WDContexte.compact("29FB25955664A0728F3E07E1B62EFC514199141284EB237BCD2448C0F4573BA6"));
+								WDObjet vWD_LoginCDP = SettingsStore.getSetting(WDContexte.compact("29FB25955664A0728F3E07E1B62EFC514199141284EB237BCD2448C0F4573BA6"));
 								if (vWD_LoginCDP.opDiff(GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin))
 								{
 									FichierUtils.deleteFile(FichierUtils.resolvePath("_comptes"));

@@ -9,7 +9,7 @@ import app.bridge.JsonVariantConverter;
 import app.bridge.StringFunctions;
 import app.bridge.TableFunctions;
 import e.a.b.log.FileLogger;
-import app.runtime.lib.model.state.PageState;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.res.ui.view.util.ViewUtils;
 import app.context.ApplicationContextHolder;
 
@@ -954,7 +954,7 @@ public class GWDFFEN_MES_CARTES extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
         {
           return;
         }
-        PageState position = InternalWindowHelper.getInternalWindowPosition(GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
+        WDObjet position = InternalWindowHelper.getInternalWindowPosition(GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
         if(position.opEgal(1,0))
         {
           GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_BTN_Presentation_Precedent.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);

@@ -5,11 +5,10 @@ import app.bridge.n;
 import app.bridge.s;
 import app.bridge.x1;
 import app.bridge.y;
-import e.a.b.j.a0.g0;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -455,7 +454,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				{
 					return;
 				}
-				g0 vWD_p_3 = y.b(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
+				WDObjet vWD_p_3 = y.b(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
 				if(vWD_p_3.opEgal(1, 0))
 				{
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE,false);

@@ -16,11 +16,10 @@ import app.bridge.t1;
 import app.bridge.v1;
 import app.bridge.w1;
 import app.bridge.z;
-import e.a.b.j.a0.g0;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -124,7 +123,7 @@ public class GWDFFEN_OTP extends WDFenetre
 						if (WD_p_choix.opEgal(3, 0))
 						{
 							WDChaineU vWD_x_reponse = new WDChaineU();
-							g0 vWD_x_choixReponse = o.a(b_2.getString(WDContexte.compact(""), WDContexte.compact("")), vWD_x_reponse);
+							WDObjet vWD_x_choixReponse = o.a(b_2.getString(WDContexte.compact(""), WDContexte.compact("")), vWD_x_reponse);
 
 							if (vWD_x_choixReponse.opEgal(1, 0))
 							{

@@ -36,7 +36,6 @@ import wdkit.core.api.functions.ProcedureCaller;
 import app.core.runtime.RuntimeState;
 import app.bridge.TextFunctions;
 import app.engine.core.functions.VoiceFunctions;
-import app.runtime.core.common.value.TextValue;
 import app.bridge.FieldHelper;
 import app.bridge.ImageApi;
 import app.bridge.ListFunctions;
@@ -1055,7 +1054,7 @@ public class GWDBTN_NON extends WDBouton
         if (!RuntimeState.current().getBoolean())
         {
           // Calls EnregistreNotifPush when the stored parameter differs from the connected user's contact
-          TextValue param = ParameterFunctions.read(WDContexte.compact("D9797E9ACD59B4D8514D34900EF542FB6779173E1C604390279064CBC1D53134"));
+          WDObjet param = ParameterFunctions.read(WDContexte.compact("D9797E9ACD59B4D8514D34900EF542FB6779173E1C604390279064CBC1D53134"));
           // When the stored parameter equals the connected user's sContact, the procedure is not
           // called, so registration happens only on a mismatch.
           if (param.opDiff(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact))

@@ -6,11 +6,10 @@ import app.bridge.s1;
 import app.bridge.w1;
 import app.bridge.y;
 import app.bridge.z;
-import e.a.b.j.a0.g0;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -826,7 +825,7 @@ public class GWDFFEN_Presentation extends WDFenetre {
 			}
 			// Read once and reused for both comparisons below, so both buttons are judged against
 			// the same value.
-			g0	vPagePresentationPrecedent = y.b(mWD_CFI_Presentation);
+			WDObjet	vPagePresentationPrecedent = y.b(mWD_CFI_Presentation);
 			// On the first page Previous is hidden and Next is shown. When the count is 1, this
 			// branch wins over the last-page test and Next stays visible, but its click handler
 			// does nothing, because 1 is not below the count.

@@ -13,11 +13,10 @@ import app.bridge.v1;
 import app.bridge.w1;
 import app.bridge.x1;
 import app.bridge.z;
-import e.a.b.j.a0.g0;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -1492,7 +1491,7 @@ public void trtActivationApplication() {
 					         else {
 					            if (vWD_iResultat.opEgal(3, 0)) {
 					               WDChaineU vWD_sAnswer = new WDChaineU();
-					               g0 vWD_iStatutBouton = o.a(WDContexte.compact("BF323A89AD46A8E0C409BE3CF7A68F8F3C9057EEFFCFC7F1F5B8568E9235B25FB8DB941E713A79161592C94CE9B4B88D"), vWD_sAnswer);
+					               WDObjet vWD_iStatutBouton = o.a(WDContexte.compact("BF323A89AD46A8E0C409BE3CF7A68F8F3C9057EEFFCFC7F1F5B8568E9235B25FB8DB941E713A79161592C94CE9B4B88D"), vWD_sAnswer);
 					               // A dialog result of 1 leaves the switch as it is. Only 0 turns
 					               // it off, and other results are also ignored.
 					               if (!vWD_iStatutBouton.opEgal(1, 0)) {

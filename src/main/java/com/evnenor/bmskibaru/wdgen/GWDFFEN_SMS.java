@@ -12,14 +12,13 @@ import app.runtime.lib.bridge.SmsRequest;
 import app.bridge.TextFunctions;
 import app.platform.runtime.db.records.Column;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import app.runtime.lib.model.state.PageState;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.ui.field.ButtonBase;
 import app.res.ui.view.util.ViewUtils;
 
 import app.context.ApplicationContextHolder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -247,7 +246,7 @@ public class GWDFFEN_SMS
     try
     {
       // Show the previous/next arrows according to the current page of the internal window
-      PageState localPageState = InternalWindowHelper.getInternalWindowPosition(mWD_CFI_SMS_BANKING);
+      WDObjet localPageState = InternalWindowHelper.getInternalWindowPosition(mWD_CFI_SMS_BANKING);
       // These two locals carry the final "show Next" step that the first-page branch and the
       // middle-page branch share.
       ButtonBase localButtonBase;

@@ -11,12 +11,11 @@ import app.bridge.w1;
 import app.bridge.x1;
 import app.bridge.y;
 import app.bridge.z;
-import e.a.b.j.a0.g0;
+import fr.pcsoft.wdjava.core.WDObjet;
 import app.bridge.v1;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -556,43 +555,43 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public void ajouterComposants()
       {
         mWD_IMG_MENU_GAB2.initialiserObjet();
-        v1 l_WD_volet_IMG_MENU_GAB2=mWD_IMG_MENU_GAB2;
+        ButtonBase l_WD_volet_IMG_MENU_GAB2=mWD_IMG_MENU_GAB2;
         P.ajouter("IMG_MENU_GAB2",l_WD_volet_IMG_MENU_GAB2);
         V.addView(l_WD_volet_IMG_MENU_GAB2.getCompConteneur());
         mWD_BTN_Mois_Precedent.initialiserObjet();
-        v1 l_WD_volet_BTN_Mois_Precedent=mWD_BTN_Mois_Precedent;
+        ButtonBase l_WD_volet_BTN_Mois_Precedent=mWD_BTN_Mois_Precedent;
         P.ajouter("BTN_Mois_Précédent",l_WD_volet_BTN_Mois_Precedent);
         V.addView(l_WD_volet_BTN_Mois_Precedent.getCompConteneur());
         mWD_LIB_MoisEnCours.initialiserObjet();
-        v1 l_WD_volet_LIB_MoisEnCours=mWD_LIB_MoisEnCours;
+        ButtonBase l_WD_volet_LIB_MoisEnCours=mWD_LIB_MoisEnCours;
         P.ajouter("LIB_MoisEnCours",l_WD_volet_LIB_MoisEnCours);
         V.addView(l_WD_volet_LIB_MoisEnCours.getCompConteneur());
         mWD_LIB_AnneeEnCours.initialiserObjet();
-        v1 l_WD_volet_LIB_AnneeEnCours=mWD_LIB_AnneeEnCours;
+        ButtonBase l_WD_volet_LIB_AnneeEnCours=mWD_LIB_AnneeEnCours;
         P.ajouter("LIB_AnneeEnCours",l_WD_volet_LIB_AnneeEnCours);
         V.addView(l_WD_volet_LIB_AnneeEnCours.getCompConteneur());
         mWD_BTN_Mois_Suivant.initialiserObjet();
-        v1 l_WD_volet_BTN_Mois_Suivant=mWD_BTN_Mois_Suivant;
+        ButtonBase l_WD_volet_BTN_Mois_Suivant=mWD_BTN_Mois_Suivant;
         P.ajouter("BTN_Mois_Suivant",l_WD_volet_BTN_Mois_Suivant);
         V.addView(l_WD_volet_BTN_Mois_Suivant.getCompConteneur());
         mWD_BTN_Anne_Precedent.initialiserObjet();
-        v1 l_WD_volet_BTN_Anne_Precedent=mWD_BTN_Anne_Precedent;
+        ButtonBase l_WD_volet_BTN_Anne_Precedent=mWD_BTN_Anne_Precedent;
         P.ajouter("BTN_Anne_Précédent",l_WD_volet_BTN_Anne_Precedent);
         V.addView(l_WD_volet_BTN_Anne_Precedent.getCompConteneur());
         mWD_BTN_Anne_Suivant.initialiserObjet();
-        v1 l_WD_volet_BTN_Anne_Suivant=mWD_BTN_Anne_Suivant;
+        ButtonBase l_WD_volet_BTN_Anne_Suivant=mWD_BTN_Anne_Suivant;
         P.ajouter("BTN_Anne_Suivant",l_WD_volet_BTN_Anne_Suivant);
         V.addView(l_WD_volet_BTN_Anne_Suivant.getCompConteneur());
         mWD_ZR_VIREMENT_PROFESSIONNEL.initialiserObjet();
-        v1 l_WD_volet_ZR_VIREMENT_PROFESSIONNEL=mWD_ZR_VIREMENT_PROFESSIONNEL;
+        ButtonBase l_WD_volet_ZR_VIREMENT_PROFESSIONNEL=mWD_ZR_VIREMENT_PROFESSIONNEL;
         P.ajouter("ZR_VIREMENT_PROFESSIONNEL",l_WD_volet_ZR_VIREMENT_PROFESSIONNEL);
         V.addView(l_WD_volet_ZR_VIREMENT_PROFESSIONNEL.getCompConteneur());
         mWD_LIB_Erreur.initialiserObjet();
-        v1 l_WD_volet_LIB_Erreur=mWD_LIB_Erreur;
+        ButtonBase l_WD_volet_LIB_Erreur=mWD_LIB_Erreur;
         P.ajouter("LIB_Erreur",l_WD_volet_LIB_Erreur);
         V.addView(l_WD_volet_LIB_Erreur.getCompConteneur());
         mWD_CMOD_COMPTE.initialiserObjet();
-        v1 l_WD_volet_CMOD_COMPTE=mWD_CMOD_COMPTE;
+        ButtonBase l_WD_volet_CMOD_COMPTE=mWD_CMOD_COMPTE;
         P.ajouter("CMOD_COMPTE",l_WD_volet_CMOD_COMPTE);
         V.addView(l_WD_volet_CMOD_COMPTE.getCompConteneur());
       }
@@ -618,7 +617,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public void ajouterComposants()
       {
         mWD_CFI_PERMANENT.initialiserObjet();
-        v1 l_WD_volet_CFI_PERMANENT=mWD_CFI_PERMANENT;
+        ButtonBase l_WD_volet_CFI_PERMANENT=mWD_CFI_PERMANENT;
         P.ajouter("CFI_PERMANENT",l_WD_volet_CFI_PERMANENT);
         V.addView(l_WD_volet_CFI_PERMANENT.getCompConteneur());
       }
@@ -644,7 +643,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public void ajouterComposants()
       {
         mWD_CFI_DIFFERE.initialiserObjet();
-        v1 l_WD_volet_CFI_DIFFERE=mWD_CFI_DIFFERE;
+        ButtonBase l_WD_volet_CFI_DIFFERE=mWD_CFI_DIFFERE;
         P.ajouter("CFI_DIFFERE",l_WD_volet_CFI_DIFFERE);
         V.addView(l_WD_volet_CFI_DIFFERE.getCompConteneur());
       }
@@ -2649,7 +2648,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
           {
             return;
           }
-          g0 l_WD_pagePres = y.b(mWD_CFI_COMPTE);
+          WDObjet l_WD_pagePres = y.b(mWD_CFI_COMPTE);
           if( l_WD_pagePres.opEgal(1,0))
           {
             mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE,false);

@@ -6,11 +6,10 @@ import app.bridge.t;
 import app.bridge.t1;
 import app.bridge.w1;
 import app.bridge.z;
-import e.a.b.j.a0.g0;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -810,7 +809,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
                 if(!param.opEgal(3, 0))
                     return;
                 WDChaineU _tmp = new WDChaineU();
-                g0 code = o.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), _tmp);
+                WDObjet code = o.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), _tmp);
             	if(!code.opEgal(1, 0))
                 {
                 	if(!code.opEgal(0, 0))

@@ -2365,13 +2365,13 @@ public class GWDCOMBO_STATUT extends WDCombo
 				// container view is added. Adding an uninitialised field would add a container
 				// with none of the settings above.
 				mWD_ZR_TRANSACTION_EN_ATTENTE.initialiserObjet();
-				v1 l_zRPourAjout = mWD_ZR_TRANSACTION_EN_ATTENTE;
+				ButtonBase l_zRPourAjout = mWD_ZR_TRANSACTION_EN_ATTENTE;
 				P.ajouter("ZR_TRANSACTION_EN_ATTENTE",l_zRPourAjout);
 				V.addView(l_zRPourAjout.getCompConteneur());
 				// The label is added after the repeated zone, and its altitude of 2 against the
 				// zone's 1 keeps it above the zone when it is shown.
 				mWD_LIB_Erreur.initialiserObjet();
-				v1 l_libPourAjout = mWD_LIB_Erreur;
+				ButtonBase l_libPourAjout = mWD_LIB_Erreur;
 				P.ajouter("LIB_Erreur",l_libPourAjout);
 				V.addView(l_libPourAjout.getCompConteneur());
 			}

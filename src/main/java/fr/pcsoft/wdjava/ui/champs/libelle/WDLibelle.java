@@ -21,6 +21,9 @@ public class WDLibelle extends ButtonBase
   /** Space (px) the text view keeps above the first line. */
   public static int z1 = 0;
 
+  /** Tags that make a label's text HTML (bold, italic, underline, font, line break). */
+  private static final java.util.regex.Pattern BALISES = java.util.regex.Pattern.compile("(?i)</?(b|i|u|font|br|strong|em)\\b[^>]*>");
+
   /** The label's text view, as the generated code and the label views reach it. */
   public View v1;
 
@@ -101,7 +104,15 @@ public class WDLibelle extends ButtonBase
     TextView t = getTextView();
     if (t != null)
     {
-      t.setText(z0 ? getTexteAffiche() : "");
+      String texte = z0 ? getTexteAffiche() : "";
+      if (BALISES.matcher(texte).find())
+      {
+        t.setText(android.text.Html.fromHtml(texte, android.text.Html.FROM_HTML_MODE_LEGACY));
+      }
+      else
+      {
+        t.setText(texte);
+      }
     }
   }
 

@@ -133,8 +133,15 @@ public class WDOptionMenu extends ButtonBase
     if (propriete == EWDPropriete.PROP_VALEUR)
     {
       cochee = valeur.getBoolean();
-      return;
     }
-    super.setProp(propriete, valeur);
+    else
+    {
+      super.setProp(propriete, valeur);
+    }
+    WDFenetre f = getFenetreMere();
+    if (f != null && f.getActivite() != null)
+    {
+      f.getActivite().invalidateOptionsMenu();
+    }
   }
 }

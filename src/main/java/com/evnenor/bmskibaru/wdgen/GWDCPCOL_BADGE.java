@@ -1,9 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import android.util.Log;
-
 import app.locale.runtime.AppContext;
-
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
 import runtime.base.lib.api.HFunctions;
@@ -14,12 +12,11 @@ import app.bridge.SystemInfo;
 import app.bridge.NotificationBridge;
 import app.bridge.RuntimeFunctions;
 import app.bridge.JsonVariantConverter;
-import fr.pcsoft.wdjava.core.WDObjet;
+import app.tableau.order.FieldResolver;
 import runtime.base.lib.types.state.AppEnvironment;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.log.FileLogger;
-
 import thirdparty.launcher.badge.BadgeCounter;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -48,6 +45,10 @@ import fr.pcsoft.wdjava.notification.WDNotification;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
+
+
+
+
 
 /**
  * Global procedures of the COL_BADGE collection; every public procedure is bracketed by

@@ -1,9 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.locale.runtime.AppContext;
-
 import java.security.SecureRandom;
-
 import app.runtime.core.strings.StringEngine;
 import app.bridge.SettingsStore;
 import app.bridge.TextFunctions;
@@ -19,10 +17,10 @@ import app.bridge.RuntimeFunctions;
 import app.bridge.ValueConverter;
 import app.bridge.ActionBarHelper;
 import fr.pcsoft.wdjava.core.WDObjet;
+import app.tableau.order.FieldResolver;
 import app.bridge.runtime.base.types.BooleanObject;
 import app.locale.codes.SortComparators;
 import app.core.context.ContextFactory;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -41,6 +39,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauDynamique;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+
+
 
 public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 	public final static GWDCPCOL_TOKEN instance = new GWDCPCOL_TOKEN();

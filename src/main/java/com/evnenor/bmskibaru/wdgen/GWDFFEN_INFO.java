@@ -6,10 +6,9 @@ import app.bridge.w;
 import app.bridge.z;
 import app.bridge.q0;
 import e.a.b.j.p;
-import app.bridge.v1;
+import app.ui.field.ButtonBase;
 import e.a.b.o0.o0.f_2;
 import app.bridge.r0;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -27,6 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+
 
 /**
  * Window FEN_INFO. Plane 1 shows the logo and ZM_MENU, plane 2 shows ZM_SERVICES, and plane 3

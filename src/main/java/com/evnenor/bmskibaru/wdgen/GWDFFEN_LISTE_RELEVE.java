@@ -6,7 +6,6 @@ import app.bridge.h0;
 import app.bridge.l;
 import app.bridge.q0;
 import app.bridge.t1;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -53,7 +52,7 @@ import app.bridge.t;
 import app.bridge.w1;
 import app.bridge.x0;
 import app.bridge.z;
-import app.bridge.e_2;
+import app.ui.field.ButtonBase;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -79,6 +78,7 @@ import wd.language.api.functions.ContextMenuFunctions;
 import wd.language.api.functions.DateParts;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
 
 public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 {

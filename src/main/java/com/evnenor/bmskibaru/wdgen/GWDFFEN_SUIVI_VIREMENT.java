@@ -12,9 +12,8 @@ import app.bridge.x1;
 import app.bridge.y;
 import app.bridge.z;
 import fr.pcsoft.wdjava.core.WDObjet;
-import app.bridge.v1;
+import app.ui.field.ButtonBase;
 import e.a.b.o0.o0.f_2;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -34,6 +33,7 @@ import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 
 public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
 {

@@ -5,7 +5,6 @@ import app.bridge.r1;
 import app.bridge.t1;
 import app.bridge.w1;
 import app.bridge.z;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -43,8 +42,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import app.bridge.v1;
 import e.a.b.o0.o0.f_2;
+
 
 public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
 	/**

@@ -395,8 +395,17 @@ public abstract class ButtonBase extends ComponentBase
   protected void placerFils(ViewGroup vue, ButtonBase fils)
   {
     View v = fils.getCompConteneur();
-    if (v == null || v.getParent() != null)
+    if (v == null)
     {
+      return;
+    }
+    if (v.getParent() != null)
+    {
+      // already put in a view by the generated code (a pane's V): it only takes its place there
+      if (v.getParent() instanceof FrameLayout)
+      {
+        fils.appliquerPosition();
+      }
       return;
     }
     fils.appliquerPosition();

@@ -21,6 +21,12 @@ public class WDVoletOnglet extends ButtonBase
   protected WDOnglet onglet;
   protected int indice;
 
+  /** The pane's view is made with it: the generated code adds views to V while setting up the pane. */
+  public WDVoletOnglet()
+  {
+    creerVueSiBesoin();
+  }
+
   @Override
   protected View creerVue(Context context)
   {

@@ -29,6 +29,127 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt
     return sourceRemplissage;
   }
 
+  @Override
+  protected android.view.View creerVue(android.content.Context context)
+  {
+    android.widget.FrameLayout cadre = new android.widget.FrameLayout(context);
+    android.view.GestureDetector balayage = new android.view.GestureDetector(context, new android.view.GestureDetector.SimpleOnGestureListener()
+    {
+      @Override
+      public boolean onFling(android.view.MotionEvent debut, android.view.MotionEvent fin, float vitesseX, float vitesseY)
+      {
+        float vitesse = isBalayageVertical() ? vitesseY : vitesseX;
+        return vitesse < 0 ? afficherFenetreInterneSuivante() : afficherFenetreInternePrecedente();
+      }
+    });
+    cadre.setOnTouchListener((v, e) -> balayage.onTouchEvent(e));
+    return cadre;
+  }
+
+  /** The data file or query that gives the pages, null when the control has none. */
+  protected fr.pcsoft.wdjava.database.hf.WDFichierHF getSource()
+  {
+    if (sourceRemplissage.isEmpty())
+    {
+      return null;
+    }
+    fr.pcsoft.wdjava.database.hf.WDFichierHF source = fr.pcsoft.wdjava.database.hf.WDHF_Manager.b(sourceRemplissage);
+    if (source instanceof fr.pcsoft.wdjava.database.hf.WDRequeteHF && !((fr.pcsoft.wdjava.database.hf.WDRequeteHF) source).isExecutee())
+    {
+      ((fr.pcsoft.wdjava.database.hf.WDRequeteHF) source).executer();
+    }
+    return source;
+  }
+
+  /** Reads the source again: one page per record; the first one shows. */
+  public void remplir()
+  {
+    fr.pcsoft.wdjava.database.hf.WDFichierHF source = getSource();
+    setNbPages(source == null ? 0 : source.getNbEnr());
+    if (nbPages > 0)
+    {
+      afficherPageFichier(1);
+    }
+    else
+    {
+      dechargerFenetreInterne();
+      pageCourante = 0;
+    }
+  }
+
+  /** Shows the page of a record (from 1): the source is on that record while the internal window is made. */
+  protected void afficherPageFichier(int page)
+  {
+    fr.pcsoft.wdjava.database.hf.WDFichierHF source = getSource();
+    if (source != null)
+    {
+      boolean lu = source.lirePremier();
+      for (int i = 1; i < page && lu; i++)
+      {
+        lu = source.lireSuivant();
+      }
+    }
+    chargerFenetreInterne(null);
+    onPageAffichee(page);
+  }
+
+  @Override
+  public void terminerInitialisation()
+  {
+    if (sourceRemplissage.isEmpty())
+    {
+      super.terminerInitialisation();
+      return;
+    }
+    initialise = true;
+    creerVueSiBesoin();
+    appliquerPosition();
+    majVue();
+    remplir();
+  }
+
+  @Override
+  public boolean afficherFenetreInterneSuivante()
+  {
+    if (sourceRemplissage.isEmpty())
+    {
+      return super.afficherFenetreInterneSuivante();
+    }
+    if (pageCourante >= nbPages)
+    {
+      return false;
+    }
+    afficherPageFichier(pageCourante + 1);
+    return true;
+  }
+
+  @Override
+  public boolean afficherFenetreInternePrecedente()
+  {
+    if (sourceRemplissage.isEmpty())
+    {
+      return super.afficherFenetreInternePrecedente();
+    }
+    if (pageCourante <= 1)
+    {
+      return false;
+    }
+    afficherPageFichier(pageCourante - 1);
+    return true;
+  }
+
+  @Override
+  public int getNbFenetreInterne()
+  {
+    return sourceRemplissage.isEmpty() ? super.getNbFenetreInterne() : nbPages;
+  }
+
+  @Override
+  public int getPositionFenetreInterne()
+  {
+    return sourceRemplissage.isEmpty() ? super.getPositionFenetreInterne() : pageCourante;
+  }
+
   /** Sets the number of pages (records of the source). */
   public void setNbPages(int nb)
   {
@@ -56,7 +177,11 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt
   public void setValeur(WDObjet valeur)
   {
     int page = valeur.getInt();
-    if (page >= 1 && (nbPages == 0 || page <= nbPages))
+    if (page >= 1 && page <= nbPages && !sourceRemplissage.isEmpty())
+    {
+      afficherPageFichier(page);
+    }
+    else if (page >= 1 && (nbPages == 0 || page <= nbPages))
     {
       onPageAffichee(page);
     }

@@ -80,7 +80,8 @@ public abstract class ButtonBase extends ComponentBase
   protected String libelle = "";
   protected String bulle = "";
   protected String note = "";
-  protected int x, y, largeur, hauteur;
+  /** Position in the parent (logical units). */
+  protected int posX, posY, largeur, hauteur;
   protected int largeurMin, hauteurMin, largeurMax = Integer.MAX_VALUE, hauteurMax = Integer.MAX_VALUE;
   protected boolean visible = true;
   protected int etat;
@@ -261,9 +262,9 @@ public abstract class ButtonBase extends ComponentBase
     int w = largeur > 0 ? dp(largeur) : ViewGroup.LayoutParams.WRAP_CONTENT;
     int h = hauteur > 0 ? dp(hauteur) : ViewGroup.LayoutParams.WRAP_CONTENT;
     FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
-    lp.leftMargin = dp(Math.max(x, 0));
-    lp.topMargin = dp(Math.max(y, 0));
-    if (x < 0 && y < 0)
+    lp.leftMargin = dp(Math.max(posX, 0));
+    lp.topMargin = dp(Math.max(posY, 0));
+    if (posX < 0 && posY < 0)
     {
       lp.gravity = Gravity.CENTER;
     }
@@ -713,8 +714,8 @@ public abstract class ButtonBase extends ComponentBase
 
   public void setPositionInitiale(int x, int y)
   {
-    this.x = x;
-    this.y = y;
+    posX = x;
+    posY = y;
   }
 
   public void setTailleInitiale(int largeur, int hauteur)
@@ -737,22 +738,22 @@ public abstract class ButtonBase extends ComponentBase
 
   public int _getX()
   {
-    return x;
+    return posX;
   }
 
   public int _getY()
   {
-    return y;
+    return posY;
   }
 
   public int _getLocalX()
   {
-    return x;
+    return posX;
   }
 
   public int _getLocalY()
   {
-    return y;
+    return posY;
   }
 
   public int _getLargeur()
@@ -768,8 +769,8 @@ public abstract class ButtonBase extends ComponentBase
   /** Moves the control (flags: unused bits kept for the callers). */
   public void setPositionChamp(int x, int y, int options)
   {
-    this.x = x;
-    this.y = y;
+    posX = x;
+    posY = y;
     if (initialise)
     {
       appliquerPosition();
@@ -1619,9 +1620,9 @@ public abstract class ButtonBase extends ComponentBase
       case PROP_GRISE:
         return new WDBooleen(etat == 4);
       case PROP_X:
-        return new WDEntier4(x);
+        return new WDEntier4(posX);
       case PROP_Y:
-        return new WDEntier4(y);
+        return new WDEntier4(posY);
       case PROP_LARGEUR:
         return new WDEntier4(largeur);
       case PROP_HAUTEUR:
@@ -1683,10 +1684,10 @@ public abstract class ButtonBase extends ComponentBase
         setEtat(v.getBoolean() ? 4 : 0);
         break;
       case PROP_X:
-        setPositionChamp(v.getInt(), y, 0);
+        setPositionChamp(v.getInt(), posY, 0);
         break;
       case PROP_Y:
-        setPositionChamp(x, v.getInt(), 0);
+        setPositionChamp(posX, v.getInt(), 0);
         break;
       case PROP_LARGEUR:
         setTailleChamp(v.getInt(), hauteur);

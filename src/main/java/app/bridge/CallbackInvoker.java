@@ -92,4 +92,8 @@ public class CallbackInvoker extends RuntimeFunctions {
         }
         return chars;
     }
+
+    // ---- the forms the generated windows call it by ----
+    public static WDObjet invokeCallback(WDObjet call, WDObjet[] parameters) { return invoke(call, parameters); }
+    public static WDObjet a(WDObjet call, WDObjet[] parameters) { return invoke(call, parameters); }
 }

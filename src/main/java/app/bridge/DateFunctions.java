@@ -434,4 +434,26 @@ public class DateFunctions {
     public static WDEntier4 getSystemFlag() {
         return new WDEntier4(DateTimeFormat.currentMonth());
     }
+
+    // ---- the forms the generated windows call these functions by ----
+    /** Now, as date and time text (YYYYMMDDHHMMSSCCC). */
+    public static WDChaine getDateTimeMachine() { return getCurrentDateTime(); }
+    public static WDChaine currentTimestamp() { return getCurrentDateTime(); }
+    /** The time now (HHMMSSCC). */
+    public static WDChaine getHeureMachine() { return new WDChaine(getCurrentDateTime().getString().substring(8, 16)); }
+    /** Today (YYYYMMDD). */
+    public static WDChaine currentDate() { return getSystemDate(); }
+    public static WDChaine today() { return getSystemDate(); }
+    public static WDChaine systemDate() { return getSystemDate(); }
+    public static WDEntier4 currentMonth() { return getSystemFlag(); }
+    public static WDEntier4 currentYear() { return getSystemTimeCode(); }
+    public static WDChaine dateToString(WDObjet date, String format) { return formatDate(date, format); }
+    public static WDChaine dateVersChaine(WDObjet date) { return formatDateOrDateTime(date); }
+    public static WDChaine toDateString(WDObjet date) { return formatDateOrDateTime(date); }
+    public static WDChaine heureVersChaine(WDObjet time) { return formatTimeOfDay(time); }
+    /** The first or last day of that month of that year. */
+    public static WDObjet firstDayOfMonth(int year, int month) { return buildDate(year, month); }
+    public static WDObjet monthDate(int year, int month) { return buildDate(year, month); }
+    public static WDObjet lastDayOfMonth(int year, int month) { return pickRange(year, month); }
+    public static WDEntier4 difference(WDObjet first, WDObjet second) { return daysBetween(first, second); }
 }

@@ -368,4 +368,25 @@ public class FieldHelper {
         }
       return WDUtils.internChars( bytes );
     }
+
+    // ---- the forms the generated windows call these functions by ----
+    /** Shows (non zero), hides (0) or ends (65535) the toast that tells the app is working. */
+    public static void a(int state) { setToastState(state); }
+    public static void setBusy(int state) { setToastState(state); }
+    public static void setOption(int state) { setToastState(state); }
+
+    /** Gives the field the focus (input resumes there). */
+    public static void setFocus(WDObjet field) { focusField(field); }
+    public static void focus(WDObjet field) { focusField(field); }
+    public static void resumeInput(WDObjet field) { focusField(field); }
+
+    public static void preventKeyboard() { ViewUtils.hideKeyboard(); }
+
+    /** Lays the field (or window) out again, with what it now holds. */
+    public static void setLayoutRule(WDObjet field, int width, int height) {
+        ButtonBase f = field.checkType(ButtonBase.class);
+        View view = f != null ? f.getCompConteneur() : null;
+        if (view != null) view.post(view::requestLayout);
+    }
+    public static void refreshWindow(WDObjet window, int width, int height) { setLayoutRule(window, width, height); }
 }

@@ -372,4 +372,18 @@ public class ImageApi {
     }
 
     public static final String[] encodedStrings = new String[]{decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars(""))};
+
+    // ---- the forms the generated windows call these by ----
+    public static final String[] FUNCTIONS = encodedStrings;
+    public static WDEntier4 rgb(int r, int g, int b) { return makeRgb(r, g, b); }
+    public static WDChaine a(String value) { return quoteString(value); }
+    public static WDChaine toLink(String value) { return quoteString(value); }
+    public static WDEntier4 beginDrawing(WDObjet image, int id) { return selectImage(image, id); }
+    public static void setDrawingMode(int mode) { setImageMode(mode); }
+    public static WDBooleen flipImage(WDObjet image) { return applyVerticalMirror(image); }
+    /** An arc of the ellipse in the rectangle, between the two points, in that colour and thickness. */
+    public static void drawArc(WDObjet x1, int y1, int x2, int y2, int x3, int y3, int x4, int y4, WDObjet color, WDObjet thickness) { drawImage(x1, y1, x2, y2, x3, y3, x4, y4, color, thickness); }
+    /** A filled slice of the ellipse in the rectangle, between the two points. */
+    public static void drawPie(WDObjet x1, int y1, int x2, int y2, int x3, int y3, int x4, int y4, WDObjet fill, WDObjet line) { applyAlphaBlend(x1, y1, x2, y2, x3, y3, x4, y4, fill, line); }
+    public static void drawCircle(WDObjet x1, int y1, int x2, int y2, WDObjet color) { fillImage(x1, y1, x2, y2, color); }
 }

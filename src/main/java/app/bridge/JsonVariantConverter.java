@@ -120,4 +120,12 @@ public class JsonVariantConverter  {
       }
       return chars;
     }
+
+	// ---- the forms the generated windows call these by ----
+	public static WDObjet b(WDObjet value) { return toJsonString(value); }
+	public static WDObjet toJson(WDObjet value) { return toJsonString(value); }
+	public static WDObjet serialize(WDObjet value) { return toJsonString(value); }
+	public static WDObjet a(WDObjet json) { return toVariant(json); }
+	public static WDObjet convert(WDObjet json) { return toVariant(json); }
+	public static WDObjet deserialize(WDObjet json) { return toVariant(json); }
 }

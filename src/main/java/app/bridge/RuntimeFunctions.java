@@ -411,4 +411,84 @@ public class RuntimeFunctions {
             contexte.A();
         }
     }
+
+    // ---- the forms the generated windows call these functions by ----
+    /** Lets the interface run for a while (hundredths of a second; negative: and its events). */
+    public static void pause(WDObjet delay) { sendToUi(delay); }
+    public static void b(WDObjet delay) { sendToUi(delay); }
+    public static void multitache(WDObjet delay) { sendToUi(delay); }
+
+    /** Runs the field's process of that number (18 click, 17 modification, 33 selection...). */
+    public static WDObjet runEvent(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet triggerEvent(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet executeEvent(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet executeProcess(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet executerTraitement(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet invoquerProcedureAvecControlEreur(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet simulateKey(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet sendKey(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet runAction(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet invokeAction(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setDisplayOption(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setComboMode(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setComboOption(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setItemFlag(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setItemState(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setControlState(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setWindowOption(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet setFlags(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet applyOption(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet applyMode(WDObjet field, int process) { return invokeCode(field, process); }
+    public static WDObjet a(WDObjet field, int process) { return invokeCode(field, process); }
+
+    /** The last error's message (or its detail of that number). */
+    public static WDChaine errorInfo() { return getErrorText(); }
+    public static WDChaine getErrorInfo() { return getErrorText(); }
+    public static WDChaine getNonFatalErrorMessage() { return getErrorText(); }
+    public static WDChaine e() { return getErrorText(); }
+    public static WDChaine errorInfo(int detail) { return getErrorMessage(detail); }
+    public static WDChaine d(int detail) { return getErrorMessage(detail); }
+
+    /** The last exception's message (or its detail of that number). */
+    public static WDChaine exceptionInfo() { return getLastExceptionInfo(); }
+    public static WDChaine getExceptionInfo() { return getLastExceptionInfo(); }
+    public static WDChaine f() { return getLastExceptionInfo(); }
+    public static WDChaine exceptionInfo(int detail) { return getLastExceptionField(detail); }
+    public static WDChaine getExceptionMessage(int detail) { return getLastExceptionField(detail); }
+    public static WDChaine getLastErrorField(int detail) { return getLastExceptionField(detail); }
+    public static WDChaine e(int detail) { return getLastExceptionField(detail); }
+
+    /** Sets the variable back to its type's empty value. */
+    public static void c(WDObjet variable) { resetVariable(variable); }
+    public static void clear(WDObjet variable) { resetVariable(variable); }
+    public static void reset(WDObjet variable) { resetVariable(variable); }
+    public static void raz(WDObjet variable) { resetVariable(variable); }
+    public static void prepare(WDObjet variable) { resetVariable(variable); }
+
+    /** Ends the program, showing the message given first. */
+    public static void finish(WDObjet[] message) { showMessage(message); }
+    public static void endProgram(WDObjet[] message) { showMessage(message); }
+
+    public static void erreurDeclenche(int code, String message) { postEvent(code, message); }
+    public static void releaseTask(int timer) { stopTask(timer); }
+    public static WDBooleen isDebugMode() { return getFalse(); }
+    public static WDBooleen isTestMode() { return getFalse(); }
+
+    /** True while the app is busy (hourglass shown): a click then does nothing. */
+    public static WDBooleen isWindowOpen() { return new WDBooleen(app.locale.runtime.AppContext.isBusy()); }
+    /** Ends the hourglass. */
+    public static void g() { app.locale.runtime.AppContext.setBusy(false); }
+    /** Shows a short message over the current window ("" shows none). */
+    public static void setMessage(String text) {
+        android.app.Activity activity = app.ui.activity.ActivityTracker.getCurrentActivity();
+        if (activity != null && !text.isEmpty()) activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show());
+    }
+    /** The key click of the keypads, at that volume. */
+    public static void signal(int volume) { lib.ui.core.feedback.KeyFeedback.play(volume); }
+    /** Adds that property of the source (a key's value) at the end of the target field (a keypad's entry). */
+    public static void applyProperty(WDObjet source, fr.pcsoft.wdjava.core.EWDPropriete property, WDObjet target) { app.helpers.WDUtils.incrementProp(source, property, target); }
+
+    /** Settings are kept in the app's preferences whatever the mode. */
+    public static void initialize(int mode) { }
+    public static WDChaine getSetting(String key, String defaultValue) { return SettingsStore.getSetting(key, defaultValue); }
 }

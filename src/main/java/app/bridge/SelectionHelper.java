@@ -251,4 +251,14 @@ public class SelectionHelper
 		}
 		return result;
 	}
+
+	// ---- the forms the generated windows call these by ----
+	public static void b(WDObjet list) { clearElements(list); }
+	public static void clear(WDObjet list) { clearElements(list); }
+	public static void videListe(WDObjet list) { clearElements(list); }
+	public static void a(WDObjet list, int[] indexes) { selectIndexes(list, indexes); }
+	public static void select(WDObjet list, int[] indexes) { selectIndexes(list, indexes); }
+	public static void selectionne(WDObjet list, int[] indexes) { selectIndexes(list, indexes); }
+	public static WDBooleen addElement(WDObjet list, String labels) { return addElements(list, labels); }
+	public static WDBooleen a(WDObjet list, boolean active) { return setLinkActive(list, active); }
 }

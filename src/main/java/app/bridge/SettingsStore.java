@@ -91,4 +91,12 @@ public class SettingsStore {
             context.A();
         }
     }
+
+    // ---- the forms the generated windows call these functions by ----
+    public static void save(String key, String value) { setSetting(key, value); }
+    public static WDChaine load(String key, String defaultValue) { return getSetting(key, defaultValue); }
+    public static WDChaine load(String key) { return getSetting(key); }
+    public static WDChaine getSettingOrDefault(String key, String defaultValue) { return getSetting(key, defaultValue); }
+    /** True once the app's settings can be read (the app has its context). */
+    public static WDBooleen isReady() { return new WDBooleen(app.ui.activity.ActivityTracker.getContext() != null); }
 }

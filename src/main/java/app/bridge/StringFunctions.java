@@ -290,4 +290,20 @@ public class StringFunctions {
         }
         return chars;
     }
+
+    // ---- the forms the generated windows call these functions by ----
+    public static WDObjet extractString(WDObjet text, int index, WDObjet separator) { return TextFunctions.extract(text, index, separator); }
+    public static WDObjet extraitChaine(WDObjet text, int index, WDObjet separator) { return TextFunctions.extract(text, index, separator); }
+    public static WDObjet extraitChaineSens(WDObjet text, int index, WDObjet separator, int direction) { return TextFunctions.extract(text, index, separator, direction); }
+    public static WDObjet convertToNumber(WDObjet text) { return TextFunctions.convertToNumber(text); }
+    public static WDChaine remplace(WDObjet text, WDObjet what, WDObjet by) { return TextFunctions.replace(text, what, by); }
+    public static WDChaine buildString(WDObjet pattern, String[] params) { return TextFunctions.buildPath(pattern, params); }
+    /** The value as text. */
+    public static WDChaine e(WDObjet value) { return TextFunctions.toText(value); }
+    public static WDChaine toChaine(WDObjet value) { return TextFunctions.toText(value); }
+    public static WDChaine toText(WDObjet value) { return TextFunctions.toText(value); }
+    public static WDChaine convertToAnsi(WDObjet value) { return TextFunctions.toText(value); }
+    /** The last characters of the text (a label's trailing code). */
+    public static WDChaine extract(WDObjet text, int count) { return TextFunctions.extractRight(text, count); }
+    public static WDChaine encodeString(WDObjet text) { return DateFunctions.encodeString(text.getString()); }
 }

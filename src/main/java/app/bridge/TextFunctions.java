@@ -353,4 +353,75 @@ public class TextFunctions {
         if(chars.length == 1) chars[0]^=0x70;
         return chars;
     }
+
+    // ---- the forms the generated windows call these functions by ----
+    public static final String[] contextKeys = encodedStrings;
+
+    /** The index-th token of the text cut at the separator (direction 2: from the end). */
+    public static WDObjet extract(WDObjet src, int index, WDObjet sep) { return replaceAt(src, index, sep, 0); }
+    public static WDObjet extract(WDObjet src, int index, WDObjet sep, int direction) { return replaceAt(src, index, sep, direction); }
+    public static WDObjet a(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
+    public static WDObjet extractField(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
+    public static WDObjet extractToken(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
+    public static WDObjet extractPart(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
+    public static WDObjet combine(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
+    public static WDObjet extractSegment(WDObjet src, int index, WDObjet sep, int direction) { return extract(src, index, sep, direction); }
+    public static WDObjet replaceAtWithMode(WDObjet src, int index, WDObjet sep, int direction) { return extract(src, index, sep, direction); }
+    public static WDObjet replaceAtWithOption(WDObjet src, int index, WDObjet sep, int direction) { return extract(src, index, sep, direction); }
+
+    /** The numeric value of the text. */
+    public static WDObjet toNumber(WDObjet src) { return convertToNumber(src); }
+    public static WDObjet toValue(WDObjet src) { return convertToNumber(src); }
+    public static WDObjet toIntVariant(WDObjet src) { return convertToNumber(src); }
+    public static WDObjet g(WDObjet src) { return convertToNumber(src); }
+
+    /** The value as text. */
+    public static WDChaine toText(WDObjet src) { return new WDChaine(src.getString()); }
+    public static WDChaine toChaine(WDObjet src) { return toText(src); }
+    public static WDChaine asString(WDObjet src) { return toText(src); }
+    public static WDChaine numberToText(WDObjet src) { return toText(src); }
+    public static WDChaine e(WDObjet src) { return toText(src); }
+    public static WDChaine convertText(WDObjet src) { return toText(src); }
+
+    /** The text encoded for a request's parameters (UTF-8, URL form). */
+    public static WDChaine encode(String text, String unused) {
+        try { return new WDChaine(java.net.URLEncoder.encode(text, "UTF-8")); } catch (java.io.UnsupportedEncodingException e) { return new WDChaine(text); }
+    }
+    public static WDChaine a(String text, String unused) { return encode(text, unused); }
+
+    /** The text with every occurrence of what (a value, or each value of a list) replaced by the other. */
+    public static WDChaine replace(WDObjet src, WDObjet what, WDObjet by) {
+        IWDCollection list = what.checkType(IWDCollection.class);
+        if (list == null) return StringEngine.replace(src, what, by, 0);
+        WDObjet res = src;
+        for (int i = 0; i < list.getNbElementTotal(); i++) res = StringEngine.replace(res, list.getElementByIndice(i), by, 0);
+        return new WDChaine(res.getString());
+    }
+    public static WDChaine a(WDObjet src, WDObjet what, WDObjet by) { return replace(src, what, by); }
+    public static WDChaine extraireTexte(WDObjet src, WDObjet what, WDObjet by) { return replace(src, what, by); }
+
+    public static WDChaine trim(WDObjet src) { return trimText(src); }
+    public static WDChaine normalize(WDObjet src) { return trimText(src); }
+    public static WDChaine tabulate(WDObjet src) { return trimText(src); }
+    public static WDChaine lower(WDObjet src) { return lowerText(src); }
+    public static WDChaine minuscule(WDObjet src) { return lowerText(src); }
+    public static WDEntier4 length(WDObjet src) { return lengthOf(src); }
+    public static WDEntier4 taille(WDObjet src) { return lengthOf(src); }
+    public static WDBooleen contains(WDObjet src, WDObjet needle) { return containsValue(src, needle); }
+
+    /** The text followed by the other one. */
+    public static WDChaine combine(WDObjet src, WDObjet more) { return new WDChaine(src.getString() + more.getString()); }
+
+    /** The text with %1, %2, ... replaced by the parameters. */
+    public static WDChaine format(WDObjet src, WDObjet... params) {
+        String[] values = new String[params.length];
+        for (int i = 0; i < params.length; i++) values[i] = params[i].getString();
+        return new WDChaine(TextUtils2.format(src.getString(), values));
+    }
+    public static WDChaine buildPath(WDObjet src, String[] params) { return new WDChaine(TextUtils2.format(src.getString(), params)); }
+
+    /** The label followed by the stored value that a list keeps for it. */
+    public static WDChaine quoteString(String value) { return runtime.core.api.functions.LinkFunctions.link(value); }
+
+    public static WDEntier4 getFieldPixelPos(WDObjet field, String position, int flags) { return FieldHelper.getFieldPixelPos(field, position, flags); }
 }

@@ -90,4 +90,11 @@ public class ToastHelper {
         }
         return WDUtils.internChars(bytes);
     }
+
+    // ---- the forms the generated windows call these by ----
+    public static void show(String message, int timeout, int position, int messageType) { showMessageEx(message, timeout, position, messageType); }
+    public static void a(String message, int timeout, int position, int messageType) { showMessageEx(message, timeout, position, messageType); }
+    public static void a(String message, int timeout) { showMessage(message, timeout); }
+    public static void show(WDObjet message) { showToast(message); }
+    public static void a(WDObjet message) { showToast(message); }
 }

@@ -167,4 +167,9 @@ public class WDUtils {
         WDErreurManager.a(src.getMessageLecturePropieteInterdite(MessageFormatter.format(s)));
         throw null;
     }
+
+    // ---- the forms the generated windows call these by ----
+    public static void appendProperty(WDObjet base, EWDPropriete prop, WDObjet target) { incrementProp(base, prop, target); }
+    public static fr.pcsoft.wdjava.core.types.WDChaine newString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }
+    public static fr.pcsoft.wdjava.core.types.WDChaine createString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }
 }

@@ -65,13 +65,11 @@ public class StringEngine {
 
 	public static boolean matches(String text, String regex, Object unused) { return Pattern.compile(regex).matcher(text).matches(); }
 
-	/** The text with len characters at pos replaced by the value (the value's length when len is 0). */
-	public static WDChaine replace(WDObjet dest, int pos, WDObjet value, int len) {
-		String s = dest.getString(), v = value.getString();
-		int from = Math.max(1, pos) - 1;
-		if (from > s.length()) return new WDChaine(s + v);
-		int to = Math.min(s.length(), from + (len > 0 ? len : v.length()));
-		return new WDChaine(s.substring(0, from) + v + s.substring(to));
+	/** The index-th (from 1) token of the text cut at the separator, counted from the end when direction is 2; "" past the last one. */
+	public static WDChaine replace(WDObjet text, int index, WDObjet separator, int direction) {
+		String[] parts = TextUtils2.split(text.getString(), separator.getString());
+		int i = direction == 2 ? parts.length - index : index - 1;
+		return new WDChaine(i >= 0 && i < parts.length ? parts[i] : "");
 	}
 
 	/** The text with every occurrence of what replaced. */

@@ -676,7 +676,8 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
     if (cadreFondLigne != null)
     {
-      ligne.setBackground(cadreFondLigne.getConstantState() != null ? cadreFondLigne.getConstantState().newDrawable() : cadreFondLigne);
+      ligne.setBackground(cadreFondLigne instanceof app.ui.style.border.Shape ? (Drawable) ((app.ui.style.border.Shape) cadreFondLigne).copy()
+        : cadreFondLigne.getConstantState() != null ? cadreFondLigne.getConstantState().newDrawable() : cadreFondLigne);
     }
     Map<ButtonBase, Map<EWDPropriete, WDObjet>> props = proprietesLignes.get(indice);
     for (ButtonBase champ : R1.liste())

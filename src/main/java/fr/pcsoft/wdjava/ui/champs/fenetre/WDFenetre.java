@@ -397,6 +397,21 @@ public abstract class WDFenetre extends ButtonBase
       {
         activite.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
       }
+      if (couleurBarreSysteme != -2 && couleurBarreSysteme != -16777215)
+      {
+        activite.getWindow().setStatusBarColor(WDCouleurWL.versAndroid(couleurBarreSysteme));
+      }
+      if (activite.getActionBar() != null)
+      {
+        if (isAvecBarreDeTitre() || actionBar != null)
+        {
+          activite.getActionBar().show();
+        }
+        else
+        {
+          activite.getActionBar().hide();
+        }
+      }
     }
   }
 

@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 /**
  * A structure: the generated subclass declares its members as fields and describes them with
  * getMembreByIndex (offsets from 0) and getMembreByName (lowercase names). A structure is copied
- * member by member, takes its members from a variant (a JSON object) by their names, and gives
- * a JSON object of them.
+ * member by member, takes its members from a variant (a JSON object) by their names (case aside),
+ * and gives a JSON object of them.
  */
 public abstract class WDStructure extends app.core.runtime.types.object.ActiveObject
 {
@@ -100,9 +100,10 @@ public abstract class WDStructure extends app.core.runtime.types.object.ActiveOb
       for (WDClasse.Membre m : getMembres())
       {
         String nom = m.m_strNomSerialisation != null ? m.m_strNomSerialisation : m.m_strNomMembreWL;
-        if (variant.getNomsMembres().contains(nom))
+        WDObjet source = variant.get(nom);
+        if (source.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean())
         {
-          m.m_refMembre.setValeur(variant.get(nom));
+          m.m_refMembre.setValeur(source);
         }
       }
       return;

@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,9 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.ProjetDeTest;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
@@ -81,6 +86,28 @@ public class WDListesTest
     assertFalse(table.sort(new int[] {3}));
     assertTrue(table.cancelSort());
     assertEquals("Loyer", table.get(1).get("COL_Nom").getString());
+  }
+
+  @Test
+  public void internalWindowIsMadeInItsControlWithItsParameters()
+  {
+    new ProjetDeTest()
+    {
+    };
+    WDChampFenetreInterne champ = new WDChampFenetreInterne();
+    champ.initialiserObjet();
+    champ.C = "CFI_Test";
+    champ.terminerInitialisation();
+    champ.setFenetreInterne(new WDChaineU("FI_TEST"), new WDObjet[] {new WDChaineU("Comptes")});
+    GWDFIFI_TEST fi = (GWDFIFI_TEST) champ.getFenetreInterneChargee();
+    assertSame(fi, fi.fenetreInterneDeInit);
+    assertEquals("Comptes", champ.getElement("LIB_Titre").getString());
+    assertSame(fi, WDContexte.getFenetreInterne("FI_TEST"));
+    assertEquals(2, champ.ajouterFenetreInterne(new WDChaineU("FI_TEST"), new WDObjet[] {new WDChaineU("Cartes")}));
+    assertTrue(champ.afficherFenetreInterneSuivante());
+    assertEquals("Cartes", champ.getElement("LIB_Titre").getString());
+    assertFalse(champ.afficherFenetreInterneSuivante());
+    assertEquals(2, champ.getPositionFenetreInterne());
   }
 
   @Test

@@ -134,6 +134,13 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
     return m_elements.get(indice - 1);
   }
 
+  /** The element at the index given as a value (a numeric string is an index too). */
+  @Override
+  public WDObjet get(WDObjet indice)
+  {
+    return get(indice.getInt());
+  }
+
   @Override
   public WDObjet get(int indice1, int indice2)
   {

@@ -15,33 +15,65 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
  */
 public class WDInterrupteurABascule extends ButtonBase
 {
-  /** Captions of the on and off states, and the slider position. */
-  public String n1 = "";
-  public String o1 = "";
-  public int p1;
-  /** The switch is being changed by the user. */
+  /** Captions of the on and off states. */
+  public final Libelles n1 = new Libelles();
+  /** Returned values of the on and off states (null: none). */
+  public WDObjet o1;
+  public WDObjet p1;
+  /** Set while the code (not the user) changes the switch: no modification event then. */
   public boolean q1;
 
   protected boolean active;
+  protected int positionLibelle;
   private boolean majEnCours;
+
+  /** The captions of the on and off states. */
+  public static final class Libelles
+  {
+    private String on = "";
+    private String off = "";
+
+    public void a(String libelle)
+    {
+      on = libelle == null ? "" : libelle;
+    }
+
+    public void b(String libelle)
+    {
+      off = libelle == null ? "" : libelle;
+    }
+
+    /** Caption of the off state. */
+    public String c()
+    {
+      return off;
+    }
+
+    /** Caption of the on state. */
+    public String g()
+    {
+      return on;
+    }
+  }
+
+  /** The value changed by the user: the control is marked modified. */
+  public void onModifChamp()
+  {
+    modifie = true;
+  }
+
+  protected boolean modifie;
 
   @Override
   protected View creerVue(Context context)
   {
     Switch s = new Switch(context);
     s.setOnCheckedChangeListener((b, coche) -> {
-      if (!majEnCours)
+      active = coche;
+      if (!majEnCours && !q1)
       {
-        q1 = true;
-        try
-        {
-          active = coche;
-          appelPCode(EVT_MODIFICATION);
-        }
-        finally
-        {
-          q1 = false;
-        }
+        onModifChamp();
+        appelPCode(EVT_MODIFICATION);
       }
     });
     return s;
@@ -49,13 +81,13 @@ public class WDInterrupteurABascule extends ButtonBase
 
   public void setModeAffichage(int mode, int position, boolean libelles)
   {
-    p1 = position;
+    positionLibelle = position;
   }
 
   public void setOptionOnOff(String libelleOn, String imageOn, String libelleOff, String imageOff)
   {
-    n1 = libelleOn == null ? "" : libelleOn;
-    o1 = libelleOff == null ? "" : libelleOff;
+    n1.a(libelleOn);
+    n1.b(libelleOff);
   }
 
   public void setStyleGlissiere(Object... style)
@@ -97,7 +129,7 @@ public class WDInterrupteurABascule extends ButtonBase
       try
       {
         ((Switch) v).setChecked(active);
-        ((Switch) v).setText(active ? n1 : o1);
+        ((Switch) v).setText(active ? n1.g() : n1.c());
       }
       finally
       {
@@ -115,8 +147,16 @@ public class WDInterrupteurABascule extends ButtonBase
   @Override
   public void setValeur(WDObjet valeur)
   {
-    active = valeur.getValeur().getBoolean();
-    majAffichageValeur();
+    q1 = true;
+    try
+    {
+      active = valeur.getValeur().getBoolean();
+      majAffichageValeur();
+    }
+    finally
+    {
+      q1 = false;
+    }
   }
 
   public void executer_void(WDObjet... parametres)

@@ -167,6 +167,34 @@ public abstract class ComponentBase extends WDObjet
   {
   }
 
+  /** The caption of the element. */
+  public WDObjet getLibelle()
+  {
+    return getProp(EWDPropriete.PROP_LIBELLE);
+  }
+
+  public void setLibelle(String libelle)
+  {
+    setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(libelle));
+  }
+
+  /** The value the element gives when it is chosen (options). */
+  public WDObjet getValeurRenvoyee()
+  {
+    return getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+  }
+
+  public void setValeurRenvoyee(WDObjet valeur)
+  {
+    setProp(EWDPropriete.PROP_VALEURRENVOYEE, valeur);
+  }
+
+  /** The element of the project the element belongs to: the running project. */
+  public app.core.runtime.ProjectHolder getElementProjet()
+  {
+    return fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+  }
+
   /** Light or dark theme changed; elements that draw colours redraw. */
   public void onNightModeChange()
   {

@@ -633,6 +633,7 @@ public abstract class ButtonBase extends ComponentBase
     this.typeSaisie = typeSaisie;
   }
 
+  @Override
   public void setLibelle(String libelle)
   {
     this.libelle = libelle == null ? "" : libelle;
@@ -659,9 +660,16 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
-  public String getLibelle()
+  /** The caption as text. */
+  public String getTexteLibelle()
   {
     return libelle;
+  }
+
+  @Override
+  public WDObjet getLibelle()
+  {
+    return new WDChaineU(getTexteLibelle());
   }
 
   /** Shows the caption; controls whose view shows it override. */
@@ -1612,7 +1620,7 @@ public abstract class ButtonBase extends ComponentBase
       case PROP_VALEUR:
         return getValeur();
       case PROP_LIBELLE:
-        return new WDChaineU(getLibelle());
+        return new WDChaineU(getTexteLibelle());
       case PROP_VISIBLE:
         return new WDBooleen(visible);
       case PROP_ETAT:

@@ -70,7 +70,7 @@ public class WDMenuPrincipal extends ButtonBase
       WDOptionMenu option = options.get(i);
       if (option.isVisible())
       {
-        MenuItem item = menu.add(Menu.NONE, i, option.P, option.getLibelle());
+        MenuItem item = menu.add(Menu.NONE, i, option.P, option.getTexteLibelle());
         item.setEnabled(option._getEtat() != 4);
         if (option.isCochee())
         {

@@ -749,7 +749,7 @@ public abstract class WDFenetre extends ButtonBase
   // ---- properties ----
 
   @Override
-  public String getLibelle()
+  public String getTexteLibelle()
   {
     return titre;
   }

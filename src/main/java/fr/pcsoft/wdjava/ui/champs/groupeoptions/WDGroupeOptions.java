@@ -86,7 +86,7 @@ public abstract class WDGroupeOptions extends ButtonBase
       for (WDOption option : options)
       {
         CompoundButton b = creerVueOption(l.getContext());
-        b.setText(option.getLibelle());
+        b.setText(option.getTexteLibelle());
         b.setChecked(option.cochee);
         b.setEnabled(etat != 4 && option._getEtat() != 4);
         b.setVisibility(option.isVisible() ? View.VISIBLE : View.GONE);

@@ -107,12 +107,6 @@ public class WDInterrupteurABascule extends ButtonBase
   {
   }
 
-  /** The project element that holds the switch (its window). */
-  public Object getElementProjet()
-  {
-    return getFenetreMere();
-  }
-
   @Override
   public void setValeurInitiale(String valeur)
   {

@@ -73,7 +73,7 @@ public class WDLibelle extends ButtonBase
   }
 
   @Override
-  public String getLibelle()
+  public String getTexteLibelle()
   {
     return valeur.getString();
   }

@@ -136,7 +136,7 @@ public class WDOnglet extends ButtonBase
         continue;
       }
       TextView t = new TextView(bandeau.getContext());
-      t.setText(volet.getLibelle());
+      t.setText(volet.getTexteLibelle());
       t.setGravity(Gravity.CENTER);
       boolean actif = volet.indice == voletActif;
       int c = actif ? couleurActif : couleurInactif;

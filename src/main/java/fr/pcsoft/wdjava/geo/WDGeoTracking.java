@@ -33,11 +33,6 @@ public class WDGeoTracking {
         return true;
     }
 
-    /** The last position kept, null before the first. */
-    public static synchronized WDGeoPosition getDernierePosition() {
-        return derniere == null ? null : new WDGeoPosition(derniere);
-    }
-
     /** Ends the tracking. */
     public static synchronized void a() {
         actif = false;

@@ -22,7 +22,6 @@ public class WDThreadWL extends WorkerThread {
     /** True while the thread runs. */
     public volatile boolean G;
     private final int id = compteur.incrementAndGet();
-    private int signal;
 
     public WDThreadWL(String nom, WDCallback procedure, WDObjet[] parametres, int tailPile, long delai) {
         super(nom, null);
@@ -42,9 +41,8 @@ public class WDThreadWL extends WorkerThread {
         return id;
     }
 
-    /** Wakes the thread if it waits for a signal of this level or lower. */
+    /** Wakes the thread when it waits on itself (a signal of any level). */
     public synchronized void a(int niveau) {
-        signal = Math.max(signal, niveau);
         notifyAll();
     }
 

@@ -61,10 +61,6 @@ public abstract class WDDescRequeteWDR {
         public void ajouterOption(EWDOptionRequete option, String valeur) {
             options.put(option, valeur);
         }
-
-        public String getOption(EWDOptionRequete option) {
-            return options.get(option);
-        }
     }
 
     /** An item of a file: a is its name (or qualified name), b its alias, d its file, e the file's alias. */

@@ -274,5 +274,10 @@ public class DialogHelper
 		}
 		return result;
 	}
-	
+
+	// ---- the forms the generated windows call these by ----
+	public static WDObjet ask(int dialog) { return showDialog(dialog); }
+	public static WDObjet open(int dialog) { return showDialog(dialog); }
+	public static WDObjet askInput(int dialog, WDObjet defaultValue) { return showDialogWithValue(dialog, defaultValue); }
+	public static void info(WDObjet message) { showMessage(message.getString()); }
 }

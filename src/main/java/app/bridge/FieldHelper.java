@@ -215,7 +215,7 @@ public class FieldHelper {
         }
     }
 
-    static public final <T extends ComponentBase> T castField( WDObjet pField, int pIndex, Class<T> pClass )
+    static public final <T> T castField( WDObjet pField, int pIndex, Class<T> pClass )
     {
         T champ = null;
         String errorRes;

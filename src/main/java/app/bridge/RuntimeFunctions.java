@@ -67,10 +67,10 @@ public class RuntimeFunctions {
             WDEntier4 result = new WDEntier4(4);
             return result;
         }
-        if (objet.isTableau() && !((ArrayValue) objet).isAllocated()) {
+        if (objet.isTableau() && !((WDTableauSimple) objet).isAllocated()) {
             WDEntier4 result = new WDEntier4(0);
             return result;
-        } else if (!(objet instanceof VariantValue) && objet.isNull()) {
+        } else if (!(objet instanceof WDVariant) && objet.isNull()) {
             WDEntier4 result = new WDEntier4(0);
             return result;
         } else if (objet instanceof StructuredValue) {
@@ -151,7 +151,7 @@ public class RuntimeFunctions {
         WDContexte contexte = ContextManager.enter(strings[38]);
         try {
             if (objet.isTableau()) {
-                ((ArrayValue) objet).setKeys(indexes, 0);
+                ((WDTableauSimple) objet).setKeys(indexes, 0);
                 return;
             }
             WDErreurManager.a(MessageFormatter.getMessage(strings[37], new String[0]));

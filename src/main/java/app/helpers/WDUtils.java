@@ -169,6 +169,7 @@ public class WDUtils {
     }
 
     // ---- the forms the generated windows call these by ----
+    public static String charsToString(char[] chars) { return internChars(chars); }
     public static void appendProperty(WDObjet base, EWDPropriete prop, WDObjet target) { incrementProp(base, prop, target); }
     public static fr.pcsoft.wdjava.core.types.WDChaine newString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }
     public static fr.pcsoft.wdjava.core.types.WDChaine createString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }

@@ -5,7 +5,7 @@ import app.locale.codes.ValueTask;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class CallbackTask extends ValueTask {
+public class CallbackTask extends ValueTask<WDObjet> {
 	public final WDCallback callback;
 	public final WDObjet[] arguments;
 

@@ -102,7 +102,7 @@ public class ChildrenCache
         Collections.sort(localArrayList, new ChampOrderComparator(this));
         break;
       case 2:
-        Collections.sort(localArrayList, new AlternateOrderComparator(this));
+        Collections.sort(localArrayList, new TabOrderComparator());
         break;
       case 0:
       default:

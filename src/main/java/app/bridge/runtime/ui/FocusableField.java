@@ -4,4 +4,7 @@ package app.bridge.runtime.ui;
 public interface FocusableField {
 	/** Its rank in the tab order. */
 	int _getNumTab();
+
+	/** Gives it the focus; false when it cannot take it. */
+	boolean prendreFocus();
 }

@@ -241,6 +241,8 @@ public class ViewUtils {
 	 * A coordinate of the view: which = 1 its x, else its y; mode bit 4: on the screen, else in its
 	 * window's content.
 	 */
+	public static Position getPosition(View view, String which, int mode) { return getPosition(view, "X".equalsIgnoreCase(which) ? 1 : 2, mode); }
+
 	public static Position getPosition(View view, int which, int mode) {
 		int[] xy = new int[2];
 		if ((mode & 4) != 0) view.getLocationOnScreen(xy);

@@ -1133,6 +1133,48 @@ public abstract class ButtonBase extends ComponentBase
   {
   }
 
+  /** True when the control must be filled and is not (visible, active, empty). */
+  public boolean isSaisieObligatoireManquante()
+  {
+    return saisieObligatoire && isVisibleExt() && etat == 0 && isVide();
+  }
+
+  /** True when the control holds no input. */
+  protected boolean isVide()
+  {
+    return getString().trim().isEmpty();
+  }
+
+  /** Shows that the control must be filled (message on the field) and gives it the focus. */
+  public void signalerSaisieObligatoire()
+  {
+    View v = getCompPrincipal();
+    if (v instanceof TextView)
+    {
+      ((TextView) v).setError(messageSaisieObligatoire.isEmpty() ? getTexteLibelle() : messageSaisieObligatoire);
+    }
+    prendreFocus();
+  }
+
+  /** The controls held (and their own) that must be filled and are not, in order. */
+  public List<ButtonBase> getSaisiesObligatoiresManquantes()
+  {
+    List<ButtonBase> manquantes = new ArrayList<>();
+    for (ButtonBase champ : R1.liste())
+    {
+      if (champ == this || champ.isFenetre())
+      {
+        continue;
+      }
+      if (champ.isSaisieObligatoireManquante())
+      {
+        manquantes.add(champ);
+      }
+      manquantes.addAll(champ.getSaisiesObligatoiresManquantes());
+    }
+    return manquantes;
+  }
+
   /** Clicks on the view reach the generated click event. */
   public void activerEcouteurClic()
   {

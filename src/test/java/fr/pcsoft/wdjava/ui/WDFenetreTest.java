@@ -68,6 +68,19 @@ public class WDFenetreTest
   }
 
   @Test
+  public void validationButtonWaitsForTheMandatoryFields()
+  {
+    fenetre.mWD_SAI_Nom.setParamSaisieObligatoire(true, true);
+    fenetre.mWD_BTN_Valider.setTypeBouton(2);
+    fenetre.mWD_BTN_Valider.getCompPrincipal().performClick();
+    assertFalse(fenetre.traces.contains("clic BTN_Valider"));
+    assertNotNull(((EditText) fenetre.mWD_SAI_Nom.getCompPrincipal()).getError());
+    fenetre.mWD_SAI_Nom.setValeur(new WDChaineU("Awa"));
+    fenetre.mWD_BTN_Valider.getCompPrincipal().performClick();
+    assertTrue(fenetre.traces.contains("clic BTN_Valider"));
+  }
+
+  @Test
   public void typedTextIsTheFieldValueAndRunsModification()
   {
     ((EditText) fenetre.mWD_SAI_Nom.getCompPrincipal()).setText("Kofi");

@@ -132,6 +132,25 @@ public class WDBouton extends ButtonBase
   }
 
   public static final int EVT_MENU_CONTEXTUEL = 41;
+  /** Kind of a validation button: the mandatory controls of its window must be filled first. */
+  public static final int TYPE_VALIDATION = 2;
+
+  /** Checks the mandatory controls of the button's window; the first missing one is shown. */
+  public boolean verifierSaisiesObligatoires()
+  {
+    ButtonBase conteneur = fenetreInterne != null ? fenetreInterne : getFenetreMere();
+    if (conteneur == null)
+    {
+      return true;
+    }
+    java.util.List<ButtonBase> manquantes = conteneur.getSaisiesObligatoiresManquantes();
+    if (manquantes.isEmpty())
+    {
+      return true;
+    }
+    manquantes.get(0).signalerSaisieObligatoire();
+    return false;
+  }
 
   /** Event before the context menu shows (generated). */
   public WDObjet trtAffichageMenuContextuel()
@@ -197,9 +216,9 @@ public class WDBouton extends ButtonBase
     if (v != null)
     {
       v.setOnClickListener(vue -> {
-        if (typeBouton == 2)
+        if (typeBouton == TYPE_VALIDATION && !verifierSaisiesObligatoires())
         {
-          enfonce = !enfonce;
+          return;
         }
         appelPCode(EVT_CLIC);
       });

@@ -343,6 +343,12 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
   }
 
   @Override
+  protected boolean isVide()
+  {
+    return selection < 1;
+  }
+
+  @Override
   public WDObjet getValeur()
   {
     return new WDEntier4(selection);

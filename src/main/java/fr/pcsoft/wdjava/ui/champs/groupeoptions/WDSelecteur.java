@@ -77,6 +77,12 @@ public class WDSelecteur extends WDGroupeOptions
   }
 
   @Override
+  protected boolean isVide()
+  {
+    return selection < 1;
+  }
+
+  @Override
   public WDObjet getValeur()
   {
     if (avecValeursRenvoyees())

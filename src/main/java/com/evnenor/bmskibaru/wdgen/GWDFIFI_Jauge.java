@@ -1,12 +1,12 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.locale.runtime.AppContext;
-
 import app.bridge.ImageApi;
 import app.bridge.MathFunctions;
 import app.bridge.ValueConverter;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.res.ui.view.util.ViewUtils;
+
 
 public class GWDFIFI_Jauge extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne
 {

@@ -936,7 +936,16 @@ public abstract class ButtonBase extends ComponentBase
 
   public void setMasqueAffichage(WDObjet masque)
   {
-    masqueSaisie = masque;
+    masqueAffichage = masque;
+  }
+
+  /** Display mask of the control (how its value is shown), null when none. */
+  protected WDObjet masqueAffichage;
+
+  /** The input mask as text ("" when none). */
+  public String getMasqueSaisie()
+  {
+    return masqueSaisie == null ? "" : masqueSaisie.getString();
   }
 
   public void setFormatMemorise(String format)

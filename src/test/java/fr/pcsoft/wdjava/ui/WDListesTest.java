@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -108,6 +109,20 @@ public class WDListesTest
     assertEquals("Cartes", champ.getElement("LIB_Titre").getString());
     assertFalse(champ.afficherFenetreInterneSuivante());
     assertEquals(2, champ.getPositionFenetreInterne());
+  }
+
+  @Test
+  public void dateFieldShowsAndReadsDayMonthYear()
+  {
+    WDChampSaisieSimple date = new WDChampSaisieSimple();
+    date.initialiserObjet();
+    date.setTypeSaisie(2);
+    date.terminerInitialisation();
+    date.setValeur(new WDChaineU("20240315"));
+    android.widget.EditText saisie = (android.widget.EditText) date.getCompPrincipal();
+    assertEquals("15/03/2024", saisie.getText().toString());
+    saisie.setText("1/2/2025");
+    assertEquals("20250201", date.getString());
   }
 
   @Test

@@ -98,8 +98,50 @@ public class WDChampSaisieSimple extends ButtonBase
   }
 
   /** The value of a text, by the field's type (1: numeric). */
+  /** A date field (input type 2): its value is YYYYMMDD, shown and typed as DD/MM/YYYY. */
+  protected boolean isDate()
+  {
+    return typeSaisie == 2;
+  }
+
+  private static final java.util.regex.Pattern DATE_AFFICHEE = java.util.regex.Pattern.compile("(\\d{1,2})/(\\d{1,2})/(\\d{4})");
+  private static final java.util.regex.Pattern DATE_VALEUR = java.util.regex.Pattern.compile("(\\d{4})(\\d{2})(\\d{2}).*");
+
+  @Override
+  protected String getTexteAffiche()
+  {
+    String texte = super.getTexteAffiche();
+    java.util.regex.Matcher m = DATE_VALEUR.matcher(texte);
+    if (isDate() && m.matches())
+    {
+      return m.group(3) + "/" + m.group(2) + "/" + m.group(1);
+    }
+    return texte;
+  }
+
+  /** Opens the date picker of a date field; the chosen date becomes its value. */
+  public void choisirDate()
+  {
+    android.content.Context context = getCompPrincipal().getContext();
+    java.util.Calendar c = java.util.Calendar.getInstance();
+    java.util.regex.Matcher m = DATE_VALEUR.matcher(valeur.getString());
+    if (m.matches())
+    {
+      c.set(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)) - 1, Integer.parseInt(m.group(3)));
+    }
+    new android.app.DatePickerDialog(context, (picker, annee, mois, jour) -> {
+      setValeur(new WDChaineU(String.format(java.util.Locale.ROOT, "%04d%02d%02d", annee, mois + 1, jour)));
+      appelPCode(EVT_MODIFICATION);
+    }, c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH), c.get(java.util.Calendar.DAY_OF_MONTH)).show();
+  }
+
   protected WDObjet convertir(String texte)
   {
+    java.util.regex.Matcher d = DATE_AFFICHEE.matcher(texte.trim());
+    if (isDate() && d.matches())
+    {
+      return new WDChaineU(String.format(java.util.Locale.ROOT, "%04d%02d%02d", Integer.parseInt(d.group(3)), Integer.parseInt(d.group(2)), Integer.parseInt(d.group(1))));
+    }
     if (typeSaisie == 1 && WDObjet.estNombre(texte.replace(" ", "").replace(',', '.')))
     {
       String n = texte.replace(" ", "").replace(',', '.');
@@ -158,7 +200,22 @@ public class WDChampSaisieSimple extends ButtonBase
       type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
         : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
     }
+    String masque = getMasqueSaisie();
+    if (masque.matches("[9 ]+"))
+    {
+      type = InputType.TYPE_CLASS_NUMBER;
+      e.setFilters(new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter(masque.replace(" ", "").length())});
+    }
+    else if (masque.startsWith("Money"))
+    {
+      type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+    }
     e.setInputType(type);
+    if (isDate() && masque.contains("DatePicker"))
+    {
+      e.setFocusable(false);
+      e.setOnClickListener(v -> choisirDate());
+    }
     e.setHint(indication);
     e.setTextColor(couleurTexte(couleur));
     if (couleurIndication != -2)

@@ -1199,9 +1199,11 @@ public abstract class ButtonBase extends ComponentBase
   {
   }
 
+  /** The layout variant that fits the screen now (the window's). */
   public int getIndexAgencement()
   {
-    return 0;
+    WDFenetre f = getFenetreMere();
+    return f == null || f == this ? 0 : f.getIndexAgencement();
   }
 
   public void demandeMAJAffichage()

@@ -332,8 +332,33 @@ public abstract class WDFenetre extends ButtonBase
     return menusContextuels;
   }
 
-  public void declarerAgencement(int indice, int largeur, int hauteur, int largeurMin, int hauteurMin, int largeurMax, int options)
+  /** Layout variants of the window: size (width, height) by index. */
+  protected final Map<Integer, int[]> agencements = new LinkedHashMap<>();
+
+  public void declarerAgencement(int mode, int largeur, int hauteur, int largeurMin, int hauteurMin, int largeurMax, int indice)
   {
+    agencements.put(indice, new int[] {largeur, hauteur});
+  }
+
+  /** The layout variant whose orientation is the screen's (landscape: wider than high), 0 when none. */
+  @Override
+  public int getIndexAgencement()
+  {
+    Context context = activite != null ? activite : contexte;
+    if (context == null || agencements.isEmpty())
+    {
+      return 0;
+    }
+    android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+    boolean paysage = m.widthPixels > m.heightPixels;
+    for (Map.Entry<Integer, int[]> a : agencements.entrySet())
+    {
+      if ((a.getValue()[0] > a.getValue()[1]) == paysage)
+      {
+        return a.getKey();
+      }
+    }
+    return 0;
   }
 
   public void setAgencementEnEdition(int indice)

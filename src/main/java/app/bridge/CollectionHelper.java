@@ -95,4 +95,8 @@ public class CollectionHelper {
         if(chars.length == 1) chars[0]^=0x75;
         return chars;
     }
+
+    // ---- the forms the generated windows call these by ----
+    /** Adds the value at the end of the list; its index. */
+    public static WDObjet add(WDObjet list, WDObjet value) { return new fr.pcsoft.wdjava.core.types.WDEntier4(getCollection(list, 1, fr.pcsoft.wdjava.core.types.collection.IWDCollection.class, true).a(value)); }
 }

@@ -46,4 +46,9 @@ public class ContextMenuHelper {
             ((ButtonBase) component).showContextMenu();
         }
     }
+
+    // ---- the forms the generated windows call it by ----
+    public static void showContextMenu() { showContextMenu2(); }
+    public static void open() { showContextMenu2(); }
+    public static void show() { showContextMenu2(); }
 }

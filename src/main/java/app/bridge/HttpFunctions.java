@@ -170,4 +170,28 @@ public class HttpFunctions {
 
         return chars;
     }
+
+    // ---- the forms the generated windows call these by ----
+    /** The file the next request's answer is written to. */
+    private static String destination;
+
+    public static void setTimeout(WDObjet millis) { sendToNative(millis); }
+    public static void b(WDObjet millis) { sendToNative(millis); }
+    public static WDObjet a(WDObjet request) { return fetchResponse(request); }
+    public static void setDestination(String path) { destination = path; }
+
+    /** Sends the request; the answer goes to the file set by setDestination, if any. */
+    public static WDBooleen requete(String url) {
+        WDBooleen ok = sendHttpRequest(url);
+        String path = destination;
+        destination = null;
+        if (ok.getBoolean() && path != null && !path.isEmpty()) {
+            try {
+                java.nio.file.Files.write(java.nio.file.Paths.get(path), NativeBridge.readBufferData());
+            } catch (Exception e) {
+                return new WDBooleen(false);
+            }
+        }
+        return ok;
+    }
 }

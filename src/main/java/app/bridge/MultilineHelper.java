@@ -70,4 +70,10 @@ public class MultilineHelper {
             return null;
         }
     }
+
+    // ---- the forms the generated windows call these by ----
+    public static void deleteAllRows(WDObjet field) { removeDynamicLines(field); }
+    public static void supprimerToutesLignesDynamiques(WDObjet field) { removeDynamicLines(field); }
+    public static WDEntier4 addRow(WDObjet field) { return addDynamicLine(field); }
+    public static WDEntier4 ajouterLigneDynamique(WDObjet field) { return addDynamicLine(field); }
 }

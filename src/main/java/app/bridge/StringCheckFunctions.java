@@ -81,4 +81,8 @@ public class StringCheckFunctions {
 
         return chars;
     }
+
+    // ---- the forms the generated windows call these by ----
+    public static WDBooleen checkMask(String text) { return checkValid(text); }
+    public static WDBooleen strictCheck(String text) { return checkStrictly(text); }
 }

@@ -64,4 +64,7 @@ public class TableFunctions {
 
 	/** The control of the given kind (a function's parameter at the given position). */
 	public static <T> T findZone(WDObjet control, int paramIndex, Class<T> type) { return ObjectCaster.cast(control, type); }
+
+	/** Removes the row at that index. */
+	public static void deleteRows(WDObjet control, int row, int options) { rows(control).supprimerLigne(row); }
 }

@@ -117,4 +117,8 @@ public class ValueConverter {
       }
       return chars;
     }
+
+    // ---- the forms the generated windows call these by ----
+    public static WDChaine formatNumber(WDObjet value, String format) { return toChaine(value, format); }
+    public static WDObjet convertToNumber(WDObjet text) { return TextFunctions.convertToNumber(text); }
 }

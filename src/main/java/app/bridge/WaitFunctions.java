@@ -101,4 +101,14 @@ public class WaitFunctions {
         }
         return arr;
     }
+
+    // ---- the forms the generated windows call these by ----
+    /** Shows or hides the hourglass. */
+    public static void setWaitMode(int on) { BusyIndicator.setActive(on); }
+
+    /** Runs the procedure once, after that many hundredths of a second. */
+    public static void scheduleProcedure(WDObjet procedure, WDObjet delay, long times) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                () -> WDCallback.a(procedure, new WDObjet[0]), Math.max(0, delay.getLong()) * 10);
+    }
 }

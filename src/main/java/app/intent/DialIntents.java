@@ -104,4 +104,6 @@ public class DialIntents
 		}
 		ActivityTracker.startActivity(intent, null);
 	}
+
+	public static void execute(String phoneNumber, boolean isDial) throws ErrorCodeException { dial(phoneNumber, isDial); }
 }

@@ -13,6 +13,9 @@ public interface Repeater {
 	/** Removes every row. */
 	void supprimerTout();
 
+	/** Removes the row at that index (from 1). */
+	void supprimerLigne(int ligne);
+
 	/** The number of rows. */
 	int getNbLignes();
 

@@ -1,0 +1,26 @@
+package app.runtime.lib.bridge;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.telephony.SmsManager;
+
+import app.ui.activity.ActivityTracker;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/** The SMS to send: its number and its text; send() sends it (through the messaging app without the permission). */
+public class SmsRequest {
+	public static final WDObjet contact = new WDChaineU();
+	public static final WDObjet account = new WDChaineU();
+
+	public static void send() {
+		String number = contact.getString(), text = account.getString();
+		try {
+			SmsManager.getDefault().sendTextMessage(number, null, text, null, null);
+		} catch (SecurityException | IllegalArgumentException e) {
+			Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(number)));
+			intent.putExtra("sms_body", text);
+			ActivityTracker.startActivity(intent, null);
+		}
+	}
+}

@@ -40,7 +40,8 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * Positions and sizes are in logical units (dp) relative to the parent container.
  */
 public abstract class ButtonBase extends ComponentBase
-  implements ControlState, Checkable, app.bridge.runtime.ui.FocusableField, app.ui.WindowElement, app.framework.runtime.ui.NamedElement, ProjectNode
+  implements ControlState, Checkable, app.bridge.runtime.ui.FocusableField, app.ui.WindowElement, app.framework.runtime.ui.NamedElement, ProjectNode,
+  app.ui.widget.RefreshableWidget
 {
   /** Placement of the control on several planes (null: its single plane). */
   protected int[] plans;
@@ -1324,6 +1325,7 @@ public abstract class ButtonBase extends ComponentBase
   }
 
   /** Gives the focus to the control's view. */
+  @Override
   public boolean prendreFocus()
   {
     View v = getCompPrincipal();
@@ -1443,6 +1445,13 @@ public abstract class ButtonBase extends ComponentBase
   public boolean isReleased()
   {
     return released;
+  }
+
+  /** The control draws its data again. */
+  @Override
+  public void updateUI_WL()
+  {
+    repeindreChamp();
   }
 
   /** The UI update of the generated code: the control shows its values again. */

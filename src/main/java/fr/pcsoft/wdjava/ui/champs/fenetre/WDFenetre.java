@@ -38,8 +38,34 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  * it finishes the activity, and the window that opened it runs its "child window closed" event.
  */
 public abstract class WDFenetre extends ButtonBase
-  implements app.ui.field.window.WindowListenerHost, app.ui.field.window.ObservedWindow, app.framework.runtime.ui.field.window.WindowHost
+  implements app.ui.field.window.WindowListenerHost, app.ui.field.window.ObservedWindow, app.framework.runtime.ui.field.window.WindowHost,
+  app.bridge.runtime.ui.fields.checks.CheckGroupField
 {
+  /** Name of the control that had the focus before the current one. */
+  protected String champPrecedent = "";
+
+  @Override
+  public String getChampPrecedent()
+  {
+    return champPrecedent;
+  }
+
+  /** A control of the window lost the focus. */
+  public void setChampPrecedent(String nom)
+  {
+    champPrecedent = nom == null ? "" : nom;
+  }
+
+  /** Resets the values of the window's controls (and their states when asked). */
+  @Override
+  public void raz(boolean etatsAussi)
+  {
+    for (ButtonBase champ : R1.liste())
+    {
+      champ.raz(etatsAussi);
+    }
+  }
+
   /** Windows open, the last is the current one. */
   private static final List<WDFenetre> OUVERTES = new ArrayList<>();
 

@@ -16,8 +16,15 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * An internal window control: shows the internal window that it names (its value); changing
  * the value loads another one. Its methods and controls are reached through it.
  */
-public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.InternalWindowContainer
+public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.InternalWindowContainer, app.ui.field.ChampContainer
 {
+  /** The controls of the internal window shown. */
+  @Override
+  public java.util.Iterator<ButtonBase> getLstFils()
+  {
+    return fenetreInterneChargee == null ? java.util.Collections.<ButtonBase>emptyIterator() : fenetreInterneChargee.getLstFils();
+  }
+
   /** Name of the internal window shown. */
   protected String nomFenetreInterne = "";
   protected WDFenetreInterne fenetreInterneChargee;

@@ -27,6 +27,8 @@ public class WDChampImage extends ButtonBase
   public boolean X0;
   /** Display mode of the image (1: normal). */
   public int C1 = 1;
+  /** The image can be drawn on by the user (signature pad). */
+  public boolean Q0;
 
   protected int modeAffichage;
   protected int transparence = 100;

@@ -76,7 +76,13 @@ public class WDChampSaisieSimple extends ButtonBase
         }
       }
     });
-    e.setOnFocusChangeListener((v, focus) -> appelPCode(focus ? EVT_ENTREE : EVT_SORTIE));
+    e.setOnFocusChangeListener((v, focus) -> {
+      if (!focus && getFenetreMere() != null)
+      {
+        getFenetreMere().setChampPrecedent(getName());
+      }
+      appelPCode(focus ? EVT_ENTREE : EVT_SORTIE);
+    });
     e.setOnEditorActionListener((v, action, event) -> {
       appelPCode(EVT_BTN_ACTION_CLAVIER);
       return false;

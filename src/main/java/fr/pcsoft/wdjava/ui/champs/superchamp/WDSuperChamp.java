@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
  * A supercontrol: a group of controls with its own procedures and global variables, placed as
  * one control in its window.
  */
-public class WDSuperChamp extends ButtonBase
+public class WDSuperChamp extends ButtonBase implements app.ui.field.ChampContainer
 {
   protected final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
   protected int largeurUtile;

@@ -15,6 +15,13 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowType
 {
   protected int hauteurEntete;
+  /** Space (px) between the sort icon and the column title, -1 for the default. */
+  public int b3 = -1;
+  /** Text and background colours of the selected row (Android colours). */
+  public int o2;
+  public int p2;
+  /** Image of the selected row's frame. */
+  public String g2 = "";
 
   public void ajouterColonne(String nom, WDColonneTexteSimple colonne)
   {

@@ -84,6 +84,18 @@ public class WDZoneMultiligne extends ButtonBase
     return lignes.size();
   }
 
+  /** Removes the lines added at run time (the dynamic ones). */
+  public void supprimerLignesDynamiques()
+  {
+    for (int i = lignes.size(); i >= 1; i--)
+    {
+      if (lignes.get(i - 1) instanceof LigneZMLDynamique)
+      {
+        supprimerLigne(i);
+      }
+    }
+  }
+
   public void supprimerLigne(int indice)
   {
     verifier(indice);

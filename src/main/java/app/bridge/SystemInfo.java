@@ -28,7 +28,7 @@ public class SystemInfo extends Placeholder {
             if (!TextUtils2.isEmpty("")) {
                 return new WDChaine("");
             }
-            return new WDChaine( NetworkUtils.getInfo(Math.max(0, 0), 1) );
+            return new WDChaine( NetworkUtils.getLocalAddress(Math.max(0, 0), 1) );
         }
         catch (NetworkException e) {
             return new WDChaine("");
@@ -104,5 +104,16 @@ public class SystemInfo extends Placeholder {
     /** Sets the app's language (3 English, 5 French): the texts shown from now on follow it. */
     public static void setDisplayLanguage(int nation) {
         app.locale.runtime.AppContext.setNation(nation);
+    }
+
+    // ---- the forms the generated windows call these by ----
+    /** Whether the device is connected to a network. */
+    public static WDBooleen isConnected() { return new WDBooleen(app.network.NetworkUtils.isNetworkConnected()); }
+    public static WDBooleen a() { return isConnected(); }
+
+    /** Whether the screen is on. */
+    public static WDBooleen isScreenOn() {
+        android.os.PowerManager pm = (android.os.PowerManager) app.ui.activity.ActivityTracker.getContext().getSystemService(android.content.Context.POWER_SERVICE);
+        return new WDBooleen(pm != null && pm.isInteractive());
     }
 }

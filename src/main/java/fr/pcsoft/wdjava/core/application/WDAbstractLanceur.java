@@ -28,15 +28,16 @@ public abstract class WDAbstractLanceur extends Activity
   @Override
   protected void onCreate(Bundle etat)
   {
+    WDProjet projet = getProjet();
+    // followed from before this activity's creation, so that it counts among the application's
+    suivreApplication(getApplication(), projet);
     super.onCreate(etat);
     ActivityTracker.setCurrentActivity(this);
-    WDProjet projet = getProjet();
     IWDSplashScreen splash = getSplashScreen(projet);
     if (splash != null)
     {
       setContentView(creerVueSplash(splash));
     }
-    suivreApplication(getApplication(), projet);
     projet.initialiser();
     String premiere = projet.getNomPremiereFenetre();
     WDObjet fenetre = premiere == null ? null : projet.getFenetre(premiere);

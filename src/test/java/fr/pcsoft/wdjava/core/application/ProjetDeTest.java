@@ -42,6 +42,12 @@ public class ProjetDeTest extends WDProjet
     traitements.add("desactivation");
   }
 
+  @Override
+  public void trtTerminaisonProjet()
+  {
+    traitements.add("fin");
+  }
+
   public static class COL_TEST extends WDCollProcAndroid
   {
     public static final COL_TEST instance = new COL_TEST();

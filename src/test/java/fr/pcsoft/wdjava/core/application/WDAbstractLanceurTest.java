@@ -18,12 +18,15 @@ public class WDAbstractLanceurTest
   }
 
   @Test
-  public void launcherInitialisesActivatesAndDeactivatesTheProject()
+  public void launcherInitialisesActivatesDeactivatesAndEndsTheProject()
   {
     ProjetDeTest projet = new ProjetDeTest();
     ActivityController<Lanceur> lanceur = Robolectric.buildActivity(Lanceur.class).setup();
     assertEquals(List.of("init", "activation"), projet.traitements);
     lanceur.pause().stop();
     assertEquals(List.of("init", "activation", "desactivation"), projet.traitements);
+    lanceur.get().finish();
+    lanceur.destroy();
+    assertEquals(List.of("init", "activation", "desactivation", "fin"), projet.traitements);
   }
 }

@@ -215,6 +215,36 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   public void setRemplissageEnCours(boolean enCours)
   {
     remplissageEnCours = enCours;
+    if (rafraichissement != null)
+    {
+      rafraichissement.setRefreshing(enCours);
+    }
+  }
+
+  /** The pull-to-refresh frame around the list, when the zone has a pull-to-refresh event. */
+  protected androidx.swiperefreshlayout.widget.SwipeRefreshLayout rafraichissement;
+
+  @Override
+  public View getCompConteneur()
+  {
+    View liste = getCompPrincipal();
+    return rafraichissement != null ? rafraichissement : liste;
+  }
+
+  @Override
+  public void terminerInitialisation()
+  {
+    if (!procedurePullToRefresh.isEmpty() && rafraichissement == null && getCompPrincipal() != null)
+    {
+      rafraichissement = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout(vuePrincipale.getContext());
+      rafraichissement.setTag(this);
+      rafraichissement.addView(vuePrincipale, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      rafraichissement.setOnRefreshListener(() -> {
+        tirerPourRafraichir();
+        rafraichissement.setRefreshing(remplissageEnCours);
+      });
+    }
+    super.terminerInitialisation();
   }
 
   public boolean isRemplissageEnCours()

@@ -493,6 +493,31 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
+  /** The text the control shows (its caption, and its value when it shows one). */
+  public String getTexteAffichePourDescription()
+  {
+    String texte = getTexteLibelle();
+    String v = valeur.getString();
+    return v.isEmpty() || v.equals(texte) ? texte : texte.isEmpty() ? v : texte + ": " + v;
+  }
+
+  /** Adds one line per visible control held (recursively), as "name: text", indented by depth. */
+  public void decrire(StringBuilder sb, String retrait)
+  {
+    for (ButtonBase champ : R1.liste())
+    {
+      if (champ == this || !champ.isVisibleExt() || champ.getCompConteneur() == null)
+      {
+        continue;
+      }
+      sb.append(retrait).append(champ.getName()).append(": ").append(champ.getTexteAffichePourDescription()).append('\n');
+      if (!(champ instanceof WDZoneRepetee))
+      {
+        champ.decrire(sb, retrait + "  ");
+      }
+    }
+  }
+
   /** The controls held by this container. */
   public java.util.Iterator<ButtonBase> getLstFils()
   {

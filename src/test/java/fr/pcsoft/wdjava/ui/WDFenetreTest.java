@@ -55,6 +55,7 @@ public class WDFenetreTest
     assertEquals("Nom", ((TextView) cadreSaisie.getChildAt(0)).getText().toString());
     assertSame(fenetre.mWD_SAI_Nom, fenetre.getChamp("SAI_Nom"));
     assertSame(fenetre.mWD_LIB_Message, libelle.getTag());
+    assertTrue(fenetre.decrire().startsWith("Fenêtre de test\n  LIB_Message: Bonjour\n  SAI_Nom: Nom\n  BTN_Valider: Valider\n"));
   }
 
   @Test

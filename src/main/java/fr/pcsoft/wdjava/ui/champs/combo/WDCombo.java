@@ -349,6 +349,13 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
   }
 
   @Override
+  public String getTexteAffichePourDescription()
+  {
+    String choix = selection >= 1 && selection <= libelles.size() ? libelles.get(selection - 1) : "";
+    return libelle.isEmpty() ? choix : libelle + ": " + choix;
+  }
+
+  @Override
   public WDObjet getValeur()
   {
     return new WDEntier4(selection);

@@ -743,6 +743,14 @@ public abstract class WDFenetre extends ButtonBase
     return parametres;
   }
 
+  /** What the window shows: its title, then each visible control with its text, one a line. */
+  public String decrire()
+  {
+    StringBuilder sb = new StringBuilder(titre).append('\n');
+    decrire(sb, "  ");
+    return sb.toString();
+  }
+
   // ---- planes, sliding menu, progress ----
 
   public int getPlanCourant()

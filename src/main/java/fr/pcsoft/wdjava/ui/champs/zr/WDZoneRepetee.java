@@ -427,6 +427,12 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   // ---- value and properties ----
 
   @Override
+  public String getTexteAffichePourDescription()
+  {
+    return lignes.size() + " rows";
+  }
+
+  @Override
   public WDObjet getValeur()
   {
     return new WDEntier4(ligneCourante);

@@ -63,7 +63,9 @@ public class NativeBridge {
         return envoyer(r);
     }
 
+    /** Sends the request; a failure is an error of the function (ErreurDetectee, reset by each request). */
     private static synchronized WDHTTPReponse envoyer(WDHTTPRequete requete) {
+        WDObjet.ErreurDetectee.setValeur(false);
         try {
             derniere = requete.envoyer();
             return derniere;

@@ -41,8 +41,11 @@ public class WDSlidingMenu extends WDChampFenetreInterne
     View v = getCompConteneur();
     if (v != null)
     {
-      FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+      int largeurFenetre = v.getResources().getDisplayMetrics().widthPixels;
+      FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeurFenetre * Math.max(10, Math.min(A1, 100)) / 100, ViewGroup.LayoutParams.MATCH_PARENT);
+      lp.gravity = z1 == 0 ? android.view.Gravity.START : android.view.Gravity.END;
       v.setLayoutParams(lp);
+      v.setElevation(dp(8));
     }
   }
 

@@ -100,4 +100,8 @@ public class MathFunctions {
         }
         return new WDEntier8(longVal);
     }
+
+    // ---- the forms the generated windows call these by ----
+    public static WDObjet abs2(WDObjet value) { return abs(value); }
+    public static WDReel cosDegrees(double angleDegrees) { return cos(angleDegrees); }
 }

@@ -55,4 +55,6 @@ public class SearchBarHelper {
             context.A();
         }
     }
+
+    public static void setSearchBarVisible2(boolean visible, String text) { setSearchBarVisible(visible, text); }
 }

@@ -309,4 +309,8 @@ public class TableHelper
 		}
 		return WDUtils.internChars(from);
 	}
+
+	// ---- the forms the generated windows call these by ----
+	/** Removes every row. */
+	public static void clearAll(WDObjet zone, boolean unused) { TableFunctions.removeAll(zone); }
 }

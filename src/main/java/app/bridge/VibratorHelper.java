@@ -132,4 +132,8 @@ public class VibratorHelper {
       }
       return chars;
     }
+
+    // ---- the forms the generated windows call it by ----
+    /** Vibrates for a tenth of a second. */
+    public static void vibrateDefault() { vibrate(new fr.pcsoft.wdjava.core.types.WDEntier4(10)); }
 }

@@ -66,4 +66,7 @@ public class w1 {
 		for (WDObjet l : lines) b.append(b.length() > 0 ? "\n" : "").append(l.getString());
 		AppContext.showMessage(b.toString());
 	}
+
+	/** The language of the texts (5 French, 3 English). */
+	public static fr.pcsoft.wdjava.core.types.WDEntier4 h() { return new fr.pcsoft.wdjava.core.types.WDEntier4(app.locale.runtime.AppContext.getNation()); }
 }

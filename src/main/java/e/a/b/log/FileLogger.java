@@ -128,4 +128,8 @@ public class FileLogger {
         }
         return charArray;
     }
+
+    // ---- the forms the generated windows call it by ----
+    public static void trace(String text) { log(text); }
+    public static void a(String text) { log(text); }
 }

@@ -1,0 +1,9 @@
+package app.bridge.core.functions;
+
+import app.bridge.TextFunctions;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** The numeric value of a value (one window's name). */
+public class NumberFunctions {
+	public static WDObjet toNumber(WDObjet value) { return TextFunctions.toNumber(value); }
+}

@@ -732,7 +732,22 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
         continue;
       }
       View v = champ.creerVueRendu(context, valeur);
-      if (v != null)
+      boolean cachee = false;
+      for (WDAttributZR a : attributs)
+      {
+        if (v != null && a.champAssocie == champ && a.C != EWDPropriete.PROP_VALEUR)
+        {
+          cachee |= !appliquerAttribut(v, a.C, getValeurAttribut(indice, a));
+        }
+      }
+      if (p != null)
+      {
+        for (Map.Entry<EWDPropriete, WDObjet> e : p.entrySet())
+        {
+          cachee |= v != null && !appliquerAttribut(v, e.getKey(), e.getValue());
+        }
+      }
+      if (v != null && !cachee)
       {
         v.setOnClickListener(vue -> {
           ligneCourante = indice;
@@ -743,6 +758,36 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
       }
     }
     return ligne;
+  }
+
+  /** Shows a property of a control in a row's view; false when it hides the control. */
+  protected boolean appliquerAttribut(View v, EWDPropriete propriete, WDObjet valeur)
+  {
+    switch (propriete)
+    {
+      case PROP_VISIBLE:
+        return valeur.getBoolean();
+      case PROP_COULEUR:
+        if (v instanceof android.widget.TextView)
+        {
+          ((android.widget.TextView) v).setTextColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(valeur.getInt()));
+        }
+        return true;
+      case PROP_COULEURFOND:
+        v.setBackgroundColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(valeur.getInt()));
+        return true;
+      case PROP_LIBELLE:
+        if (v instanceof android.widget.TextView)
+        {
+          ((android.widget.TextView) v).setText(valeur.getString());
+        }
+        return true;
+      case PROP_ETAT:
+        v.setEnabled(valeur.getInt() != 4);
+        return true;
+      default:
+        return true;
+    }
   }
 
   /** Makes the view of each row: every control of the zone drawn with the row's values. */

@@ -456,4 +456,5 @@ public class DateFunctions {
     public static WDObjet monthDate(int year, int month) { return buildDate(year, month); }
     public static WDObjet lastDayOfMonth(int year, int month) { return pickRange(year, month); }
     public static WDEntier4 difference(WDObjet first, WDObjet second) { return daysBetween(first, second); }
+    public static WDChaine format(WDObjet date, String format) { return formatDate(date, format); }
 }

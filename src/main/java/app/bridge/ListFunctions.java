@@ -11,4 +11,6 @@ public class ListFunctions extends o0 {
 	public static boolean ajouterElement(WDObjet control, String item) { return a(control, item); }
 	public static void supprimerToutContenu(WDObjet control) { b(control); }
 	public static void deleteAll(WDObjet control) { b(control); }
+	public static boolean addItem(WDObjet control, String item) { return a(control, item); }
+	public static boolean addElement(WDObjet control, String item) { return a(control, item); }
 }

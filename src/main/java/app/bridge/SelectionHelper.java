@@ -261,4 +261,5 @@ public class SelectionHelper
 	public static void selectionne(WDObjet list, int[] indexes) { selectIndexes(list, indexes); }
 	public static WDBooleen addElement(WDObjet list, String labels) { return addElements(list, labels); }
 	public static WDBooleen a(WDObjet list, boolean active) { return setLinkActive(list, active); }
+	public static WDBooleen add(WDObjet list, String labels) { return addElements(list, labels); }
 }

@@ -8,4 +8,7 @@ public class TagInputHelper {
 	public static WDEntier4 countTokens(WDObjet field) { return m0.a(field); }
 
 	public static WDEntier4 addToken(WDObjet field, WDObjet token) { return m0.a(field, token); }
+	public static WDEntier4 getTagCount(WDObjet field) { return m0.a(field); }
+
+	public static WDEntier4 insertTag(WDObjet field, WDObjet token) { return m0.a(field, token); }
 }

@@ -424,4 +424,5 @@ public class TextFunctions {
     public static WDChaine quoteString(String value) { return runtime.core.api.functions.LinkFunctions.link(value); }
 
     public static WDEntier4 getFieldPixelPos(WDObjet field, String position, int flags) { return FieldHelper.getFieldPixelPos(field, position, flags); }
+    public static WDChaine clean(WDObjet src) { return cleanText(src); }
 }

@@ -121,4 +121,12 @@ public class ValueConverter {
     // ---- the forms the generated windows call these by ----
     public static WDChaine formatNumber(WDObjet value, String format) { return toChaine(value, format); }
     public static WDObjet convertToNumber(WDObjet text) { return TextFunctions.convertToNumber(text); }
+    public static WDChaine format(WDObjet value, String format) { return toChaine(value, format); }
+
+    /** The smallest of the values. */
+    public static WDObjet minimum(WDObjet[] values) {
+        WDObjet min = values[0];
+        for (WDObjet v : values) if (WDObjet.comparer(v, min, 0) < 0) min = v;
+        return min;
+    }
 }

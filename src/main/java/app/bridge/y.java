@@ -9,4 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class y {
 	public static WDEntier4 a(WDObjet control) { return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).getNbFenetreInterne()); }
 	public static WDEntier4 b(WDObjet control) { return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).getPositionFenetreInterne()); }
+	/** Shows the previous (c) or next (d) page; false when there is none. */
+	public static boolean c(WDObjet control) { return ObjectCaster.cast(control, InternalWindowContainer.class).afficherFenetreInternePrecedente(); }
+	public static boolean d(WDObjet control) { return ObjectCaster.cast(control, InternalWindowContainer.class).afficherFenetreInterneSuivante(); }
 }

@@ -3063,10 +3063,10 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setChecksum("1752786059");
             this.C = "IMG_LG";
             this.y_2 = 8;
-            setBulle(app.bridge.ApplicationContext.AppContext.getString("", ""));
-            setLibelle(app.bridge.ApplicationContext.AppContext.getString("", ""));
+            setBulle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
+            setLibelle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
             setMenuContextuelSysteme();
-            this.A0 = app.bridge.ApplicationContext.AppContext.getString("", "");
+            this.A0 = app.context.ApplicationContextHolder.AppContext.getString("", "");
             this.B0 = "";
             setCurseurSouris(0);
             this.T = false;
@@ -3074,7 +3074,7 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setEtat(0);
             setPositionInitiale(118, 12);
             setTailleInitiale(85, 78);
-            this.B1 = app.bridge.ApplicationContext.AppContext.getString("", "");
+            this.B1 = app.context.ApplicationContextHolder.AppContext.getString("", "");
             // IMG_LG belongs to several plans (2, 3, 5), so it stays on screen across those steps.
             // The row image uses a single plan instead.
             setPlans(new int[]{2, 3, 5});
@@ -3163,10 +3163,10 @@ public class GWDIMG_SansNom1 extends WDChampImage
                 setChecksum("1746349710");
                 this.C = "IMG_LOGO";
                 this.y_2 = 8;
-                setBulle(app.bridge.ApplicationContext.AppContext.getString("", ""));
-                setLibelle(app.bridge.ApplicationContext.AppContext.getString("", ""));
+                setBulle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
+                setLibelle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
                 setMenuContextuelSysteme();
-                this.A0 = app.bridge.ApplicationContext.AppContext.getString("", "");
+                this.A0 = app.context.ApplicationContextHolder.AppContext.getString("", "");
                 this.B0 = "";
                 setCurseurSouris(0);
                 this.T = false;
@@ -3174,7 +3174,7 @@ public class GWDIMG_SansNom1 extends WDChampImage
                 setEtat(0);
                 setPositionInitiale(46, 18);
                 setTailleInitiale(128, 78);
-                this.B1 = app.bridge.ApplicationContext.AppContext.getString("", "");
+                this.B1 = app.context.ApplicationContextHolder.AppContext.getString("", "");
                 setPlan(0);
                 setTailleMin(0, 0);
                 setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -3220,10 +3220,10 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setChecksum("1745966526");
             this.C = "ZR_OPERATEUR";
             this.y_2 = 30;
-            setBulle(app.bridge.ApplicationContext.AppContext.getString("", ""));
-            setLibelle(app.bridge.ApplicationContext.AppContext.getString("Zone répétée", ""));
+            setBulle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
+            setLibelle(app.context.ApplicationContextHolder.AppContext.getString("Zone répétée", ""));
             setMenuContextuelSysteme();
-            this.A0 = app.bridge.ApplicationContext.AppContext.getString("", "");
+            this.A0 = app.context.ApplicationContextHolder.AppContext.getString("", "");
             this.B0 = "";
             setCurseurSouris(0);
             this.T = true;
@@ -3292,7 +3292,7 @@ public class GWDIMG_SansNom1 extends WDChampImage
         @Override
         public void init() {
             super.init();
-            app.bridge.ApplicationContext.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+            app.context.ApplicationContextHolder.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
         }
 
         /**
@@ -3301,7 +3301,7 @@ public class GWDIMG_SansNom1 extends WDChampImage
          */
         @Override
         public void affichageLigne() {
-            app.bridge.ApplicationContext.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+            app.context.ApplicationContextHolder.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
         }
 
         /**
@@ -3310,7 +3310,7 @@ public class GWDIMG_SansNom1 extends WDChampImage
          */
         @Override
         public void selectionLigne() {
-            app.bridge.ApplicationContext.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+            app.context.ApplicationContextHolder.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
             // Every field below is reset in order inside one try block. A non-fatal error from any
             // reset is caught and dropped, and the steps after it (logo, plan switch,
             // ContexteSetup) are then not run.
@@ -3354,7 +3354,7 @@ public class GWDIMG_SansNom1 extends WDChampImage
 
         @Override
         public void modification() {
-            app.bridge.ApplicationContext.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
+            app.context.ApplicationContextHolder.AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
             try {
                 // Any change to the search text removes every row of ZR_CONTACT. Rows from an
                 // earlier search never stay once the text differs from what was searched.
@@ -3380,10 +3380,10 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setChecksum("1869309791");
             this.C = "SAI_RECHERCHE";
             this.y_2 = 20001;
-            setBulle(app.bridge.ApplicationContext.AppContext.getString("", ""));
-            setLibelle(app.bridge.ApplicationContext.AppContext.getString("", ""));
+            setBulle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
+            setLibelle(app.context.ApplicationContextHolder.AppContext.getString("", ""));
             setMenuContextuelSysteme();
-            this.A0 = app.bridge.ApplicationContext.AppContext.getString("", "");
+            this.A0 = app.context.ApplicationContextHolder.AppContext.getString("", "");
             this.B0 = "";
             setCurseurSouris(0);
             this.x1 = 0;
@@ -3392,12 +3392,12 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setEtat(0);
             setPositionInitiale(25, 120);
             setTailleInitiale(271, 55);
-            setValeurInitiale(app.bridge.ApplicationContext.AppContext.getString("", ""));
+            setValeurInitiale(app.context.ApplicationContextHolder.AppContext.getString("", ""));
             setPlan(4);
             setCadrageHorizontal(1);
             setMotDePasse(false);
             setTypeSaisie(0);
-            setMasqueSaisie(new WDChaineU(app.bridge.ApplicationContext.AppContext.getString("18", "18")));
+            setMasqueSaisie(new WDChaineU(app.context.ApplicationContextHolder.AppContext.getString("18", "18")));
             setTailleMin(0, 0);
             setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
@@ -3406,15 +3406,15 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setEllipse(0);
             // The two arguments give the French and English hint texts, in that order, as in the
             // other getString calls of this window.
-            setIndication(app.bridge.ApplicationContext.AppContext.getString("Saisissez le code caisse", "Enter cash register code"));
+            setIndication(app.context.ApplicationContextHolder.AppContext.getString("Saisissez le code caisse", "Enter cash register code"));
             setNumTab(-1);
             setEffacementAutomatique(false);
             this.y1 = false;
             setLettreAppel(65535);
             this.L = false;
             this.J1 = true;
-            setMasqueAffichage(new WDChaineU(app.bridge.ApplicationContext.AppContext.getString("", "")));
-            setParamBtnActionClavier(0, app.bridge.ApplicationContext.AppContext.getString("", ""));
+            setMasqueAffichage(new WDChaineU(app.context.ApplicationContextHolder.AppContext.getString("", "")));
+            setParamBtnActionClavier(0, app.context.ApplicationContextHolder.AppContext.getString("", ""));
             setRetraitGauche(5);
             this.I1 = true;
             setVerifieOrthographe(true);
@@ -3428,8 +3428,8 @@ public class GWDIMG_SansNom1 extends WDChampImage
             setStyleSaisie(2236962, creerPolice_GEN("Circe Bold", -16.0d, 1));
             setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4.0d, 4.0d, 1, 1), 16777215, -16777215, "");
             setParamSaisieObligatoire(false, true);
-            setParamErreurSaisieInvalide(app.bridge.ApplicationContext.AppContext.getString("", ""), true, false, false);
-            setParamErreurSaisieObligatoire(app.bridge.ApplicationContext.AppContext.getString("", ""), true, false, false);
+            setParamErreurSaisieInvalide(app.context.ApplicationContextHolder.AppContext.getString("", ""), true, false, false);
+            setParamErreurSaisieObligatoire(app.context.ApplicationContextHolder.AppContext.getString("", ""), true, false, false);
             setParamIndicationSaisieObligatoire(true, false, false);
             setStyleChampErreurSaisieInvalide(null, null, 255, 255);
             setStyleLibelleErreurSaisieInvalide(2236962, creerPolice_GEN("Circe Light", -11.0d, 0));

@@ -949,8 +949,8 @@ public class GWDFFEN_CAMERA_CHEQUE
     setCopieEcranAutorisee(true);
     activerEcoute();
     
-    this.mWD_GR_Info_Video.nomGroupe = "GR_Info_Video";
-    this.mWD_GR_Info_Video.type = 58;
+    this.mWD_GR_Info_Video.D = "GR_Info_Video";
+    this.mWD_GR_Info_Video.y_2 = 58;
     ajouter("GR_Info_Video", this.mWD_GR_Info_Video);
     
     this.mWD_CAM_Appareil.initialiserObjet();

@@ -1191,7 +1191,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				// Listening is enabled before the child fields are initialised, and
 				// terminerInitialisation stays last.
 				activerEcoute();
-				initialiserChamps();
+				initialiserAttributsEtChamps();
 				terminerInitialisation();
 			}
 

@@ -9,12 +9,10 @@ import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.t;
 import app.bridge.z;
-import d.b.a.a.d.r.d0;
+import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
-
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -27,6 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+
 
 public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
     public GWDSEL_CHOIX_DESTINATAIRE mWD_SEL_CHOIX_DESTINATAIRE;
@@ -422,7 +421,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                 d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
                 try {
                     WDContact maVar = new WDContact();
-                    d0 oInstance = new WDInstance(maVar);
+                    WDObjet oInstance = new WDInstance(maVar);
                     // Fills the recipient with the first phone number of the picked contact
                     if (j.a(oInstance).opEgal(true, 0))
                      {

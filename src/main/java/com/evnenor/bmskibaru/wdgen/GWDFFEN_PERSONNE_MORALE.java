@@ -1016,7 +1016,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     }
                 }
                 // Saisie Dirigeants & Actionnaires
-                d0 jt = new WDInstance(new WDJeton());
+                WDObjet jt = new WDInstance(new WDJeton());
                 // The count is the occurrence count of the "dirigeants" element in the record, so
                 // the loop follows the stored list length.
                 tagCount.setValeur(record.get("dirigeants").getProp(EWDPropriete.PROP_OCCURRENCE));

@@ -2662,7 +2662,7 @@ public class GWDCOMBO_STATUT extends WDCombo
 				// attributes are initialised, and terminerInitialisation comes last, once every
 				// property is set.
 				activerEcoute();
-				initialiserSousChamps();
+				R();
 				terminerInitialisation();
 			}
 

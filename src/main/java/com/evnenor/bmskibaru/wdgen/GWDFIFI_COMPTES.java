@@ -40,6 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import app.bridge.o1;
 
 /**
  * Internal window showing one account: number, type, available balance, currency and alias, with

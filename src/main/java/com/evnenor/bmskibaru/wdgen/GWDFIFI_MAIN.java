@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import appli.base.acces.api.donnees.ressources.contexte.ContexteApplication;
 import appli.outils.vue.libelle.cadrage.CadrageLibelle;
 import e.a.b.o0.o0.f_2;
+import app.bridge.o1;
 
 /**
  * Internal window holding the main menu. Its fields stay null until creerChamps runs, and both

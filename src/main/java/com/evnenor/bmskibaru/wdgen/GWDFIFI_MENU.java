@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+import app.bridge.o1;
 
 /**
  * Inner window FI_MENU: an image, the connected user's name and a six-row detail zone. init fills

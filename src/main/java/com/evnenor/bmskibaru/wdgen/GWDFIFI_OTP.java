@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+import app.bridge.o1;
 
 public class GWDFIFI_OTP extends WDFenetreInterne
 {

@@ -85,4 +85,5 @@ public class AppInfoProvider {
             contexte.A();
         }
     }
+    public static WDChaine getInfo(String name) { return getAppProperty(name); }
 }

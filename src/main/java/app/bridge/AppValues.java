@@ -24,6 +24,8 @@ public class AppValues {
     public static WDChaine infoText;
     public static WDEntier4 numberValue;
     public static WDChaine auxText;
+    /** The number and the text under the names one window gives them (the same values). */
+    public static WDChaine pendingText, emptyText;
 
     public static final void initValues() {
         dateTime.setValeur("");
@@ -89,6 +91,8 @@ public class AppValues {
         if (DirectoryProvider.instance != null) {
             initValues();
         }
+        pendingText = primaryText;
+        emptyText = secondaryText;
 
     }
 

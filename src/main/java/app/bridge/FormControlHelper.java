@@ -87,4 +87,6 @@ public class FormControlHelper {
         if(chars.length == 1) chars[0]^=0x08;
         return chars;
     }
+    /** Runs the control's process of that number (one window's name). */
+    public static WDObjet setInputOption(WDObjet field, int process) { return RuntimeFunctions.invokeCode(field, process); }
 }

@@ -87,4 +87,5 @@ public class GeoAccess {
 
         return ds;
     }
+    public static final String[] functionNames = encodedStrings;
 }

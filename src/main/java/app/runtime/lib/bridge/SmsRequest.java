@@ -13,8 +13,9 @@ public class SmsRequest {
 	public static final WDObjet contact = new WDChaineU();
 	public static final WDObjet account = new WDChaineU();
 
-	public static void send() {
-		String number = contact.getString(), text = account.getString();
+	public static void send() { send(contact.getString(), account.getString()); }
+
+	public static void send(String number, String text) {
 		try {
 			SmsManager.getDefault().sendTextMessage(number, null, text, null, null);
 		} catch (SecurityException | IllegalArgumentException e) {

@@ -1,11 +1,7 @@
 package d.b.a.a.d.r;
 
-import android.location.Address;
-
-import app.geo.GeocodingHelper;
 import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.geo.WDAdresse;
 
 /** The application's context as the generated code names it here: d0.b_2 is the one instance. */
 public class d0 {
@@ -16,7 +12,6 @@ public class d0 {
 
 	/** The address found for a place ("latitude,longitude" or a text); an empty address when none. */
 	public static WDObjet a(String place) {
-		Address address = GeocodingHelper.geocode(place);
-		return address == null ? new WDAdresse() : new WDAdresse(address);
+		return app.bridge.GeoAccess.toAddress(place);
 	}
 }

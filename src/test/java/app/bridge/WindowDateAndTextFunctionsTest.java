@@ -13,6 +13,7 @@ import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /** The date, text and amount functions the generated windows call (statements, forms, transfers). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +56,22 @@ public class WindowDateAndTextFunctionsTest {
 		assertEquals("quatre-vingts", s.d(new WDEntier4(80)).getString());
 		AppContext.setNation(AppContext.NATION_ENGLISH);
 		assertEquals("one thousand two hundred fifty-one", s.d(new WDEntier4(1251)).getString());
+	}
+
+	@Test
+	public void storedValueTokensAndAccountArrays() {
+		// The account combos keep "id;;label;;currency": the windows take a token by its rank.
+		WDChaine stored = new WDChaine("0012;;Courant;;XOF");
+		assertEquals("0012", TextFunctions.replaceAt(stored, 1, new WDChaine(";;")).getString());
+		assertEquals("XOF", TextFunctions.replaceAt(stored, 1, new WDChaine(";;"), 2).getString());
+		assertEquals("", TextFunctions.replaceAt(stored, 4, new WDChaine(";;")).getString());
+		assertEquals("SN", TextFunctions.tabulate(new WDChaine("Senegal\tSN"), 2).getString());
+
+		WDTableauSimple accounts = new WDTableauSimple(1, new int[] {0}, 0, 16);
+		for (String v : new String[] {"c", "a", "b"}) accounts.a(new WDChaine(v));
+		ArrayFunctions.sort(accounts, 1, new WDChaine(""));
+		assertEquals("a", accounts.getElementByIndice(0).getString());
+		assertEquals(3, ArrayFunctions.search(accounts, 2, new WDChaine[] {new WDChaine(""), new WDChaine("c"), new WDChaine("1")}).getInt());
+		assertEquals(-1, ArrayFunctions.search(accounts, 2, new WDChaine[] {new WDChaine(""), new WDChaine("a"), new WDChaine("2")}).getInt());
 	}
 }

@@ -181,6 +181,8 @@ public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowT
 
   public void setCouleursLigne(int texte, int fond, int texteAlterne, int fondAlterne)
   {
+    couleurFondLigne = fond;
+    couleurFondLigneAlterne = fondAlterne;
   }
 
   public void setStyleEnteteColonne(int hauteur, int options, Drawable cadre, Police police, int couleur)

@@ -124,11 +124,34 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
 
   public void setStyleSeparateurHorizontaux(int epaisseur, int couleur)
   {
+    epaisseurSeparateur = epaisseur;
+    couleurSeparateur = couleur;
+  }
+
+  protected int epaisseurSeparateur;
+  protected int couleurSeparateur = -1;
+
+  @Override
+  protected void majVue()
+  {
+    super.majVue();
+    if (vuePrincipale instanceof ListView)
+    {
+      ListView liste = (ListView) vuePrincipale;
+      liste.setDivider(new android.graphics.drawable.ColorDrawable(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(couleurSeparateur)));
+      liste.setDividerHeight(couleurSeparateur == -1 ? 0 : dp(Math.max(epaisseurSeparateur, 1)));
+    }
   }
 
   public void setCouleurCellule(int texte, int fond, int texteSelection, int fondSelection, int fondAlterne)
   {
+    couleurFondLigne = fond;
+    couleurFondLigneAlterne = fondAlterne;
   }
+
+  /** Background colours of the rows and of every other row (-1: none). */
+  protected int couleurFondLigne = -1;
+  protected int couleurFondLigneAlterne = -1;
 
   public void setCadreFondLigne(Drawable cadre)
   {
@@ -710,6 +733,11 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   {
     FrameLayout ligne = new FrameLayout(context);
     ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
+    int fondLigne = indice % 2 == 0 && couleurFondLigneAlterne != -1 ? couleurFondLigneAlterne : couleurFondLigne;
+    if (fondLigne != -1)
+    {
+      ligne.setBackgroundColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(fondLigne));
+    }
     if (cadreFondLigne != null)
     {
       ligne.setBackground(cadreFondLigne instanceof app.ui.style.border.Shape ? (Drawable) ((app.ui.style.border.Shape) cadreFondLigne).copy()

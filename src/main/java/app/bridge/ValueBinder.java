@@ -5,7 +5,7 @@ import app.main.core.model.serial.ActionException;
 import app.wd.runtime.engine.control.ActionFactory;
 import app.runtime.base.core.serialization.ControlHandle;
 import app.locale.text.format.MessageFormatter;
-import app.runtime.core.common.value.TextValue;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -31,7 +31,7 @@ public class ValueBinder
           WDErreurManager.a(MessageFormatter.formatError(encodedStrings[2], new String[0]));
         else
         {
-          final TextValue chn = prop.checkType(WDChaine.class);
+          final WDChaine chn = prop.checkType(WDChaine.class);
           /* only non-Unicode strings are accepted */
           if (chn != null && !chn.isUnicode())
             ActionFactory.forText(val)
@@ -116,4 +116,7 @@ public class ValueBinder
       data[0] ^= 0x79;
     return data;
   }
+
+  /** Fills the variable (structure, array, variant) from the serialized text (one class's name). */
+  public static WDBooleen deserialize(final WDObjet target, final WDObjet text, final int mode) { return setValue(target, text, mode); }
 }

@@ -1,9 +1,18 @@
 package app.runtime.base.core.serialization;
 
+import org.json.JSONException;
+
 import app.main.core.model.serial.ActionException;
 import app.runtime.base.core.serialization.json.JsonWriter;
+import fr.pcsoft.wdjava.core.WDObjet;
 
-/** An object that writes itself as JSON (the values that are not plain data). */
+/** A value that can be serialized (structures, arrays, variants): it writes itself as JSON. */
 public interface ControlHandle {
-	void serialize(JsonWriter writer) throws ActionException;
+	default void serialize(JsonWriter writer) throws ActionException {
+		try {
+			writer.value(((WDObjet) this).getJSONValue());
+		} catch (JSONException e) {
+			throw new ActionException(e.getMessage());
+		}
+	}
 }

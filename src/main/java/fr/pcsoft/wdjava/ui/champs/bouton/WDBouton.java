@@ -232,7 +232,16 @@ public class WDBouton extends ButtonBase
     Button b = getButton();
     if (b != null)
     {
-      b.setTextColor(couleurTexte(couleur));
+      int normale = couleurTexte(couleur);
+      int enfoncee = couleurEnfonce != -2 ? WDCouleurWL.versAndroid(couleurEnfonce) : normale;
+      b.setTextColor(new android.content.res.ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {enfoncee, normale}));
+      if (cadreEnfonce != null && cadreExterieur != null)
+      {
+        android.graphics.drawable.StateListDrawable fond = new android.graphics.drawable.StateListDrawable();
+        fond.addState(new int[] {android.R.attr.state_pressed}, cadreEnfonce);
+        fond.addState(new int[] {}, cadreExterieur);
+        b.setBackground(fond);
+      }
       int h = libelleHAlign == 0 ? Gravity.LEFT : libelleHAlign == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
       int v = libelleVAlign == 0 ? Gravity.TOP : libelleVAlign == 2 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
       b.setGravity(h | v);

@@ -42,6 +42,16 @@ public class WDJauge extends ButtonBase
   }
 
   @Override
+  protected void majVue()
+  {
+    super.majVue();
+    if (vuePrincipale instanceof ProgressBar && couleur != -2)
+    {
+      ((ProgressBar) vuePrincipale).setProgressTintList(android.content.res.ColorStateList.valueOf(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(couleur)));
+    }
+  }
+
+  @Override
   protected void majAffichageValeur()
   {
     View v = vuePrincipale;

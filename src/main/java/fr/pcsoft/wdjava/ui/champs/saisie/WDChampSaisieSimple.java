@@ -223,6 +223,10 @@ public class WDChampSaisieSimple extends ButtonBase
       e.setOnClickListener(v -> choisirDate());
     }
     e.setHint(indication);
+    if (retraitGauche > 0)
+    {
+      e.setPadding(dp(retraitGauche), e.getPaddingTop(), e.getPaddingRight(), e.getPaddingBottom());
+    }
     e.setTextColor(couleurTexte(couleur));
     if (couleurIndication != -2)
     {

@@ -45,4 +45,5 @@ public class ContexteSetup {
 	public static void applyPlanTransition(WDObjet window, int a, int b) { ViewUtils.refresh(); }
 	public static void applyWindowLayout(WDObjet window, int a, int b) { ViewUtils.refresh(); }
 	public static void afficher(WDObjet window, int a, int b) { ViewUtils.refresh(); }
+	public static void applyLayout(fr.pcsoft.wdjava.core.WDObjet field, int width, int height) { FieldHelper.setLayoutRule(field, width, height); }
 }

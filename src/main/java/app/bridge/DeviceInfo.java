@@ -110,4 +110,8 @@ public class DeviceInfo extends BridgeBase {
     public static int getSdkVersion() {
         return SystemInfo.getSdkVersion();
     }
+    /** A stable identifier of the device for this app (a UUID made from its Android id). */
+    public static WDChaine getUuid() {
+        return new WDChaine(java.util.UUID.nameUUIDFromBytes(FeatureFlags.getDeviceId().getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString());
+    }
 }

@@ -107,4 +107,7 @@ public class LayoutHelper
 		}
 		return WDUtils.internChars(from);
 	}
+
+	/** Fits the layout control to its content (one window's name). */
+	public static void update(WDObjet layout) { adaptLayoutSize(layout); }
 }

@@ -491,4 +491,5 @@ public class RuntimeFunctions {
     /** Settings are kept in the app's preferences whatever the mode. */
     public static void initialize(int mode) { }
     public static WDChaine getSetting(String key, String defaultValue) { return SettingsStore.getSetting(key, defaultValue); }
+    public static void openWindow(WDObjet window, WDObjet[] parameters) { ActionBarHelper.openWindow(window, parameters); }
 }

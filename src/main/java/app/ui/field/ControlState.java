@@ -8,4 +8,7 @@ public interface ControlState {
 
 	/** Shows the values again (the generated code's UI update, run on the UI thread). */
 	void updateUI_WL(WDObjet[] parameters);
+
+	/** Its view (a control's main view). */
+	default Object getUIComp() { return this instanceof ButtonBase ? ((ButtonBase) this).getCompPrincipal() : null; }
 }

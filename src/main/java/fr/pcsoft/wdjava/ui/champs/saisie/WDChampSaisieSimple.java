@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
  * and leaving the field run entreeChamp and sortieChamp; the keyboard action key runs
  * clicBtnActionClavier. A field with tokens keeps a list of tokens.
  */
-public class WDChampSaisieSimple extends ButtonBase
+public class WDChampSaisieSimple extends ButtonBase implements app.ui.field.TokenField
 {
   /** Selects the text on entry. */
   public boolean y1;
@@ -349,6 +349,30 @@ public class WDChampSaisieSimple extends ButtonBase
   {
     jetons.add(jeton);
     trtAjoutJeton();
+  }
+
+  /** Adds a token given as a token value (its caption, else its value); the number of tokens. */
+  @Override
+  public int ajouterJeton(WDObjet jeton)
+  {
+    String texte;
+    try
+    {
+      texte = jeton.getProp(EWDPropriete.PROP_LIBELLE).getString();
+    }
+    catch (RuntimeException e)
+    {
+      texte = "";
+    }
+    jetons.add(texte.isEmpty() ? jeton.getString() : texte);
+    majAffichageValeur();
+    return jetons.size();
+  }
+
+  @Override
+  public int getNbJetons()
+  {
+    return jetons.size();
   }
 
   public List<String> getJetons()

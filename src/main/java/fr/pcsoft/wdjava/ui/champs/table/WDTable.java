@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.table;
 import android.graphics.drawable.Drawable;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -33,7 +34,7 @@ public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowT
         x += ((WDColonneTexteSimple) a.getChamp()).getLargeurColonne();
       }
     }
-    colonne.setTable(this);
+    colonne.setTable(this, colonnes().size());
     colonne.setPositionInitiale(x, 0);
     colonne.setTailleInitiale(colonne.getLargeurColonne(), hauteurLigne);
     WDAttributZR attribut = new WDAttributZR();
@@ -152,6 +153,37 @@ public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowT
     ordreAvantTri = null;
     rafraichir();
     return true;
+  }
+
+  /** Adds a row with the values in column order (the bridge's form); its index. */
+  public WDEntier4 _tableAjouteLigne(Object[] valeurs)
+  {
+    WDObjet[] v = new WDObjet[valeurs == null ? 0 : valeurs.length];
+    for (int i = 0; i < v.length; i++)
+    {
+      v[i] = WDObjet.from(valeurs[i]);
+    }
+    return new WDEntier4(ajouterLigne(v));
+  }
+
+  /** Shows the table again (option "" or a row to show from). */
+  public void _tableAffiche(String option)
+  {
+    afficher(option);
+  }
+
+  public void _tableAffiche(int ligne)
+  {
+    if (ligne >= 1 && ligne <= getNbLignes())
+    {
+      ligneCourante = ligne;
+    }
+    rafraichir();
+  }
+
+  public void _tableSupprimeTout()
+  {
+    supprimerTout();
   }
 
   /** Shows or hides the table's refresh indicator. */

@@ -45,10 +45,19 @@ public class WDColonneTexteSimple extends ButtonBase
   {
   }
 
-  public void setTable(WDTable table)
+  /** Place of the column in the table when it was made (from 0). */
+  protected int indiceCreation;
+
+  public void setTable(WDTable table, int indiceCreation)
   {
     this.table = table;
+    this.indiceCreation = indiceCreation;
     parent = table;
+  }
+
+  public int getCreationIndex()
+  {
+    return indiceCreation;
   }
 
   public void setLargeurInitiale(int largeur)

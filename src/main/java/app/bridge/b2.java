@@ -1,5 +1,14 @@
 package app.bridge;
 
+import app.windev.runtime.ui.conversion.ObjectCaster;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
+
 /** The row functions under the short names part of the generated code uses (a add, b fill state, c count, d remove all). */
 public class b2 extends TableFunctions {
+	/** Adds a row that shows that internal window made with those parameters; its index. */
+	public static WDEntier4 a(WDObjet zone, WDObjet internalWindow, WDObjet[] parameters) {
+		return new WDEntier4(ObjectCaster.cast(zone, WDZoneRepeteeAvecFI.class).ajouterLigne(internalWindow, parameters));
+	}
 }

@@ -1,15 +1,11 @@
 package app.bridge;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.locale.runtime.AppContext;
 import app.ui.ComponentBase;
-import app.ui.activity.ActivityTracker;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -31,12 +27,8 @@ public class w1 {
 		}
 	}
 
-	/** Whether the device has a network connection to the internet. */
-	public static WDBooleen c() {
-		ConnectivityManager cm = (ConnectivityManager) ActivityTracker.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
-		return new WDBooleen(caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
-	}
+	/** The simulator mode of the generated code (test values instead of the device's): never on a device. */
+	public static WDBooleen c() { return RuntimeFunctions.isFlagSet(); }
 
 	/** Puts the variable back to its initial value. */
 	public static void c(WDObjet variable) { variable.razVariable(); }

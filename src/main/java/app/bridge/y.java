@@ -12,4 +12,8 @@ public class y {
 	/** Shows the previous (c) or next (d) page; false when there is none. */
 	public static boolean c(WDObjet control) { return ObjectCaster.cast(control, InternalWindowContainer.class).afficherFenetreInternePrecedente(); }
 	public static boolean d(WDObjet control) { return ObjectCaster.cast(control, InternalWindowContainer.class).afficherFenetreInterneSuivante(); }
+	/** Adds that internal window as a new page; its position. */
+	public static WDEntier4 a(WDObjet control, WDObjet internalWindow) {
+		return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).ajouterFenetreInterne(internalWindow, new WDObjet[0]));
+	}
 }

@@ -1,0 +1,11 @@
+package d.a.a.a;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import lib.ui.core.feedback.KeyFeedback;
+
+/** Short names of the generated code: the keypads' click, new string variables. */
+public class a_2 {
+	public static void a(int volume) { KeyFeedback.play(volume); }
+
+	public static WDChaineU a(int size, Object owner) { return new WDChaineU(); }
+}

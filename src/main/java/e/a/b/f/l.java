@@ -1,0 +1,9 @@
+package e.a.b.f;
+
+import app.bridge.DateFunctions;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+
+/** Now, as date and time text (short name of the generated code). */
+public class l {
+	public static WDChaine c() { return DateFunctions.getCurrentDateTime(); }
+}

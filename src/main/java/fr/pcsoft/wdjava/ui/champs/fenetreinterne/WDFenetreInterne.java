@@ -198,6 +198,13 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
     declarerGlobale(parametres);
   }
 
+  /** Takes new parameters and declares the globals with them. */
+  public void execDeclarationGlobales(WDObjet[] parametres)
+  {
+    this.parametres = parametres == null ? new WDObjet[0] : parametres;
+    execDeclarationGlobales();
+  }
+
   public void execPCodeInitialisation()
   {
     for (ButtonBase champ : R1.liste())
@@ -210,6 +217,18 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
   public void setAutoAnchoring(boolean auto)
   {
     autoAnchoring = auto;
+  }
+
+  /** Anchoring follows the host's size horizontally and/or vertically. */
+  public void setAutoAnchoring(boolean horizontal, boolean vertical)
+  {
+    autoAnchoring = horizontal || vertical;
+  }
+
+  /** The host's size changed by (dx, dy, dw, dh): the controls are laid out again. */
+  public void appliquerAncrage(int dx, int dy, int dw, int dh, int options)
+  {
+    appliquerAncrage();
   }
 
   public void appliquerAncrage()

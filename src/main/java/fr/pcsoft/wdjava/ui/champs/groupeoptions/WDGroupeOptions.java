@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.ComponentBase;
 import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -26,7 +27,11 @@ public abstract class WDGroupeOptions extends ButtonBase
 
   protected final List<WDOption> options = new ArrayList<>();
   protected boolean horizontal;
-  private boolean majEnCours;
+  /** Set while the code (not the user) changes the options: no modification event then. */
+  public boolean silentChange;
+  /** The control the group is a cell of (a looper or a table), null when none. */
+  public ComponentBase owner;
+  protected boolean modifie;
 
   @Override
   protected View creerVue(Context context)
@@ -54,6 +59,18 @@ public abstract class WDGroupeOptions extends ButtonBase
     return options;
   }
 
+  /** The value was changed by the user: the control is marked modified. */
+  public void onModifChamp()
+  {
+    modifie = true;
+  }
+
+  /** The control a group of options is a cell of, null when it is on its own. */
+  public static ComponentBase getParentObject(WDGroupeOptions groupe)
+  {
+    return groupe.owner != null ? groupe.owner : groupe.parent instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee ? groupe.parent : null;
+  }
+
   /** Lays out the options (generated after they are added). */
   public void positionnerOptions()
   {
@@ -79,7 +96,7 @@ public abstract class WDGroupeOptions extends ButtonBase
     }
     LinearLayout l = (LinearLayout) v;
     l.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-    majEnCours = true;
+    silentChange = true;
     try
     {
       l.removeAllViews();
@@ -93,10 +110,11 @@ public abstract class WDGroupeOptions extends ButtonBase
         b.setTextColor(couleurTexte(option.getCouleur() != -2 ? option.getCouleur() : couleur));
         final int indice = option.indice;
         b.setOnCheckedChangeListener((bouton, coche) -> {
-          if (!majEnCours)
+          if (!silentChange)
           {
             cocher(indice, coche);
             majOptions();
+            onModifChamp();
             appelPCode(EVT_MODIFICATION);
           }
         });
@@ -105,7 +123,7 @@ public abstract class WDGroupeOptions extends ButtonBase
     }
     finally
     {
-      majEnCours = false;
+      silentChange = false;
     }
   }
 

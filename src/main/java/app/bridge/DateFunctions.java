@@ -457,4 +457,5 @@ public class DateFunctions {
     public static WDObjet lastDayOfMonth(int year, int month) { return pickRange(year, month); }
     public static WDEntier4 difference(WDObjet first, WDObjet second) { return daysBetween(first, second); }
     public static WDChaine format(WDObjet date, String format) { return formatDate(date, format); }
+    public static WDEntier4 daysBetween(WDObjet first, String second) { return daysBetween(first, new WDChaine(second)); }
 }

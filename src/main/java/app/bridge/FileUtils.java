@@ -353,4 +353,6 @@ public class FileUtils {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile(pattern, caseSensitive ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(text);
         return m.find() ? m.group() : "";
     }
+    /** The path separator. */
+    public static String a() { return separator(); }
 }

@@ -492,4 +492,7 @@ public class RuntimeFunctions {
     public static void initialize(int mode) { }
     public static WDChaine getSetting(String key, String defaultValue) { return SettingsStore.getSetting(key, defaultValue); }
     public static void openWindow(WDObjet window, WDObjet[] parameters) { ActionBarHelper.openWindow(window, parameters); }
+    public static WDChaine getErrorMessage() { return getErrorText(); }
+    /** Runs the control's process of that number (one window's form). */
+    public static WDObjet setArrayValue(WDObjet field, int process) { return invokeCode(field, process); }
 }

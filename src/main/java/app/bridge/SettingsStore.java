@@ -99,4 +99,6 @@ public class SettingsStore {
     public static WDChaine getSettingOrDefault(String key, String defaultValue) { return getSetting(key, defaultValue); }
     /** True once the app's settings can be read (the app has its context). */
     public static WDBooleen isReady() { return new WDBooleen(app.ui.activity.ActivityTracker.getContext() != null); }
+    /** The setting stored under the key ("" when none; one window's name). */
+    public static WDChaine decodeKey(String key) { return getSetting(key); }
 }

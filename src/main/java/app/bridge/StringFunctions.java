@@ -306,4 +306,5 @@ public class StringFunctions {
     /** The last characters of the text (a label's trailing code). */
     public static WDChaine extract(WDObjet text, int count) { return TextFunctions.extractRight(text, count); }
     public static WDChaine encodeString(WDObjet text) { return DateFunctions.encodeString(text.getString()); }
+    public static WDChaine f(WDObjet value) { return TextFunctions.toText(value); }
 }

@@ -425,4 +425,5 @@ public class TextFunctions {
 
     public static WDEntier4 getFieldPixelPos(WDObjet field, String position, int flags) { return FieldHelper.getFieldPixelPos(field, position, flags); }
     public static WDChaine clean(WDObjet src) { return cleanText(src); }
+    public static WDObjet findPosition(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
 }

@@ -97,4 +97,5 @@ public class ToastHelper {
     public static void a(String message, int timeout) { showMessage(message, timeout); }
     public static void show(WDObjet message) { showToast(message); }
     public static void a(WDObjet message) { showToast(message); }
+    public static void showMessage(WDObjet message) { showToast(message); }
 }

@@ -84,4 +84,6 @@ public class h {
 		double d = m.find() ? Double.parseDouble(m.group().trim().replace(',', '.')) : 0;
 		return d == Math.rint(d) && Math.abs(d) < 9e18 ? new WDEntier8((long) d) : new WDReel(d);
 	}
+	/** True when the text starts with the other one. */
+	public static WDBooleen a(WDObjet text, WDObjet prefix) { return new WDBooleen(text.getString().startsWith(prefix.getString())); }
 }

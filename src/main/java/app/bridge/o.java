@@ -19,4 +19,12 @@ public class o {
 	public static WDObjet a(int dialog, String... parameters) { return WDProjet.getInstance().afficherDialogue(dialog, null, parameters); }
 
 	public static WDObjet b(WDObjet dialog, String... parameters) { return a(dialog.getInt(), parameters); }
+
+	/** The app's context (r) and its files folder (n_2), under the generated code's short names. */
+	public static final class Dirs {
+		public final android.content.Context r = app.ui.activity.ActivityTracker.getContext();
+		public final java.io.File n_2 = r.getFilesDir();
+	}
+
+	public static final Dirs D = new Dirs();
 }

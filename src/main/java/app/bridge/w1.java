@@ -61,4 +61,6 @@ public class w1 {
 
 	/** The language of the texts (5 French, 3 English). */
 	public static fr.pcsoft.wdjava.core.types.WDEntier4 h() { return new fr.pcsoft.wdjava.core.types.WDEntier4(app.locale.runtime.AppContext.getNation()); }
+	/** The debug mode of the generated code: never in the app as it ships. */
+	public static WDBooleen a() { return RuntimeFunctions.isDebugMode(); }
 }

@@ -552,6 +552,12 @@ public abstract class ButtonBase extends ComponentBase
     return null;
   }
 
+  /** A control held, by name (the same as getChamp). */
+  public WDObjet getFils(String nom)
+  {
+    return getChamp(nom);
+  }
+
   @Override
   public List<WDObjet> getChamps()
   {

@@ -34,7 +34,17 @@ public class WDBouton extends ButtonBase
   protected Drawable cadreEnfonce;
   protected int libelleHAlign = 1;
   protected int libelleVAlign = 1;
-  protected boolean enfonce;
+  /** The button's view. */
+  public Button buttonView;
+  /** A toggle button stays down after a click; toggleChecked is its down state (PROP_ENFONCE). */
+  public boolean toggle;
+  public boolean toggleChecked;
+  /** A key release is being handled: the click event runs after it. */
+  public boolean keyUpInProgress;
+  /** The focus stays on the button after a click (else it goes back to the previous control). */
+  public boolean keepFocus;
+  /** The control group whose previous control gets the focus back: the button's window. */
+  public ButtonBase container;
   protected String imageFond = "";
 
   @Override
@@ -199,6 +209,10 @@ public class WDBouton extends ButtonBase
     {
       return trtAffichageMenuContextuel();
     }
+    if (evenement == EVT_CLIC && typeBouton == TYPE_VALIDATION && !verifierSaisiesObligatoires())
+    {
+      return null;
+    }
     return super.executerEvenement(evenement);
   }
 
@@ -209,21 +223,49 @@ public class WDBouton extends ButtonBase
     activerEcouteurClic();
   }
 
+  /** The button takes the focus when clicked (z1). */
+  /** Touches are ignored while the button is inactive or released. */
+  public boolean isBloqueTouchEvent()
+  {
+    return etat != 0 || released;
+  }
+
+  @Override
+  protected void vueCreee(View vue)
+  {
+    buttonView = vue instanceof Button ? (Button) vue : null;
+  }
+
+  /** Clicks run the click event (after the mandatory check of a validation button). */
   @Override
   public void activerEcouteurClic()
   {
     View v = getCompPrincipal();
     if (v != null)
     {
+      container = getFenetreMere();
+      focusOnClick = z1;
       v.setOnClickListener(vue -> {
-        if (typeBouton == TYPE_VALIDATION && !verifierSaisiesObligatoires())
+        if (isBloqueTouchEvent())
         {
           return;
+        }
+        if (focusOnClick && !vue.hasFocus())
+        {
+          vue.requestFocus();
+        }
+        if (toggle)
+        {
+          toggleChecked = !toggleChecked;
+          vue.invalidate();
         }
         appelPCode(EVT_CLIC);
       });
     }
   }
+
+  /** The button takes the focus when clicked. */
+  public boolean focusOnClick;
 
   @Override
   protected void majVue()
@@ -287,7 +329,7 @@ public class WDBouton extends ButtonBase
   {
     if (propriete == EWDPropriete.PROP_ENFONCE)
     {
-      return new WDBooleen(enfonce);
+      return new WDBooleen(toggleChecked);
     }
     return super.getProp(propriete);
   }
@@ -297,7 +339,7 @@ public class WDBouton extends ButtonBase
   {
     if (propriete == EWDPropriete.PROP_ENFONCE)
     {
-      enfonce = valeur.getBoolean();
+      toggleChecked = valeur.getBoolean();
       repeindreChamp();
       return;
     }

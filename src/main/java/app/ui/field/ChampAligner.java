@@ -15,7 +15,7 @@ public class ChampAligner
   public final int horizontalThreshold;
   public final int horizontalOffset;
 
-  public boolean visitChamp(STMDMSpeed paramSTMDMSpeed)
+  public boolean visitChamp(ControlState paramSTMDMSpeed)
   {
     ButtonBase localButtonBase = (ButtonBase)paramSTMDMSpeed;
     if (localButtonBase != this.champ) {

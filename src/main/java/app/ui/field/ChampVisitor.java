@@ -4,7 +4,7 @@ import app.ui.ComponentBase;
 
 public abstract interface ChampVisitor
 {
-  public abstract boolean visitChamp(STMDMSpeed paramSTMDMSpeed);
+  public abstract boolean visitChamp(ControlState paramSTMDMSpeed);
 
   public abstract boolean visitElement(ComponentBase paramComponentBase);
 }

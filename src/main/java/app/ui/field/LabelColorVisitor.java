@@ -5,7 +5,7 @@ import app.ui.ComponentBase;
 public class LabelColorVisitor
   implements ChampVisitor
 {
-  public boolean visitChamp(STMDMSpeed t)
+  public boolean visitChamp(ControlState t)
   {
     t.updateLabelTextColor();
     return true;

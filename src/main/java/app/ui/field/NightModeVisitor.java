@@ -5,7 +5,7 @@ import app.ui.ComponentBase;
 public class NightModeVisitor
   implements ChampVisitor
 {
-  public boolean visitChamp(STMDMSpeed plusptd)
+  public boolean visitChamp(ControlState plusptd)
   {
     return true;
   }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * parent element, and runs its generated events (appelPCode) inside a context frame so that
  * MySelf/MyWindow answer for it.
  */
-public abstract class ComponentBase extends WDObjet
+public abstract class ComponentBase extends WDObjet implements app.framework.runtime.ui.PositionSource
 {
   // Event codes that the generated code and the runtime hand to appelPCode
   public static final int EVT_INIT = 1;

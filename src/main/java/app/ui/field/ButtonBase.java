@@ -1691,10 +1691,11 @@ public abstract class ButtonBase extends ComponentBase
     return getValeur().isBooleen();
   }
 
+  /** A control is not a string: functions given a control act on the control, not on a name it holds. */
   @Override
   public boolean isChaine()
   {
-    return getValeur().isChaine();
+    return false;
   }
 
   @Override

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * columns (each row shows the columns side by side); get(i) gives row i, whose members are the
  * columns by name; a column's value is its value in the current row.
  */
-public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowType
+public class WDTable extends WDZoneRepetee implements app.ui.field.row.TableRowType, app.ui.field.TableChamp
 {
   protected int hauteurEntete;
   /** Space (px) between the sort icon and the column title, -1 for the default. */

@@ -355,4 +355,6 @@ public class FileUtils {
     }
     /** The path separator. */
     public static String a() { return separator(); }
+    /** The text without its spaces (one window's name). */
+    public static WDChaine convertir(WDObjet text) { return new WDChaine(text.getString().replace(" ", "")); }
 }

@@ -102,10 +102,24 @@ public abstract class ComponentBase extends WDObjet implements app.framework.run
     return parent == null ? null : parent.getObjOrParentOfType(classe);
   }
 
-  /** The full name: the names of the parents and this one, joined by dots. */
+  /**
+   * The full name: the names of the windows and supercontrols that hold the element, then its own,
+   * joined by dots (cells, panes, lines and zones do not count: "FEN_X.SAI_Y").
+   */
   public String getNomComplet()
   {
-    return parent == null ? getName() : parent.getNomComplet() + "." + getName();
+    ComponentBase p = parent;
+    while (p != null && !p.isConteneurNomme())
+    {
+      p = p.parent;
+    }
+    return p == null || p == this ? getName() : p.getNomComplet() + "." + getName();
+  }
+
+  /** Whether the element's name is part of the full names of the elements it holds. */
+  public boolean isConteneurNomme()
+  {
+    return isFenetre() || isSuperChamp();
   }
 
   /** Runs the generated code of an event of this element; returns its result or null. */

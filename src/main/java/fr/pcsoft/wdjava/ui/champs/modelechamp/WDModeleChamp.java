@@ -13,4 +13,10 @@ public class WDModeleChamp extends WDSuperChamp
   {
     return false;
   }
+
+  @Override
+  public boolean isConteneurNomme()
+  {
+    return true;
+  }
 }

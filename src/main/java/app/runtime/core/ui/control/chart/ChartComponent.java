@@ -1,0 +1,5 @@
+package app.runtime.core.ui.control.chart;
+
+/** A part of a chart's style (cells, axes). */
+public interface ChartComponent {
+}

@@ -147,7 +147,11 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   {
     couleurFondLigne = fond;
     couleurFondLigneAlterne = fondAlterne;
+    couleurFondSelection = fondSelection;
   }
+
+  /** Background colour of the selected row (-1: none). */
+  protected int couleurFondSelection = -1;
 
   /** Background colours of the rows and of every other row (-1: none). */
   protected int couleurFondLigne = -1;
@@ -436,6 +440,7 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   {
     verifierLigne(indice);
     ligneCourante = indice;
+    rafraichir();
     appelPCode(EVT_SELECTION_LIGNE);
   }
 
@@ -733,7 +738,8 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   {
     FrameLayout ligne = new FrameLayout(context);
     ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
-    int fondLigne = indice % 2 == 0 && couleurFondLigneAlterne != -1 ? couleurFondLigneAlterne : couleurFondLigne;
+    int fondLigne = indice == ligneCourante && couleurFondSelection != -1 ? couleurFondSelection
+      : indice % 2 == 0 && couleurFondLigneAlterne != -1 ? couleurFondLigneAlterne : couleurFondLigne;
     if (fondLigne != -1)
     {
       ligne.setBackgroundColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(fondLigne));

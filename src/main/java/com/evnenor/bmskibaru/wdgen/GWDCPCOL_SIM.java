@@ -19,6 +19,12 @@ public class GWDCPCOL_SIM extends WDCollProcAndroid
 	}
 	public static TelephonyHelper telephonyHelper;
 
+	// The country of the SIM under the name the windows call.
+	public static String V_COUNTRYCODE()
+	{
+		return getSimCountryCode();
+	}
+
 	public static String getAppPackageName()
 	{
 		telephonyHelper = new TelephonyHelper(ContextHolder.instance.context);

@@ -79,7 +79,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 			WDEntier4 lWD__table_count = new WDEntier4();
 			WDEntier4 lWD__nb_fois = new WDEntier4();
 			WDChaineU lWD__hash_lu = new WDChaineU();
-			WDObjet lWD__coef = new WDChaineU();
+			WDChaine lWD__coef = new WDChaineU();
 			WDChaineA lWD__hash = new WDChaineA();
 			WDChaine lWD__finToken = new WDChaineU();
 			WDVarNonAllouee lWD__i = WDVarNonAllouee.ref;
@@ -479,7 +479,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 			WDEntier4 lWD__table_count = new WDEntier4();
 			WDEntier4 lWD__nb_fois = new WDEntier4();
 			WDChaineU lWD__hash_lu = new WDChaineU();
-			WDObjet lWD__coef = new WDChaineU();
+			WDChaine lWD__coef = new WDChaineU();
 			WDChaineA lWD__hash = new WDChaineA();
 			WDChaine lWD__finToken = new WDChaineU();
 			WDVarNonAllouee lWD__i = WDVarNonAllouee.ref;

@@ -56,6 +56,7 @@ import app.bridge.FieldHelper;
 import app.bridge.SystemInfo;
 import static app.context.ApplicationContextHolder.AppContext;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import app.framework.runtime.ui.widgets.LibelleHelper;
 
 public class GWDFFEN_BMSPAY_CNX extends WDFenetre
 {

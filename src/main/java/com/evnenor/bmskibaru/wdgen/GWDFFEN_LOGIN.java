@@ -1359,7 +1359,7 @@ public class GWDFFEN_LOGIN extends WDFenetre
 								GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient.setValeur(vWD_tabJson.get("_description").get(1).get("_nom_client"));
 								GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codePays.setValeur(vWD_tabJson.get("_description").get(1).get("_code_pays"));
 								GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_codeSwift.setValeur(vWD_tabJson.get("_description").get(1).get("_Swift"));
-								WDObjet vWD_LoginCDP = SettingsStore.getSetting(WDContexte.compact("29FB25955664A0728F3E07E1B62EFC514199141284EB237BCD2448C0F4573BA6"));
+								WDChaine vWD_LoginCDP = SettingsStore.getSetting(WDContexte.compact("29FB25955664A0728F3E07E1B62EFC514199141284EB237BCD2448C0F4573BA6"));
 								if (vWD_LoginCDP.opDiff(GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin))
 								{
 									FichierUtils.deleteFile(FichierUtils.resolvePath("_comptes"));

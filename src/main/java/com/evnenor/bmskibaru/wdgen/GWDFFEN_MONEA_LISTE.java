@@ -167,7 +167,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 		initExecProcLocale("ListeMonea");
 		try {
 			try {
-				n vWD_moneaListe;
+				WDObjet vWD_moneaListe;
 				vWD_moneaListe=new WDTableauSimple(1,new int[]{0},0,16);
 				vWD_moneaListe.setValeur(GWDCPCOL_MONEA.fWD_moneaListe());
 				b2.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA);
@@ -1947,7 +1947,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 		{
 			z.b(WDContexte.compact(""));
 	        if (
-			o.b(new WDEntier4(1), new String[]{WDContexte.compact(""), GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE.get(GWDZR_MONEA_CERTIFIE.this.outerWindow().mWD_ZR_MONEA).getString()}).opEgal(1, 0))
+			o.b(new WDEntier4(1), new String[]{WDContexte.compact(""), GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()}).opEgal(1, 0))
 	            {
 				GWDCPCOL_MONEA.fWD_moneaReset(GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE,GWDZR_MONEA_CERTIFIE.this.mWD_ATT_PHONE_SMS);
 	            }
@@ -3623,7 +3623,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				WDEntier4 vWD_ResultatModal=new WDEntier4(1);
 				// The second string is the reference of the current row of the repeated zone, read
 				// through the zone itself rather than through the attribute object alone.
-				WDObjet vWD_ResultatModal2=o.b(vWD_ResultatModal,new String[]{WDContexte.compact("17384E88C5A4769EBB2BE4158D82F39CAF7C98BD5FF9DF192DE89A4D1FA470A3E8DDAE80393CB5186A5653ADBD33182E9383BEEDE35D1FEFA7A75BAE14E6DE16"),GWDZR_MONEA.this.mWD_ATT_REFERENCE.get(GWDZR_MONEA.this.getOuterWindow().mWD_ZR_MONEA).getString()});
+				WDObjet vWD_ResultatModal2=o.b(vWD_ResultatModal,new String[]{WDContexte.compact("17384E88C5A4769EBB2BE4158D82F39CAF7C98BD5FF9DF192DE89A4D1FA470A3E8DDAE80393CB5186A5653ADBD33182E9383BEEDE35D1FEFA7A75BAE14E6DE16"),GWDZR_MONEA.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()});
 				if (vWD_ResultatModal2.opEgal(1, 0) ) {
 					// Passes the attribute objects themselves, not values already read for the
 					// current row.

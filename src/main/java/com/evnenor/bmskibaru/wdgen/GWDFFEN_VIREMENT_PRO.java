@@ -3432,4 +3432,11 @@ public class GWDCOMBO_STATUT extends WDCombo
     
     public void activerEcoute() {}
   }
+
+	// Rethrows a throwable unchanged, as the other windows do for the ones their handlers don't catch.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
 }

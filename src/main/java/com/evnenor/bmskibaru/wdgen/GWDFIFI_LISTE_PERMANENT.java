@@ -38,6 +38,7 @@ import app.bridge.ArrayFunctions;
 import app.bridge.LooperFunctions;
 import app.bridge.WindowFunctions;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import app.bridge.o1;
 
 @SuppressWarnings("all")
 public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
@@ -185,7 +186,7 @@ public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		InitHook.onInit();
+		o1.f();
 		AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
@@ -2990,7 +2991,7 @@ public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
 
  @Override public void clicSurBoutonGauche() {
   // Opens the process window with the current row attribute and the temporary list
-  ActionBarHelper.openWindow(GWDPBMSKIBARU.project.mWD_FEN_PROCESSUS, new WDObjet[]{mWD_ATT_I, getOuter().vWD_Virpermanent_liste_temp});
+  ActionBarHelper.openWindow(GWDPBMSKIBARU.project.mWD_FEN_PROCESSUS, new WDObjet[]{mWD_ATT_I, GWDFIFI_LISTE_PERMANENT.this.vWD_Virpermanent_liste_temp});
  }
 
  @Override public void initialiserObjet() {

@@ -1478,6 +1478,26 @@ public abstract class ButtonBase extends ComponentBase
     return released;
   }
 
+  /** Applies the caption's text colour again (after a theme change). */
+  public void updateLabelTextColor()
+  {
+    if (vueLibelle != null)
+    {
+      vueLibelle.setTextColor(couleurTexte(couleurLibelle));
+    }
+    View v = getCompPrincipal();
+    if (v instanceof TextView && couleur != -2)
+    {
+      ((TextView) v).setTextColor(couleurTexte(couleur));
+    }
+  }
+
+  @Override
+  public void onNightModeChange()
+  {
+    updateLabelTextColor();
+  }
+
   /** The control draws its data again. */
   @Override
   public void updateUI_WL()

@@ -132,6 +132,7 @@ public class WDLibelle extends ButtonBase
   }
 
   /** Text colour after a theme change. */
+  @Override
   public void updateLabelTextColor()
   {
     TextView t = getTextView();

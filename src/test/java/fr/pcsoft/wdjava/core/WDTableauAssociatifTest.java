@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 
 /** Associative arrays: keys added on write, a missing key reads as the default value. */
@@ -31,5 +32,17 @@ public class WDTableauAssociatifTest
     a.supprimer(new WDChaineU("TU"));
     assertEquals(41, a.getNbElementTotal());
     assertEquals("0", a.getElementByIndice(1).getString());
+  }
+
+  @Test
+  public void aJsonObjectGivesKeysAndValues() throws Exception
+  {
+    WDVariant objet = new WDVariant();
+    objet.setJSON("{\"FR\":\"33\",\"SN\":\"221\"}");
+    WDTableauAssociatif a = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 16);
+    a.setValeur(objet);
+    assertEquals("221", a.get("SN").getString());
+    assertEquals(2, a.getNbElementTotal());
+    assertEquals("{\"FR\":\"33\",\"SN\":\"221\"}", a.getJSONValue().toString());
   }
 }

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * elements, scalars). Reading a member or element that does not exist gives an empty variant that
  * joins the tree only when something is written into it, so reading never changes the tree.
  */
-public class WDVariant extends WDObjet
+public class WDVariant extends WDObjet implements app.runtime.base.core.serialization.ControlHandle
 {
   public static final int TYPE = 31;
 

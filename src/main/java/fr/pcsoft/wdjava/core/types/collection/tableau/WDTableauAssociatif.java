@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
  * MissingEntry without) that adds the key only when it is written. Keys compare as values (a
  * numeric string equals its number); option 1 ignores case.
  */
-public class WDTableauAssociatif extends WDObjet implements IWDCollection
+public class WDTableauAssociatif extends WDObjet implements IWDCollection, app.runtime.base.core.serialization.ControlHandle
 {
   public static final int TYPE = 62;
 
@@ -280,11 +280,22 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection
     return super.getProp(propriete);
   }
 
-  /** Takes copies of the keys and values of another associative array. */
+  /** Takes copies of the keys and values of another associative array, or a JSON object's members. */
   @Override
   public void setValeur(WDObjet valeur)
   {
     WDObjet v = valeur.getValeur();
+    if (v instanceof fr.pcsoft.wdjava.core.types.WDVariant && ((fr.pcsoft.wdjava.core.types.WDVariant) v).isObjet())
+    {
+      // A JSON object: its members under their names.
+      c();
+      fr.pcsoft.wdjava.core.types.WDVariant objet = (fr.pcsoft.wdjava.core.types.WDVariant) v;
+      for (String nom : objet.getNomsMembres())
+      {
+        element(WDObjet.from(nom)).setValeur(objet.get(nom));
+      }
+      return;
+    }
     if (!(v instanceof WDTableauAssociatif))
     {
       throw new fr.pcsoft.wdjava.core.erreur.WDException("An associative array takes only an associative array");

@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
  * the array, and adding puts the element at the end. Each element is made from the element type
  * code or the allocator given at declaration.
  */
-public class WDTableauSimple extends WDObjet implements IWDCollection, app.tableau.order.FieldResolver
+public class WDTableauSimple extends WDObjet implements IWDCollection, app.tableau.order.FieldResolver, app.runtime.base.core.serialization.ControlHandle
 {
   public static final int TYPE = 34;
 

@@ -68,15 +68,15 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074099757L);
       setChecksum("");
-      nom = "CAM_Appareil";
-      type = 24;
+      C = "CAM_Appareil";
+      y_2 = 24;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setCurseurSouris(0);
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCouleurFond(0);
-      masquage = 0;
+      J = 0;
       setEtat(0);
       setPositionInitiale(0, 0);
       setTailleInitiale(320, 480);
@@ -86,8 +86,8 @@ public class GWDFFEN_CAMERA_CHEQUE
       setVisibleInitial(true);
       setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
       setParamDecodageCodeBarres(0, 0, 60);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, 
         creerPolice_GEN("Verdana", -11.0, 0), -1, 0, 2960685);
@@ -111,20 +111,20 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074034221L);
       setChecksum("");
-      nom = "IMG_Caméra_Dos";
-      type = 30001;
+      C = "IMG_Caméra_Dos";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       setPositionInitiale(2, -80);
       setTailleInitiale(24, 24);
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_camera_rear_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_camera_rear_white_24dp@dpi160.png");
       setPlan(0);
@@ -133,17 +133,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setVisibleInitial(true);
       setAltitude(1);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097158, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -167,20 +167,20 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074165293L);
       setChecksum("");
-      nom = "IMG_Caméra_Face";
-      type = 30001;
+      C = "IMG_Caméra_Face";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       setPositionInitiale(50, -80);
       setTailleInitiale(24, 24);
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_camera_front_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_camera_front_white_24dp@dpi160.png");
       setPlan(0);
@@ -189,17 +189,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setVisibleInitial(true);
       setAltitude(3);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097158, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -223,20 +223,20 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074230829L);
       setChecksum("");
-      nom = "IMG_Flash_Auto";
-      type = 30001;
+      C = "IMG_Flash_Auto";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       setPositionInitiale(99, -80);
       setTailleInitiale(24, 24);
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_auto_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_auto_white_24dp@dpi160.png");
       setPlan(0);
@@ -245,17 +245,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setVisibleInitial(true);
       setAltitude(4);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097158, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -279,20 +279,20 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074296365L);
       setChecksum("");
-      nom = "IMG_Flash_On";
-      type = 30001;
+      C = "IMG_Flash_On";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       setPositionInitiale(149, -80);
       setTailleInitiale(24, 24);
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_on_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_on_white_24dp@dpi160.png");
       setPlan(0);
@@ -301,17 +301,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setVisibleInitial(true);
       setAltitude(5);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097158, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -335,20 +335,20 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074361901L);
       setChecksum("");
-      nom = "IMG_Flash_Off";
-      type = 30001;
+      C = "IMG_Flash_Off";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       setPositionInitiale(194, -79);
       setTailleInitiale(24, 24);
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_off_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_off_white_24dp@dpi160.png");
       setPlan(0);
@@ -357,17 +357,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setVisibleInitial(true);
       setAltitude(6);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097158, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -391,19 +391,19 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074558509L);
       setChecksum("");
-      nom = "IMG_GFI_Noir_2";
-      type = 8;
+      C = "IMG_GFI_Noir_2";
+      y_2 = 8;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\noir_60.png?_3NP_0_0_0_0", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\noir_60.png?_3NP_0_0_0_0");
       setPlan(0);
@@ -411,17 +411,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(7);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(1, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(false);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(true);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(0, creerPolice_GEN("Droid Sans", -9.0, 0), 
         -1, 0, 8421504);
@@ -465,15 +465,15 @@ public class GWDFFEN_CAMERA_CHEQUE
       setRectCompPrincipal(0, 0, 320, 8);
       setQuid(2308563564074755117L);
       setChecksum("");
-      nom = "JAUGE_Vidéo";
-      type = 10;
+      C = "JAUGE_Vidéo";
+      y_2 = 10;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("Jauge", "Jauge"));
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
       setPlan(0);
@@ -491,8 +491,8 @@ public class GWDFFEN_CAMERA_CHEQUE
         3, 0, 1);
       setCouleur(1633780);
       setCouleurFond(-1);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -537,16 +537,16 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074820653L);
       setChecksum("");
-      nom = "BTN_Capture";
-      type = 4;
+      C = "BTN_Capture";
+      y_2 = 4;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = true;
-      masquage = 0;
+      T = true;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
       setPlan(0);
@@ -559,9 +559,9 @@ public class GWDFFEN_CAMERA_CHEQUE
       setNumTab(1);
       setLettreAppel(65535);
       setTypeBouton(0);
-      valeurBouton = false;
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      z1 = false;
+      b1_2 = 0;
+      d1_2 = 0;
       setLibelleVAlign(1);
       setLibelleHAlign(5);
       setPresenceLibelle(false);
@@ -663,16 +663,16 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074689581L);
       setChecksum("");
-      nom = "BTN_Back";
-      type = 4;
+      C = "BTN_Back";
+      y_2 = 4;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = true;
-      masquage = 0;
+      T = true;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
       setPlan(0);
@@ -685,9 +685,9 @@ public class GWDFFEN_CAMERA_CHEQUE
       setNumTab(3);
       setLettreAppel(65535);
       setTypeBouton(0);
-      valeurBouton = false;
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      z1 = false;
+      b1_2 = 0;
+      d1_2 = 0;
       setLibelleVAlign(1);
       setLibelleHAlign(1);
       setPresenceLibelle(true);
@@ -751,16 +751,16 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074624045L);
       setChecksum("");
-      nom = "BTN_Galerie";
-      type = 4;
+      C = "BTN_Galerie";
+      y_2 = 4;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = true;
-      masquage = 0;
+      T = true;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
       setPlan(0);
@@ -773,9 +773,9 @@ public class GWDFFEN_CAMERA_CHEQUE
       setNumTab(2);
       setLettreAppel(65535);
       setTypeBouton(0);
-      valeurBouton = false;
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      z1 = false;
+      b1_2 = 0;
+      d1_2 = 0;
       setLibelleVAlign(1);
       setLibelleHAlign(1);
       setPresenceLibelle(true);
@@ -922,13 +922,13 @@ public class GWDFFEN_CAMERA_CHEQUE
     declarerAgencement(0, 480, 320, 360, 650, 160, 1);
     setQuid(2308563564073968670L);
     setChecksum("");
-    nom = "FEN_CAMERA_CHEQUE";
-    type = 1;
+    C = "FEN_CAMERA_CHEQUE";
+    y_2 = 1;
     setBulle(AppContext.getString("", ""));
     setMenuContextuelSysteme();
     setCurseurSouris(0);
-    infoBulleEcran = AppContext.getString("", "");
-    tag = "";
+    A0 = AppContext.getString("", "");
+    B0 = "";
     setCouleur(0);
     setCouleurFond(16053492);
     setPositionInitiale(0, 0);
@@ -938,9 +938,9 @@ public class GWDFFEN_CAMERA_CHEQUE
     setTailleMin(-1, -1);
     setTailleMax(20000, 20000);
     setVisibleInitial(true);
-    modeOuverture = 3;
-    execAutorisee = true;
-    etatFenetre = 0;
+    x1_2 = 3;
+    L = true;
+    j2 = 0;
     setImageFond(
       AppContext.getString("", ""), 
       1, 0, 1);
@@ -954,43 +954,43 @@ public class GWDFFEN_CAMERA_CHEQUE
     ajouter("GR_Info_Video", this.mWD_GR_Info_Video);
     
     this.mWD_CAM_Appareil.initialiserObjet();
-    champRegistry.register("CAM_Appareil", this.mWD_CAM_Appareil);
+    R1.a("CAM_Appareil", this.mWD_CAM_Appareil);
     
     this.mWD_IMG_Camera_Dos.initialiserObjet();
-    champRegistry.register("IMG_Caméra_Dos", this.mWD_IMG_Camera_Dos);
+    R1.a("IMG_Caméra_Dos", this.mWD_IMG_Camera_Dos);
     
     this.mWD_IMG_Camera_Face.initialiserObjet();
-    champRegistry.register("IMG_Caméra_Face", this.mWD_IMG_Camera_Face);
+    R1.a("IMG_Caméra_Face", this.mWD_IMG_Camera_Face);
     
     this.mWD_IMG_Flash_Auto.initialiserObjet();
-    champRegistry.register("IMG_Flash_Auto", this.mWD_IMG_Flash_Auto);
+    R1.a("IMG_Flash_Auto", this.mWD_IMG_Flash_Auto);
     
     this.mWD_IMG_Flash_On.initialiserObjet();
-    champRegistry.register("IMG_Flash_On", this.mWD_IMG_Flash_On);
+    R1.a("IMG_Flash_On", this.mWD_IMG_Flash_On);
     
     this.mWD_IMG_Flash_Off.initialiserObjet();
-    champRegistry.register("IMG_Flash_Off", this.mWD_IMG_Flash_Off);
+    R1.a("IMG_Flash_Off", this.mWD_IMG_Flash_Off);
     
     this.mWD_IMG_GFI_Noir_2.initialiserObjet();
-    champRegistry.register("IMG_GFI_Noir_2", this.mWD_IMG_GFI_Noir_2);
+    R1.a("IMG_GFI_Noir_2", this.mWD_IMG_GFI_Noir_2);
     
     this.mWD_BTN_Galerie.initialiserObjet();
-    champRegistry.register("BTN_Galerie", this.mWD_BTN_Galerie);
+    R1.a("BTN_Galerie", this.mWD_BTN_Galerie);
     
     this.mWD_BTN_Back.initialiserObjet();
-    champRegistry.register("BTN_Back", this.mWD_BTN_Back);
+    R1.a("BTN_Back", this.mWD_BTN_Back);
     
     this.mWD_JAUGE_Video.initialiserObjet();
-    champRegistry.register("JAUGE_Vidéo", this.mWD_JAUGE_Video);
+    R1.a("JAUGE_Vidéo", this.mWD_JAUGE_Video);
     
     this.mWD_BTN_Capture.initialiserObjet();
-    champRegistry.register("BTN_Capture", this.mWD_BTN_Capture);
+    R1.a("BTN_Capture", this.mWD_BTN_Capture);
     
     this.mWD_IMG_Changement_Flash.initialiserObjet();
-    champRegistry.register("IMG_Changement_Flash", this.mWD_IMG_Changement_Flash);
+    R1.a("IMG_Changement_Flash", this.mWD_IMG_Changement_Flash);
     
     this.mWD_IMG_Changement_Camera.initialiserObjet();
-    champRegistry.register("IMG_Changement_Caméra", this.mWD_IMG_Changement_Camera);
+    R1.a("IMG_Changement_Caméra", this.mWD_IMG_Changement_Camera);
     
     terminerInitialisation();
   }
@@ -1185,19 +1185,19 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074886189L);
       setChecksum("");
-      nom = "IMG_Changement_Flash";
-      type = 30001;
+      C = "IMG_Changement_Flash";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_auto_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_flash_auto_white_24dp@dpi160.png");
       setPlan(0);
@@ -1205,17 +1205,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(12);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097162, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);
@@ -1269,19 +1269,19 @@ public class GWDFFEN_CAMERA_CHEQUE
       setFenetre(GWDFFEN_CAMERA_CHEQUE.this.getWDFenetreThis());
       setQuid(2308563564074951725L);
       setChecksum("");
-      nom = "IMG_Changement_Caméra";
-      type = 30001;
+      C = "IMG_Changement_Caméra";
+      y_2 = 30001;
       setBulle(AppContext.getString("", ""));
       setLibelle(AppContext.getString("", ""));
       setMenuContextuelSysteme();
-      infoBulleEcran = AppContext.getString("", "");
-      tag = "";
+      A0 = AppContext.getString("", "");
+      B0 = "";
       setCurseurSouris(0);
-      cliquable = false;
-      masquage = 0;
+      T = false;
+      J = 0;
       setEtat(0);
       appliquerAgencement(GWDFFEN_CAMERA_CHEQUE.this.getIndexAgencement());
-      cheminImage = 
+      B1 = 
         AppContext.getString("E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_camera_rear_white_24dp@dpi160.png", 
         "E:\\Mes Projets Mobile\\VITBANK\\_BMS\\ic_camera_rear_white_24dp@dpi160.png");
       setPlan(0);
@@ -1289,17 +1289,17 @@ public class GWDFFEN_CAMERA_CHEQUE
       setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(13);
-      modeImage = 1;
+      C1 = 1;
       setParamImage(2097162, 0, true, 100);
       setSymetrie(0);
       setZoneClicage(true);
-      chargerImageEnArrierePlan = false;
+      X0 = false;
       setChargementEnTacheDeFond(false);
       setOrientationExif(false);
       setParamAnimation(1, 1, false, 300, true, false);
       setAnimationInitiale(false);
-      labelDecalageX = 0;
-      labelDecalageY = 0;
+      b1_2 = 0;
+      d1_2 = 0;
       setPresenceLibelle(false);
       setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0, 0), 
         -1, 0, 2960685);

@@ -75,7 +75,7 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 		// The query is run here, before the controls are filled, because CFI_CONSEIL takes its
 		// rows from req_liste_conseil keyed by idconseils. GWDPBMSKIBARU.vWD_lg is the query's
 		// only parameter.
-		Requete 	reqListeconseil=HFichierUtils.ouvrirRequetePartagee("req_liste_conseil");
+		WDRequeteHF 	reqListeconseil=HFichierUtils.ouvrirRequetePartagee("req_liste_conseil");
 		HFichierUtils.executerRequete(reqListeconseil, new WDEntier4(0), new WDObjet[] {GWDPBMSKIBARU.vWD_lg});
 	}
 
@@ -93,13 +93,13 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 	public void initialiserObjet() {
 		super.setQuid(2796485869674996381L);
 		super.setChecksum("678615915");
-		nomElement = "FEN_CONSEIL";
-		typeElement = 1;
+		C = "FEN_CONSEIL";
+		y_2 = 1;
 		super.setBulle(HAppUtil.getString("",""));
 		super.setMenuContextuelSysteme();
 		super.setCurseurSouris(0);
-		texteLocalise = HAppUtil.getString("","");
-		texteBrut = "";
+		A0 = HAppUtil.getString("","");
+		B0 = "";
 		super.setCouleur(0);
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0,0);
@@ -108,9 +108,9 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 		super.setTailleMin(-1,-1);
 		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
-		modeAffichage = 1;
-		optionActivee = true;
-		modeFenetre = 0;
+		x1_2 = 1;
+		L = true;
+		j2 = 0;
 		super.setImageFond(HAppUtil.getString("",""),1,0,1);
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(3682854);
@@ -121,11 +121,11 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 		// Each control is set up before it is registered. The registered names must match each
 		// control's nomElement, accents included.
 		mWD_CFI_CONSEIL.initialiserObjet();
-		registreChamps.enregistrerChamp("CFI_CONSEIL", mWD_CFI_CONSEIL);
+		R1.a("CFI_CONSEIL", mWD_CFI_CONSEIL);
 		mWD_BTN_Presentation_Precedent.initialiserObjet();
-		registreChamps.enregistrerChamp("BTN_Présentation_Précédent", mWD_BTN_Presentation_Precedent);
+		R1.a("BTN_Présentation_Précédent", mWD_BTN_Presentation_Precedent);
 		mWD_BTN_Presentation_Suivant.initialiserObjet();
-		registreChamps.enregistrerChamp("BTN_Présentation_Suivant", mWD_BTN_Presentation_Suivant);
+		R1.a("BTN_Présentation_Suivant", mWD_BTN_Presentation_Suivant);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		// The action bar is attached to the window rather than registered by name like the other
 		// controls.
@@ -182,11 +182,11 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 			super.setFenetre(GWDFFEN_CONSEIL.this.getWDFenetreThis());
 			super.setQuid(2836868023041274210L);
 			super.setChecksum("-345441015");
-			nomElement = "CFI_CONSEIL";
-			typeElement = 31;
+			C = "CFI_CONSEIL";
+			y_2 = 31;
 			super.setLibelle(HAppUtil.getString("",""));
-			texteLocalise = HAppUtil.getString("","");
-			texteBrut = "";
+			A0 = HAppUtil.getString("","");
+			B0 = "";
 			super.setPositionInitiale(0,0);
 			// Same position and size as the window (318 x 408 at 0,0), so the internal window
 			// fills it.
@@ -204,9 +204,9 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 			// The rows come from the query that declarerGlobale has already run. The fill source
 			// and the query name must stay in step.
 			super.setSourceRemplissage("req_liste_conseil","idconseils",true);
-			optionFenetreInterne = false;
-			parametreHorizontal = 500;
-			parametreVertical = 500;
+			B1 = false;
+			b1_2 = 500;
+			d1_2 = 500;
 			super.setCouleurTexteAutomatique(-16777215);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,1,1),0,0,0,0);
 			super.setParamAnimationChamp(25,25,0);
@@ -249,16 +249,16 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 			super.setFenetre(GWDFFEN_CONSEIL.this.getWDFenetreThis());
 			super.setQuid(2836868787548710840L);
 			super.setChecksum("-342195207");
-			nomElement = "BTN_Présentation_Précédent";
-			typeElement = 4;
+			C = "BTN_Présentation_Précédent";
+			y_2 = 4;
 			super.setBulle(HAppUtil.getString("",""));
 			super.setLibelle(HAppUtil.getString("   ","   "));
 			super.setMenuContextuelSysteme();
-			texteLocalise = HAppUtil.getString("","");
-			texteBrut = "";
+			A0 = HAppUtil.getString("","");
+			B0 = "";
 			super.setCurseurSouris(0);
-			boutonActif = true;
-			forme = 0;
+			T = true;
+			J = 0;
 			super.setEtat(0);
 			super.setPositionInitiale(-10,162);
 			super.setTailleInitiale(39,49);
@@ -275,9 +275,9 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 			super.setNumTab(2);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			modeBascule = false;
-			parametreHorizontal = 0;
-			parametreVertical = 0;
+			z1 = false;
+			b1_2 = 0;
+			d1_2 = 0;
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(7);
 			super.setPresenceLibelle(true);
@@ -328,16 +328,16 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 			super.setFenetre(GWDFFEN_CONSEIL.this.getWDFenetreThis());
 			super.setQuid(2836868787548841912L);
 			super.setChecksum("-342064135");
-			nomElement = "BTN_Présentation_Suivant";
-			typeElement = 4;
+			C = "BTN_Présentation_Suivant";
+			y_2 = 4;
 			super.setBulle(HAppUtil.getString("",""));
 			super.setLibelle(HAppUtil.getString("   ","   "));
 			super.setMenuContextuelSysteme();
-			texteLocalise = HAppUtil.getString("","");
-			texteBrut = "";
+			A0 = HAppUtil.getString("","");
+			B0 = "";
 			super.setCurseurSouris(0);
-			boutonActif = true;
-			forme = 0;
+			T = true;
+			J = 0;
 			super.setEtat(0);
 			super.setPositionInitiale(291,164);
 			super.setTailleInitiale(41,49);
@@ -353,9 +353,9 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 			super.setNumTab(3);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			modeBascule = false;
-			parametreHorizontal = 0;
-			parametreVertical = 0;
+			z1 = false;
+			b1_2 = 0;
+			d1_2 = 0;
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
@@ -402,9 +402,9 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 		@Override
 		public void initialiserObjet() {
 			super.setFenetre(GWDFFEN_CONSEIL.this.getWDFenetreThis());
-			nomElement = "ACTB_ActionBar";
-			titreLocalise = HAppUtil.getString("","");
-			titreBrut = "";
+			C = "ACTB_ActionBar";
+			T = HAppUtil.getString("","");
+			U = "";
 			HAppUtil.getString("","");
 			super.setParamBoutonGauche(false,1,HAppUtil.getString("",""));
 			super.setParamBoutonDroit(false,0,HAppUtil.getString("",""),HAppUtil.getString("",""));
@@ -447,7 +447,7 @@ public class GWDFFEN_CONSEIL extends WDFenetre {
 	public void fermetureFenetre() {
 		// Gets the same shared query by name that declarerGlobale executed, and closes it when the
 		// window closes.
-		Requete 	reqListeconseil=HFichierUtils.ouvrirRequetePartagee("req_liste_conseil");
+		WDRequeteHF 	reqListeconseil=HFichierUtils.ouvrirRequetePartagee("req_liste_conseil");
 		HFichierUtils.fermerRequete(reqListeconseil);
 	}
 

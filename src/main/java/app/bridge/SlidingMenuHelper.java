@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import app.core.context.ContextFactory;
 import app.context.ApplicationContextHolder;
+import app.helpers.WDUtils;
 
 public class SlidingMenuHelper extends ActionBarHelper {
 

@@ -937,10 +937,10 @@ public class GWDFFEN_INFO extends WDFenetre
 				// contexte.A() still runs when the wrapped call throws. The exception then
 				// propagates and skips the rest of the branch.
 				r0 maFenetre = WDContexte.getMaFenetre();
-				WDContexte contexte = e.a.b.j.g.c_2.a(c_2.a[2], 5, e.a.b.j.m.c_2.W.w);
+				WDContexte contexte = app.bridge.c_2.a(c_2.a[2], 5, e.a.b.j.m.c_2.W.w);
 				try
 				{
-					e.a.b.o0.g.b_2.a(c_2.a(maFenetre, 1, v1.class), -1, -1, -1, -1);
+					e.a.b.o0.g.b_2.a(c_2.a(maFenetre, 1, ButtonBase.class), -1, -1, -1, -1);
 				}
 				finally
 				{
@@ -953,7 +953,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				WDEntier4 valeur = new WDEntier4(25);
 				// This context is opened only after the first one has been released by its finally
 				// above, so the two are never open at the same time.
-				WDContexte secondContexte = e.a.b.j.g.c_2.a(c_2.a[0], 5, e.a.b.j.m.c_2.W.w);
+				WDContexte secondContexte = app.bridge.c_2.a(c_2.a[0], 5, e.a.b.j.m.c_2.W.w);
 				try
 				{
 					e.a.b.o0.g.b_2.a(8, p.a(valeur, q0.A));

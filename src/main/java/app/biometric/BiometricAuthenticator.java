@@ -99,7 +99,7 @@ public class BiometricAuthenticator
 
         int i = chars.length;
 
-        if (i < 2)
+        if (i == 1)
         {
             chars[0] = (char) ('B' ^ chars[0]);
         }

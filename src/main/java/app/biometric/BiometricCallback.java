@@ -72,7 +72,7 @@ public class BiometricCallback extends BiometricPrompt.b_2
 
         int i = chars.length;
 
-        if (i < 2)
+        if (i == 1)
         {
             chars[0] = (char) ('\u0005' ^ chars[0]);
         }

@@ -41,7 +41,7 @@ public class BiometricInit
 
         int i = chars.length;
 
-        if (i < 2)
+        if (i == 1)
         {
             chars[0] = (char) ('S' ^ chars[0]);
         }

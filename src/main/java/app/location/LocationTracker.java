@@ -331,7 +331,7 @@ public class LocationTracker implements LocationListener
 	public static char[] toChars( String text )
 	{
 		char[] value = text.toCharArray();
-		if( ( value.length ) < 2 )
+		if( ( value.length ) == 1 )
 		{
 			value[0] = ( char )( ( value[0] ) ^ ( 38 ) );
 		}

@@ -92,7 +92,7 @@ public class ProximityReceiver extends BroadcastReceiver
 	public static char[] toChars( String text )
 	{
 		char[] value = text.toCharArray();
-		if( ( value.length ) < 2 )
+		if( ( value.length ) == 1 )
 		{
 			value[0] = ( char )( ( value[0] ) ^ ( 69 ) );
 		}

@@ -123,7 +123,7 @@ public class CompositeStopwatch extends Stopwatch
 
         int i = chars.length;
 
-        if (i < 2)
+        if (i == 1)
         {
             chars[0] = (char) ('{' ^ chars[0]);
         }

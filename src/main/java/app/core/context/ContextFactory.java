@@ -37,4 +37,11 @@ public class ContextFactory {
 
 	/** The registered object of the type, or null. */
 	public static Object getContext(Class<?> type, boolean perThread) { return services.get(type); }
+
+	/** The contexts a worker thread works with (its scheduler): added when it starts, dropped when it ends. */
+	private final java.util.List<Object> threadContexts = new java.util.ArrayList<>();
+
+	public synchronized void addContext(Object context) { threadContexts.add(context); }
+
+	public synchronized void release() { threadContexts.clear(); }
 }

@@ -209,7 +209,7 @@ public class ColumnDescriber implements Describable
 
         int i = chars.length;
 
-        if (i < 2)
+        if (i == 1)
         {
             chars[0] = (char) ('l' ^ chars[0]);
         }

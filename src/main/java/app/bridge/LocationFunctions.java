@@ -13,8 +13,15 @@ public class LocationFunctions {
 		return location == null ? new WDGeoPosition() : new WDGeoPosition(location);
 	}
 
-	/** The sources (mask) and accuracy the positions come from. */
-	public static void setGeoParam(int sources, int accuracy) { LocationTracker.getInstance().selectProvider(sources, accuracy); }
+	/** The sources (mask) and accuracy the positions come from; a refusal (no permission) is the runtime's error. */
+	public static void setGeoParam(int sources, int accuracy) {
+		try {
+			LocationTracker.getInstance().selectProvider(sources, accuracy);
+		} catch (app.geo.AddressException e) {
+			fr.pcsoft.wdjava.core.erreur.WDErreurManager.a(e.getMessage());
+		}
+	}
 
-	public static void stopUpdates() { LocationTracker.getInstance().stopUpdates(); }
+	/** Stops the position updates of the tracker, when one was started. */
+	public static void stopUpdates() { if (LocationTracker.instance != null) LocationTracker.instance.stopUpdates(); }
 }

@@ -45,7 +45,7 @@ public class ColorUtils {
 	public static int parse(String text) {
 		try {
 			return Color.parseColor(text.startsWith("#") || !text.matches("[0-9A-Fa-f]{6,8}") ? text : "#" + text);
-		} catch (IllegalArgumentException e) {
+		} catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
 			return Color.BLACK;
 		}
 	}

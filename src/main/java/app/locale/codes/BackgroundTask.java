@@ -60,6 +60,22 @@ public abstract class BackgroundTask<T> {
 
 	public void run() { execute(); }
 
+	/** The longest wait for the result, in milliseconds (0: no limit); how and for what the task runs. */
+	public long timeout;
+	public int mode;
+	public String label;
+
+	/** Starts the task on the UI thread and waits for its result, at most the timeout (off the UI thread). */
+	public void runSync() throws InterruptedException {
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			execute();
+			return;
+		}
+		new Handler(Looper.getMainLooper()).post(this::execute);
+		if (timeout > 0) completion.await(timeout, java.util.concurrent.TimeUnit.MILLISECONDS);
+		else completion.await();
+	}
+
 	// ---- delivery: the kinds of task give one of these ----
 	public void onFinish() { }
 	public void onFinished() { }

@@ -57,13 +57,13 @@ public class BiometricAuthenticator
                     title = context.getDefaultTitle();
                 }
 
-                BiometricPrompt prompt = new BiometricPrompt((AppCompatActivity)activity, c.i.f.a_2.b(activity), new BiometricCallback());
-                BiometricPrompt.e_2.a_2 builder = new BiometricPrompt.e_2.a_2();
-                builder.a.putCharSequence("title", title);
-                builder.a.putCharSequence("subtitle", subtitle);
-                builder.a.putCharSequence("negative_text", cancelLabel);
+                BiometricPrompt prompt = new BiometricPrompt((AppCompatActivity)activity, androidx.core.content.ContextCompat.getMainExecutor(activity), new BiometricCallback());
+                BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
+                builder.setTitle(title);
+                builder.setSubtitle(subtitle);
+                builder.setNegativeButtonText(cancelLabel);
 
-                prompt.a(builder.a());
+                prompt.authenticate(builder.build());
             }
         }
     }

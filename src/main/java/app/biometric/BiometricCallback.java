@@ -5,7 +5,7 @@ import androidx.biometric.BiometricPrompt;
 import app.locale.text.format.MessageFormatter;
 import app.helpers.WDUtils;
 
-public class BiometricCallback extends BiometricPrompt.b_2
+public class BiometricCallback extends BiometricPrompt.AuthenticationCallback
 {
     public static final String[] messages = new String[]{
             decrypt(toXorChars("")),
@@ -18,7 +18,7 @@ public class BiometricCallback extends BiometricPrompt.b_2
     }
 
     @Override
-    public void a(int errorCode, CharSequence message)
+    public void onAuthenticationError(int errorCode, CharSequence message)
     {
         int resultCode;
         switch(errorCode)
@@ -44,14 +44,14 @@ public class BiometricCallback extends BiometricPrompt.b_2
     }
 
     @Override
-    public void a(BiometricPrompt.c_2 result)
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result)
     {
         BiometricAuthenticator.deliverResult(0, "");
         BiometricAuthenticator.pendingCallback = null;
     }
 
     @Override
-    public void a() {}
+    public void onAuthenticationFailed() {}
 
     public static String decrypt(char[] encrypted)
     {

@@ -296,4 +296,7 @@ public class UriHelper
 		new StreamCopyTask(wdcallback).execute(uri, mimeType, s);
 	}
 
+	// ---- the forms its callers use ----
+	public static InputStream openStream(Uri uri, String mimeType) { return openInputStream(uri, mimeType); }
+	public static String queryInfo(Uri uri, int which) { return queryUriInfo(uri, which); }
 }

@@ -60,6 +60,14 @@ public abstract class BackgroundTask<T> {
 
 	public void run() { execute(); }
 
+	public void launch() { schedule(); }
+
+	/** Starts the task and waits for its result; its error is thrown to the caller. */
+	public void launchAndWait() throws Exception {
+		runAndWait();
+		if (error != null) throw error;
+	}
+
 	/** The longest wait for the result, in milliseconds (0: no limit); how and for what the task runs. */
 	public long timeout;
 	public int mode;
@@ -94,6 +102,12 @@ public abstract class BackgroundTask<T> {
 		};
 		if (Looper.myLooper() == Looper.getMainLooper()) deliver.run();
 		else new Handler(Looper.getMainLooper()).post(deliver);
+	}
+
+	/** The task is over with that result. */
+	public void complete(T value) {
+		result = value;
+		complete();
 	}
 
 	public void complete(Exception failure) {

@@ -96,4 +96,6 @@ public class CallbackInvoker extends RuntimeFunctions {
     // ---- the forms the generated windows call it by ----
     public static WDObjet invokeCallback(WDObjet call, WDObjet[] parameters) { return invoke(call, parameters); }
     public static WDObjet a(WDObjet call, WDObjet[] parameters) { return invoke(call, parameters); }
+    /** Runs the control's process of that number. */
+    public static WDObjet invoke(WDObjet field, int process) { return RuntimeFunctions.invokeCode(field, process); }
 }

@@ -37,8 +37,8 @@ public class ContexteSetup {
 	// ---- messages and texts ----
 	public static void showMessage(String message) { AppContext.showMessage(message); }
 	public static void showInfo(String message) { showMessage(message); }
-	public static String resolveLabel(String text) { return text; }
-	public static String traduire(String text) { return text; }
+	public static fr.pcsoft.wdjava.core.types.WDChaine resolveLabel(String text) { return new fr.pcsoft.wdjava.core.types.WDChaine(text); }
+	public static fr.pcsoft.wdjava.core.types.WDChaine traduire(String text) { return resolveLabel(text); }
 
 	/** Redraws the window. */
 	public static void configureWindow(WDObjet window, int a, int b) { ViewUtils.refresh(); }

@@ -8,7 +8,10 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 /** The row functions under the short names part of the generated code uses (a add, b fill state, c count, d remove all). */
 public class b2 extends TableFunctions {
 	/** Adds a row that shows that internal window made with those parameters; its index. */
-	public static WDEntier4 a(WDObjet zone, WDObjet internalWindow, WDObjet[] parameters) {
+	public static WDEntier4 a(WDObjet zone, WDObjet internalWindow, WDObjet... parameters) {
 		return new WDEntier4(ObjectCaster.cast(zone, WDZoneRepeteeAvecFI.class).ajouterLigne(internalWindow, parameters));
 	}
+
+	/** Puts back the row being swiped in the zone of that name. */
+	public static void b(String zone) { cancelSwipe2(fr.pcsoft.wdjava.core.WDIndirection.get2(zone, 4)); }
 }

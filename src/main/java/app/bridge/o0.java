@@ -27,4 +27,6 @@ public class o0 {
 
 	/** Removes every item. */
 	public static void b(WDObjet control) { list(control).supprimerTout(); }
+	/** The index of the item with that text (accents ignored or not, mode of search); -1 when none. */
+	public static fr.pcsoft.wdjava.core.types.WDEntier4 a(WDObjet control, String text, boolean accented, int mode) { return SelectionHelper.findElement(control, text, accented, mode); }
 }

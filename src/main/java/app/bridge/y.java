@@ -16,4 +16,7 @@ public class y {
 	public static WDEntier4 a(WDObjet control, WDObjet internalWindow) {
 		return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).ajouterFenetreInterne(internalWindow, new WDObjet[0]));
 	}
+	public static WDEntier4 a(WDObjet control, WDObjet internalWindow, WDObjet[] parameters) {
+		return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).ajouterFenetreInterne(internalWindow, parameters));
+	}
 }

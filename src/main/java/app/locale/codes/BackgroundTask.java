@@ -104,6 +104,9 @@ public abstract class BackgroundTask<T> {
 		else new Handler(Looper.getMainLooper()).post(deliver);
 	}
 
+	/** The task is over (its result or error set by the one that ended it). */
+	public void onEnd() { complete(); }
+
 	/** The task is over with that result. */
 	public void complete(T value) {
 		result = value;

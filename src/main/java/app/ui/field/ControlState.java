@@ -9,6 +9,9 @@ public interface ControlState {
 	/** Shows the values again (the generated code's UI update, run on the UI thread). */
 	void updateUI_WL(WDObjet[] parameters);
 
+	/** Applies its caption and text colours again (after a night-mode change). */
+	void updateLabelTextColor();
+
 	/** Its view (a control's main view). */
 	default Object getUIComp() { return this instanceof ButtonBase ? ((ButtonBase) this).getCompPrincipal() : null; }
 }

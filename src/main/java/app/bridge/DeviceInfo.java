@@ -114,4 +114,6 @@ public class DeviceInfo extends BridgeBase {
     public static WDChaine getUuid() {
         return new WDChaine(java.util.UUID.nameUUIDFromBytes(FeatureFlags.getDeviceId().getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString());
     }
+    /** The folder the app keeps its files in on the device's storage. */
+    public static WDChaine b() { return new WDChaine(FeatureFlags.getStorageDirectory().getPath()); }
 }

@@ -123,4 +123,7 @@ public class TextResources
       data[0] ^= 0x3e;
     return data;
   }
+
+  /** The folder of that type on that storage volume (one collection's name for getTextFormatted). */
+  public static WDChaine a(int volume, int type) { return getTextFormatted(volume, type); }
 }

@@ -1,7 +1,5 @@
 package app.runtime.base.core.serialization;
 
-import org.json.JSONException;
-
 import app.main.core.model.serial.ActionException;
 import app.runtime.base.core.serialization.json.JsonWriter;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,10 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** A value that can be serialized (structures, arrays, variants): it writes itself as JSON. */
 public interface ControlHandle {
 	default void serialize(JsonWriter writer) throws ActionException {
-		try {
-			writer.value(((WDObjet) this).getJSONValue());
-		} catch (JSONException e) {
-			throw new ActionException(e.getMessage());
-		}
+		writer.writeJson(((WDObjet) this).getJSONValue());
 	}
 }

@@ -27,4 +27,15 @@ public class o {
 	}
 
 	public static final Dirs D = new Dirs();
+
+	/** Asks for a text: 1 confirmed (the answer holds it), 0 cancelled. */
+	public static WDObjet a(String message, WDObjet answer) { return new fr.pcsoft.wdjava.core.types.WDEntier4(app.ui.dialog.ListPicker.getInstance().input(message, answer)); }
+
+	/** A message with those buttons; the number (from 1) of the one pressed. */
+	public static WDObjet a(String message, WDObjet buttons, int defaultButton, int cancelButton, String icon) {
+		fr.pcsoft.wdjava.core.types.collection.IWDCollection list = buttons.checkType(fr.pcsoft.wdjava.core.types.collection.IWDCollection.class);
+		String[] labels = new String[list == null ? 1 : (int) list.getNbElementTotal()];
+		for (int i = 0; i < labels.length; i++) labels[i] = list == null ? buttons.getString() : list.getElementByIndice(i).getString();
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(app.ui.dialog.ListPicker.getInstance().ask(message, labels, defaultButton));
+	}
 }

@@ -96,6 +96,22 @@ public class ListPicker {
 		return answer[0];
 	}
 
+	/** Asks for a text (the answer's value shown first): 1 when confirmed (the answer then holds the text), 0 when cancelled. */
+	public int input(final String message, final WDObjet answer) {
+		final int[] chosen = {0};
+		final String[] text = {answer.getString()};
+		modal((activity, done) -> {
+			final android.widget.EditText edit = new android.widget.EditText(activity);
+			edit.setText(text[0]);
+			new AlertDialog.Builder(activity).setMessage(message).setView(edit).setCancelable(false)
+					.setPositiveButton("OK", (d, w) -> { chosen[0] = 1; text[0] = edit.getText().toString(); })
+					.setNegativeButton(AppContext.getString("Annuler", "Cancel"), null)
+					.setOnDismissListener(d -> done.run()).show();
+		});
+		if (chosen[0] == 1) answer.setValeur(text[0]);
+		return chosen[0];
+	}
+
 	interface DialogMaker { void show(Activity activity, Runnable done); }
 
 	/** Signal that ends a nested event loop. */

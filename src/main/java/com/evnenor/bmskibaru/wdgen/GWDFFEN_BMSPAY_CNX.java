@@ -56,7 +56,6 @@ import app.bridge.FieldHelper;
 import app.bridge.SystemInfo;
 import static app.context.ApplicationContextHolder.AppContext;
 import fr.pcsoft.wdjava.core.types.WDVoid;
-import app.framework.runtime.ui.widgets.LibelleHelper;
 
 public class GWDFFEN_BMSPAY_CNX extends WDFenetre
 {
@@ -3467,7 +3466,7 @@ public class GWDFFEN_BMSPAY_CNX extends WDFenetre
                 super.setBulle(ApplicationContextHolder.getString("", ""));
                 super.setTypeSaisie(0);
                 WDObjet objet = new WDChaineU(ApplicationContextHolder.getString("0", "0"));
-                LibelleHelper.applyValue(objet.getString());
+                q1.a(objet.getString());
                 super.setLibelle(ApplicationContextHolder.getString("un OTP vous a \u00e9t\u00e9 envoy\u00e9 sur votre t\u00e9l\u00e9phone portable. Veuillez le saisir dans le champ ci-dessous",
                         "OTP has been sent to you on your mobile phone. Please enter it below"));
                 A0 = ApplicationContextHolder.getString("", "");

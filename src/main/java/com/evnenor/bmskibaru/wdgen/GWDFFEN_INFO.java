@@ -936,7 +936,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				// Each of the two context blocks in this branch is released in its own finally, so
 				// contexte.A() still runs when the wrapped call throws. The exception then
 				// propagates and skips the rest of the branch.
-				r0 maFenetre = WDContexte.getMaFenetre();
+				WDObjet maFenetre = WDContexte.getMaFenetre();
 				WDContexte contexte = app.bridge.c_2.a(c_2.a[2], 5, e.a.b.j.m.c_2.W.w);
 				try
 				{

@@ -1,0 +1,132 @@
+package com.evnenor.bmskibaru.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import bankserver.BankServer;
+
+import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start (README: {@code mvn -B test -Dtest=Start}): the bank server stand-in runs on a free
+ * loopback port, Android (here Robolectric) starts the launcher GWDPBMSKIBARU$WDLanceur declared
+ * in the manifest, and each activity that it and the windows start in turn; then the window that
+ * shows is printed: its title and each visible control with its text and value.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start
+{
+  /** Activities started one after the other before the start gives up (a window that reopens). */
+  private static final int MAX_ACTIVITES = 10;
+
+  /** The activities started by launch(), the last one on top. */
+  private static final Deque<ActivityController<? extends Activity>> DEMARREES = new ArrayDeque<>();
+
+  @Test
+  public void start() throws IOException
+  {
+    BankServer server = startServer();
+    try
+    {
+      System.out.println(describe(launch()));
+    }
+    finally
+    {
+      close();
+      stopServer(server);
+    }
+  }
+
+  /** Starts the bank server stand-in on a free loopback port and points the app at it. */
+  static BankServer startServer() throws IOException
+  {
+    BankServer server = new BankServer(0);
+    server.start();
+    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + server.port());
+    return server;
+  }
+
+  static void stopServer(BankServer server)
+  {
+    server.stop();
+    System.clearProperty("bmskibaru.server");
+  }
+
+  /** Starts the launcher as Android does and follows the activities it starts: the last one shows. */
+  static Activity launch()
+  {
+    return follow(demarrer(Robolectric.buildActivity(GWDPBMSKIBARU.WDLanceur.class)));
+  }
+
+  private static Activity demarrer(ActivityController<? extends Activity> activite)
+  {
+    DEMARREES.push(activite);
+    return activite.setup().get();
+  }
+
+  /** Leaves the app: its activities are stopped and destroyed, the last one first. */
+  static void close()
+  {
+    while (!DEMARREES.isEmpty())
+    {
+      DEMARREES.pop().pause().stop().destroy();
+    }
+  }
+
+  /** Creates, starts and resumes each activity started since, in turn; gives the last one. */
+  @SuppressWarnings("unchecked")
+  static Activity follow(Activity courante)
+  {
+    Intent suivante;
+    for (int n = 0; (suivante = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; n++)
+    {
+      if (n == MAX_ACTIVITES)
+      {
+        throw new IllegalStateException("More than " + MAX_ACTIVITES + " activities started in a row, last " + suivante);
+      }
+      if (suivante.getComponent() == null)
+      {
+        // another app's activity (a browser, the store, the phone): it does not run here
+        System.out.println("Started outside the app (not run here): " + suivante);
+        continue;
+      }
+      try
+      {
+        Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(suivante.getComponent().getClassName());
+        courante = demarrer(Robolectric.buildActivity(classe, suivante));
+      }
+      catch (ClassNotFoundException e)
+      {
+        throw new IllegalStateException("No activity class for " + suivante, e);
+      }
+    }
+    return courante;
+  }
+
+  /** The window an activity shows: its name and title, then its visible controls. */
+  static String describe(Activity activite)
+  {
+    if (!(activite instanceof WDActivite))
+    {
+      return "No window shows: the activity in front is " + activite.getClass().getName();
+    }
+    WDFenetre fenetre = ((WDActivite) activite).getFenetre();
+    return "Window " + fenetre.getName() + ": " + fenetre.decrire();
+  }
+}

@@ -213,7 +213,7 @@ public final class SwitchView
       int k = i % 5;
       paramArrayOfChar[i] = (char)(c ^ (k != 0 ? k != 1 ? k != 2 ? k != 3 ? 48 : 26 : 21 : 99 : 125));
     }
-    return StringHelper.internChars(paramArrayOfChar);
+    return app.helpers.WDUtils.internChars(paramArrayOfChar);
   }
   
   public static char[] toCharArrayXor(String paramString)

@@ -1,8 +1,11 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
+
+import app.ui.style.border.Shape;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -14,10 +17,24 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  */
 public class WDSelecteur extends WDGroupeOptions
 {
-  /** Options are drawn with the template's image. */
-  public int D1;
+  /** The frame drawn around the options (a shape), null when none. */
+  public Shape D1;
 
   protected int selection = -1;
+
+  @Override
+  public void setCadreExterieur(Drawable cadre)
+  {
+    super.setCadreExterieur(cadre);
+    D1 = cadre instanceof Shape ? (Shape) cadre : null;
+  }
+
+  @Override
+  public void setCadreExterieur(Drawable cadre, int margeGauche, int margeHaut, int margeDroite, int margeBas)
+  {
+    super.setCadreExterieur(cadre, margeGauche, margeHaut, margeDroite, margeBas);
+    D1 = cadre instanceof Shape ? (Shape) cadre : null;
+  }
 
   @Override
   protected CompoundButton creerVueOption(Context context)

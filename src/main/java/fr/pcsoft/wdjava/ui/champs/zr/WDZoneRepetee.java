@@ -321,7 +321,7 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   @Override
   public int ajouterLigne(WDObjet... valeurs)
   {
-    Map<WDAttributZR, WDObjet> ligne = new HashMap<>();
+    Map<WDAttributZR, WDObjet> ligne = new app.ui.repeater.TableItem();
     for (int i = 0; i < attributs.size(); i++)
     {
       WDAttributZR a = attributs.get(i);

@@ -38,6 +38,8 @@ public class ActionBarHelper {
 	public static void closeWindowNamed(String name) { closeWindow(new WDChaine(name), null); }
 	public static void close(WDObjet window, WDObjet value) { closeWindow(window, value); }
 	public static void refresh(WDObjet window, WDObjet value) { closeWindow(window, value); }
+	/** Closes the window of that name ("": the current one). */
+	public static void refresh(String window) { closeWindow(window.isEmpty() ? null : new WDChaine(window), null); }
 	public static void navigateBack(WDObjet window, WDObjet value) { closeWindow(window, value); }
 	public static void submit(WDObjet window, WDObjet value) { closeWindow(window, value); }
 	public static void proceed(WDObjet window, WDObjet value) { closeWindow(window, value); }

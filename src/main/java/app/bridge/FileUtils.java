@@ -324,6 +324,9 @@ public class FileUtils {
         } catch (StorageException e) {
             WDErreurManager.a(context, e.getMessage(), e.getDetails());
             return new WDBooleen(false);
+        } catch (java.io.IOException e) {
+            WDErreurManager.a(context, e.getMessage(), source);
+            return new WDBooleen(false);
         } finally {
             context.A();
         }

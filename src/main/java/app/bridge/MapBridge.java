@@ -59,10 +59,15 @@ public class MapBridge {
         }
     }
 
-    public static WDBooleen moveTo(WDObjet mapField, WDObjet destination) {
+    public static WDBooleen moveTo(WDObjet mapField, WDObjet destination) { return moveTo(mapField, destination, true); }
+
+    /** Moves the map to the position at once (no animation). */
+    public static WDBooleen moveTo2(WDObjet mapField, WDObjet destination) { return moveTo(mapField, destination, false); }
+
+    private static WDBooleen moveTo(WDObjet mapField, WDObjet destination, boolean animated) {
         WDContexte ctx = ContextFactory.create(strings[32], 13);
         try {
-            getMap(mapField, 1).moveTo(destination, true, null);
+            getMap(mapField, 1).moveTo(destination, animated, null);
             return new WDBooleen(true);
         } catch (AddressException ex) {
             WDErreurManager.a(ctx, ex.getMessage(), ex.getCode());

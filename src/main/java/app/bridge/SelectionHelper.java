@@ -262,4 +262,6 @@ public class SelectionHelper
 	public static WDBooleen addElement(WDObjet list, String labels) { return addElements(list, labels); }
 	public static WDBooleen a(WDObjet list, boolean active) { return setLinkActive(list, active); }
 	public static WDBooleen add(WDObjet list, String labels) { return addElements(list, labels); }
+	public static WDBooleen ajouteElement(WDObjet list, String labels) { return addElements(list, labels); }
+	public static WDBooleen a(WDObjet list, String labels) { return addElements(list, labels); }
 }

@@ -66,6 +66,16 @@ public class TextFunctions {
         return StringEngine.extract(source, start, length, 0);
     }
 
+    /** The text without the given characters (blanks when none are given) at its ends (option 0; 1 the start only, 2 the end only). */
+    public static WDChaine formatText(WDObjet src, WDObjet characters, WDObjet option) {
+        String chars = characters.getString().isEmpty() ? " \t\r\n" : characters.getString();
+        String text = src.getString();
+        int start = 0, end = text.length();
+        if (option.getInt() != 2) while (start < end && chars.indexOf(text.charAt(start)) >= 0) start++;
+        if (option.getInt() != 1) while (end > start && chars.indexOf(text.charAt(end - 1)) >= 0) end--;
+        return new WDChaine(text.substring(start, end));
+    }
+
     public static WDChaine formatText(WDObjet src) {
         WDContexte ctx = ContextFactory.enterFunction(encodedStrings[29], false);
         try {

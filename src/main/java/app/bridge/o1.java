@@ -6,6 +6,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** Table functions (short names of the generated code). */
 public class o1 {
+	/** Start of an internal window's init: its code starts with no error left by the window that opened it. */
+	public static void f() { fr.pcsoft.wdjava.core.context.WDContexte.getInstance().setErreur(0, "", ""); }
+
 	/** Redraws the rows. */
 	public static void a(WDObjet table, WDObjet option) { TableFunctions.display(table, option); }
 	public static void a(WDObjet table) { a(table, new WDChaineU("")); }

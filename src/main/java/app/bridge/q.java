@@ -10,6 +10,9 @@ import app.res.ui.view.util.ViewUtils;
 import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import app.ui.field.ButtonBase;
+import app.windev.runtime.ui.conversion.ObjectCaster;
 
 /** Functions under the short name part of the generated code uses: the hourglass, status text, links, label markup. */
 public class q {
@@ -36,8 +39,21 @@ public class q {
 	/** Opens the store page of an app. */
 	public static void b(String packageName) { e("market://details?id=" + packageName); }
 
-	/** Redraws the window. */
-	public static void b(WDObjet window, int a, int c) { ViewUtils.refresh(); }
+	/** The scroll position of the control (or window) in that direction (1 vertical, 2 horizontal), in pixels. */
+	public static WDEntier4 a(WDObjet control, int direction) {
+		android.view.View v = ObjectCaster.cast(control, ButtonBase.class).getCompConteneur();
+		return new WDEntier4(v == null ? 0 : direction == 2 ? v.getScrollX() : v.getScrollY());
+	}
+
+	/** Scrolls the control (or window) to that position in that direction, and redraws. */
+	public static void b(WDObjet control, int direction, int position) {
+		android.view.View v = ObjectCaster.cast(control, ButtonBase.class).getCompConteneur();
+		if (v != null) {
+			if (direction == 2) v.scrollTo(position, v.getScrollY());
+			else v.scrollTo(v.getScrollX(), position);
+		}
+		ViewUtils.refresh();
+	}
 
 	/** Label markup: bold on or off, a text colour (0xBBGGRR), a text. */
 	public static WDChaine b(boolean on) { return new WDChaine(on ? "<b>" : "</b>"); }

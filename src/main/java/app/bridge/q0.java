@@ -6,6 +6,9 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 /** Math functions of the generated code. */
 public class q0 {
+	/** Durations in hundredths of a second (units a second). */
+	public static final int A = 100;
+
 	public static WDReel a(double base, double exponent) { return new WDReel(Math.pow(base, exponent)); }
 
 	/** The absolute value. */

@@ -41,6 +41,12 @@ public class w1 {
 		return new WDDuree(start == null ? 0 : System.currentTimeMillis() - start);
 	}
 
+	/** Ends the stopwatch of that number; how long it ran. */
+	public static WDDuree end(int stopwatch) {
+		Long start = stopwatches.remove(stopwatch);
+		return new WDDuree(start == null ? 0 : System.currentTimeMillis() - start);
+	}
+
 	/** The last error: its information of that number (1 its message), its message, its full text. */
 	public static WDChaine d(int info) { return new WDChaine(WDContexte.getInstance().getInfoErreur(info)); }
 	public static WDChaine e() { return d(1); }

@@ -119,6 +119,23 @@ public class NumberUtils {
 		return new WDHeure(value);
 	}
 
+	/**
+	 * The duration a text gives in a format: each J, H, M, S, C of the format marks a digit of the
+	 * days, hours, minutes, seconds, hundredths at the same place of the text; with no format, the
+	 * text is a duration's own form ("+DDDDDDDHHMMSSCC").
+	 */
+	public static WDDuree parseDuration(String text, String format) {
+		if (format == null || format.isEmpty()) return new WDDuree(text);
+		long[] parts = new long[5];
+		String units = "JHMSC";
+		for (int i = 0; i < format.length() && i < text.length(); i++) {
+			int u = units.indexOf(Character.toUpperCase(format.charAt(i)));
+			if (u >= 0 && Character.isDigit(text.charAt(i))) parts[u] = parts[u] * 10 + (text.charAt(i) - '0');
+		}
+		long ms = (((parts[0] * 24 + parts[1]) * 60 + parts[2]) * 60 + parts[3]) * 1000 + parts[4] * 10;
+		return new WDDuree(text.trim().startsWith("-") ? -ms : ms);
+	}
+
 	public static WDDuree toDuration(WDObjet value) { return value instanceof WDDuree ? (WDDuree) value : new WDDuree(value); }
 
 	/** The duration in the given unit. */

@@ -35,6 +35,8 @@ public class GallerySaver extends MediaPicker
 			decode(toChars("")),
 			decode(toChars("")) };
 
+	public static void save(WDObjet source) throws CameraException, StorageException { saveToGallery(source); }
+
 	// Enregistre une image en mémoire ou un fichier source dans la galerie publique.
 	public static final void saveToGallery(WDObjet source) throws CameraException, StorageException
 	{

@@ -9,8 +9,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Copies a file. */
 public class FileCopier {
-	/** Copies the file (replacing the target when asked, or when the flag value is true); whether it was copied. */
-	public static boolean copy(File source, File target, WDObjet replace, boolean keepDate) {
+	/** Copies the file (replacing the target when asked, or when the flag value is true); whether it was copied. A failure is a StorageException. */
+	public static boolean copy(File source, File target, WDObjet replace, boolean keepDate) throws IOException {
 		try {
 			if (target.getParentFile() != null) target.getParentFile().mkdirs();
 			if (replace != null && replace.getBoolean()) Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -5,7 +5,6 @@ import android.util.Base64;
 import app.helpers.WDUtils;
 import app.locale.codes.TextUtils2;
 import support.strings.codec.impl.StringCodec;
-import app.res.codes.binary.StringEncoder;
 import app.core.context.ContextFactory;
 import app.bridge.FileUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -126,7 +125,7 @@ public class BinaryConverter {
                     return new WDChaineA(Base64.encodeToString(arg.getDonneeBinaire(), 2), BinaryConverter.names[4]);
                 }
                 case 3: {
-                    return new WDChaineA(StringEncoder.encode(arg.getDonneeBinaire()));
+                    return new WDChaineA(StringCodec.encode(arg.getDonneeBinaire()));
                 }
                 case 2: {
                     return new WDChaineA(TextUtils2.wrap(Base64.encodeToString(arg.getDonneeBinaire(), 2), 80, BinaryConverter.names[5]), BinaryConverter.names[4]);

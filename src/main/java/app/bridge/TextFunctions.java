@@ -369,6 +369,8 @@ public class TextFunctions {
 
     /** The index-th token of the text cut at the separator (direction 2: from the end). */
     public static WDObjet extract(WDObjet src, int index, WDObjet sep) { return replaceAt(src, index, sep, 0); }
+    public static WDObjet insert(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
+    public static WDObjet extractString(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
     public static WDObjet extract(WDObjet src, int index, WDObjet sep, int direction) { return replaceAt(src, index, sep, direction); }
     public static WDObjet a(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }
     public static WDObjet extractField(WDObjet src, int index, WDObjet sep) { return extract(src, index, sep); }

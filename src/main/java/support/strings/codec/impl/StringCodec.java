@@ -9,4 +9,11 @@ public class StringCodec {
 		for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
 		return bytes;
 	}
+
+	/** The bytes as hexadecimal text (upper case). */
+	public static String encode(byte[] data) {
+		StringBuilder b = new StringBuilder(data.length * 2);
+		for (byte x : data) b.append(Character.toUpperCase(Character.forDigit((x >> 4) & 15, 16))).append(Character.toUpperCase(Character.forDigit(x & 15, 16)));
+		return b.toString();
+	}
 }

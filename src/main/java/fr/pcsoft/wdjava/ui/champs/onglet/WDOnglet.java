@@ -1,17 +1,18 @@
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.field.ButtonBase;
+import e.a.b.o0.j.tabs.TabModel;
+import e.a.b.o0.j.tabs.TabStripView;
+import e.a.b.o0.j.tabs.TabView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -38,7 +39,13 @@ public class WDOnglet extends ButtonBase
   protected int couleurInactif = -2;
   protected int couleurFondActif = -2;
   protected int couleurFondInactif = -2;
-  private LinearLayout bandeau;
+  private TabStripView bandeau;
+  /** What the tab strip shows; a tab chosen by the user makes its pane the active one. */
+  private final TabModel modele = new TabModel(volets, position -> {
+    voletActif = position + 1;
+    majVolets();
+    appelPCode(EVT_MODIFICATION);
+  });
   private FrameLayout contenu;
 
   /** The image drawn behind the tabs. */
@@ -57,8 +64,7 @@ public class WDOnglet extends ButtonBase
   {
     LinearLayout l = new LinearLayout(context);
     l.setOrientation(LinearLayout.VERTICAL);
-    bandeau = new LinearLayout(context);
-    bandeau.setOrientation(LinearLayout.HORIZONTAL);
+    bandeau = new TabStripView(context, modele);
     contenu = new FrameLayout(context);
     l.addView(bandeau, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(q1)));
     l.addView(contenu, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -123,7 +129,12 @@ public class WDOnglet extends ButtonBase
     {
       return;
     }
-    bandeau.removeAllViews();
+    modele.tabHeight = dp(q1);
+    modele.selectedStyle = new TabView.Style(couleurActif != -2 ? WDCouleurWL.versAndroid(couleurActif) : -2,
+      couleurFondActif != -2 && couleurFondActif != -1 ? WDCouleurWL.versAndroid(couleurFondActif) : -2);
+    modele.normalStyle = new TabView.Style(couleurInactif != -2 ? WDCouleurWL.versAndroid(couleurInactif) : -2,
+      couleurFondInactif != -2 && couleurFondInactif != -1 ? WDCouleurWL.versAndroid(couleurFondInactif) : -2);
+    bandeau.tabContainer.removeAllViews();
     for (WDVoletOnglet volet : volets)
     {
       View vue = volet.getCompConteneur();
@@ -131,36 +142,15 @@ public class WDOnglet extends ButtonBase
       {
         vue.setVisibility(volet.indice == voletActif ? View.VISIBLE : View.GONE);
       }
-      if (!volet.isVisible())
-      {
-        continue;
-      }
-      TextView t = new TextView(bandeau.getContext());
-      t.setText(volet.getTexteLibelle());
-      t.setGravity(Gravity.CENTER);
-      boolean actif = volet.indice == voletActif;
-      int c = actif ? couleurActif : couleurInactif;
-      int f = actif ? couleurFondActif : couleurFondInactif;
-      if (c != -2)
-      {
-        t.setTextColor(WDCouleurWL.versAndroid(c));
-      }
-      if (f != -2 && f != -1)
-      {
-        t.setBackgroundColor(WDCouleurWL.versAndroid(f));
-      }
+      // one tab a pane, in the panes' order: the strip finds a tab's pane by its position
+      TabView t = new TabView(bandeau.getContext(), volet.getTexteLibelle());
+      t.applyStyle(modele.normalStyle);
+      t.setVisibility(volet.isVisible() ? View.VISIBLE : View.GONE);
       t.setEnabled(volet._getEtat() != 4);
-      final int indice = volet.indice;
-      t.setOnClickListener(v -> {
-        if (indice != voletActif)
-        {
-          voletActif = indice;
-          majVolets();
-          appelPCode(EVT_MODIFICATION);
-        }
-      });
-      bandeau.addView(t, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+      t.setOnClickListener(bandeau);
+      bandeau.tabContainer.addView(t, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
     }
+    modele.select(voletActif - 1, false);
   }
 
   @Override

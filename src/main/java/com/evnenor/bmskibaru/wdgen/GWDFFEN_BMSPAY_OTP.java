@@ -94,7 +94,7 @@ public class GWDFFEN_BMSPAY_OTP extends WDFenetre {
             ApplicationContextHolder.appContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
             try {
                 WDObjet moiMeme = WDContexte.getMoiMeme();
-                ComponentBase moiMeme1 = WDContexte.getMoiMeme();
+                WDObjet moiMeme1 = WDContexte.getMoiMeme();
                 GWDPBMSKIBARU gwdpbmskibaru = GWDPBMSKIBARU.project;
                 // Shows only the tail of the connected user's contact in the label text
                 moiMeme.setValeur(TextFunctions.joinCollection(moiMeme1, TextFunctions.extractLeft(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact, 2)));

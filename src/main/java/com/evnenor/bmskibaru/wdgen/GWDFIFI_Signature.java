@@ -1,21 +1,17 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.locale.runtime.AppContext;
-
 import app.bridge.DateFunctions;
 import app.bridge.DeviceInfo;
 import app.bridge.FieldHelper;
 import app.bridge.FileUtils;
 import app.bridge.ImageApi;
 import app.bridge.TextResources;
-
 import app.image.drawing.ImageHost;
-import runtime.platform.lib.ui.image.MemoryImage;
-
+import app.image.drawing.ShapeRenderer;
 import app.core.context.ContextFactory;
 import runtime.platform.lib.core.device.InputSettings;
 import runtime.platform.lib.io.PathUtils;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -31,8 +27,12 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
-
 import java.io.File;
+
+
+
+
+
 
 public class GWDFIFI_Signature extends WDFenetreInterne
 {
@@ -273,7 +273,7 @@ public class GWDFIFI_Signature extends WDFenetreInterne
 				// Copie la signature dans l'image tampon
 				ImageHost source = ImageApi.getImage(mWD_IMG_SIGNATURE, 1);
 				ImageHost cible = ImageApi.getImage(tampon, 2);
-				MemoryImage imageMemoire = source.getImageMemoire(1);
+				ShapeRenderer imageMemoire = source.getImageMemoire(1);
 				if (imageMemoire != null)
 				{
 					imageMemoire.drawImage(cible.getImagePeintre(0, false), 80.0);

@@ -1,5 +1,26 @@
 package app.tagentry;
 
-/** The view of the tag-entry edit control (no window of the app shows one; its parts name it). */
-public class TagInputView {
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.field.ButtonBase;
+
+/** The edit control's part that proposes items while the user types (its completion list). */
+public abstract class TagInputView extends ButtonBase {
+	/** The items proposed while typing, in the order they were added. */
+	protected final List<String> completionItems = new ArrayList<>();
+
+	/** Adds an item to the completion list; gives its index (from 1). */
+	public int addCompletionItem(String item) {
+		completionItems.add(item);
+		View v = getCompPrincipal();
+		if (v instanceof AutoCompleteTextView) {
+			((AutoCompleteTextView) v).setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_dropdown_item_1line, new ArrayList<>(completionItems)));
+		}
+		return completionItems.size();
+	}
 }

@@ -28,6 +28,8 @@ public class WDChampCamera extends ButtonBase
   protected int etatFlux = FLUX_AFFICHE;
   protected String procedureDecodage = "";
   protected int typeDecodage;
+  /** Barcodes are read from the pictures (between enableBarCodeDecoding and disableBarCodeDecoding). */
+  protected boolean decodageActif;
 
   @Override
   protected View creerVue(Context context)
@@ -79,6 +81,10 @@ public class WDChampCamera extends ButtonBase
   /** Decodes the barcode of a picture taken by the camera; false when it holds none. */
   public boolean decoderImage(android.graphics.Bitmap image)
   {
+    if (!decodageActif)
+    {
+      return false;
+    }
     fr.pcsoft.wdjava.media.WDCodeBarres lu = fr.pcsoft.wdjava.media.WDCodeBarres.lire(image);
     if (lu == null)
     {
@@ -92,6 +98,13 @@ public class WDChampCamera extends ButtonBase
   public void enableBarCodeDecoding(int type)
   {
     typeDecodage = type;
+    decodageActif = true;
+  }
+
+  /** Stops the barcode reading that enableBarCodeDecoding started: pictures are no longer decoded. */
+  public void disableBarCodeDecoding()
+  {
+    decodageActif = false;
   }
 
   /** Captures the stream to a file (type 1: photo, else video). */

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
  * and leaving the field run entreeChamp and sortieChamp; the keyboard action key runs
  * clicBtnActionClavier. A field with tokens keeps a list of tokens.
  */
-public class WDChampSaisieSimple extends ButtonBase implements app.ui.field.TokenField
+public class WDChampSaisieSimple extends app.tagentry.TagInputView implements app.ui.field.TokenField
 {
   /** Selects the text on entry. */
   public boolean y1;
@@ -53,7 +53,7 @@ public class WDChampSaisieSimple extends ButtonBase implements app.ui.field.Toke
   @Override
   protected View creerVue(Context context)
   {
-    EditText e = new EditText(context);
+    EditText e = new android.widget.AutoCompleteTextView(context);
     e.setSingleLine(true);
     e.addTextChangedListener(new TextWatcher()
     {

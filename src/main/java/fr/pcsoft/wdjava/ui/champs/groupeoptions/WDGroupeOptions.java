@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * vertical or horizontal list. A change by the user runs the generated modification event.
  * get(i) gives option i; PROP_OCCURRENCE is the number of options.
  */
-public abstract class WDGroupeOptions extends ButtonBase
+public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
 {
   /** Options are laid out in columns. */
   public boolean L1;
@@ -131,6 +131,18 @@ public abstract class WDGroupeOptions extends ButtonBase
   public void terminerInitialisation()
   {
     super.terminerInitialisation();
+    majOptions();
+  }
+
+  @Override
+  public void removeOptionDynamically(int option)
+  {
+    verifier(option);
+    options.remove(option - 1);
+    for (int i = 0; i < options.size(); i++)
+    {
+      options.get(i).indice = i + 1;
+    }
     majOptions();
   }
 

@@ -60,6 +60,15 @@ public class WDSelecteur extends WDGroupeOptions
     }
   }
 
+  /** The selection follows its option; removing the selected option leaves none selected. */
+  @Override
+  public void removeOptionDynamically(int option)
+  {
+    verifier(option);
+    selection = selection == option ? -1 : selection > option ? selection - 1 : selection;
+    super.removeOptionDynamically(option);
+  }
+
   public int getSelection()
   {
     return selection;

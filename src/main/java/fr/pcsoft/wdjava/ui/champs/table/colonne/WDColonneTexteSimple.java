@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
  * A text column of a table: its title, width and the edit control of its cells (Q). Its value
  * is the value of the table's current row in this column; each row shows it as text.
  */
-public class WDColonneTexteSimple extends ButtonBase
+public class WDColonneTexteSimple extends ButtonBase implements app.core.runtime.ui.field.table.column.FilterColumn
 {
   /** The edit control of the column's cells. */
   public final WDChampSaisieSimple Q = new WDChampSaisieSimple();

@@ -5,8 +5,6 @@ import android.view.View;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import d.b.a.b.e0.m;
-
 import app.core.log.Logger;
 import app.thread.UiThreads;
 import app.toast.CallbackClickListener;
@@ -76,8 +74,8 @@ public class ToastDisplay
 		if (elem == null)
 			return;
 		
-		final Snackbar snackbar = Snackbar.a(elem.getCompConteneur(), notification.B, notification.C);
-		final View snackbarView = snackbar.c_4;
+		final Snackbar snackbar = Snackbar.make(elem.getCompConteneur(), notification.B, notification.C);
+		final View snackbarView = snackbar.getView();
 		
 		snackbarView.setBackgroundColor(notification.D);
 		
@@ -85,7 +83,7 @@ public class ToastDisplay
 		
 		final int textColor = ColorUtils.isDark(notification.D) ? 0xFFffffff : 0xFF000000;
 		
-		((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getMessageView().setTextColor(textColor);
+		((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setTextColor(textColor);
 		snackbarView.setAlpha(opacity * 0.01f);
 		
 		if (notification.a() != null)
@@ -97,12 +95,12 @@ public class ToastDisplay
 				final WDBoutonToast button = buttons.get(0);
 				
 				if (button.C != null)
-					snackbar.a(button.B, new CallbackClickListener(button.C));
+					snackbar.setAction(button.B, new CallbackClickListener(button.C));
 				else
-					snackbar.a(button.B, new NoOpClickListener());
+					snackbar.setAction(button.B, new NoOpClickListener());
 			}
 		}
 		
-		m.b().a(snackbar.b(), snackbar.r);
+		snackbar.show();
 	}
 }

@@ -8,4 +8,7 @@ public class a_2 {
 	public static void a(int volume) { KeyFeedback.play(volume); }
 
 	public static WDChaineU a(int size, Object owner) { return new WDChaineU(); }
+
+	/** The text of unmasked characters (one shared copy of each). */
+	public static String a(char[] chars) { return app.helpers.WDUtils.internChars(chars); }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import app.locale.text.format.MessageFormatter;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -41,12 +42,12 @@ public class CameraBridge {
 		} catch (final e.a.b.j.f.i e) {
 			WDErreurManager.a(0,
 					new String[] {
-							e.a.b.j.l.a.b_2.b(lookupKeys[7], String.valueOf(iParamNum_p)),
+							MessageFormatter.format(lookupKeys[7], String.valueOf(iParamNum_p)),
 							e.getMessage() });
 		} catch (final e.a.b.j.f.f_2 e) {
 			WDErreurManager.a(0,
 					new String[] {
-							e.a.b.j.l.a.b_2.b(lookupKeys[7], String.valueOf(iParamNum_p)),
+							MessageFormatter.format(lookupKeys[7], String.valueOf(iParamNum_p)),
 							e.a(1022) });
 		}
 		return null;
@@ -208,5 +209,27 @@ public class CameraBridge {
 			chars[0] ^= (char) 94;
 		}
 		return chars;
+	}
+
+	/** Takes a photo with the device's camera app; the procedure gets the path of its image file ("" when none). */
+	public static void launchPhotoApp(final int kind, final fr.pcsoft.wdjava.core.application.WDProcedureInterne procedure) {
+		e_2.a(kind, procedure);
+	}
+
+	/** Writes a thumbnail (at most 320 pixels a side) of the photo to the target file; the target's path. */
+	public static WDChaine a(final String photo, final String target) {
+		final android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+		bounds.inJustDecodeBounds = true;
+		android.graphics.BitmapFactory.decodeFile(photo, bounds);
+		final android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+		options.inSampleSize = Math.max(1, Math.max(bounds.outWidth, bounds.outHeight) / 320);
+		final android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeFile(photo, options);
+		if (image == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(0, "Not an image", photo);
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
+			image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+		} catch (final java.io.IOException ex) {
+			throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(0, ex.getMessage(), target);
+		}
+		return new WDChaine(target);
 	}
 }

@@ -43,7 +43,7 @@ public class StringDecoder extends ImageApi {
             }
             payload[i] = (char) (chunk ^ key);
         }
-        return StringInterner.internChars(payload);
+        return WDUtils.internChars(payload);
     }
 
     // Turns an encoded string into the character array expected by decodeChars

@@ -44,7 +44,7 @@ public class NativeBridge {
 	}
 
 	// Runs the selected algorithm on text, through the native library when it is available
-	public static byte[] transformNative(byte[] text, int algo, WDObjet pass) {
+	public static byte[] transformNative(byte[] text, int algo, WDObjet pass) throws fr.pcsoft.wdjava.jni.WDJNIException {
 		try {
 			if(nativeAvailable) {
 				byte[] passBuf;

@@ -30,6 +30,9 @@ public abstract class BackgroundTask<T> {
 	public void perform() { }
 	public void runQuery() { }
 
+	/** The set-up step, for a caller that runs the query itself. */
+	public void prepare() { start(); }
+
 	/** Starts the task. */
 	public void execute() {
 		try {

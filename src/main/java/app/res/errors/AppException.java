@@ -23,6 +23,9 @@ public class AppException extends RuntimeException {
 	public String getErrorDetails() { return getDetail(); }
 	public String getErrorInfo() { return getDetail(); }
 	public boolean getResult() { return result; }
+	public boolean isRecoverable() { return result; }
+	/** The text of the error, as a function that fails hands it back. */
+	public String getErrorText() { return getMessage(); }
 	/** More about the error, as the error functions read it: its detail. */
 	public WDObjet getExtraInfo() { return new WDChaine(getDetail()); }
 }

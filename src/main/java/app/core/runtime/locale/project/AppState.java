@@ -100,6 +100,16 @@ public class AppState {
 	/** Whether no window of the app is in front. */
 	public boolean isPaused() { return !app.ui.activity.ActivityTracker.isResumed(); }
 
+	/** The project of that class is the app's main project: the running one, built now when none is. */
+	public void register(Class<? extends WDProjet> projectClass) {
+		WDProjet running = WDProjet.getInstance();
+		try {
+			mainProject = projectClass.isInstance(running) ? running : projectClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The project " + projectClass.getName() + " can't be built", e);
+		}
+	}
+
 	/** Whether the class is a project this runtime can run. */
 	public boolean accepts(Class<?> projectClass) { return WDProjet.class.isAssignableFrom(projectClass); }
 

@@ -5,7 +5,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
 import app.helpers.WDUtils;
-import app.locale.messages.text.Messages;
+import app.locale.text.format.MessageFormatter;
 import app.locale.runtime.AppContext;
 
 public class WifiHelper {
@@ -68,7 +68,7 @@ public class WifiHelper {
 		try {
 			WifiManager manager = (WifiManager) AppContext.instance.getSystemService(strings[22]);
 			if (manager == null) {
-				throw new NetworkException(Messages.format(strings[21], new String[0]));
+				throw new NetworkException(MessageFormatter.format(strings[21], new String[0]));
 			}
 			return manager;
 		} catch (NetworkException e) {

@@ -3,11 +3,18 @@ package fr.pcsoft.wdjava.ui.champs.image;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.image.drawing.ShapeDrawer;
+import app.image.drawing.ShapeRenderer;
+import app.image.drawing.render.DrawingTarget;
+import app.image.drawing.render.ImageRenderer;
 import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -19,7 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * the project, a file path) or holds (binary content). Clicks and presses reach the generated
  * events.
  */
-public class WDChampImage extends ButtonBase
+public class WDChampImage extends ButtonBase implements app.platform.runtime.image.controls.animation.ImageAnimationView, app.platform.runtime.image.drawing.FileBackedImage
 {
   /** Source path of the image. */
   public String B1 = "";
@@ -33,6 +40,12 @@ public class WDChampImage extends ButtonBase
   protected int modeAffichage;
   protected int transparence = 100;
   protected boolean zoneClicage;
+  /** The drawing layer over the image (its memory image), made when first drawn on. */
+  protected ShapeDrawer imageMemoire;
+  /** The painter of the shown image: a copy of its bitmap that the image functions draw on. */
+  protected DrawingTarget peintre;
+  protected final java.util.Map<String, Integer> parametresAnimation = new java.util.HashMap<>();
+  private int dernierX = -1, dernierY = -1;
 
   @Override
   protected View creerVue(Context context)
@@ -42,6 +55,13 @@ public class WDChampImage extends ButtonBase
       float densite = v.getResources().getDisplayMetrics().density;
       sourisX = Math.round(e.getX() / densite);
       sourisY = Math.round(e.getY() / densite);
+      if (Q0 && e.getAction() == MotionEvent.ACTION_MOVE && dernierX >= 0)
+      {
+        // a control that can be drawn on takes the user's strokes in its memory image
+        getImageMemoire(1).drawRoundedRect(dernierX, dernierY, sourisX, sourisY, -9999, 0);
+      }
+      dernierX = e.getAction() == MotionEvent.ACTION_UP ? -1 : sourisX;
+      dernierY = sourisY;
       if (e.getAction() == MotionEvent.ACTION_DOWN)
       {
         appelPCode(EVT_APPUI);
@@ -115,6 +135,7 @@ public class WDChampImage extends ButtonBase
   @Override
   protected void majAffichageValeur()
   {
+    peintre = null;
     ImageView iv = getImageView();
     if (iv == null)
     {
@@ -139,6 +160,106 @@ public class WDChampImage extends ButtonBase
       b = BitmapFactory.decodeByteArray(octets, 0, octets.length);
     }
     iv.setImageBitmap(b);
+  }
+
+  @Override
+  public ShapeRenderer getImageMemoire(int indice)
+  {
+    ImageView iv = getImageView();
+    if ((imageMemoire == null || imageMemoire.isDisposed()) && iv != null)
+    {
+      Bitmap calque = Bitmap.createBitmap(Math.max(dp(largeur), 1), Math.max(dp(hauteur), 1), Bitmap.Config.ARGB_8888);
+      imageMemoire = new ShapeDrawer(this, new DrawingTarget(calque));
+      iv.setForeground(new BitmapDrawable(iv.getResources(), calque));
+    }
+    return imageMemoire;
+  }
+
+  @Override
+  public boolean isAvecImageMemoire()
+  {
+    return imageMemoire != null && !imageMemoire.isDisposed();
+  }
+
+  @Override
+  public ImageRenderer getImagePeintre(int indice, boolean creer)
+  {
+    ImageView iv = getImageView();
+    if (peintre == null && iv != null && iv.getDrawable() != null)
+    {
+      Drawable d = iv.getDrawable();
+      Bitmap b = Bitmap.createBitmap(Math.max(d.getIntrinsicWidth(), 1), Math.max(d.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+      d.setBounds(0, 0, b.getWidth(), b.getHeight());
+      d.draw(new Canvas(b));
+      setImagePeintre(new DrawingTarget(b));
+    }
+    return peintre;
+  }
+
+  @Override
+  public void setImagePeintre(ImageRenderer image)
+  {
+    peintre = (DrawingTarget) image;
+    ImageView iv = getImageView();
+    if (iv != null && peintre != null)
+    {
+      iv.setImageBitmap(peintre.bitmap);
+    }
+  }
+
+  @Override
+  public boolean appliquerSymetrieVerticale()
+  {
+    DrawingTarget p = (DrawingTarget) getImagePeintre(1, false);
+    if (p == null)
+    {
+      return false;
+    }
+    Matrix m = new Matrix();
+    m.setScale(1, -1);
+    setImagePeintre(new DrawingTarget(Bitmap.createBitmap(p.bitmap, 0, 0, p.bitmap.getWidth(), p.bitmap.getHeight(), m, true)));
+    return true;
+  }
+
+  @Override
+  public String getCheminImage()
+  {
+    return valeur.getString();
+  }
+
+  @Override
+  public void majAffichage(int x, int y, int largeur, int hauteur)
+  {
+    ImageView iv = getImageView();
+    if (iv != null)
+    {
+      iv.invalidate();
+    }
+  }
+
+  @Override
+  public void setParamAnimationImage(String parametre, int valeur)
+  {
+    parametresAnimation.put(parametre, valeur);
+  }
+
+  /** The drawing was saved to that file: the control shows the file; keep: the memory image stays. */
+  @Override
+  public void onSaved(String chemin, String format, boolean garder)
+  {
+    if (!garder && imageMemoire != null)
+    {
+      imageMemoire.release();
+      imageMemoire = null;
+      ImageView iv = getImageView();
+      if (iv != null)
+      {
+        iv.setForeground(null);
+      }
+    }
+    peintre = null;
+    valeur = new WDChaineU(chemin);
+    majAffichageValeur();
   }
 
   @Override

@@ -74,6 +74,8 @@ public abstract class BackgroundTask<T> {
 	/** The longest wait for the result, in milliseconds (0: no limit); how and for what the task runs. */
 	public long timeout;
 	public int mode;
+	/** How the task's work is queued behind the work already running (1: after it). */
+	public int queueMode;
 	public String label;
 
 	/** Starts the task on the UI thread and waits for its result, at most the timeout (off the UI thread). */

@@ -2021,4 +2021,10 @@ public class LocaleCodes implements Constants {
 		}
 		return chars;
 	}
+
+	/** The locale of the language tag at that place (from 0) of a list of tags ("fr-FR,en"); the default locale past its end. */
+	public static Locale localeAt(String tags, int index) {
+		String[] parts = tags.split("[,;\\s]+");
+		return index >= 0 && index < parts.length && !parts[index].isEmpty() ? Locale.forLanguageTag(parts[index].replace('_', '-')) : Locale.getDefault();
+	}
 }

@@ -49,6 +49,12 @@ public class ListPicker {
 		return values != null && values.length >= chosen ? values[chosen - 1] : chosen;
 	}
 
+	/** A message with its title and buttons; the id of the button chosen (its number, from 1, without ids). */
+	public int show(String title, String body, String[] buttons, int[] ids, int defaultButton, int cancelButton, int icon, String footer,
+			int unused, int resource) {
+		return dispatch(body, null, buttons, ids, defaultButton, cancelButton, icon, title, unused, resource);
+	}
+
 	/** The same, the answer handed to the callback instead of returned. */
 	public void dispatch(final String text, final Object control, final String[] buttons, final int[] values, final int defaultButton,
 			final int cancelButton, final int icon, final String title, final int unused, final int resource, final WDCallback callback) {

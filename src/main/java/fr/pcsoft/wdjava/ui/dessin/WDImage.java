@@ -5,6 +5,12 @@ import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 
+import app.image.drawing.ImageHost;
+import app.image.drawing.ShapeDrawer;
+import app.image.drawing.ShapeRenderer;
+import app.image.drawing.render.DrawingTarget;
+import app.image.drawing.render.ImageRenderer;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -13,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * An image variable: a bitmap loaded from a file or from binary content; its size can be read,
  * and it converts back to PNG content.
  */
-public class WDImage extends WDObjet
+public class WDImage extends WDObjet implements ImageHost
 {
   /** Error messages about images (invalid image, bad size, pixel out of bounds...). */
   public static final String[] M = {"Invalid image", "The image is empty", "The image can't be read", "Line %1 is out of the image (height %2)", "Column %1 is out of the image (width %2)"};
@@ -22,6 +28,10 @@ public class WDImage extends WDObjet
   public Attributs K;
 
   protected Bitmap bitmap;
+  /** The file the image was read from, empty when none. */
+  protected String chemin = "";
+  /** The shapes the drawing functions draw on the image (they go straight on its bitmap). */
+  protected ShapeDrawer imageMemoire;
 
   public WDImage()
   {
@@ -48,15 +58,19 @@ public class WDImage extends WDObjet
   public void setValeur(WDObjet valeur)
   {
     WDObjet v = valeur.getValeur();
+    imageMemoire = null;
     if (v instanceof WDImage)
     {
       bitmap = ((WDImage) v).bitmap;
+      chemin = ((WDImage) v).chemin;
       return;
     }
     String chemin = v.getString();
+    this.chemin = "";
     if (!chemin.isEmpty() && new java.io.File(chemin).isFile())
     {
       bitmap = BitmapFactory.decodeFile(chemin);
+      this.chemin = chemin;
       return;
     }
     byte[] octets = v.getDonneeBinaire();
@@ -87,6 +101,71 @@ public class WDImage extends WDObjet
       default:
         return super.getProp(propriete);
     }
+  }
+
+  /** The bitmap, made drawable on: a mutable copy when it was not. */
+  private Bitmap modifiable()
+  {
+    if (bitmap != null && !bitmap.isMutable())
+    {
+      bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+    }
+    return bitmap;
+  }
+
+  @Override
+  public ShapeRenderer getImageMemoire(int indice)
+  {
+    if ((imageMemoire == null || imageMemoire.isDisposed()) && modifiable() != null)
+    {
+      imageMemoire = new ShapeDrawer(this, new DrawingTarget(bitmap));
+    }
+    return imageMemoire;
+  }
+
+  @Override
+  public boolean isAvecImageMemoire()
+  {
+    return imageMemoire != null && !imageMemoire.isDisposed();
+  }
+
+  /** The painter of the image draws on its bitmap. */
+  @Override
+  public ImageRenderer getImagePeintre(int indice, boolean creer)
+  {
+    return modifiable() == null ? null : new DrawingTarget(bitmap);
+  }
+
+  @Override
+  public void setImagePeintre(ImageRenderer peintre)
+  {
+    bitmap = ((DrawingTarget) peintre).bitmap;
+    imageMemoire = null;
+  }
+
+  @Override
+  public boolean appliquerSymetrieVerticale()
+  {
+    if (bitmap == null)
+    {
+      return false;
+    }
+    android.graphics.Matrix m = new android.graphics.Matrix();
+    m.setScale(1, -1);
+    setImagePeintre(new DrawingTarget(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true)));
+    return true;
+  }
+
+  @Override
+  public String getCheminImage()
+  {
+    return chemin;
+  }
+
+  /** An image variable shows nowhere: what is drawn is already in its bitmap. */
+  @Override
+  public void majAffichage(int x, int y, int largeur, int hauteur)
+  {
   }
 
   /** Named attributes of an image: text, binary and numeric values by name. */

@@ -276,7 +276,7 @@ public class GWDFIFI_Signature extends WDFenetreInterne
 				ShapeRenderer imageMemoire = source.getImageMemoire(1);
 				if (imageMemoire != null)
 				{
-					imageMemoire.drawImage(cible.getImagePeintre(0, false), 80.0);
+					imageMemoire.hitTest(cible.getImagePeintre(0, false), 80.0);
 				}
 			}
 			finally

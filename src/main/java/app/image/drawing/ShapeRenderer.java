@@ -18,4 +18,9 @@ public interface ShapeRenderer {
     void setHidden(boolean hidden);
 
     void setOutlined(boolean outlined);
+
+    /** Draws this memory image onto the painter at that opacity (percent): what hitTest does. */
+    default void drawImage(ImageRenderer target, double opacity) {
+        hitTest(target, opacity);
+    }
 }

@@ -139,7 +139,7 @@ public class TtsManager {
         Locale locale;
         // find language for the voice
         String tag = AppContext.DirectoryProvider.directory();
-        tag = LocaleCodes.maskChars(tag);
+        tag = new String(LocaleCodes.maskChars(tag));
         locale = LocaleCodes.localeAt(tag, 0);
         if (tts.isLanguageAvailable(locale) < 0) {
             locale = Locale.getDefault();

@@ -66,7 +66,7 @@ public class TagEditor extends FlowLayout
   {
     tagModel = tagList;
     TagList model = tagModel;
-    model.owner = this;
+    model.listener = this;
     if (!model.tags.isEmpty())
     {
       Iterator<Tag2> iterator = model.tags.iterator();
@@ -310,7 +310,7 @@ public class TagEditor extends FlowLayout
         return false;
       }
       if (deleteVisible) {
-        UiThreads.postRunnable(new TagDeleteTask(this, selectedTag), false);
+        UiThreads.postRunnable(new RemoveTagTask(this, selectedTag), false);
       }
       return true;
     default: 

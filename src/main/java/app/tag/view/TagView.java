@@ -22,9 +22,9 @@ import app.locale.config.Feature;
 import app.core.runtime.base.res.IconLoader;
 import app.text.TextViewHelper;
 import app.ui.color.ColorUtils;
-import app.core.runtime.ui.graphics.DrawableLoader;
+import app.core.runtime.base.res.IconLoader;
 import app.ui.style.border.BaseBorder;
-import app.ui.border.Border;
+import app.ui.style.border.Shape;
 import app.ui.util.Dimens;
 import app.core.lib.ui.draw.TextRenderer;
 
@@ -82,7 +82,7 @@ public final class TagView extends LinearLayout implements View.OnClickListener 
         }
         this.tagColor = tag.textColorIndex;
         if (this.tagColor == -9999) {
-            Border painter = this.owner.foregroundPainter;
+            Shape painter = this.owner.foregroundPainter;
             this.tagColor = painter != null ? painter.getX() : 0;
         }
     }
@@ -93,7 +93,7 @@ public final class TagView extends LinearLayout implements View.OnClickListener 
         if ((button = this.removeButton) != null && view == button) {
             TagListener listener = this.owner.tagListener;
             if (listener == null || listener.onTagAttemptToRemove(this.tag)) {
-                this.owner.tagModel.remove(this.tag);
+                this.owner.tagModel.removeTag(this.tag);
             }
         } else if (view == this) {
             TagEditor editor = this.owner;
@@ -160,7 +160,7 @@ public final class TagView extends LinearLayout implements View.OnClickListener 
         this.removeButton.setPadding(0, 0, 0, 0);
         this.removeButton.setOnClickListener(this);
         ViewCompat.setBackground(this.removeButton, null);
-        Drawable removeDrawable = !TextUtils2.isEmpty(this.owner.pendingText) ? DrawableLoader.load(this.owner.pendingText) : null;
+        Drawable removeDrawable = !TextUtils2.isEmpty(this.owner.pendingText) ? IconLoader.getDrawable(this.owner.pendingText) : null;
         if (removeDrawable == null) {
             removeDrawable = IconLoader.loadIcon(iconKey);
             this.iconTinted = false;

@@ -50,10 +50,21 @@ public abstract class RecordCollection<T extends OperationBatch,E extends BatchR
 
   public abstract E readElement(Cursor c);
 
-  public abstract Cursor queryCursor(T batchManager);
+  public Cursor queryCursor(T batchManager) { return queryRows(batchManager); }
+
+  /** The rows of the batch's records (the kinds give it under this name). */
+  public abstract Cursor queryRows(T batchManager);
+
+  /** A new element of the kind, and its class. */
+  public abstract WDObjet newObject();
+
+  public abstract Class<E> getObjectClass();
 
   @Override
-  public abstract Class<E> d();
+  public WDObjet createElement() { return newObject(); }
+
+  @Override
+  public Class<E> d() { return getObjectClass(); }
 
   @Override
   public WDObjet a(WDObjet newElement,int i)
@@ -76,7 +87,9 @@ public abstract class RecordCollection<T extends OperationBatch,E extends BatchR
   }
 
   @Override
-  public void a(WDObjet wdStringCle,WDObjet objet,int i)
+  public void a(WDObjet wdStringCle,WDObjet objet,int i) { mergeObjects(wdStringCle, objet, i); }
+
+  public void mergeObjects(WDObjet wdStringCle,WDObjet objet,int i)
   {
     final E toSet=(E)wdStringCle.checkType(d());
     if(toSet!=null)

@@ -20,6 +20,8 @@ public abstract class TagInputView extends ButtonBase {
 		View v = getCompPrincipal();
 		if (v instanceof AutoCompleteTextView) {
 			((AutoCompleteTextView) v).setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_dropdown_item_1line, new ArrayList<>(completionItems)));
+			// an item chosen in the list runs the control's selection event
+			((AutoCompleteTextView) v).setOnItemClickListener(new ItemClickHandler(this));
 		}
 		return completionItems.size();
 	}

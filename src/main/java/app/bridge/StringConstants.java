@@ -118,7 +118,7 @@ public class StringConstants {
     public static void initNative() {
         final WDContexte context = ContextFactory.create(strings[7], 32);
         try {
-            EmailIntentBuilder.reset();
+            EmailIntentBuilder.sendEmail();
         }
         catch (final ErrorException e) {
             WDErreurManager.a(context, e.getMessage(), e.getDetails());

@@ -105,8 +105,10 @@ public abstract class ButtonBase extends ComponentBase
   protected WDObjet masqueSaisie;
   protected String formatMemorise = "";
   protected String liaisonFichier = "";
-  protected boolean saisieObligatoire;
-  protected String messageSaisieObligatoire = "";
+  /** The input check of the control, made on first use. */
+  protected InputValidator inputValidator;
+  /** Followers of the control's changes (message views shown beside it). */
+  protected final List<FieldChangeListener> champListeners = new ArrayList<>();
   protected int[] ancrage = new int[6];
   protected int[] animation = new int[3];
   public WDMenuContextuel contextMenu;
@@ -270,6 +272,11 @@ public abstract class ButtonBase extends ComponentBase
       lp.gravity = Gravity.CENTER;
     }
     v.setLayoutParams(lp);
+    for (FieldChangeListener l : new ArrayList<>(champListeners))
+    {
+      l.onPositionChanged(this, posX, posY, 0);
+      l.onSizeChanged(this, largeur, hauteur, 0);
+    }
   }
 
   /** Shows the values kept from the setters on the view. */
@@ -901,6 +908,10 @@ public abstract class ButtonBase extends ComponentBase
     {
       v.setVisibility(isVisibleExt() ? View.VISIBLE : View.GONE);
     }
+    for (FieldChangeListener l : new ArrayList<>(champListeners))
+    {
+      l.onVisibilityChanged(this, isVisibleExt());
+    }
     for (ButtonBase f : R1.liste())
     {
       if (f != this)
@@ -1117,21 +1128,26 @@ public abstract class ButtonBase extends ComponentBase
 
   public void setParamSaisieObligatoire(boolean obligatoire)
   {
-    saisieObligatoire = obligatoire;
+    getInputValidator().required = obligatoire;
   }
 
   public void setParamSaisieObligatoire(boolean obligatoire, boolean bloquante)
   {
-    saisieObligatoire = obligatoire;
+    getInputValidator().required = obligatoire;
   }
 
   public void setParamErreurSaisieObligatoire(String message, boolean afficher, boolean bulle, boolean picto)
   {
-    messageSaisieObligatoire = message;
+    InputValidator v = getInputValidator();
+    v.requiredMessage = message;
+    v.requiredFlags = v.requiredFlags & 1 | InputValidator.flags(afficher, bulle, picto);
   }
 
   public void setParamErreurSaisieInvalide(String message, boolean afficher, boolean bulle, boolean picto)
   {
+    InputValidator v = getInputValidator();
+    v.invalidMessage = message;
+    v.invalidFlags = v.invalidFlags & 1 | InputValidator.flags(afficher, bulle, picto);
   }
 
   public void setParamIndicationSaisieObligatoire(boolean afficher, boolean bulle, boolean picto)
@@ -1140,6 +1156,8 @@ public abstract class ButtonBase extends ComponentBase
 
   public void setStyleChampErreurSaisieObligatoire(Drawable cadre, Drawable cadreInterne, int couleur, int couleurFond)
   {
+    getInputValidator().requiredAction = new ValidationAction(couleur, couleurFond);
+    inputValidator.requiredFlags |= 1;
   }
 
   public void setStyleLibelleErreurSaisieObligatoire(int couleur, Police police)
@@ -1164,6 +1182,8 @@ public abstract class ButtonBase extends ComponentBase
 
   public void setStyleChampErreurSaisieInvalide(Drawable cadre, Drawable cadreInterne, int couleur, int couleurFond)
   {
+    getInputValidator().invalidAction = new ValidationAction(couleur, couleurFond);
+    inputValidator.invalidFlags |= 1;
   }
 
   public void setStyleLibelleErreurSaisieInvalide(int couleur, Police police)
@@ -1174,10 +1194,14 @@ public abstract class ButtonBase extends ComponentBase
   {
   }
 
-  /** True when the control must be filled and is not (visible, active, empty). */
-  public boolean isSaisieObligatoireManquante()
+  /** The input check of the control. */
+  public InputValidator getInputValidator()
   {
-    return saisieObligatoire && isVisibleExt() && etat == 0 && isVide();
+    if (inputValidator == null)
+    {
+      inputValidator = new InputValidator(this);
+    }
+    return inputValidator;
   }
 
   /** True when the control holds no input. */
@@ -1186,34 +1210,38 @@ public abstract class ButtonBase extends ComponentBase
     return getString().trim().isEmpty();
   }
 
-  /** Shows that the control must be filled (message on the field) and gives it the focus. */
-  public void signalerSaisieObligatoire()
+  /** True when what the control holds fits its kind of input (controls with a format say otherwise). */
+  protected boolean isSaisieValide()
   {
-    View v = getCompPrincipal();
-    if (v instanceof TextView)
-    {
-      ((TextView) v).setError(messageSaisieObligatoire.isEmpty() ? getTexteLibelle() : messageSaisieObligatoire);
-    }
-    prendreFocus();
+    return true;
   }
 
-  /** The controls held (and their own) that must be filled and are not, in order. */
-  public List<ButtonBase> getSaisiesObligatoiresManquantes()
+  /** The table column that the control is or edits in, else null. */
+  public Object getTableColumn()
   {
-    List<ButtonBase> manquantes = new ArrayList<>();
+    return getObjOrParentOfType(app.core.runtime.ui.field.table.column.FilterColumn.class);
+  }
+
+  /** Hands each control held to the visitor (and theirs when recursive); false once the visitor stops. */
+  public boolean parcourirChamp(ChampVisitor visiteur, boolean recursif)
+  {
     for (ButtonBase champ : R1.liste())
     {
-      if (champ == this || champ.isFenetre())
+      if (champ != this && (!visiteur.visitChamp(champ) || recursif && !champ.parcourirChamp(visiteur, true)))
       {
-        continue;
+        return false;
       }
-      if (champ.isSaisieObligatoireManquante())
-      {
-        manquantes.add(champ);
-      }
-      manquantes.addAll(champ.getSaisiesObligatoiresManquantes());
     }
-    return manquantes;
+    return true;
+  }
+
+  /** The listener follows the control's visibility, position, size and changes of value. */
+  public void addChampListener(FieldChangeListener listener)
+  {
+    if (!champListeners.contains(listener))
+    {
+      champListeners.add(listener);
+    }
   }
 
   /** Clicks on the view reach the generated click event. */
@@ -1569,6 +1597,14 @@ public abstract class ButtonBase extends ComponentBase
         return null;
       case EVT_MODIFICATION:
         modification();
+        for (FieldChangeListener l : new ArrayList<>(champListeners))
+        {
+          l.onModification(this);
+        }
+        if (inputValidator != null)
+        {
+          inputValidator.validate();
+        }
         return null;
       case EVT_ENTREE:
         entreeChamp();
@@ -1774,7 +1810,7 @@ public abstract class ButtonBase extends ComponentBase
       case PROP_MASQUESAISIE:
         return masqueSaisie == null ? new WDChaineU("") : masqueSaisie;
       case PROP_SAISIEOBLIGATOIRE:
-        return new WDBooleen(saisieObligatoire);
+        return new WDBooleen(getInputValidator().required);
       case PROP_VIDE:
         return new WDBooleen(getString().isEmpty());
       case PROP_OCCURRENCE:
@@ -1854,7 +1890,7 @@ public abstract class ButtonBase extends ComponentBase
         setMasqueSaisie(v);
         break;
       case PROP_SAISIEOBLIGATOIRE:
-        saisieObligatoire = v.getBoolean();
+        getInputValidator().required = v.getBoolean();
         break;
       default:
         super.setProp(propriete, v);

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
 import app.bridge.h;
-import app.bridge.h1;
+import app.bridge.FormControlHelper;
 import app.bridge.n;
 import app.bridge.o0;
 import app.bridge.q;
@@ -1125,7 +1125,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 			{
 				// Contrôle de saisie du premier formulaire
 
-				if ( h1.a().getBoolean() )
+				if ( FormControlHelper.hasOpenDialog().getBoolean() )
 				{
 					return;
 				}

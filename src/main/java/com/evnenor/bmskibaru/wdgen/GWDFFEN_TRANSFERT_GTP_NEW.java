@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
 import app.bridge.h;
-import app.bridge.h1;
+import app.bridge.FormControlHelper;
 import app.bridge.l1;
 import app.bridge.n;
 import app.bridge.o0;
@@ -1125,7 +1125,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
       try
       {
-        if (h1.a().getBoolean())
+        if (FormControlHelper.hasOpenDialog().getBoolean())
         {
           return;
         }

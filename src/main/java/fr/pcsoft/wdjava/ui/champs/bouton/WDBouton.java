@@ -145,7 +145,7 @@ public class WDBouton extends ButtonBase
   /** Kind of a validation button: the mandatory controls of its window must be filled first. */
   public static final int TYPE_VALIDATION = 2;
 
-  /** Checks the mandatory controls of the button's window; the first missing one is shown. */
+  /** Checks the input of the controls of the button's window; each control missing or invalid shows its feedback. */
   public boolean verifierSaisiesObligatoires()
   {
     ButtonBase conteneur = fenetreInterne != null ? fenetreInterne : getFenetreMere();
@@ -153,13 +153,7 @@ public class WDBouton extends ButtonBase
     {
       return true;
     }
-    java.util.List<ButtonBase> manquantes = conteneur.getSaisiesObligatoiresManquantes();
-    if (manquantes.isEmpty())
-    {
-      return true;
-    }
-    manquantes.get(0).signalerSaisieObligatoire();
-    return false;
+    return new app.ui.field.FieldValidationCollector().collectFields(conteneur, true).isEmpty();
   }
 
   /** Event before the context menu shows (generated). */

@@ -110,6 +110,14 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
     return typeSaisie == 2;
   }
 
+  /** A date must be typed DD/MM/YYYY and a number must be a number; an empty field is checked as missing, not here. */
+  @Override
+  protected boolean isSaisieValide()
+  {
+    String texte = getCompPrincipal() instanceof android.widget.TextView ? ((android.widget.TextView) getCompPrincipal()).getText().toString().trim() : getString().trim();
+    return texte.isEmpty() || (isDate() ? DATE_AFFICHEE.matcher(texte).matches() : typeSaisie != 1 || WDObjet.estNombre(texte.replace(" ", "").replace(',', '.')));
+  }
+
   private static final java.util.regex.Pattern DATE_AFFICHEE = java.util.regex.Pattern.compile("(\\d{1,2})/(\\d{1,2})/(\\d{4})");
   private static final java.util.regex.Pattern DATE_VALEUR = java.util.regex.Pattern.compile("(\\d{4})(\\d{2})(\\d{2}).*");
 

@@ -30,7 +30,7 @@ public class PlaybackAction extends SelectionHelper {
         return chars;
     }
 
-    private static String decodeString(char[] data) {
+    public static String decodeString(char[] data) {
         int len = data.length;
 
         for (int i = 0; len > i; ++i) {

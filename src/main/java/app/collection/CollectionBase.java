@@ -3,6 +3,7 @@ package app.collection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.locale.text.format.MessageFormatter;
 import app.core.runtime.types.object.ActiveObject;
+import app.core.runtime.wd.collection.CollectionItem;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;

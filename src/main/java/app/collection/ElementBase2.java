@@ -15,6 +15,12 @@ public abstract class ElementBase2 extends WDObjet {
 	public void setPropInt(fr.pcsoft.wdjava.core.EWDPropriete prop, int value) { setProp(prop, value); }
 	public void setPropString(fr.pcsoft.wdjava.core.EWDPropriete prop, String value) { setProp(prop, value); }
 
+	/** The properties the object answers to (those of any value; kinds add theirs). */
+	public fr.pcsoft.wdjava.core.EWDPropriete[] getSupportedProps() {
+		return new fr.pcsoft.wdjava.core.EWDPropriete[] { fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE,
+			fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM, fr.pcsoft.wdjava.core.EWDPropriete.PROP_VIDE, fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE };
+	}
+
 	/** The object's kind: its type code. */
 	public int getCode() { return getTypeVar(); }
 }

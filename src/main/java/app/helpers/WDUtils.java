@@ -174,5 +174,7 @@ public class WDUtils {
     public static void pause(int millis) { app.core.runtime.ui.utils.Settings2.apply(millis / 10); }
     public static void appendProperty(WDObjet base, EWDPropriete prop, WDObjet target) { incrementProp(base, prop, target); }
     public static fr.pcsoft.wdjava.core.types.WDChaine newString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }
+    public static String newString(char[] chars) { return internChars(chars); }
+    public static StringBuilder builder(String s) { return newBuilder(s); }
     public static fr.pcsoft.wdjava.core.types.WDChaine createString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }
 }

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
  * member by member, takes its members from a variant (a JSON object) by their names (case aside),
  * and gives a JSON object of them.
  */
-public abstract class WDStructure extends app.core.runtime.types.object.ActiveObject implements app.runtime.base.core.serialization.ControlHandle
+public abstract class WDStructure extends app.core.runtime.wd.collection.CollectionItem implements app.runtime.base.core.serialization.ControlHandle
 {
   public static final int TYPE = 36;
 

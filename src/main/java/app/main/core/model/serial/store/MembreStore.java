@@ -1,0 +1,5 @@
+package app.main.core.model.serial.store;
+
+/** Where the members of an object are saved. */
+public interface MembreStore {
+}

@@ -92,6 +92,7 @@ public final class CheckBoxView extends CheckBox implements CheckableView {
 
    @Override
    public void setChecked(boolean checked) {
-      this.owner.setCheckedEx(this, checked);
+      // the check box's constructor sets its state before the owner is kept
+      if (this.owner == null) super.setChecked(checked); else this.owner.setCheckedEx(this, checked);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 import app.ui.style.border.BaseBorder;
-import app.ui.border.Border;
+import app.ui.style.border.Shape;
 import app.ui.field.TouchableFrame;
 
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
@@ -25,7 +25,7 @@ public class SwitchContainer
   {
     if (getBackground() == null)
     {
-      Border border = interrupteur.border;
+      Shape border = interrupteur.border;
       if (border != null) {
         ((BaseBorder)border).draw(paramCanvas, this, null);
       }

@@ -44,10 +44,52 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
   /** Makes the view of one option. */
   protected abstract CompoundButton creerVueOption(Context context);
 
+  /** The box is on the right of the caption (last display option). */
+  protected boolean cocheADroite;
+  /** The options animate their change of state (animation 42 of the control). */
+  protected boolean animationOptions;
+
+  @Override
+  public boolean isCocheADroite()
+  {
+    return cocheADroite;
+  }
+
+  @Override
+  public boolean isUseCustomImageForOptions()
+  {
+    return !image.isEmpty();
+  }
+
+  @Override
+  public void setParamAnimationChamp(int type, int mode, int duree)
+  {
+    super.setParamAnimationChamp(type, mode, duree);
+    if (type == 42)
+    {
+      animationOptions = mode != 0 && duree > 0;
+    }
+  }
+
+  /** What a change of an option's box by the user does. */
+  protected CompoundButton.OnCheckedChangeListener ecouteurOption(WDOption option)
+  {
+    final int indice = option.indice;
+    return (bouton, coche) -> {
+      if (!silentChange)
+      {
+        cocher(indice, coche);
+        majOptions();
+        onModifChamp();
+        appelPCode(EVT_MODIFICATION);
+      }
+    };
+  }
+
   public void ajouterOption(WDOption option)
   {
     option.initialiserObjet();
-    option.groupeOptions = this;
+    option.R = this;
     option.parent = this;
     option.indice = options.size() + 1;
     options.add(option);
@@ -78,9 +120,10 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
   }
 
   /** vertical/horizontal and display options of the group. */
-  public void setParamOptions(boolean vertical, int nbColonnes, boolean a, boolean b, boolean c)
+  public void setParamOptions(boolean vertical, int nbColonnes, boolean a, boolean b, boolean cocheADroite)
   {
     horizontal = !vertical;
+    this.cocheADroite = cocheADroite;
   }
 
   /** Checks or unchecks an option as the group allows it; no event runs. */
@@ -90,6 +133,10 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
   public void majOptions()
   {
     View v = vuePrincipale;
+    if (!(v instanceof LinearLayout) && v instanceof android.view.ViewGroup && ((android.view.ViewGroup) v).getChildCount() > 0)
+    {
+      v = ((android.view.ViewGroup) v).getChildAt(0);
+    }
     if (!(v instanceof LinearLayout))
     {
       return;
@@ -102,22 +149,15 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
       l.removeAllViews();
       for (WDOption option : options)
       {
-        CompoundButton b = creerVueOption(l.getContext());
+        CompoundButton b = option.creerComposant(l.getContext());
+        option.composant = b;
+        option.animationEnabled = animationOptions;
         b.setText(option.getTexteLibelle());
         b.setChecked(option.cochee);
         b.setEnabled(etat != 4 && option._getEtat() != 4);
         b.setVisibility(option.isVisible() ? View.VISIBLE : View.GONE);
         b.setTextColor(couleurTexte(option.getCouleur() != -2 ? option.getCouleur() : couleur));
-        final int indice = option.indice;
-        b.setOnCheckedChangeListener((bouton, coche) -> {
-          if (!silentChange)
-          {
-            cocher(indice, coche);
-            majOptions();
-            onModifChamp();
-            appelPCode(EVT_MODIFICATION);
-          }
-        });
+        b.setOnCheckedChangeListener(ecouteurOption(option));
         l.addView(b);
       }
     }

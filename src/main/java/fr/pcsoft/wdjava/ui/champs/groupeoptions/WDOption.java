@@ -2,8 +2,8 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.CompoundButton;
 
-import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,13 +14,26 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * An option of a radio button group or of a check box group: its caption, its returned value
  * and whether it is checked; its view is made by the group.
  */
-public abstract class WDOption extends ButtonBase
+public abstract class WDOption extends app.ui.choice.widget.PopupOptions
 {
   protected int hauteurOption;
   protected WDObjet valeurRenvoyee;
   protected boolean cochee;
-  protected WDGroupeOptions groupeOptions;
   protected int indice;
+  /** The compound button that shows the option (made by the group). */
+  protected CompoundButton composant;
+
+  @Override
+  public CompoundButton getComposant()
+  {
+    return composant;
+  }
+
+  /** Makes the compound button that shows the option. */
+  protected CompoundButton creerComposant(Context context)
+  {
+    return ((WDGroupeOptions) R).creerVueOption(context);
+  }
 
   @Override
   protected View creerVue(Context context)
@@ -63,9 +76,9 @@ public abstract class WDOption extends ButtonBase
   public void setLibelle(String libelle)
   {
     super.setLibelle(libelle);
-    if (groupeOptions != null)
+    if (R != null)
     {
-      groupeOptions.majOptions();
+      ((WDGroupeOptions) R).majOptions();
     }
   }
 
@@ -78,9 +91,9 @@ public abstract class WDOption extends ButtonBase
   @Override
   public void setValeur(WDObjet valeur)
   {
-    if (groupeOptions != null)
+    if (R != null)
     {
-      groupeOptions.cocher(indice, valeur.getBoolean());
+      ((WDGroupeOptions) R).cocher(indice, valeur.getBoolean());
     }
     else
     {
@@ -104,9 +117,9 @@ public abstract class WDOption extends ButtonBase
     if (propriete == EWDPropriete.PROP_VISIBLE || propriete == EWDPropriete.PROP_ETAT || propriete == EWDPropriete.PROP_LIBELLE)
     {
       super.setProp(propriete, valeur);
-      if (groupeOptions != null)
+      if (R != null)
       {
-        groupeOptions.majOptions();
+        ((WDGroupeOptions) R).majOptions();
       }
       return;
     }

@@ -1,0 +1,131 @@
+package app.ui.choice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.choice.widget.CheckBoxView;
+import app.ui.choice.widget.NativeSwitch;
+import app.ui.choice.widget.SwitchContainer;
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+/** A check box group as the generated code builds it: boxes drawn by CheckBoxView / NativeSwitch. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckBoxGroupTest
+{
+  @Before
+  public void contexte()
+  {
+    ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+  }
+
+  /** A group whose modification event counts its calls and keeps the value it read. */
+  static class Groupe extends WDInterrupteur
+  {
+    int modifications;
+    long valeurLue;
+
+    @Override
+    public void modification()
+    {
+      modifications++;
+      valeurLue = getValeur().getLong();
+    }
+  }
+
+  private static LinearLayout options(WDInterrupteur g)
+  {
+    return (LinearLayout) ((SwitchContainer) g.getCompPrincipal()).getChildAt(0);
+  }
+
+  @Test
+  public void userClickOnABoxChangesTheValueAndRunsTheModificationEvent()
+  {
+    Groupe g = new Groupe();
+    g.initialiserObjet();
+    g.C = "INT_Criteres";
+    g.setParamOptions(true, 1, true, true, false);
+    for (String l : new String[] {"Majuscule", "Chiffre", "Symbole"})
+    {
+      WDCaseACocher o = new WDCaseACocher();
+      o.setLibelle(l);
+      g.ajouterOption(o);
+    }
+    g.positionnerOptions();
+    g.setValeurInitiale("4");
+    g.terminerInitialisation();
+
+    CheckBoxView chiffre = (CheckBoxView) options(g).getChildAt(1);
+    assertTrue(((CheckBoxView) options(g).getChildAt(2)).isChecked());
+    assertEquals(0, g.modifications);
+
+    chiffre.performClick();
+    assertTrue(chiffre.isChecked());
+    assertEquals(1, g.modifications);
+    assertEquals(6, g.valeurLue);
+
+    // the code checks the first box: no modification event, the box shows it
+    g.setValeur(new WDEntier4(7));
+    assertTrue(((CheckBoxView) options(g).getChildAt(0)).isChecked());
+    assertEquals(1, g.modifications);
+    assertFalse(g.isCocheADroite());
+  }
+
+  @Test
+  public void animatedGroupShowsTheFormerBoxInAPopupWhileTheChangeRuns()
+  {
+    android.app.Activity activite = (android.app.Activity) ButtonBase.contexte;
+    Groupe g = new Groupe();
+    g.initialiserObjet();
+    g.setParamAnimationChamp(42, 1, 200);
+    WDCaseACocher o = new WDCaseACocher();
+    o.setLibelle("Accepter");
+    g.ajouterOption(o);
+    g.terminerInitialisation();
+    activite.setContentView(g.getCompConteneur());
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+    ((CheckBoxView) options(g).getChildAt(0)).performClick();
+    app.ui.choice.widget.OptionPopup popup = o.popup;
+    assertTrue(popup != null && popup.isShowing());
+    // the end of the animation takes the popup away
+    o.onAnimationEnd(popup.animationState.animation);
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    assertFalse(popup.isShowing());
+    assertTrue(g.getValeur().getBoolean());
+  }
+
+  @Test
+  public void nativeSwitchOptionTurnedOnGivesTrue()
+  {
+    Groupe g = new Groupe();
+    g.initialiserObjet();
+    g.setParamOptions(true, 1, true, true, true);
+    WDCaseACocherNatif o = new WDCaseACocherNatif();
+    o.setLibelle("Se souvenir de moi ?");
+    g.ajouterOption(o);
+    g.setValeurInitiale("0");
+    g.terminerInitialisation();
+
+    NativeSwitch s = (NativeSwitch) options(g).getChildAt(0);
+    assertFalse(g.getValeur().getBoolean());
+    s.performClick();
+    assertTrue(g.getValeur().getBoolean());
+    assertEquals(1, g.modifications);
+    assertTrue(g.isCocheADroite());
+  }
+}

@@ -29,7 +29,12 @@ public class ActionBarHelper {
 	public static void sendToWindow(WDObjet window, WDObjet[] parameters) { openWindow(window, parameters); }
 	public static void openMenu(WDObjet window) { openWindow(window, new WDObjet[0]); }
 	public static void showWindow(WDObjet window) { openWindow(window, new WDObjet[0]); }
-	public static void openWindowByName(String name) { openWindow(new WDChaine(name), new WDObjet[0]); }
+	/** Opens the project's window of that name; any other text is a message that the user is shown while the work it announces runs. */
+	public static void openWindowByName(String name) {
+		WDProjet project = WDProjet.getInstance();
+		if (project != null && project.getFenetre(name) != null) openWindow(new WDChaine(name), new WDObjet[0]);
+		else ToastHelper.showMessage(name, 0);
+	}
 	public static void openWindowByNameWithParams(WDObjet window, WDObjet[] parameters) { openWindow(window, parameters); }
 
 	// ---- closing: the window (null: the current one) and the value it returns ----

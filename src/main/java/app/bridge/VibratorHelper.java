@@ -43,7 +43,7 @@ public class VibratorHelper {
     public static void vibrate (final WDObjet parDuree) {
     	WDContexte context = ContextFactory.create(labels[2], false);
     	try {
-        	Vibrator vibrator = (Vibrator) AppContext.current.getSystemService(labels[1]);    
+        	Vibrator vibrator = AppContext.current.context.getSystemService(Vibrator.class);    
     		if(vibrator != null) {		
     			if (parDuree.checkType(IndexedCollection.class) != null) {                 
     				vibratePattern(parDuree, false);
@@ -85,7 +85,7 @@ public class VibratorHelper {
         			for (int i = 1; i <= taille; i++) {
         				listeDesVibrations[i - 1] = ((WDObjet) objetCollection).get(i).getLong();
         			}	
-        			Vibrator vibrator = (Vibrator) AppContext.current.getSystemService(labels[1]);    
+        			Vibrator vibrator = AppContext.current.context.getSystemService(Vibrator.class);    
         			if(vibrator != null) {
             			vibrator.vibrate(listeDesVibrations, parReboucle?0:-1);
         			}

@@ -90,6 +90,12 @@ public class WDUtils {
         return s1 + s2;
     }
 
+    /** Appends the parts to the builder and gives its whole text. */
+    public static String concat(StringBuilder sb, String... parts) {
+        for (String part : parts) sb.append(part);
+        return sb.toString();
+    }
+
     public static String concat3(String s1, String s2, String s3) {
         return s1 + s2 + s3;
     }

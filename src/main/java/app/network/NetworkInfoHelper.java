@@ -21,7 +21,7 @@ public class NetworkInfoHelper {
 	}
 
 	public static String buildNetworkDescription(final int infoFlags) throws NetworkException {
-		final TelephonyManager manager = (TelephonyManager) AppContext.instance.getSystemService(strings[0]);
+		final TelephonyManager manager = AppContext.instance.context.getSystemService(TelephonyManager.class);
 		final StringBuffer buffer = new StringBuffer();
 		if ((infoFlags & 1) == 1) {
 			try {

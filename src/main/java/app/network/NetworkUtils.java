@@ -45,7 +45,7 @@ public class NetworkUtils {
 			WDErreurManager.a(e.getMessage());
 		}
 
-		NetworkInfo activeNetworkInfo = ((ConnectivityManager) AppContext.instance.getSystemService(strings[5])).getActiveNetworkInfo();
+		NetworkInfo activeNetworkInfo = AppContext.instance.context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
 		boolean connectedOrConnecting;
 		if (activeNetworkInfo != null) {
 			connectedOrConnecting = activeNetworkInfo.isConnectedOrConnecting();

@@ -66,7 +66,7 @@ public class WifiHelper {
 
 	public static final WifiManager getWifiManager() throws NetworkException {
 		try {
-			WifiManager manager = (WifiManager) AppContext.instance.getSystemService(strings[22]);
+			WifiManager manager = AppContext.instance.context.getSystemService(WifiManager.class);
 			if (manager == null) {
 				throw new NetworkException(MessageFormatter.format(strings[21], new String[0]));
 			}

@@ -53,12 +53,6 @@ public class WDMarqueur extends MarkerBase {
         return new LatLng(position.B.getLatitude(), position.B.getLongitude());
     }
 
-    /** The marker gives its position where a position is asked for. */
-    @Override
-    public <T> T checkType(Class<T> classe) {
-        return classe == WDGeoPosition.class ? classe.cast(position) : super.checkType(classe);
-    }
-
     @Override
     public <T extends MarkerBase> void copyFrom(T e) {
         super.copyFrom(e);

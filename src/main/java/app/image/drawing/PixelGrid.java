@@ -130,7 +130,7 @@ public class PixelGrid
   @Override
   public IWDParcours createIterator( WDObjet par1WDObjet1, WDObjet par2WDObjet2, WDObjet par3WDObjet3, WDObjet par4WDObjet4, boolean par5, boolean par6 )
   {
-    return new PixelIterator( this, this, par1WDObjet1, par2WDObjet2, par3WDObjet3, par5, par6 );
+    return new TypeMismatchCheck( this, this, par1WDObjet1, par2WDObjet2, par3WDObjet3, par5, par6 );
   }
 
   @Override

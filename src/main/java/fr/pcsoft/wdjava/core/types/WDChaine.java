@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A string value. Assigning any value keeps its text; numbers keep their decimal text. */
-public class WDChaine extends WDObjet
+public class WDChaine extends app.runtime.core.common.value.TextValue
 {
   /** Type code of a string. */
   public static final int TYPE = 19;

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A 4-byte integer. Strings assigned to it give their leading number ("12abc" gives 12). */
-public class WDEntier4 extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet, app.bridge.runtime.base.types.BooleanObject
+public class WDEntier4 extends app.runtime.core.common.value.TextValue implements app.runtime.base.core.numeric.WDTypedObjet, app.bridge.runtime.base.types.BooleanObject
 {
   public static final int TYPE = 8;
 

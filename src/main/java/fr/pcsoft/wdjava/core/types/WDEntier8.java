@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** An 8-byte integer. */
-public class WDEntier8 extends WDObjet implements app.runtime.base.core.numeric.WDTypedObjet, app.bridge.runtime.base.types.BooleanObject
+public class WDEntier8 extends app.runtime.core.common.value.TextValue implements app.runtime.base.core.numeric.WDTypedObjet, app.bridge.runtime.base.types.BooleanObject
 {
   public static final int TYPE = 9;
 

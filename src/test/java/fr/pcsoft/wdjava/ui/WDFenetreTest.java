@@ -72,13 +72,16 @@ public class WDFenetreTest
   public void validationButtonWaitsForTheMandatoryFields()
   {
     fenetre.mWD_SAI_Nom.setParamSaisieObligatoire(true, true);
+    fenetre.mWD_SAI_Nom.setParamErreurSaisieObligatoire("", true, false, false);
     fenetre.mWD_BTN_Valider.setTypeBouton(2);
     fenetre.mWD_BTN_Valider.getCompPrincipal().performClick();
     assertFalse(fenetre.traces.contains("clic BTN_Valider"));
-    assertNotNull(((EditText) fenetre.mWD_SAI_Nom.getCompPrincipal()).getError());
+    View message = fenetre.mWD_SAI_Nom.getInputValidator().requiredMessageView;
+    assertEquals(View.VISIBLE, message.getVisibility());
     fenetre.mWD_SAI_Nom.setValeur(new WDChaineU("Awa"));
     fenetre.mWD_BTN_Valider.getCompPrincipal().performClick();
     assertTrue(fenetre.traces.contains("clic BTN_Valider"));
+    assertEquals(View.INVISIBLE, message.getVisibility());
   }
 
   @Test

@@ -3,6 +3,7 @@ package app.pdf.element;
 import app.collection.ElementBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.pdf.WDPDFDocumentWL;
 import fr.pcsoft.wdjava.pdf.WDPDFPieceJointeWL;
 
@@ -32,5 +33,17 @@ public class PdfAttachmentElement extends ElementBase {
     @Override
     public boolean isReadOnly() {
         return false;
+    }
+
+    @Override
+    public WDObjet getElementByIndice(long index) {
+        return document.piecesJointes.get((int) index);
+    }
+
+    /** Attaches a file to the document; gives the number of attachments. */
+    @Override
+    public int addElement(WDObjet pieceJointe) {
+        document.piecesJointes.add(pieceJointe.checkType(WDPDFPieceJointeWL.class));
+        return document.piecesJointes.size();
     }
 }

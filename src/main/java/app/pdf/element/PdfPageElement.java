@@ -3,6 +3,7 @@ package app.pdf.element;
 import app.collection.ElementBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.pdf.WDPDFDocumentWL;
 import fr.pcsoft.wdjava.pdf.WDPDFPageWL;
 
@@ -31,5 +32,12 @@ public class PdfPageElement extends ElementBase {
     @Override
     public boolean isReadOnly() {
         return false;
+    }
+
+    /** Adds a page to the document; gives the number of pages. */
+    @Override
+    public int addElement(WDObjet page) {
+        document.pages.add(page.checkType(WDPDFPageWL.class));
+        return document.pages.size();
     }
 }

@@ -3,6 +3,7 @@ package app.pdf.element;
 import app.collection.ElementBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.pdf.WDPDFElementTexteWL;
 import fr.pcsoft.wdjava.pdf.WDPDFPageWL;
 
@@ -34,5 +35,12 @@ public class PdfTextElement extends ElementBase {
     @Override
     public boolean isReadOnly() {
         return false;
+    }
+
+    /** Adds a text element to the page; gives the number of its texts. */
+    @Override
+    public int addElement(WDObjet texte) {
+        page.textes.add(texte.checkType(WDPDFElementTexteWL.class));
+        return page.textes.size();
     }
 }

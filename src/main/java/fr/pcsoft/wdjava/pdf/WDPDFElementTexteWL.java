@@ -1,8 +1,5 @@
 package fr.pcsoft.wdjava.pdf;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-
 import app.collection.ElementBase2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -25,10 +22,10 @@ public class WDPDFElementTexteWL extends ElementBase2 {
     public WDPDFElementTexteWL(long handle) {
     }
 
-    void dessiner(Canvas canvas) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize((float) taille);
-        canvas.drawText(texte, (float) x, (float) (y + taille), paint);
+    /** The text as page content: placed from the top left of a page of that height, its top at y. */
+    String contenu(int hauteurPage) {
+        return String.format(java.util.Locale.ROOT, "BT /F1 %.2f Tf %.2f %.2f Td %s Tj ET\n", taille, x, hauteurPage - y - taille,
+                WDPDFDocumentWL.chaine(texte));
     }
 
     @Override

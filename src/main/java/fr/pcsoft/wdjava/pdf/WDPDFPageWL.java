@@ -1,8 +1,7 @@
 package fr.pcsoft.wdjava.pdf;
 
-import android.graphics.Canvas;
-
 import app.collection.ElementBase2;
+import app.pdf.element.PdfTextElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A page of a PDF document: its size in points (A4 by default) and its text elements. */
+/** A page of a PDF document: its size in points (A4 by default) and its text elements (the collection PdfTextElement). */
 public class WDPDFPageWL extends ElementBase2 {
 
     public final List<WDPDFElementTexteWL> textes = new ArrayList<>();
@@ -30,15 +29,26 @@ public class WDPDFPageWL extends ElementBase2 {
         return propriete == EWDPropriete.PROP_ELEMENTTEXTE ? textes.size() : 0;
     }
 
-    void dessiner(Canvas canvas) {
+    /** The page's content stream: each of its texts. */
+    String contenu() {
+        StringBuilder b = new StringBuilder();
         for (WDPDFElementTexteWL texte : textes) {
-            texte.dessiner(canvas);
+            b.append(texte.contenu(hauteur));
         }
+        return b.toString();
+    }
+
+    /** The text element of that 1-based index. */
+    @Override
+    public WDObjet get(int indice) {
+        return textes.get(indice - 1);
     }
 
     @Override
     public WDObjet getProp(EWDPropriete propriete) {
         switch (propriete) {
+            case PROP_ELEMENTTEXTE:
+                return new PdfTextElement(this);
             case PROP_LARGEUR:
                 return new WDEntier4(largeur);
             case PROP_HAUTEUR:

@@ -15,6 +15,9 @@ public class Conversions {
 		return NumberUtils.toLong(t);
 	}
 
+	/** The integer value of a value (a stored combo value, a text). */
+	public static WDObjet toInteger(WDObjet value) { return new fr.pcsoft.wdjava.core.types.WDEntier8((long) app.bridge.TextFunctions.toNumber(value).getDouble()); }
+
 	public static String toText(WDObjet value, int options) { return value.getString(); }
 
 	/** The bytes in hexadecimal (upper case). */

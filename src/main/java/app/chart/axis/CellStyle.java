@@ -10,6 +10,7 @@ import e.a.b.o0.j.chart.LayoutMode;
 import app.chart.render.LabelAlignment;
 import app.chart.render.StyleKey;
 import app.core.lib.view.font.FontFactory;
+import app.ui.font.ChartFont;
 import app.core.runtime.ui.font.FontSpec;
 import app.core.lib.view.format.ChartOptions;
 import app.core.lib.view.geometry.Bounds;
@@ -79,6 +80,15 @@ public final class CellStyle implements ChartComponent, Cloneable {
     public StyleKey keyStyle;
     public int[] indexes;
     public long flags;
+    /** Border of bars and pie slices; the font of tooltips; a fixed point count for sampling (0: none). */
+    public BrushSpec quaternaryBrush;
+    public FontSpec tooltipFont;
+    public int samplingOverride;
+    /** Points are clipped to the plot; the legend has round corners; point values show, below the points. */
+    public boolean plain = true;
+    public boolean roundedLegend;
+    public boolean showValues;
+    public boolean valuesBelow;
 
     public CellStyle() {
         LabelAlignment alignment = this.style = LabelAlignment.DEFAULT;
@@ -245,6 +255,36 @@ public final class CellStyle implements ChartComponent, Cloneable {
             Logger.error(labels[8], e2);
             return this;
         }
+    }
+
+    /** The font of the axis labels. */
+    public final FontSpec getSecondaryFont() {
+        return this.gridFont == null ? ChartFont.getDefault() : this.gridFont;
+    }
+
+    public final FontSpec getTooltipFont() {
+        return this.tooltipFont == null ? ChartFont.getDefault() : this.tooltipFont;
+    }
+
+    /** The colour of the axis lines. */
+    public final BrushSpec getBorderBrush() {
+        return this.lineBrush == null ? ArgbColor.defaultBorder() : this.lineBrush;
+    }
+
+    public final boolean isPlain() {
+        return this.plain;
+    }
+
+    public final boolean isRoundedLegend() {
+        return this.roundedLegend;
+    }
+
+    public final boolean isShowValues() {
+        return this.showValues;
+    }
+
+    public final boolean isValuesBelow() {
+        return this.valuesBelow;
     }
 
     public final FontSpec getValueFont() {

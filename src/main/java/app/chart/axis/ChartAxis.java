@@ -49,6 +49,12 @@ public class ChartAxis implements ChartConstants
     return type == AxisType.X2 || type == AxisType.Y2;
   }
 
+  /** The axis shows dates, times or durations. */
+  public final boolean isTimeBased()
+  {
+    return commonLimit != null;
+  }
+
   public final boolean isMultiple()
   {
     return type == AxisType.Y || type == AxisType.Y2;
@@ -174,15 +180,15 @@ public class ChartAxis implements ChartConstants
       // -2e9 marks a bound that is computed from the data
       if (minVal == -2e9 || maxVal == -2e9)
       {
-        if (isMultiple() && model.getCountPerType(ChartType.stacked) > 0)
+        if (isMultiple() && model.getCountPerType(ChartType.STACKED_BAR) > 0)
         {
           // stacked series add up point by point
-          DoubleBuffer sums = new DoubleBuffer(members.get(0).getNbValues(), 0);
+          DoubleBuffer sums = new DoubleBuffer();
           int seriesIndex = 0;
           for (AxisValueSource source: members)
           {
             if (source instanceof WDChartSeries
-                && ((WDChartSeries) source).getChartType() == ChartType.stacked)
+                && ((WDChartSeries) source).getChartType() == ChartType.STACKED_BAR)
             {
               int pointCount = source.getNbValues();
               for (int i = 0; i < pointCount; i++)
@@ -275,7 +281,7 @@ public class ChartAxis implements ChartConstants
           for (AxisValueSource source : members)
           {
             if (source instanceof WDChartSeries
-                && ((WDChartSeries) source).getChartType() == ChartType.stacked)
+                && ((WDChartSeries) source).getChartType() == ChartType.STACKED_BAR)
             {
               continue;
             }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import e.a.b.o0.j.chart.ChartConstants;
 import e.a.b.o0.j.chart.ChartType;
+import app.chart.render.AxisValueKind;
 import app.core.log.Logger;
 import app.graphics.BrushSpec;
 import app.ui.color.ColorUtils;
@@ -96,18 +97,18 @@ public class ChartModel implements ChartConstants
       axes = new LinkedList<ChartAxis>();
     }
 
-    switch (state.valueKind)
+    switch (state.chartType)
     {
       default:
       {
         Logger.error(messages[4]);
       }
       // falls through to the common X/Y axes
-      case value3D:
-      case value:
-      case value2D:
-      case value3D_2:
-      case scatter:
+      case BAR:
+      case COLUMN:
+      case LINE:
+      case AREA:
+      case SCATTER:
       {
         List<AxisValueSource> xElements = new LinkedList<AxisValueSource>();
         xElements.add(values);
@@ -120,7 +121,7 @@ public class ChartModel implements ChartConstants
         {
           for (WDChartSeries serie : series)
           {
-            if (serie.isOnSecondaryAxis() && state.valueKind != ChartType.stacked)
+            if (serie.isOnSecondaryAxis() && state.chartType != ChartType.STACKED_BAR)
             {
               if (xyElements == null)
               {
@@ -141,7 +142,7 @@ public class ChartModel implements ChartConstants
         }
       }
       break;
-      case stacked:
+      case RADAR:
       {
         List<AxisValueSource> members = new LinkedList<AxisValueSource>();
         if (series != null)
@@ -151,8 +152,8 @@ public class ChartModel implements ChartConstants
         axes.add(new ChartAxis(AxisType.COMMON, members, this));
       }
       break;
-      case pie3D:
-      case pie:
+      case DONUT:
+      case PIE:
         // let axes be empty
         break;
     }

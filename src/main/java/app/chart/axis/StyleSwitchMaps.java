@@ -15,9 +15,9 @@ public class StyleSwitchMaps {
         try { styleKeyMap[StyleKey.TIME.ordinal()] = 6; } catch (NoSuchFieldError ignored) {}
         try { styleKeyMap[StyleKey.DATE.ordinal()] = 7; } catch (NoSuchFieldError ignored) {}
         edgeMap = new int[AxisType.values().length];
-        try { edgeMap[AxisType.X_AXIS.ordinal()] = 1; } catch (NoSuchFieldError ignored) {}
-        try { edgeMap[AxisType.SECONDARY_X_AXIS.ordinal()] = 2; } catch (NoSuchFieldError ignored) {}
-        try { edgeMap[AxisType.Y_AXIS.ordinal()] = 3; } catch (NoSuchFieldError ignored) {}
-        try { edgeMap[AxisType.SECONDARY_Y_AXIS.ordinal()] = 4; } catch (NoSuchFieldError ignored) {}
+        try { edgeMap[AxisType.X.ordinal()] = 1; } catch (NoSuchFieldError ignored) {}
+        try { edgeMap[AxisType.X2.ordinal()] = 2; } catch (NoSuchFieldError ignored) {}
+        try { edgeMap[AxisType.Y.ordinal()] = 3; } catch (NoSuchFieldError ignored) {}
+        try { edgeMap[AxisType.Y2.ordinal()] = 4; } catch (NoSuchFieldError ignored) {}
     }
 }

@@ -62,8 +62,8 @@ public class AreaRenderer extends LineRenderer {
             cCouleur[1] = clRGBBas;
             int angle = (style == AareRFlag) ? 90 : 0;
             gDeg = new GradientDegrade(cCouleur, angle, null);
-            Bounds rBord = context.outerBounds;
-            Shader pF = gDeg.createShader(rBord.left, rBord.top, rBord.width(), rBord.height());
+            Bounds rBord = context.plotBounds2;
+            Shader pF = gDeg.getShader(rBord.left, rBord.top, rBord.width(), rBord.height());
             wdg2d.setShader(pF);
         }
 
@@ -76,7 +76,7 @@ public class AreaRenderer extends LineRenderer {
 
         int xFirstPoint = tPnts.get(0);
         // If the first entry is a gap marker, the area starts at originX.
-        float firstX = (xFirstPoint != Integer.MIN_VALUE) ? xFirstPoint : context.originX;
+        float firstX = (xFirstPoint != Integer.MIN_VALUE) ? xFirstPoint : context.leftX;
 
         path.moveTo(firstX, yZero);
 

@@ -10,7 +10,7 @@ import app.chart.axis.ChartAxis;
 import app.chart.axis.ChartModel;
 import app.chart.axis.StyleSwitchMaps;
 import app.locale.codes.TextUtils2;
-import shared.text.codec.chars.CharStrings;
+import app.helpers.WDUtils;
 import app.locale.runtime.AppContext;
 import app.core.log.Logger;
 import app.core.lib.view.format.ChartOptions;
@@ -72,7 +72,7 @@ public abstract class AxisLabelLayout implements ChartConstants {
         double baselineY;
         this.axis = axis;
         ((FontFactory)cellStyle.getSecondaryFont()).applyTo(textPaint);
-        boolean isDateAxis = this.axis.type == AxisType.CATEGORY && cellStyle.hasFlag32();
+        boolean isDateAxis = this.axis.type == AxisType.X && cellStyle.hasFlag32();
         if (isDateAxis) {
             if (this.timeState == null) {
                 this.timeState = new TimeAxisRenderer();
@@ -91,29 +91,29 @@ public abstract class AxisLabelLayout implements ChartConstants {
             if (values.size() > 0) {
                 if (timeSpan > 0) {
                     endValue = AppContext.interpolate(
-                        (double)values.getTimestamp((int)this.axis.maxValue - 1),
-                        (double)values.getTimestamp((int)this.axis.maxValue),
+                        (double)values.getTimestamp((int)this.axis.max - 1),
+                        (double)values.getTimestamp((int)this.axis.max),
                         (double)progress);
                     startValue = endValue - timeSpan;
                 } else {
-                    endValue = values.getTimestamp((int)this.axis.maxValue);
-                    startValue = values.getTimestamp((int)this.axis.minValue);
+                    endValue = values.getTimestamp((int)this.axis.max);
+                    startValue = values.getTimestamp((int)this.axis.min);
                 }
             } else {
                 startValue = 0.0;
                 endValue = 0.0;
             }
         } else {
-            startValue = this.axis.minValue;
-            endValue = this.axis.maxValue;
+            startValue = this.axis.min;
+            endValue = this.axis.max;
         }
         displayRange = endValue - startValue;
         long timeDelta = (long)displayRange;
         Logger.verify(timeDelta, 0L, labelTags[1]);
         double unitScale = displayRange > 0.0 ? extent / displayRange : 0.0;
-        boolean isXAxis = this.axis.type == AxisType.CATEGORY || this.axis.type == AxisType.SERIES;
+        boolean isXAxis = this.axis.type == AxisType.X || this.axis.type == AxisType.X2;
         double minSpacing = isXAxis
-            ? (cellStyle.getBorderFlags(this.axis) == 4096 ? defaultTitle : defaultLegend)
+            ? (cellStyle.axisFlags(this.axis) == 4096 ? defaultTitle : defaultLegend)
             : touchSlop;
         boolean allowDecimals = this.axis.hasDecimalValues(cellStyle);
         double currentStep;
@@ -337,7 +337,7 @@ public abstract class AxisLabelLayout implements ChartConstants {
             }
             totalLabelWidth += labelWidth;
         }
-        int borderFlags = cellStyle.getBorderFlags(this.axis);
+        int borderFlags = cellStyle.axisFlags(this.axis);
         if (this.timeState != null && !this.timeState.localizedLabels) {
             borderFlags = 8192;
         }
@@ -453,7 +453,7 @@ public abstract class AxisLabelLayout implements ChartConstants {
             encodedLabels[i] = (char)((int) rawChar ^ 126 ^ index ^ 126);
             i++;
         }
-        return CharStrings.internChars(encodedLabels);
+        return WDUtils.internChars(encodedLabels);
     }
 
     public static char[] toCharsXor(String input)

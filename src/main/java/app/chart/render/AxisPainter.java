@@ -23,7 +23,7 @@ import app.core.lib.ui.draw.TextRenderer;
 import app.core.lib.view.font.FontFactory;
 import app.helpers.WDUtils;
 import app.locale.codes.TextUtils2;
-import app.text.TextMetrics;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 
@@ -102,7 +102,7 @@ public class AxisPainter extends SeriesPainter {
     public final double getAxisValue(boolean secondary) {
         AxisLabelLayout pickFrom;
         if (secondary) {
-            pickFrom = findAxis(AxisType.TERTIARY);
+            pickFrom = findAxis(AxisType.Y2);
         } else {
             pickFrom = findAxis(AxisType.Y);
         }
@@ -130,7 +130,7 @@ public class AxisPainter extends SeriesPainter {
     public final double getBaseValue(boolean secondary) {
         AxisLabelLayout pickFrom;
         if (secondary) {
-            pickFrom = findAxis(AxisType.SECONDARY);
+            pickFrom = findAxis(AxisType.X2);
         } else {
             pickFrom = findAxis(AxisType.X);
         }
@@ -159,7 +159,7 @@ public class AxisPainter extends SeriesPainter {
     public int slotToPixel(int slotIndex) {
         ChartAxis axis = this.data.findAxis(AxisType.X);
         if (axis.commonLimit != null) {
-            return (((int) Math.ceil(((double) ((long) (this.data.timeline.positionAt(slotIndex) - axis.padding))) * this.valueScale)) + this.leftX);
+            return (((int) Math.ceil(((double) ((long) (this.data.values.getTimestamp(slotIndex) - axis.padding))) * this.valueScale)) + this.leftX);
         }
         return this.leftX + ((int) Math.ceil(this.valueScale * ((double) (slotIndex - getSlotOffset(axis)))));
     }
@@ -173,7 +173,7 @@ public class AxisPainter extends SeriesPainter {
     }
 
     public final int clampSlotCount(int requested, ChartAxis axis) {
-        return Math.min(requested, ((int) Math.ceil(axis.maxValue)) - ((int) Math.floor(axis.minValue)) + 1);
+        return Math.min(requested, ((int) Math.ceil(axis.max)) - ((int) Math.floor(axis.min)) + 1);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class AxisPainter extends SeriesPainter {
             }
         }
 
-        this.plotBounds2 = this.plotBounds.clone();
+        this.plotBounds2 = new Bounds(); this.plotBounds2.set(this.plotBounds);
 
         TextPaint paint = this.paint;
 
@@ -300,18 +300,18 @@ public class AxisPainter extends SeriesPainter {
             while (axisIter.hasNext()) {
                 ChartAxis axis = axisIter.next();
                 if (!TextUtils2.isEmpty(style.textFor(axis))) {
-                    ((FontFactory) style.getCaptionFont()).applyTo(paint);
-                    int captionHeight = TextMetrics.textHeight(paint);
+                    ((FontFactory) style.getLabelFont()).applyTo(paint);
+                    int captionHeight = AppContext.lineHeight(paint);
                     AxisKind kind = axis.scale;
                     boolean isSecondaryAxis = axis.usesSecondaryScale();
                     if (kind == AxisKind.HORIZONTAL) {
                         if (isSecondaryAxis) {
                             this.plotBounds2.setOrigin(this.plotBounds2.left, this.plotBounds2.top + captionHeight + ChartConstants.defaultGrid, false);
                         } else {
-                            this.plotBounds2.setExtent(this.plotBounds2.width(), this.plotBounds2.height() - (captionHeight + ChartConstants.defaultGrid));
+                            this.plotBounds2.setSize(this.plotBounds2.width(), this.plotBounds2.height() - (captionHeight + ChartConstants.defaultGrid));
                         }
                     } else if (isSecondaryAxis) {
-                        this.plotBounds2.setExtent(this.plotBounds2.width() - (captionHeight + ChartConstants.defaultGrid), this.plotBounds2.height());
+                        this.plotBounds2.setSize(this.plotBounds2.width() - (captionHeight + ChartConstants.defaultGrid), this.plotBounds2.height());
                     } else {
                         this.plotBounds2.setOrigin(this.plotBounds2.left + ChartConstants.defaultGrid + captionHeight, this.plotBounds2.top, false);
                     }
@@ -415,7 +415,7 @@ public class AxisPainter extends SeriesPainter {
                 }
             }
         }
-        this.plotBounds2.setBounds(this.plotBounds2.left + (int) leftInset, this.plotBounds2.top + (int) topInset, this.plotBounds2.right - (int) rightInset, this.plotBounds2.bottom - (int) bottomInset);
+        this.plotBounds2.setBounds(this.plotBounds2.left + (int) leftInset, this.plotBounds2.top + (int) topInset, this.plotBounds2.width() - (int) leftInset - (int) rightInset, this.plotBounds2.height() - (int) topInset - (int) bottomInset);
         // trim the leftover so the ticks divide the plot area evenly
         for (AxisLabelLayout axisLayout : this.entries) {
             ChartAxis axis = axisLayout.axis;
@@ -425,7 +425,7 @@ public class AxisPainter extends SeriesPainter {
             } else {
                 extent = this.plotBounds2.height();
             }
-            int spacing = axisLayout.tickSpacing(extent);
+            int spacing = axisLayout.spacingForWidth(extent);
             int remainder = extent - ((axisLayout.labelCount() - 1) * spacing);
             if (remainder != 0) {
                 if (axis.scale == AxisKind.HORIZONTAL) {
@@ -438,7 +438,7 @@ public class AxisPainter extends SeriesPainter {
 
         AxisLabelLayout xAxis = findAxis(AxisType.X);
         AxisLabelLayout yAxis = findAxis(AxisType.Y);
-        AxisLabelLayout tertiary = findAxis(AxisType.TERTIARY);
+        AxisLabelLayout tertiary = findAxis(AxisType.Y2);
         boolean ready;
         if (xAxis != null && yAxis != null) {
             this.valueScale = xAxis.ticksAcross(this.plotBounds2);
@@ -463,7 +463,7 @@ public class AxisPainter extends SeriesPainter {
             AxisLabelLayout xAxisLayout2 = findAxis(AxisType.X);
             if (xAxisLayout2 != null) {
                 int lineCount = xAxisLayout2.labelCount();
-                int spacing = xAxisLayout2.tickSpacing(xAxisLayout2.axisExtent(plotBounds3));
+                int spacing = xAxisLayout2.spacingForWidth(xAxisLayout2.axisExtent(plotBounds3));
                 this.paint.setColor(((ArgbColor) style.getFillBrush()).argb);
                 applyDashStyle(style.style, true);
                 int gridX = plotBounds3.left;
@@ -494,9 +494,9 @@ public class AxisPainter extends SeriesPainter {
             AxisLabelLayout yAxisLayout2 = findAxis(AxisType.Y);
             if (yAxisLayout2 != null) {
                 int lineCount = yAxisLayout2.labelCount();
-                int spacing = yAxisLayout2.tickSpacing(yAxisLayout2.axisExtent(plotBounds3));
+                int spacing = yAxisLayout2.spacingForWidth(yAxisLayout2.axisExtent(plotBounds3));
                 this.paint.setColor(((ArgbColor) style.getFillBrush()).argb);
-                applyDashStyle(style.shape, true);
+                applyDashStyle(style.secondaryStyle, true);
                 int gridY = plotBounds3.bottom;
                 int x1 = plotBounds3.left;
                 int x2 = plotBounds3.right;
@@ -528,16 +528,16 @@ public class AxisPainter extends SeriesPainter {
                 canvas.clipRect(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom);
             }
             for (ChartType chartType : this.renderersByType.keySet()) {
-                int typeCount = this.data.countOf(chartType);
+                int typeCount = this.data.getCountPerType(chartType);
                 ChartLayerBase renderer2 = this.renderersByType.get(chartType);
                 if (chartType != ChartType.BAR && chartType != ChartType.STACKED_BAR) {
                     for (int index = 0; index < typeCount; index++) {
-                        renderer2.draw(canvas, this.data.seriesIndexOf(index, chartType), style);
+                        renderer2.draw(canvas, this.data.getSeriesIndex(index, chartType), style);
                     }
                 } else {
                     // bars are drawn last to first
                     for (int index = typeCount - 1; index >= 0; index--) {
-                        renderer2.draw(canvas, this.data.seriesIndexOf(index, chartType), style);
+                        renderer2.draw(canvas, this.data.getSeriesIndex(index, chartType), style);
                     }
                 }
             }
@@ -564,13 +564,13 @@ public class AxisPainter extends SeriesPainter {
                     p.setStrokeWidth(1.0f);
                     String title = style.textFor(params.axis);
                     if (!TextUtils2.isEmpty(title)) {
-                        BrushSpec caption = style.captionBrush;
+                        BrushSpec caption = style.labelBrush;
                         if (caption == null) {
                             caption = ArgbColor.defaultColor();
                         }
                         p.setColor(((ArgbColor) caption).argb);
-                        ((FontFactory) style.getCaptionFont()).applyTo(p);
-                        int captionHeight = TextMetrics.textHeight(p);
+                        ((FontFactory) style.getLabelFont()).applyTo(p);
+                        int captionHeight = AppContext.lineHeight(p);
                         if (params.axis.scale == AxisKind.HORIZONTAL) {
                             int centerX = innerBounds.left + innerBounds.width() / 2;
                             anchor = Paint.Align.CENTER;
@@ -590,7 +590,7 @@ public class AxisPainter extends SeriesPainter {
 
                     if (params.axis.scale == AxisKind.HORIZONTAL) {
                         int tickX = innerBounds.left;
-                        int spacing = params.tickSpacing(extent);
+                        int spacing = params.spacingForWidth(extent);
                         if (params.axis.usesSecondaryScale()) {
                             axisY = innerBounds.top;
                         }
@@ -610,7 +610,7 @@ public class AxisPainter extends SeriesPainter {
                         int labelX = innerBounds.left;
                         p.setColor(((ArgbColor) style.getBackgroundBrush()).argb);
                         ((FontFactory) style.getSecondaryFont()).applyTo(p);
-                        int labelHeight = TextMetrics.textHeight(p);
+                        int labelHeight = AppContext.lineHeight(p);
                         for (int i = 0; i < labelTotal; i++) {
                             String element = params.labels[i];
                             if (!TextUtils2.isEmpty(element)) {
@@ -655,7 +655,7 @@ public class AxisPainter extends SeriesPainter {
                         }
                     } else {
                         int tickY = innerBounds.bottom;
-                        int spacing = params.tickSpacing(extent);
+                        int spacing = params.spacingForWidth(extent);
                         if (params.axis.usesSecondaryScale()) {
                             axisX = innerBounds.right;
                         }
@@ -670,7 +670,7 @@ public class AxisPainter extends SeriesPainter {
                         int labelY = innerBounds.bottom;
                         p.setColor(((ArgbColor) style.getBackgroundBrush()).argb);
                         ((FontFactory) style.getSecondaryFont()).applyTo(p);
-                        int labelHeight = TextMetrics.textHeight(p);
+                        int labelHeight = AppContext.lineHeight(p);
                         for (int i = 0; i < labelTotal; i++) {
                             String elem = params.labels[i];
                             if (!TextUtils2.isEmpty(elem)) {

@@ -2,6 +2,7 @@ package app.chart.render;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.text.TextPaint;
 import android.graphics.drawable.Drawable;
 
 import app.locale.runtime.AppContext;
@@ -61,15 +62,15 @@ public class BarRenderer extends ChartLayerBase
         // Each stacked layoutBar call adds to stackTotals at v, so the series below must be laid
         // out first, in group order; the loop stops at the target so bounds holds its rectangle.
         if (isStacked()) {
-            ChartModel model = context.model;
+            ChartModel model = context.data;
             ChartType type = getSeriesGroup();
-            int lastIndex = model.stackedSlot(ix, type);
-            int numSeries = model.countOf(type);
+            int lastIndex = model.getTypeIndex(ix, type);
+            int numSeries = model.getCountPerType(type);
             for (int i = 0; i < numSeries; i++) {
                 WDChartSeries series =
-                        model.seriesAt(i, getSeriesGroup(), false);
+                        model.getSeriesOfType(i, getSeriesGroup(), false);
                 double vertexValue = series.getValueAt(v);
-                int seriesIndex = model.groupIndexFor(i, type);
+                int seriesIndex = model.getSeriesIndex(i, type);
                 double axisValue = context.getAxisValue(series.isOnSecondaryAxis());
                 layoutBar(bounds, vertexValue, seriesIndex, v, axisValue, series.isOnSecondaryAxis());
                 if (i == lastIndex)
@@ -101,7 +102,7 @@ public class BarRenderer extends ChartLayerBase
     public final long positionOf(int tx, int ty, boolean onScreen)
     {
         AxisPainter context = this.context;
-        ChartModel model = context.model;
+        ChartModel model = context.data;
         
         // Map pixel X to category index.
         Bounds plot = context.plotBounds2;
@@ -118,10 +119,10 @@ public class BarRenderer extends ChartLayerBase
         int ix = -1;
         if (v >= 0) {
             ChartType type = getSeriesGroup();
-            int numSeries = model.countOf(type);
+            int numSeries = model.getCountPerType(type);
             for (int i = 0; i < numSeries; i++) {
                 WDChartSeries series =
-                        model.seriesAt(i, type, false);
+                        model.getSeriesOfType(i, type, false);
                 // A series with fewer values than this category has no bar here.
                 if (v < series.getNbValues()) {
                     double vertexValue = series.getValueAt(v);
@@ -144,7 +145,7 @@ public class BarRenderer extends ChartLayerBase
         int series;
         if (ix >= 0) {
             // Converts the position within the group to the model's series index.
-            series = model.groupIndexFor(ix, getSeriesGroup());
+            series = model.getSeriesIndex(ix, getSeriesGroup());
         } else {
             series = -1;
             v = -1;
@@ -228,10 +229,10 @@ public class BarRenderer extends ChartLayerBase
     public void draw(Canvas canvas, int ix, CellStyle style)
     {
         // Cache frequently used values.
-        ChartModel model = context.model;
+        ChartModel model = context.data;
         ChartAxis X = model.findAxis(AxisType.X);
         
-        Paint paint = context.paint;
+        TextPaint paint = context.paint;
         AxisPainter context = this.context;
         Bounds plot = context.plotBounds2;
         WDChartSeries series = model.getSeries(ix, false);
@@ -246,7 +247,7 @@ public class BarRenderer extends ChartLayerBase
         
         // Allocated once, by the first stacked series drawn, sized to that series' slot count.
         if (isStacked() && stackTotals == null)
-            stackTotals = new DoubleBuffer(nbValues, 0.0);
+            stackTotals = new DoubleBuffer();
         
         // Bars change the paint alpha; this value is restored after the loop.
         int oldAlpha = paint.getAlpha();
@@ -269,7 +270,7 @@ public class BarRenderer extends ChartLayerBase
         int maxSize = 0;
         if (clip) {
             textFormat = style.lineFormat;
-            FontSpec textFont = style.tertiaryFont;
+            FontSpec textFont = style.valueFont;
             if (textFont == null)
                 textFont = FontFactory.defaultInstance();
             ((FontFactory) textFont).applyTo(paint);
@@ -300,10 +301,10 @@ public class BarRenderer extends ChartLayerBase
             double value = series.getValueAt(iti);
             
             // Handle cross-fade transition when progress < 1.
-            if (context.progress < 1) {
+            if (context.scale < 1) {
                 double previous = series.getPreviousValueAt(iti);
                 // Linear blend; e.g. previous 10, value 30 and progress 0.25 give 15.
-                value = (previous * (1 - context.progress)) + (value * context.progress);
+                value = (previous * (1 - context.scale)) + (value * context.scale);
             }
             
             // In stacked mode this also adds the value to stackTotals[iti], which the label code
@@ -336,7 +337,7 @@ public class BarRenderer extends ChartLayerBase
                         (top + height)); // <- y2
                 image.draw(canvas);
             } else {
-                BrushSpec borderSpec, fillSpec;
+                BrushSpec borderSpec; IWDDegrade fillSpec;
                 BrushSpec baseColor =
                         series.getPointFillColor(iti);
                 if (baseColor == null) {
@@ -359,7 +360,7 @@ public class BarRenderer extends ChartLayerBase
                 // A brush set on the category overrides the fill, border and gradient.
                 fillSpec = seriesFill;
                 // A category brush takes precedence over both series and point colors.
-                BrushSpec brush = model.values.brushAt(iti);
+                BrushSpec brush = model.values.getColorAt(iti);
                 if (brush != null) {
                     borderSpec = resolveFillColor(brush, style);
                     baseColor = brush;
@@ -400,7 +401,7 @@ public class BarRenderer extends ChartLayerBase
             if (clip) {
                 canvas.restore();
                 
-                BrushSpec labelColor = style.tertiaryBrush;
+                BrushSpec labelColor = style.valueBrush;
                 if (labelColor == null)
                     labelColor = ArgbColor.defaultColor();
                 paint.setColor(((ArgbColor)labelColor).argb);
@@ -508,7 +509,7 @@ public class BarRenderer extends ChartLayerBase
             int ii2 = ix;
             // The group's first series, or a category beyond the totals, starts a new stack at the
             // baseline.
-            if (ii2 <= context.model.groupIndexFor(0, this.getSeriesGroup()) || v >= stackTotals.size()) {
+            if (ii2 <= context.data.getSeriesIndex(0, this.getSeriesGroup()) || v >= stackTotals.size()) {
                 if (value > 0)
                     y -= barHeight;
             } else {
@@ -529,7 +530,7 @@ public class BarRenderer extends ChartLayerBase
             // Record the running cumulative total so fragments can be layered.
             stackTotals.set(value, v);
         } else {
-            int ii2 = context.model.stackedSlot(ix, getSeriesGroup());
+            int ii2 = context.data.getTypeIndex(ix, getSeriesGroup());
             // Side-by-side bars shift right by one bar width per slot in the group.
             x += barWidth * ii2;
             if (value > 0)
@@ -541,7 +542,7 @@ public class BarRenderer extends ChartLayerBase
     @Override
     public boolean isVisible(CellStyle style)
     {
-        ChartModel model = context.model;
+        ChartModel model = context.data;
         
         // Padding on each side of a slot comes from the style.
         padding = style.width;
@@ -550,7 +551,7 @@ public class BarRenderer extends ChartLayerBase
         AxisLabelLayout layout = context.findAxis(AxisType.X);
         // Used as the pixel space of one category slot; the two paddings are subtracted from it
         // below.
-        int tickCount = layout.ticksAcross(layout.axisExtent(this.context.plotBounds2));
+        int tickCount = layout.spacingForWidth(layout.axisExtent(this.context.plotBounds2));
         // If the style padding leaves less than flingSlop, padding falls back to defaultTap.
         if (tickCount - padding * 2 < ChartConstants.flingSlop)
             padding = ChartConstants.defaultTap;
@@ -559,8 +560,8 @@ public class BarRenderer extends ChartLayerBase
         
         // All stacked series share one slot, so they count as a single bar beside the side-by-side
         // series.
-        int ii2 = model.countOf(ChartType.SIDE_BY_SIDE);
-        if (model.countOf(ChartType.STACKED) > 0)
+        int ii2 = model.getCountPerType(ChartType.BAR);
+        if (model.getCountPerType(ChartType.STACKED_BAR) > 0)
             ++ii2;
         
         // E.g. three side-by-side series plus a stacked group in a 100 px slot give 25 px bars; a
@@ -578,8 +579,8 @@ public class BarRenderer extends ChartLayerBase
                 switch (timeAxisType) {
                     default:
                         break;
-                    case SHORT_TIME:
-                    case DATETIME_SECONDS: {
+                    case DATE:
+                    case DATE_TIME: {
                         // The step is in ms. A day is 24 * 3600 * 1000 ms.
                         minutes = (int)Math.round(step / /* 1 day */(24 * 3600 * 1000));
                         if (minutes < 1)
@@ -588,8 +589,8 @@ public class BarRenderer extends ChartLayerBase
                         barWidth = width;
                         break;
                     }
-                    case MINUTE_SECOND:
-                    case DATETIME_MINUTES: {
+                    case TIME:
+                    case DURATION: {
                         // The step is in ms. An hour is 3600 * 1000 ms.
                         minutes = (int)Math.round(step / /* 1 hour */(3600 * 1000));
                         if (minutes < 1)
@@ -616,14 +617,14 @@ public class BarRenderer extends ChartLayerBase
     
     /**
      * The series group that this renderer ranges over.  Default is
-     * {@link ChartType#SIDE_BY_SIDE}.  {@link StackedBarRenderer} overrides this to
-     * {@link ChartType#STACKED} so that only the stacked series are iterated.
+     * {@link ChartType#BAR}.  {@link StackedBarRenderer} overrides this to
+     * {@link ChartType#STACKED_BAR} so that only the stacked series are iterated.
      *
      * @return the series group in {@link ChartType}
      */
     public ChartType getSeriesGroup()
     {
-        return ChartType.SIDE_BY_SIDE;
+        return ChartType.BAR;
     }
     
     /**
@@ -638,7 +639,7 @@ public class BarRenderer extends ChartLayerBase
     @Override
     public boolean fitsWithin(Bounds adjustedBox, int v, int ix, CellStyle style)
     {
-        ChartModel model = context.model;
+        ChartModel model = context.data;
         
         // The same gap is used horizontally and vertically between bar and box.
         int horPadding = ChartConstants.defaultFill;
@@ -647,13 +648,13 @@ public class BarRenderer extends ChartLayerBase
         if (isStacked()) {
             int seriesIndex = ix;
             ChartType type = getSeriesGroup();
-            int last = model.stackedSlot(seriesIndex, type);
-            int numSeries = model.countOf(type);
+            int last = model.getTypeIndex(seriesIndex, type);
+            int numSeries = model.getCountPerType(type);
             for (int i = 0; i < numSeries; i++) {
                 WDChartSeries series =
-                        model.seriesAt(i, getSeriesGroup(), false);
+                        model.getSeriesOfType(i, getSeriesGroup(), false);
                 double value = series.getValueAt(v);
-                int ii2 = model.groupIndexFor(i, type);
+                int ii2 = model.getSeriesIndex(i, type);
                 double offset = context.getAxisValue(series.isOnSecondaryAxis());
                 layoutBar(bounds, value, ii2, v, offset, series.isOnSecondaryAxis());
                 if (i == last)

@@ -55,7 +55,7 @@ public class ChartView extends ChartViewBase {
 			this.renderer.copyAllValues();
 		}
 
-		switch (model.state.valueKind) {
+		switch (model.state.chartType) {
 			case RADAR:
 				this.renderer = new RadarRenderer(model);
 				break;
@@ -68,7 +68,7 @@ public class ChartView extends ChartViewBase {
 			case PIE:
 				this.renderer = new PieRenderer(model);
 				break;
-			case RING:
+			case DONUT:
 				this.renderer = new DonutRenderer(model);
 				break;
 			default:
@@ -90,15 +90,15 @@ public class ChartView extends ChartViewBase {
 			boolean startAnimation = false;
 			if (picture == null) {
 				ChartModel data = renderer.data;
-				AxisDataList axisData = data.axisData;
+				AxisDataList axisData = data.values;
 				if (axisData != null) {
-					data.updateAxisData(axisData);
+					data.validateBinder(axisData);
 				}
 
 				List<WDChartSeries> seriesList = data.series;
 				if (seriesList != null) {
 					for (WDChartSeries series : seriesList) {
-						data.updateSeries((AxisValueSource) series);
+						data.validateBinder((AxisValueSource) series);
 					}
 				}
 

@@ -17,7 +17,7 @@ import app.color.ArgbColor;
 import app.ui.color.ColorUtils;
 import app.core.lib.view.geometry.Bounds;
 import app.ui.util.Dimens;
-import app.util.Interpolation;
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 
 // ============================================================
@@ -39,7 +39,7 @@ public class LineRenderer extends ChartLayerBase {
         AxisLabelLayout xAxis = context.findAxis(AxisType.X);
         // With overflow padding the point moves half a point spacing into its slot. Example:
         // spacing 40 shifts X by 20.
-        int dx = xAxis.needsOverflowPadding() ? slot + xAxis.pointSpacing(xAxis.axisExtent(context.plotBounds2)) / 2 : slot;
+        int dx = xAxis.needsOverflowPadding() ? slot + xAxis.spacingForWidth(xAxis.axisExtent(context.plotBounds2)) / 2 : slot;
         AxisPainter ctx = context;
         // The secondary axis uses tertiaryScale and topY; the primary uses secondaryScale and
         // bottomY.
@@ -65,16 +65,16 @@ public class LineRenderer extends ChartLayerBase {
             AxisLabelLayout xAxis = context.findAxis(AxisType.X);
             // This undoes the half-spacing shift added in computeRange, so the lookup matches what
             // was drawn.
-            int lookup = xAxis.needsOverflowPadding() ? px - xAxis.pointSpacing(xAxis.axisExtent(context.plotBounds2)) / 2 : px;
+            int lookup = xAxis.needsOverflowPadding() ? px - xAxis.spacingForWidth(xAxis.axisExtent(context.plotBounds2)) / 2 : px;
             i = (int) Math.round(context.getSeries(lookup, true));
 
             if (i >= 0) {
                 // 2. find the nearest series under (px, py)
-                ChartModel m = context.model;
-                int series = m.seriesCount(getMode());
+                ChartModel m = context.data;
+                int series = m.getCountPerType(getMode());
                 double best = Double.MAX_VALUE;
                 for (int si = 0; si < series; si++) {
-                    WDChartSeries serie = m.seriesOfType(si, getMode(), false);
+                    WDChartSeries serie = m.getSeriesOfType(si, getMode(), false);
                     if (i < serie.getNbValues()) {
                         double minValue = serie.getValueAt(i);
                         boolean onSecondaryAxis = serie.isOnSecondaryAxis();
@@ -89,14 +89,14 @@ public class LineRenderer extends ChartLayerBase {
                 if (s >= 0) {
                     // s is local to this chart mode's series until here; series() below expects
                     // the global index.
-                    s = m.toGlobalIndex(s, getMode());
+                    s = m.getSeriesIndex(s, getMode());
                     if (forClick) {
-                        WDChartSeries serie2 = context.model.series(s, false);
+                        WDChartSeries serie2 = context.data.getSeries(s, false);
                         // 3. proximity threshold: not a real point if too far from position
-                        AxisLabelLayout yAxis = context.findAxis(serie2.isOnSecondaryAxis() ? AxisType.Z : AxisType.Y);
+                        AxisLabelLayout yAxis = context.findAxis(serie2.isOnSecondaryAxis() ? AxisType.Y2 : AxisType.Y);
                         AxisLabelLayout xAxis2 = context.findAxis(AxisType.X);
-                        int spaceForPoint = xAxis2.pointSpacing(xAxis2.axisExtent(context.plotBounds2));
-                        int spaceForPoint1 = yAxis.pointSpacing(yAxis.axisExtent(context.plotBounds2));
+                        int spaceForPoint = xAxis2.spacingForWidth(xAxis2.axisExtent(context.plotBounds2));
+                        int spaceForPoint1 = yAxis.spacingForWidth(yAxis.axisExtent(context.plotBounds2));
                         // The hit radius is the larger of hitTolerance and half the smaller point
                         // spacing. Example: spacings 40 and 30 give 15 unless hitTolerance is
                         // larger.
@@ -116,13 +116,13 @@ public class LineRenderer extends ChartLayerBase {
 
     @Override
     public void draw(Canvas g2d, int iSerie, CellStyle wdcell) {
-        ChartAxis xAxis = context.model.axis(AxisType.X);
-        WDChartSeries serie = context.model.series(iSerie, false);
+        ChartAxis xAxis = context.data.findAxis(AxisType.X);
+        WDChartSeries serie = context.data.getSeries(iSerie, false);
 
         // Number of values in the series
         int count = serie.getNbValues();
 
-        int l = context.visibleCount(count, xAxis);
+        int l = context.clampSlotCount(count, xAxis);
         if (l == 0) return;
 
         boolean onSecondary = serie.isOnSecondaryAxis();
@@ -133,7 +133,7 @@ public class LineRenderer extends ChartLayerBase {
 
         // Number of points that fit in the plot width
         int width = context.plotBounds2.width();
-        int pointSize = serie.getPointSize(xOffset, wdcell.pointStyle);
+        int pointSize = serie.getPointSize(xOffset, wdcell.height);
         // Example: width 600, thickness 2 and point size 4 give 100 points.
         int maxPointVisible = (int) Math.ceil(width / (serie.getLineThickness() + pointSize));
 
@@ -236,7 +236,7 @@ public class LineRenderer extends ChartLayerBase {
                 if (val == Float.NEGATIVE_INFINITY) {
                     // These display flag bits choose null handling: 0 breaks the line, 4194304
                     // skips the point, 8388608 plots zero.
-                    int i2 = (int) (wdcell.displayFlags & 12582912 & (-1));
+                    int i2 = (int) (wdcell.flags & 12582912 & (-1));
                     if (i2 == 0) {
                         // Gap marker, except at the ends of the line
                         if (indIteration > 0 && indIteration < maxPointVisible - 1) {
@@ -252,9 +252,9 @@ public class LineRenderer extends ChartLayerBase {
                     }
                 } else {
                     // Only non-null values animate, interpolated from the previous value.
-                    if (context.animationProgress < 1.0d) {
+                    if (context.scale < 1.0d) {
                         double PrevVal = serie.getPreviousValueAt(i);
-                        val = Interpolation.lerp(PrevVal, val, context.animationProgress);
+                        val = AppContext.lerp(PrevVal, val, context.scale);
                     }
                 }
 
@@ -318,7 +318,7 @@ public class LineRenderer extends ChartLayerBase {
                 x = -2147483648.0f;
                 y = -2147483648.0f;
             }
-            context.applyLineStyle(serie.getLineStyle(), false);
+            context.applyDashStyle(serie.getLineStyle(), false);
 
             path.moveTo(tPnts.get(0), tPnts.get(1));
 
@@ -383,7 +383,7 @@ public class LineRenderer extends ChartLayerBase {
             path.reset();
 
             // Data labels
-            context.drawLabels(g2d, serie, tEmpilabels, tPnts, wdcell, path);
+            context.drawPoints(g2d, serie, tEmpilabels, tPnts, wdcell, path);
         }
 
     }
@@ -391,14 +391,14 @@ public class LineRenderer extends ChartLayerBase {
     // ---- hit-test / tooltip tag ---------------------------------------------------------------
 
     @Override
-    public boolean placeLabel(Bounds r, int idx, int iSerie, CellStyle wdcell) {
+    public boolean fitsWithin(Bounds r, int idx, int iSerie, CellStyle wdcell) {
 
-        WDChartSeries serie = context.model.series(iSerie, false);
+        WDChartSeries serie = context.data.getSeries(iSerie, false);
         double value = serie.getValueAtWithNull(idx);
 
         // A null value only gets a label when nulls are plotted as zero.
         if (value == Float.NEGATIVE_INFINITY) {
-            int i = (int) (wdcell.displayFlags & 12582912 & (-1));
+            int i = (int) (wdcell.flags & 12582912 & (-1));
             if (i != 8388608) {
                 return false;
             }
@@ -411,7 +411,7 @@ public class LineRenderer extends ChartLayerBase {
         int x = (int) (pos >> 32);
         int y = (int) pos;
 
-        LayoutMode md = context.labelLayout(wdcell);
+        LayoutMode md = context.getLabelPosition(wdcell);
         int cX = 0;
         int cY = 0;
 
@@ -428,7 +428,7 @@ public class LineRenderer extends ChartLayerBase {
             cX = x - r.width() - ChartConstants.defaultFill;
             // If the left-hand position would reach the outer left edge, the label flips to the
             // right of the point.
-            if (cX <= context.outerBounds.left) {
+            if (cX <= context.plotBounds2.left) {
                 cX = x + ChartConstants.defaultFill;
             }
         }

@@ -25,13 +25,13 @@ public class OverlapLabelLayout extends AxisLabelLayout {
             || this.labelSpec.renderersByType.containsKey(ChartType.COLUMN)) {
             if (axis.isMultiple() && cellStyle.hasFlag27()) {
                 ((FontFactory) cellStyle.getSecondaryFont()).applyTo(textPaint);
-                minValue = axis.minValue;
-                maxValue = axis.maxValue;
+                minValue = axis.min;
+                maxValue = axis.max;
                 positiveExtent = spacingForWidth(axisExtent(this.labelSpec.plotBounds2));
                 if (maxValue > 0.0) {
                     int maxLabelWidth = cellStyle.hasFlag39()
                         ? (int) Math.ceil(textPaint.measureText(AppContext.format(maxValue, cellStyle.lineFormat, true)))
-                        : AppContext.measureHeight(textPaint);
+                        : (int) AppContext.measureHeight(textPaint);
                     int requiredSpace = (int) Math.ceil(ticksAcross(this.labelSpec.plotBounds2) * maxValue) + maxLabelWidth;
                     if (requiredSpace > (this.positiveTickCount - 1) * positiveExtent) {
                         this.rightPadding += (double) (requiredSpace - ((this.positiveTickCount - 1) * positiveExtent));
@@ -40,7 +40,7 @@ public class OverlapLabelLayout extends AxisLabelLayout {
                 if (minValue < 0.0) {
                     int labelWidth = cellStyle.hasFlag39()
                         ? (int) Math.ceil(textPaint.measureText(AppContext.format(minValue, cellStyle.lineFormat, true)))
-                        : AppContext.measureHeight(textPaint);
+                        : (int) AppContext.measureHeight(textPaint);
                     requiredWidth = (int) Math.ceil(ticksAcross(this.labelSpec.plotBounds2) * Math.abs(minValue)) + labelWidth;
                     if (requiredWidth > this.negativeTickCount * positiveExtent) {
                         this.leftPadding += (double) (requiredWidth - (this.negativeTickCount * positiveExtent));
@@ -55,7 +55,7 @@ public class OverlapLabelLayout extends AxisLabelLayout {
     {
         if (this.labelSpec.renderersByType.containsKey(ChartType.BAR)
             || this.labelSpec.renderersByType.containsKey(ChartType.COLUMN)) {
-            if (this.axis.type == AxisType.CATEGORY || this.axis.type == AxisType.SERIES) {
+            if (this.axis.type == AxisType.X || this.axis.type == AxisType.X2) {
                 return this.tickStep == 1.0 || this.timeState != null && this.timeState.localizedLabels;
             } else {
                 return false;

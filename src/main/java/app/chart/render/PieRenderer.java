@@ -393,7 +393,7 @@ public class PieRenderer extends SeriesPainter
     // create circle bounds
     RectF theArcRect = new RectF( centerX - radius, centerY - radius, centerX + radius, centerY + radius );
     // check for donut
-    boolean hasDonut = iStyle.valueKind == ChartType.DONUT;
+    boolean hasDonut = iStyle.chartType == ChartType.DONUT;
     RectF theInternalCircle = null;
     if( hasDonut )
     {

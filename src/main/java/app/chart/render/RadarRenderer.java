@@ -21,7 +21,7 @@ import app.graphics.BrushSpec;
 import app.ui.color.ColorUtils;
 import app.core.lib.view.geometry.Bounds;
 import app.ui.util.Dimens;
-import app.ui.common.LabelRenderer;
+import app.core.lib.ui.draw.TextRenderer;
 import app.core.lib.view.font.FontFactory;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
@@ -49,7 +49,7 @@ public class RadarRenderer extends SeriesPainter {
 
 	// Returns the point index in the high and the nearest series index in the low 32 bits (-1 when none matches).
 	@Override
-	public long findPointAt(int x, int y, boolean strict) {
+	public long positionOf(int x, int y, boolean strict) {
 		double degrees = Math.toDegrees(Math.atan2(y - centerY, (double) (x - centerX))) + 90.0d;
 		if (degrees < 0.0d) {
 			degrees += 360.0d;
@@ -88,7 +88,7 @@ public class RadarRenderer extends SeriesPainter {
 
 	@Override
 	public void drawSeriesContent(Canvas canvas, CellStyle style) {
-		ChartAxis axisA = data.findAxis(AxisType.VALUE);
+		ChartAxis axisA = data.findAxis(AxisType.COMMON);
 		centerX = plotBounds.centerX();
 		centerY = plotBounds.centerY();
 		radius = Math.min(plotBounds.width() / 2, plotBounds.height() / 2);
@@ -97,18 +97,18 @@ public class RadarRenderer extends SeriesPainter {
 		if (maxPoints > 0 && maxPoints <= 360) {
 			angleStep = 360.0d / (double) maxPoints;
 
-			radiusMin = Math.min(0.0d, axisA.minValue);
-			radiusMax = axisA.maxValue;
+			radiusMin = Math.min(0.0d, axisA.min);
+			radiusMax = axisA.max;
 
 			if (radiusMax - radiusMin == 0.0d) {
 				canPaint = false;
 			} else {
-				if (style.minValue != -2.0E9D) {
-					radiusMin = Math.min(radiusMin, style.minValue);
+				if (style.top != -2.0E9D) {
+					radiusMin = Math.min(radiusMin, style.top);
 				}
 
-				if (style.maxValue != -2.0E9D) {
-					radiusMax = Math.max(radiusMax, style.maxValue);
+				if (style.right != -2.0E9D) {
+					radiusMax = Math.max(radiusMax, style.right);
 				}
 
 				step = AxisLabelLayout.niceStep(((double) radius) / (radiusMax - radiusMin), ChartConstants.dragSlop, !axisA.hasDecimalValues(style));
@@ -276,7 +276,7 @@ public class RadarRenderer extends SeriesPainter {
 			}
 
 			int axisIndex = 0;
-			if (style.hasGridLines()) {
+			if (style.hasFlag17()) {
 				paint.setColor(((ArgbColor) style.getFillBrush()).value);
 				paint.setStyle(Paint.Style.STROKE);
 				paint.setStrokeWidth((float) Dimens.lineWidth);
@@ -308,8 +308,8 @@ public class RadarRenderer extends SeriesPainter {
 
 			boolean drawSeriesLabels = style.hasFlag29();
 			((FontFactory) style.getSecondaryFont()).apply(this.paint);
-			int lineHeight = AppContext.textHeight(this.paint);
-			boolean drawGridLines = !style.hasGridLines();
+			int lineHeight = AppContext.lineHeight(this.paint);
+			boolean drawGridLines = !style.hasFlag17();
 			int labelX, labelY;
 			double angle, negLabelX, tempDouble;
 			BrushSpec fillBrush = style.getBorderBrush();
@@ -348,7 +348,7 @@ public class RadarRenderer extends SeriesPainter {
 							labelYEnd += y_offset;
 						}
 
-						LabelRenderer.drawText(canvas, AppContext.formatValue(tempDouble, null, true), markerXEnd, labelYEnd, Paint.Align.LEFT, this.paint);
+						TextRenderer.drawText(canvas, AppContext.formatValue(tempDouble, null, true), markerXEnd, labelYEnd, Paint.Align.LEFT, this.paint);
 					}
 
 				}
@@ -372,7 +372,7 @@ public class RadarRenderer extends SeriesPainter {
 						}
 
 						if (canDraw) {
-							LabelRenderer.drawText(canvas, label, outerX, outerY, Paint.Align.LEFT, this.paint);
+							TextRenderer.drawText(canvas, label, outerX, outerY, Paint.Align.LEFT, this.paint);
 						}
 
 						lastLabelRect = textRect;

@@ -28,7 +28,7 @@ import app.ui.font.ChartFont;
 import app.core.runtime.ui.font.FontSpec;
 import app.core.lib.view.format.ChartOptions;
 import app.ui.gradient.GradientDegrade;
-import app.util.draw.DrawUtils;
+import app.locale.runtime.AppContext;
 
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 
@@ -84,26 +84,26 @@ public abstract class SeriesPainter
 	
 	public void drawValues(Canvas canvas, int width, int height) {
 		paint.reset();
-		CellStyle style = data.style;
+		CellStyle style = data.state;
 		plotBounds.setBounds(defaultMargin, defaultMargin, width - defaultMargin*2, height - defaultMargin*2);
 		
 		paint.setAntiAlias((style.flags & 0x40000L) > 0L);
 		// title position: 0 = none, 256 = top, 1024 = own bounds, otherwise bottom
-		int aligned = style.getTitlePosition();
+		int aligned = style.getAlignment();
 		
 		if (aligned != 0) {
-			String secondaryText = style.getTitle();
+			String secondaryText = style.getHeaderText();
 			if (!TextUtils2.isEmpty(secondaryText)) {
-				BrushSpec titleColor = style.titleColor;
+				BrushSpec titleColor = style.headerBrush;
 				paint.setColor(((ArgbColor)(null == titleColor? ArgbColor.defaultForeground(): titleColor)).argb);
 				paint.setStrokeWidth(1);
 				paint.setStyle(Paint.Style.FILL);
 				
-				FontSpec titleFont = style.titleFont;
+				FontSpec titleFont = style.headerFont;
 				((ChartFont)(null == titleFont? ChartFont.getDefault(): titleFont)).apply(paint);
 				
 				if (aligned == 1024) {
-					Bounds r = style.titleBounds;
+					Bounds r = style.headerBounds;
 					if (null != r) {
 						TextRenderer.drawText(
 							canvas, secondaryText, 
@@ -114,7 +114,7 @@ public abstract class SeriesPainter
 					}
 				}
 				else {
-					int textHeight = DrawUtils.getTextHeight(paint);
+					int textHeight = AppContext.lineHeight(paint);
 					if (aligned == 256) {
 						TextRenderer.drawText(
 							canvas, secondaryText, 
@@ -146,9 +146,9 @@ public abstract class SeriesPainter
 			if (nbval > 0) {
 				paint.setStrokeWidth(1);
 				paint.setStyle(Paint.Style.FILL);
-				FontSpec legendFont = style.legendFont;
+				FontSpec legendFont = style.subheaderFont;
 				((ChartFont)(null == legendFont? ChartFont.getDefault(): legendFont)).apply(paint);
-				int textHeight = DrawUtils.getTextHeight(paint);
+				int textHeight = AppContext.lineHeight(paint);
 				
 				int boxSize = defaultFont*2+defaultLine*2;
 				int maxwExt = 0;
@@ -183,7 +183,7 @@ public abstract class SeriesPainter
 						? (reg != 16? fy > plotBounds.height(): (flags & 0x20L) > 0L)
 						: fx <= plotBounds.width();
 				if (reg == 16) {
-					Bounds r = style.legendBounds;
+					Bounds r = style.subheaderBounds;
 					dx = r.left;
 					dy = r.top;
 					if ((flags & 0x40L) > 0L) {
@@ -235,9 +235,9 @@ public abstract class SeriesPainter
 				int py = dy + defaultFont;
 				int boxWidth = fx - defaultFont*2;
 				int boxHeight = fy - defaultFont*2;
-				BrushSpec borderBrush = style.legendBorderColor;
+				BrushSpec borderBrush = style.headerBorder;
 				BrushSpec bs = null == borderBrush? ArgbColor.defaultBorder(): borderBrush;
-				BrushSpec backgroundBrush = style.legendBackgroundColor;
+				BrushSpec backgroundBrush = style.headerBackground;
 				ArgbColor be = (ArgbColor)(null == backgroundBrush? ArgbColor.defaultBackground(): backgroundBrush);
 				if (ColorUtils.alpha(be.argb) > 0) {
 					paint.setColor(be.argb);
@@ -272,7 +272,7 @@ public abstract class SeriesPainter
 					ArgbColor baseBrush  = (ArgbColor)getColor2(j);
 					ArgbColor outBrush = ColorUtils.darker(baseBrush.argb);
 					int sf = legendSymbolSize;
-					int gradient = style.getGradientMode();
+					int gradient = style.getFlagBits();
 					if (gradient != 0) {
 						if (gradient == 1048576 || gradient == 2097152) {
 							GradientDegrade gdi = new GradientDegrade(
@@ -281,7 +281,7 @@ public abstract class SeriesPainter
 									outBrush.argb}, 
 								gradient == 1048576? 90: 0, 
 								null);
-							paint.setShader(gdi.createShader(bkx, bky, sf, textHeight));
+							paint.setShader(gdi.getShader(bkx, bky, sf, textHeight));
 							paint.setStyle(Paint.Style.FILL);
 							canvas.drawRect(bkx, bky, bkx + sf, bky + textHeight, paint);
 							paint.setShader(null);
@@ -297,7 +297,7 @@ public abstract class SeriesPainter
 					canvas.drawRect(bkx, bky, bkx+sf, bky+textHeight, paint);
 					int textX = sf + defaultLine + bkx;
 					paint.setStyle(Paint.Style.FILL);
-					BrushSpec textBrush = style.legendTextColor;
+					BrushSpec textBrush = style.subheaderBrush;
 					if (null == textBrush) {
 						textBrush = ArgbColor.defaultForeground();
 					}
@@ -373,7 +373,7 @@ public abstract class SeriesPainter
 							}
 						}
 						pixwidth+= defaultBorder*2;
-						textHeight = DrawUtils.getTextHeight(paint);
+						textHeight = AppContext.lineHeight(paint);
 						tooltipBounds.setSize(
 							pixwidth, 
 							(toUntilPixlen-1)*defaultBorder+defaultBorder*2+(toUntilPixlen*textHeight));
@@ -522,7 +522,7 @@ public abstract class SeriesPainter
 		// list every series for the hovered point
 		boolean multi = pos == LayoutMode.BY_CATEGORY
 		&&
-			data.countSeriesOfType(ChartType.BAR) != data.getSeriesCount();
+			data.getCountPerType(ChartType.BAR) != data.getSeriesCount();
 		if (multi) {
 			indexs = 0;
 		}
@@ -593,7 +593,7 @@ public abstract class SeriesPainter
 	final Path bufpath) {
 		boolean paintLabels    = style.isShowValues();
 		boolean below = style.isValuesBelow();
-		ChartOptions pain = style.valueFormat;
+		ChartOptions pain = style.altFormat;
 		int color = ((ArgbColor)serie.getColor()).argb;
 		int borderColor = ColorUtils.darker(color).argb;
 
@@ -601,7 +601,7 @@ public abstract class SeriesPainter
 			FontSpec valueFont = style.valueFont;
 			((ChartFont)(null == valueFont? ChartFont.getDefault(): valueFont)).apply(paint);
 			paint.setStyle(Paint.Style.FILL);
-			BrushSpec valueColor = style.valueColor;
+			BrushSpec valueColor = style.valueBrush;
 			paint.setColor(((ArgbColor)(null == valueColor? ArgbColor.defaultForeground(): valueColor)).argb);
 			paint.setStrokeWidth(1);
 		}
@@ -618,7 +618,7 @@ public abstract class SeriesPainter
 				int psz = serie.getPointSize(pointIndex, style.height);
 				int y = serieValueHost.get(++j);
 				if (paintLabels) {
-					String text = DrawUtils.formatValue(serie.getValueAt(pointIndex), pain, true);
+					String text = AppContext.formatValue(serie.getValueAt(pointIndex), pain, true);
 					if (below) {
 						TextRenderer.drawTextBelow(canvas, text, x+psz, y+psz+1, Paint.Align.RIGHT, paint);
 					}

@@ -160,4 +160,10 @@ public class SeriesSampler
   {
     return mapper.computeRange(series.getValueAt(index), range, minIndex, index, inverted);
   }
+
+  /** Twice the area of the triangle a, b, c: how far b stands out between a and c. */
+  public int crossProduct(int ax, int ay, int bx, int by, int cx, int cy)
+  {
+    return Math.abs((ax - cx) * (by - ay) - (ax - bx) * (cy - ay));
+  }
 }

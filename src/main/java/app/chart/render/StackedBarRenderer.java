@@ -4,7 +4,7 @@ import e.a.b.o0.j.chart.ChartType;
 
 /**
  * Stacked variant of {@link BarRenderer}.
- * Overrides {@link #getSeriesGroup()} to return {@link ChartType#STACKED} and
+ * Overrides {@link #getSeriesGroup()} to return {@link ChartType#STACKED_BAR} and
  * {@link #isStacked()} to return {@code true}.
  */
 public class StackedBarRenderer extends BarRenderer
@@ -18,7 +18,7 @@ public class StackedBarRenderer extends BarRenderer
      * Limits the BarRenderer loops to stacked series only.
      */
     @Override
-    public ChartType getSeriesGroup() { return ChartType.STACKED; }
+    public ChartType getSeriesGroup() { return ChartType.STACKED_BAR; }
     
     /**
      * Makes layoutBar accumulate running totals in stackTotals.

@@ -12,7 +12,7 @@ import app.chart.axis.CellStyle;
 import app.chart.axis.ChartAxis;
 import app.color.ArgbColor;
 import app.core.lib.ui.draw.TextRenderer;
-import support.app.context.base.util.ui.metrics.ContextUtils;
+import app.locale.runtime.AppContext;
 import app.helpers.WDUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -87,9 +87,9 @@ public class TimeAxisRenderer
   public final double measureLabelWidth(StyleKey unit, TextPaint paint, CellStyle style)
   {
     String timeStr = null;
-    if (config.axisKind == AxisKind.FIXED)
+    if (config.scale == AxisKind.FIXED)
     {
-      return ContextUtils.measureDefaultWidth(paint) + ChartConstants.LABEL_PADDING * 2;
+      return paint.measureText(style.labelFor(StyleKey.DEFAULT)) + ChartConstants.LABEL_PADDING * 2;
     }
     
     // For day-level units and above, try every month and weekday to find the widest label.
@@ -201,11 +201,11 @@ public class TimeAxisRenderer
       Object localeObj;
       if (config.commonLimit == AxisValueKind.DATE)
       {
-        localeObj = ContextUtils.getContexte().i().getOptionLinguistique(0, 0);
+        localeObj = AppContext.getContexte().i().getOptionLinguistique(0, 0);
       }
       else if (config.commonLimit == AxisValueKind.TIME)
       {
-        localeObj = ContextUtils.getContexte().i().getOptionLinguistique(1, 0);
+        localeObj = AppContext.getContexte().i().getOptionLinguistique(1, 0);
       }
       else
       {
@@ -215,20 +215,20 @@ public class TimeAxisRenderer
 
       return localeObj.toString();
     }
-    return style.getLabel(unit);
+    return style.labelFor(unit);
   }
 
   public final void drawGrid(Canvas canvas, int x, int y, int columnCount, int cellWidth, TextPaint paint, CellStyle style, float scale)
   {
-    int gridColor = ((ArgbColor) style.getLineColor()).argb;
-    int labelColor = ((ArgbColor) style.getTextColor()).argb;
+    int gridColor = ((ArgbColor) style.getFillBrush()).argb;
+    int labelColor = ((ArgbColor) style.getBackgroundBrush()).argb;
     
     long sliderTime = style.stamp > 0L
-      ? (long)(ContextUtils.lerp(
-        (double)config.model.values.getTimestamp((int)config.maxValue - 1),
-        (double)config.model.values.getTimestamp((int)config.maxValue),
+      ? (long)(AppContext.interpolate(
+        (double)config.model.values.getTimestamp((int)config.max - 1),
+        (double)config.model.values.getTimestamp((int)config.max),
         (double)scale) - style.stamp)
-      : config.model.values.getTimestamp((int)config.minValue);
+      : config.model.values.getTimestamp((int)config.min);
     
     int yPosition = y + rowHeight;
     int maxX = x + (columnCount - 1) * cellWidth;
@@ -308,7 +308,7 @@ public class TimeAxisRenderer
 
           String formatted = formatTime(time, labelText);
 
-          TextRenderer.drawText(
+          TextRenderer.draw(
             canvas,
             formatted,
             bounds,

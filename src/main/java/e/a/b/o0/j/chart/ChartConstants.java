@@ -51,4 +51,12 @@ public interface ChartConstants
 	int flingSlop = Dimens.toPixels(25f, 2);
 	int defaultTap = Dimens.tapSize;
 
+	/** Length of an axis tick, gap between an axis and its labels, padding around a time label. */
+	int tickLength = defaultTick;
+	int labelGap = defaultLabel;
+	int LABEL_PADDING = smallPadding;
+
+	/** Width of the colour box of a legend entry. */
+	int legendSymbolSize = defaultLegend;
+
 }

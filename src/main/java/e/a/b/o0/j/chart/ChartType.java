@@ -2,5 +2,5 @@ package e.a.b.o0.j.chart;
 
 /** The types of chart (and of series in a combined chart); stacked counts the series stacked on one axis. */
 public enum ChartType {
-	LINE, BAR, COLUMN, STACKED_BAR, STACKED, SIDE_BY_SIDE, PIE, DONUT, RADAR, AREA, SCATTER, BUBBLE, STOCK, stacked
+	LINE, BAR, COLUMN, STACKED_BAR, PIE, DONUT, RADAR, AREA, SCATTER, BUBBLE, STOCK, TIMELINE, COMBINED
 }

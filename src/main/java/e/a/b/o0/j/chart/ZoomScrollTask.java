@@ -45,7 +45,7 @@ public class ZoomScrollTask implements Runnable
 			{
 				// Time axis: xMin is turned into a time and then a pixel, shifted by dx, and
 				// mapped back to a time and an index. vdx is the index delta.
-				int position = axis.getColor2(chart.X1.timeline.timeAt((int) view.xMin));
+				int position = axis.slotToPixel((int) view.xMin);
 				position += dx;
 				long l = (long) Math.floor(axis.getSeries(position, false));
 				vdx = chart.X1.indexAtTime(l);

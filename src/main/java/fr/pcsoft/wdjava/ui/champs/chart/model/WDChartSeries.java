@@ -56,6 +56,12 @@ public class WDChartSeries implements AxisValueSource
   public void a(ChartModel modele)
   {
     this.modele = modele;
+    // a new series is drawn as the chart's type, in the palette's colour of its rank
+    type = modele.state.chartType;
+    if (couleur == null)
+    {
+      couleur = modele.getColor2(modele.getSeriesCount() - 1);
+    }
   }
 
   public ChartModel getModele()

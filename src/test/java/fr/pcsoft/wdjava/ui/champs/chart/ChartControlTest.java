@@ -1,0 +1,94 @@
+package fr.pcsoft.wdjava.ui.champs.chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.bridge.ChartBridge;
+import app.chart.render.AxisPainter;
+import app.chart.render.ChartView;
+import app.chart.render.PieRenderer;
+import app.ui.color.ColorUtils;
+import app.ui.field.ButtonBase;
+import e.a.b.o0.j.chart.ChartType;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+/** A chart control given its data by the generated code's chart functions draws through the chart renderers. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class ChartControlTest
+{
+  @Before
+  public void contexte()
+  {
+    ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+  }
+
+  /** Draws the control's view on a bitmap and counts the pixels of that colour in each third of its width. */
+  private static int[] pixels(WDChampGraphe g, int argb)
+  {
+    View v = g.getCompPrincipal();
+    v.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+    v.layout(0, 0, 400, 300);
+    Bitmap b = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+    v.draw(new Canvas(b));
+    int[] n = new int[3];
+    for (int y = 0; y < 300; y++)
+    {
+      for (int x = 0; x < 399; x++)
+      {
+        n[x / 133] += b.getPixel(x, y) == argb ? 1 : 0;
+      }
+    }
+    return n;
+  }
+
+  @Test
+  public void seriesSetByTheChartFunctionsDrawAsBarsThenAsAPie()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.BAR;
+    double[] valeurs = {12, 30, 7};
+    for (int i = 0; i < valeurs.length; i++)
+    {
+      ChartBridge.setCategoryLabel(g, i + 1, new WDChaineU("M" + (i + 1)));
+      ChartBridge.addValue(g, 1, i + 1, new WDReel(valeurs[i]));
+    }
+    ChartBridge.setSeriesColor(g, 1, 0x0000FF);
+    ChartBridge.redrawChart(g);
+
+    assertEquals(30.0, g.getValue(1, 2), 0);
+    assertEquals("M3", g.getCategoryLabel(3));
+    assertEquals(1, g.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+    int rouge = ColorUtils.getColor(0x0000FF).argb;
+    int[] barres = pixels(g, rouge);
+    assertTrue(((ChartView) g.getCompPrincipal()).renderer instanceof AxisPainter);
+    // one bar a category, as high as its value: 30 > 12 > 7
+    assertTrue("bars drawn: " + java.util.Arrays.toString(barres), barres[1] > barres[0] && barres[0] > barres[2] && barres[2] > 500);
+
+    g.X1.state.chartType = ChartType.PIE;
+    ChartBridge.redrawChart(g);
+    int[] part = pixels(g, rouge);
+    assertTrue(((ChartView) g.getCompPrincipal()).renderer instanceof PieRenderer);
+    // the first slice (12 of 49) starts at the top and turns right
+    assertTrue("pie slice drawn: " + java.util.Arrays.toString(part), part[2] > 500 && part[0] == 0);
+
+    ChartBridge.removeSeries(g, 0, 0);
+    assertEquals(0, g.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+    assertEquals(0, pixels(g, rouge)[1]);
+  }
+}

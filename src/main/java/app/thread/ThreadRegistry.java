@@ -57,7 +57,7 @@ public class ThreadRegistry {
 	 */
 	public static synchronized WDThreadWL createThread(String threadName, WDCallback callback, WDObjet params[], int options, int stackSize, long timeout) {
    		String checkedName = TextUtils2.truncate(threadName, 20, 0);
-    	if ((!checkedName.equals(stateKey)) && (!checkedName.startsWith(prefixKey))) {
+    	if ((stateKey.isEmpty() || !checkedName.equals(stateKey)) && (prefixKey.isEmpty() || !checkedName.startsWith(prefixKey))) {
     		if (threadMap==null) {
     			threadMap = new ThreadMap<WDThreadWL>(20);
     		}else if (threadMap.containsKey(threadName)) {

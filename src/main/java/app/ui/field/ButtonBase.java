@@ -108,7 +108,7 @@ public abstract class ButtonBase extends ComponentBase
   /** The input check of the control, made on first use. */
   protected InputValidator inputValidator;
   /** Followers of the control's changes (message views shown beside it). */
-  protected final List<FieldChangeListener> champListeners = new ArrayList<>();
+  protected List<FieldChangeListener> champListeners = new ArrayList<>();
   protected int[] ancrage = new int[6];
   protected int[] animation = new int[3];
   public WDMenuContextuel contextMenu;
@@ -1373,14 +1373,114 @@ public abstract class ButtonBase extends ComponentBase
     return typeSaisie;
   }
 
+  /** Flag set while a looper row's values are put on the row's copy of a control: no modification event. */
+  public static final int FLAG_REMPLISSAGE_LIGNE = 256;
+
   public void addFlag(int flag)
   {
-    flags |= 1 << flag;
+    flags |= flag;
   }
 
   public void removeFlag(int flag)
   {
-    flags &= ~(1 << flag);
+    flags &= ~flag;
+  }
+
+  // ---- copies of the control in the rows of a looper ----
+
+  /** The control this one is a row's copy of; null for a control of the window. */
+  protected ButtonBase champSource;
+
+  /** The control of the window this one is a copy of (itself when it is no copy). */
+  public ButtonBase getChampSourceClone()
+  {
+    return champSource != null ? champSource : this;
+  }
+
+  /**
+   * A copy of the control for a row of its looper: same kind, style and events, its own view and
+   * value; the copy's events run on the control of the window (see getChampSourceClone()).
+   */
+  public ButtonBase cloneChampForZR(boolean pourEdition, boolean avecVue)
+  {
+    ButtonBase copie = (ButtonBase) super.getClone();
+    copie.champSource = getChampSourceClone();
+    copie.vuePrincipale = null;
+    copie.vueAvecLibelle = null;
+    copie.vueLibelle = null;
+    copie.valeur = valeur.getClone();
+    copie.enRendu = false;
+    copie.inputValidator = null;
+    copie.champListeners = new ArrayList<>();
+    if (avecVue)
+    {
+      copie.initialise = true;
+      copie.getCompConteneur();
+      copie.construireLibelle();
+      copie.appliquerPosition();
+      copie.majVue();
+      copie.majLibelle();
+      copie.majAffichageValeur();
+    }
+    return copie;
+  }
+
+  /** A row's copy runs its events with its row as the looper's current row. */
+  @Override
+  public WDObjet appelPCode(int evenement)
+  {
+    if (champSource != null && champSource.parent instanceof WDZoneRepetee)
+    {
+      ((WDZoneRepetee) champSource.parent).setLigneDeVue(vuePrincipale);
+    }
+    return super.appelPCode(evenement);
+  }
+
+  /** What is typed into a row's copy of the control goes back into the row when its editing ends. */
+  public boolean isSauverValeurEnFinEditionZR()
+  {
+    return false;
+  }
+
+  /** The looper attributes that this control shows, in their order. */
+  protected List<FieldAttribute> attributsZR()
+  {
+    List<FieldAttribute> l = new ArrayList<>();
+    ButtonBase source = getChampSourceClone();
+    if (source.parent instanceof WDZoneRepetee)
+    {
+      for (fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR a : ((WDZoneRepetee) source.parent).getAttributs())
+      {
+        if (a.getChamp() == source)
+        {
+          l.add(a);
+        }
+      }
+    }
+    return l;
+  }
+
+  @Override
+  public int getNbAttributs()
+  {
+    return attributsZR().size();
+  }
+
+  @Override
+  public FieldAttribute getAttributAt(int i)
+  {
+    return attributsZR().get(i);
+  }
+
+  public java.util.Iterator<FieldAttribute> getIterateurAttributs()
+  {
+    return attributsZR().iterator();
+  }
+
+  @Override
+  public WDObjet getValeurPropriete(EWDPropriete propriete)
+  {
+    return propriete == EWDPropriete.PROP_VALEUR ? getValeurPropre() : getProp(propriete);
   }
 
   /** Gives the focus to the control's view. */
@@ -1596,6 +1696,10 @@ public abstract class ButtonBase extends ComponentBase
         survolSouris();
         return null;
       case EVT_MODIFICATION:
+        if ((flags & FLAG_REMPLISSAGE_LIGNE) != 0)
+        {
+          return null;
+        }
         modification();
         for (FieldChangeListener l : new ArrayList<>(champListeners))
         {

@@ -18,6 +18,16 @@ public class TableItem extends HashMap<WDAttributZR, WDObjet> {
         return null;
     }
 
+    /** Changes the value of the attribute whose index is given (a row has a value for each attribute). */
+    public void setValue(final int attributeIndex, final WDObjet value) {
+        for (final WDAttributZR attribute : keySet()) {
+            if (attribute.getIndiceAttribut() == attributeIndex) {
+                put(attribute, value.getValeur().getClone());
+                return;
+            }
+        }
+    }
+
     /** The row leaves its looper: its values go. */
     public void release() {
         clear();

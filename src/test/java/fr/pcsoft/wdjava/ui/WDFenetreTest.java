@@ -119,8 +119,8 @@ public class WDFenetreTest
     assertEquals("Epargne", fenetre.mWD_ZR_Liste.get(2).get("ATT_Libelle").getString());
     assertEquals("Compte courant", fenetre.mWD_ZR_Liste.mWD_ATT_Libelle.get(1).getString());
     android.widget.ListView liste = (android.widget.ListView) fenetre.mWD_ZR_Liste.getCompPrincipal();
-    android.view.ViewGroup ligne2 = (android.view.ViewGroup) liste.getAdapter().getView(1, null, liste);
-    assertEquals("Epargne", ((TextView) ligne2.getChildAt(0)).getText().toString());
+    app.ui.repeater.RepetitionCell ligne2 = (app.ui.repeater.RepetitionCell) liste.getAdapter().getView(1, null, liste);
+    assertEquals("Epargne", ((TextView) ((android.view.ViewGroup) ligne2.b()).getChildAt(0)).getText().toString());
     fenetre.mWD_ZR_Liste.setValeur(new WDEntier4(1));
     fenetre.mWD_ZR_Liste.mWD_ATT_Libelle.setValeur(new WDChaineU("Courant"));
     assertEquals("Courant", fenetre.mWD_ZR_Liste.get(1).get("LIB_Ligne").getString());

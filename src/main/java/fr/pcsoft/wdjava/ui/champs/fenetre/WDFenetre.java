@@ -395,8 +395,65 @@ public abstract class WDFenetre extends ButtonBase
   {
   }
 
+  /**
+   * Chains the focus through the window's controls in tab order; the controls of the looper row
+   * made last (ChampOrder.current) follow one another, those that take no focus go to its secondary list.
+   */
   public void majOrdreNavigation()
   {
+    List<ButtonBase> ordre = new ArrayList<>();
+    parcourirChamp(new app.ui.field.ChampVisitor()
+    {
+      @Override
+      public boolean visitChamp(app.ui.field.ControlState champ)
+      {
+        if (champ instanceof ButtonBase && ((ButtonBase) champ).isChampFocusable())
+        {
+          ordre.add((ButtonBase) champ);
+        }
+        return true;
+      }
+
+      @Override
+      public boolean visitElement(app.ui.ComponentBase element)
+      {
+        return true;
+      }
+    }, true);
+    ordre.sort(new app.ui.field.TabOrderComparator<>());
+    app.ui.repeater.ChampOrder ligne = app.ui.repeater.ChampOrder.current;
+    for (ButtonBase champ : new ArrayList<>(ligne))
+    {
+      if (!champ.isChampFocusable())
+      {
+        ligne.remove(champ);
+        ligne.secondary.add(champ);
+      }
+    }
+    chainerFocus(ordre);
+    chainerFocus(ligne);
+  }
+
+  private static void chainerFocus(List<ButtonBase> champs)
+  {
+    View precedente = null;
+    for (ButtonBase champ : champs)
+    {
+      View v = champ.getCompPrincipal();
+      if (v == null)
+      {
+        continue;
+      }
+      if (v.getId() == View.NO_ID)
+      {
+        v.setId(View.generateViewId());
+      }
+      if (precedente != null)
+      {
+        precedente.setNextFocusForwardId(v.getId());
+      }
+      precedente = v;
+    }
   }
 
   // ---- view ----

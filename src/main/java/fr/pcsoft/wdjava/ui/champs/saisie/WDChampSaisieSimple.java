@@ -110,6 +110,13 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
     return typeSaisie == 2;
   }
 
+  /** What the user types into a looper row's copy of the field goes back into the row. */
+  @Override
+  public boolean isSauverValeurEnFinEditionZR()
+  {
+    return true;
+  }
+
   /** A date must be typed DD/MM/YYYY and a number must be a number; an empty field is checked as missing, not here. */
   @Override
   protected boolean isSaisieValide()

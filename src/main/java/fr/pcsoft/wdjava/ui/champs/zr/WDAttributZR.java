@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * control of the zone (its associated control), or kept without being shown. Reading or
  * assigning the attribute works on the zone's current row; get(i) gives row i's value.
  */
-public class WDAttributZR extends WDObjet
+public class WDAttributZR extends WDObjet implements app.ui.field.FieldAttribute
 {
   /** Name of the attribute. */
   public String H = "";
@@ -45,6 +45,24 @@ public class WDAttributZR extends WDObjet
   public int getIndiceAttribut()
   {
     return indice;
+  }
+
+  /** Shows a row's value on the row's copy of the associated control, through the attribute's property. */
+  @Override
+  public void affecterValeurChampAssocie(ButtonBase champ, WDObjet valeur)
+  {
+    if (valeur == null)
+    {
+      return;
+    }
+    if (C == EWDPropriete.PROP_VALEUR)
+    {
+      champ.setValeur(valeur);
+    }
+    else
+    {
+      champ.setProp(C, valeur);
+    }
   }
 
   public String getNom()

@@ -5,8 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -23,11 +21,13 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * A repeated zone (looper): rows of values, one per attribute, shown in a list where each row
- * repeats the zone's controls with the row's values. The zone's value is the selected row
+ * repeats the zone's controls with the row's values (a {@link app.ui.repeater.RowView} of copies of
+ * the controls in a {@link app.ui.repeater.RepetitionCell}); a control typed into in a row is edited
+ * by a {@link app.ui.repeater.RepeatedCellEditor} that puts the value back into the row. The zone's value is the selected row
  * (1-based, 0: none); selecting a row runs selectionLigne. get(i) gives a row whose members are
  * the attributes and controls by name.
  */
-public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.RepeaterElement
+public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.ui.repeater.RepeaterElement
 {
   public boolean K1;
   public boolean T1;
@@ -55,9 +55,48 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   @Override
   protected View creerVue(Context context)
   {
-    ListView liste = new ListView(context);
+    AbsListView liste;
+    defilementHorizontal = null;
+    if (isHorizontale())
+    {
+      // the rows side by side: a grid of one line, as wide as its rows, scrolled sideways
+      android.widget.GridView grille = new app.ui.repeater.RepeatedGridView(this, context);
+      grille.setNumColumns(Math.max(1, lignes.size()));
+      grille.setColumnWidth(N1);
+      grille.setStretchMode(android.widget.GridView.NO_STRETCH);
+      defilementHorizontal = new android.widget.HorizontalScrollView(context);
+      defilementHorizontal.setTag(this);
+      defilementHorizontal.addView(grille, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      liste = grille;
+    }
+    else if (isModeMultiColonne())
+    {
+      android.widget.GridView grille = new android.widget.GridView(context);
+      grille.setNumColumns(Math.max(1, nbColonnes));
+      liste = grille;
+    }
+    else
+    {
+      liste = new ListView(context);
+    }
     adaptateur = new Adaptateur();
     liste.setAdapter(adaptateur);
+    liste.setOnScrollListener(new AbsListView.OnScrollListener()
+    {
+      @Override
+      public void onScrollStateChanged(AbsListView vue, int etat)
+      {
+      }
+
+      @Override
+      public void onScroll(AbsListView vue, int premiere, int nbVisibles, int total)
+      {
+        if (total > 0 && premiere + nbVisibles >= total)
+        {
+          finDeListeAtteinte();
+        }
+      }
+    });
     liste.setOnItemClickListener((parent, vue, position, id) -> selectionnerLigne(position + 1));
     return liste;
   }
@@ -96,10 +135,25 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     }
   }
 
-  public void setParamAffichage(int mode, int nbColonnes, int options, int largeurLigne, int hauteurLigne)
+  public void setParamAffichage(int mode, int options, int nbColonnes, int largeurLigne, int hauteurLigne)
   {
     this.largeurLigne = largeurLigne;
     this.hauteurLigne = hauteurLigne;
+    this.nbColonnes = nbColonnes;
+    N1 = dp(largeurLigne);
+  }
+
+  /** Rows side by side in multi-column mode. */
+  protected int nbColonnes = 1;
+  /** Width (px) of a row in the grids (horizontal or multi-column). */
+  public int N1;
+  /** The sideways scroll of a horizontal zone's grid, null for the others. */
+  protected android.widget.HorizontalScrollView defilementHorizontal;
+
+  /** A touch on the zone's rows that the zone keeps for itself: an inactive zone takes no touch. */
+  public static boolean a(WDZoneRepetee zone, android.view.MotionEvent evenement)
+  {
+    return !zone.actif;
   }
 
   public void setScrollRapide(boolean rapide, Object options)
@@ -167,8 +221,23 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     procedurePullToRefresh = procedure == null ? "" : procedure;
   }
 
+  /** Reaching the end of the list runs chargementElementSupp (the event that loads more rows). */
   public void setChargementElementSupplementaire(String procedure, int delai)
   {
+    chargementSupplementaire = true;
+  }
+
+  protected boolean chargementSupplementaire;
+  public static final int EVT_CHARGEMENT_SUPP = 241;
+
+  /** The list shows its last row: when the zone loads more rows, their loading starts. */
+  protected void finDeListeAtteinte()
+  {
+    if (chargementSupplementaire && loadingState == app.ui.repeater.LoadingState.IDLE)
+    {
+      setLoadingState(app.ui.repeater.LoadingState.LOADING);
+      app.thread.UiThreads.getHandler().post(new app.ui.repeater.LoadCompletionCheck(this));
+    }
   }
 
   public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut)
@@ -210,6 +279,10 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     if (evenement == EVT_TIRER_POUR_RAFRAICHIR)
     {
       return raffraichissementPTR();
+    }
+    if (evenement == EVT_CHARGEMENT_SUPP)
+    {
+      return chargementElementSupp();
     }
     return super.executerEvenement(evenement);
   }
@@ -255,7 +328,7 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
   public View getCompConteneur()
   {
     View liste = getCompPrincipal();
-    return rafraichissement != null ? rafraichissement : liste;
+    return rafraichissement != null ? rafraichissement : defilementHorizontal != null ? defilementHorizontal : liste;
   }
 
   @Override
@@ -444,9 +517,12 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     appelPCode(EVT_SELECTION_LIGNE);
   }
 
+  /** True while a row's display event runs (what it changes shows on the row being made). */
+  protected boolean affichageLigneEnCours;
+
   public void rafraichir()
   {
-    if (adaptateur != null)
+    if (adaptateur != null && !affichageLigneEnCours)
     {
       adaptateur.notifyDataSetChanged();
     }
@@ -733,100 +809,154 @@ public class WDZoneRepetee extends ButtonBase implements app.ui.repeater.Repeate
     }
   }
 
-  /** The view of a row (from 1): every control of the zone drawn with the row's values. */
+  /** Draws each row as copies of the zone's controls showing the row's values. */
+  public final WDAbstractZRRenderer X1 = new WDAbstractZRRenderer(this)
+  {
+    @Override
+    public View getVueLigne(Context context, int indice)
+    {
+      app.ui.repeater.RowView ligne = new app.ui.repeater.RowView(adaptateur, context);
+      app.ui.repeater.RepetitionCell cellule = new app.ui.repeater.RepetitionCell(context, ligne);
+      cellule.setRepetitionIndex(indice);
+      cellule.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
+      int fondLigne = indice == ligneCourante && couleurFondSelection != -1 ? couleurFondSelection
+        : indice % 2 == 0 && couleurFondLigneAlterne != -1 ? couleurFondLigneAlterne : couleurFondLigne;
+      if (fondLigne != -1)
+      {
+        cellule.setBackgroundColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(fondLigne));
+      }
+      if (cadreFondLigne != null)
+      {
+        cellule.setBackground(cadreFondLigne instanceof app.ui.style.border.Shape ? (Drawable) ((app.ui.style.border.Shape) cadreFondLigne).copy()
+          : cadreFondLigne.getConstantState() != null ? cadreFondLigne.getConstantState().newDrawable() : cadreFondLigne);
+      }
+      // the row's display event runs with the row current: what it sets for the row shows on its copies
+      int courante = ligneCourante;
+      affichageLigneEnCours = true;
+      try
+      {
+        ligneCourante = indice;
+        appelPCode(EVT_AFFICHAGE_LIGNE);
+      }
+      finally
+      {
+        ligneCourante = courante;
+        affichageLigneEnCours = false;
+      }
+      ligne.applyValues(getItem(indice), true);
+      return cellule;
+    }
+  };
+
+  /** The view of a row (from 1). */
   protected View vueLigne(Context context, int indice)
   {
-    FrameLayout ligne = new FrameLayout(context);
-    ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
-    int fondLigne = indice == ligneCourante && couleurFondSelection != -1 ? couleurFondSelection
-      : indice % 2 == 0 && couleurFondLigneAlterne != -1 ? couleurFondLigneAlterne : couleurFondLigne;
-    if (fondLigne != -1)
-    {
-      ligne.setBackgroundColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(fondLigne));
-    }
-    if (cadreFondLigne != null)
-    {
-      ligne.setBackground(cadreFondLigne instanceof app.ui.style.border.Shape ? (Drawable) ((app.ui.style.border.Shape) cadreFondLigne).copy()
-        : cadreFondLigne.getConstantState() != null ? cadreFondLigne.getConstantState().newDrawable() : cadreFondLigne);
-    }
-    Map<ButtonBase, Map<EWDPropriete, WDObjet>> props = proprietesLignes.get(indice);
-    for (ButtonBase champ : R1.liste())
-    {
-      WDObjet valeur = null;
-      for (WDAttributZR a : attributs)
-      {
-        if (a.champAssocie == champ && a.C == EWDPropriete.PROP_VALEUR)
-        {
-          valeur = getValeurAttribut(indice, a);
-        }
-      }
-      Map<EWDPropriete, WDObjet> p = props == null ? null : props.get(champ);
-      if (p != null && p.containsKey(EWDPropriete.PROP_VISIBLE) && !p.get(EWDPropriete.PROP_VISIBLE).getBoolean())
-      {
-        continue;
-      }
-      View v = champ.creerVueRendu(context, valeur);
-      boolean cachee = false;
-      for (WDAttributZR a : attributs)
-      {
-        if (v != null && a.champAssocie == champ && a.C != EWDPropriete.PROP_VALEUR)
-        {
-          cachee |= !appliquerAttribut(v, a.C, getValeurAttribut(indice, a));
-        }
-      }
-      if (p != null)
-      {
-        for (Map.Entry<EWDPropriete, WDObjet> e : p.entrySet())
-        {
-          cachee |= v != null && !appliquerAttribut(v, e.getKey(), e.getValue());
-        }
-      }
-      if (v != null && !cachee)
-      {
-        v.setOnClickListener(vue -> {
-          ligneCourante = indice;
-          appelPCode(EVT_SELECTION_LIGNE);
-          champ.appelPCode(EVT_CLIC);
-        });
-        ligne.addView(v);
-      }
-    }
-    return ligne;
+    return X1.getVueLigne(context, indice);
   }
 
-  /** Shows a property of a control in a row's view; false when it hides the control. */
-  protected boolean appliquerAttribut(View v, EWDPropriete propriete, WDObjet valeur)
+  /** Edits the rows' controls in place. */
+  protected final app.ui.repeater.RepeatedCellEditor editeur = new app.ui.repeater.RepeatedCellEditor(this);
+
+  @Override
+  public WDAbstractZRRenderer getRenderer()
   {
-    switch (propriete)
+    return X1;
+  }
+
+  @Override
+  public boolean isEditing()
+  {
+    return editeur.isEditing();
+  }
+
+  @Override
+  public app.ui.repeater.CellEditorBase getEditor()
+  {
+    return editeur;
+  }
+
+  @Override
+  public void setValeurInterne(int ligne)
+  {
+    verifierLigne(ligne);
+    ligneCourante = ligne;
+  }
+
+  @Override
+  public app.ui.repeater.TableItem getItem(int ligne)
+  {
+    return ligne < 1 || ligne > lignes.size() ? null : (app.ui.repeater.TableItem) lignes.get(ligne - 1);
+  }
+
+  /** The row whose view holds that view becomes current (a row's control runs an event). */
+  public void setLigneDeVue(View vue)
+  {
+    app.ui.repeater.RepetitionCell cellule = vue == null ? null : app.ui.repeater.RepetitionCell.of(vue);
+    if (cellule != null && cellule.getRepetitionIndex() >= 1 && cellule.getRepetitionIndex() <= lignes.size())
     {
-      case PROP_VISIBLE:
-        return valeur.getBoolean();
-      case PROP_COULEUR:
-        if (v instanceof android.widget.TextView)
-        {
-          ((android.widget.TextView) v).setTextColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(valeur.getInt()));
-        }
-        return true;
-      case PROP_COULEURFOND:
-        v.setBackgroundColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(valeur.getInt()));
-        return true;
-      case PROP_LIBELLE:
-        if (v instanceof android.widget.TextView)
-        {
-          ((android.widget.TextView) v).setText(valeur.getString());
-        }
-        return true;
-      case PROP_ETAT:
-        v.setEnabled(valeur.getInt() != 4);
-        return true;
-      default:
-        return true;
+      ligneCourante = cellule.getRepetitionIndex();
     }
+  }
+
+  /** A row's copy of a control shows what the code set on that control for that row alone. */
+  public void bindChamp(ButtonBase copie, app.ui.repeater.TableItem ligne, boolean remplissage)
+  {
+    int indice = lignes.indexOf(ligne) + 1;
+    Map<ButtonBase, Map<EWDPropriete, WDObjet>> props = proprietesLignes.get(indice);
+    Map<EWDPropriete, WDObjet> p = props == null ? null : props.get(copie.getChampSourceClone());
+    if (p != null)
+    {
+      for (Map.Entry<EWDPropriete, WDObjet> e : p.entrySet())
+      {
+        copie.setProp(e.getKey(), e.getValue());
+      }
+    }
+  }
+
+  /**
+   * A row's copy of a control: a click selects the row and runs the control's click event; the
+   * focus in it starts editing the row's value.
+   */
+  public void initChampPourAffichageDansZR(ButtonBase copie)
+  {
+    View v = copie.getCompPrincipal();
+    if (v == null)
+    {
+      return;
+    }
+    if (!(v instanceof android.widget.EditText))
+    {
+      v.setOnClickListener(vue -> {
+        app.ui.repeater.RepetitionCell cellule = app.ui.repeater.RepetitionCell.of(vue);
+        if (cellule != null)
+        {
+          ligneCourante = cellule.getRepetitionIndex();
+          appelPCode(EVT_SELECTION_LIGNE);
+          copie.appelPCode(EVT_CLIC);
+        }
+      });
+    }
+    v.setOnFocusChangeListener((vue, focus) -> {
+      app.ui.repeater.RepetitionCell cellule = app.ui.repeater.RepetitionCell.of(vue);
+      if (focus && cellule != null)
+      {
+        editeur.startEditing(cellule.getRepetitionIndex(), cellule, copie.getChampSourceClone());
+      }
+      else if (!focus && editeur.isEditing() && editeur.editedChamp == copie.getChampSourceClone())
+      {
+        editeur.saveEditedValues();
+      }
+    });
   }
 
   /** Makes the view of each row: every control of the zone drawn with the row's values. */
-  private final class Adaptateur extends BaseAdapter
+  private final class Adaptateur extends app.ui.repeater.RowLayoutHost
   {
+    Adaptateur()
+    {
+      super(WDZoneRepetee.this);
+    }
+
     @Override
     public int getCount()
     {

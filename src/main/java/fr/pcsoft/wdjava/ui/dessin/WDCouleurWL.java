@@ -68,8 +68,14 @@ public class WDCouleurWL extends WDObjet
   @Override
   public void setValeur(WDObjet valeur)
   {
+    f(valeur.getInt());
+  }
+
+  /** Sets the colour; when it changed, the change hook a(old, new) runs. */
+  public void f(int couleur)
+  {
     int ancienne = B;
-    B = valeur.getInt();
+    B = couleur;
     if (ancienne != B)
     {
       a(ancienne, B);

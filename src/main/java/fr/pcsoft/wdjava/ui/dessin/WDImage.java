@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * An image variable: a bitmap loaded from a file or from binary content; its size can be read,
  * and it converts back to PNG content.
  */
-public class WDImage extends WDObjet implements ImageHost
+public class WDImage extends WDObjet implements ImageHost, app.image.drawing.PixelSource
 {
   /** Error messages about images (invalid image, bad size, pixel out of bounds...). */
   public static final String[] M = {"Invalid image", "The image is empty", "The image can't be read", "Line %1 is out of the image (height %2)", "Column %1 is out of the image (width %2)"};
@@ -59,6 +59,11 @@ public class WDImage extends WDObjet implements ImageHost
   {
     WDObjet v = valeur.getValeur();
     imageMemoire = null;
+    if (K != null)
+    {
+      K.i = false;
+      K.contenu = null;
+    }
     if (v instanceof WDImage)
     {
       bitmap = ((WDImage) v).bitmap;
@@ -75,6 +80,13 @@ public class WDImage extends WDObjet implements ImageHost
     }
     byte[] octets = v.getDonneeBinaire();
     bitmap = octets.length == 0 ? null : BitmapFactory.decodeByteArray(octets, 0, octets.length);
+    if (bitmap != null)
+    {
+      // the image keeps the content it was read from
+      K = K == null ? new Attributs() : K;
+      K.i = true;
+      K.contenu = octets;
+    }
   }
 
   @Override
@@ -172,6 +184,15 @@ public class WDImage extends WDObjet implements ImageHost
   public static class Attributs
   {
     private final java.util.Map<String, Object> valeurs = new java.util.HashMap<>();
+    /** The image has the content it was read from (b()). */
+    public boolean i;
+    private byte[] contenu;
+
+    /** The content the image was read from, null when none. */
+    public byte[] b()
+    {
+      return contenu;
+    }
 
     public void mettre(String nom, Object valeur)
     {

@@ -2,6 +2,9 @@ package fr.pcsoft.wdjava.ui.champs.chart;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 
 import java.util.LinkedHashMap;
@@ -17,6 +20,7 @@ import app.chart.render.ChartView;
 import app.color.ArgbColor;
 import app.core.lib.view.geometry.Bounds;
 import app.ui.field.ButtonBase;
+import e.a.b.o0.j.chart.ChartGestureHandler;
 import e.a.b.o0.j.chart.ChartType;
 import e.a.b.o0.j.chart.GraphView;
 import e.a.b.o0.j.chart.ViewRange;
@@ -58,6 +62,50 @@ public class WDChampGraphe extends ButtonBase implements ChartListener
   {
     GraphView vue = new GraphView(this, context);
     H1 = vue;
+    // the user's gestures zoom and scroll the chart
+    final ChartGestureHandler gestes = new ChartGestureHandler(this);
+    final GestureDetector detecteur = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener()
+    {
+      @Override
+      public boolean onDown(MotionEvent e)
+      {
+        return true;
+      }
+
+      @Override
+      public boolean onDoubleTap(MotionEvent e)
+      {
+        gestes.onDoubleTap((int) e.getX(), (int) e.getY());
+        return true;
+      }
+
+      @Override
+      public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy)
+      {
+        gestes.onScroll((int) dx, (int) dy);
+        return true;
+      }
+
+      @Override
+      public boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy)
+      {
+        gestes.onFling((int) vx, (int) vy);
+        return true;
+      }
+    });
+    final ScaleGestureDetector echelle = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener()
+    {
+      @Override
+      public boolean onScale(ScaleGestureDetector d)
+      {
+        gestes.onScale(d.getScaleFactor(), d.getFocusX(), d.getFocusY(), d.getScaleFactor());
+        return true;
+      }
+    });
+    vue.setOnTouchListener((v, e) -> {
+      echelle.onTouchEvent(e);
+      return detecteur.onTouchEvent(e);
+    });
     return vue;
   }
 
@@ -224,10 +272,12 @@ public class WDChampGraphe extends ButtonBase implements ChartListener
     double cx = peintre.getSeries(x, false);
     double cy = peintre.secondaryValueAt(y);
     ViewRange r = graphe.Z1;
-    r.xMin = Math.max(r.xMinBound, cx - (r.xMax - r.xMin) / 2 / facteur);
-    r.xMax = Math.min(r.xMaxBound, cx + (r.xMax - r.xMin) / 2 / facteur);
-    r.yMin = Math.max(r.yMinBound, cy - (r.yMax - r.yMin) / 2 / facteur);
-    r.yMax = Math.min(r.yMaxBound, cy + (r.yMax - r.yMin) / 2 / facteur);
+    double dx = (r.xMax - r.xMin) / 2 / facteur;
+    double dy = (r.yMax - r.yMin) / 2 / facteur;
+    r.xMin = Math.max(r.xMinBound, cx - dx);
+    r.xMax = Math.min(r.xMaxBound, cx + dx);
+    r.yMin = Math.max(r.yMinBound, cy - dy);
+    r.yMax = Math.min(r.yMaxBound, cy + dy);
     graphe.setAxisMin(1, r.xMin, true);
     graphe.setAxisMax(1, r.xMax, true);
     graphe.setAxisMin(0, r.yMin, true);

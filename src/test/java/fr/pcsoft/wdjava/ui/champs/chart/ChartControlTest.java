@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -15,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.bridge.ChartBridge;
+import app.chart.axis.ChartAxis;
 import app.chart.render.AxisPainter;
 import app.chart.render.ChartView;
 import app.chart.render.PieRenderer;
 import app.ui.color.ColorUtils;
 import app.ui.field.ButtonBase;
+import e.a.b.o0.j.chart.ChartGestureHandler;
 import e.a.b.o0.j.chart.ChartType;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -90,5 +94,31 @@ public class ChartControlTest
     ChartBridge.removeSeries(g, 0, 0);
     assertEquals(0, g.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
     assertEquals(0, pixels(g, rouge)[1]);
+  }
+
+  @Test
+  public void doubleTapZoomsAroundThePointThenShowsEverythingAgain()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.LINE;
+    for (int i = 1; i <= 11; i++)
+    {
+      ChartBridge.addValue(g, 1, i, new WDReel(i * 10));
+    }
+    pixels(g, 0);
+    ChartGestureHandler gestes = new ChartGestureHandler(g);
+
+    gestes.onDoubleTap(200, 150);
+    assertNotNull(g.Z1);
+    ChartAxis x = g.d(false);
+    assertEquals(5.0, x.max - x.min, 0.01);
+    assertTrue(x.min > 0 && x.max < 10);
+
+    gestes.onDoubleTap(200, 150);
+    assertNull(g.Z1);
+    assertEquals(0.0, g.d(false).min, 0);
+    assertEquals(10.0, g.d(false).max, 0);
   }
 }

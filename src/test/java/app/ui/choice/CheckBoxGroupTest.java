@@ -109,6 +109,41 @@ public class CheckBoxGroupTest
     assertTrue(g.getValeur().getBoolean());
   }
 
+  /** A toggle switch counting its modification events. */
+  static class Bascule extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule
+  {
+    int modifications;
+
+    @Override
+    public void modification()
+    {
+      modifications++;
+    }
+  }
+
+  @Test
+  public void toggleSwitchIsASwitchViewWhoseToggleRunsTheModificationEvent()
+  {
+    Bascule b = new Bascule();
+    b.initialiserObjet();
+    b.setModeAffichage(0, 2, false);
+    b.setOptionOnOff("ACTIVE", "1", "DESACTIVER", "2");
+    b.setValeurInitiale("0");
+    b.terminerInitialisation();
+    app.ui.choice.widget.SwitchView s = (app.ui.choice.widget.SwitchView) b.getCompPrincipal();
+    assertEquals("DESACTIVER", s.getTextOff().toString());
+
+    s.performClick();
+    assertTrue(b.getValeur().getBoolean());
+    assertEquals(1, b.modifications);
+
+    b.setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
+    assertFalse(s.isChecked());
+    assertEquals(1, b.modifications);
+    s.performClick();
+    assertEquals(2, b.modifications);
+  }
+
   @Test
   public void nativeSwitchOptionTurnedOnGivesTrue()
   {

@@ -2,7 +2,9 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Switch;
+
+import app.ui.choice.widget.SwitchView;
+import app.ui.choice.widget.ToggleChangeHandler;
 
 import app.ui.field.ButtonBase;
 
@@ -25,7 +27,6 @@ public class WDInterrupteurABascule extends ButtonBase
 
   protected boolean active;
   protected int positionLibelle;
-  private boolean majEnCours;
 
   /** The captions of the on and off states. */
   public static final class Libelles
@@ -64,23 +65,21 @@ public class WDInterrupteurABascule extends ButtonBase
 
   protected boolean modifie;
 
+  /** The switch is drawn by a SwitchView (track, thumb, on and off captions); a toggle by the user reaches ToggleChangeHandler. */
   @Override
   protected View creerVue(Context context)
   {
-    Switch s = new Switch(context);
-    s.setOnCheckedChangeListener((b, coche) -> {
-      active = coche;
-      if (!majEnCours && !q1)
-      {
-        onModifChamp();
-        appelPCode(EVT_MODIFICATION);
-      }
-    });
+    SwitchView s = new SwitchView(context);
+    s.setListener(new ToggleChangeHandler(this));
     return s;
   }
 
+  /** Where the captions go (mode of setModeAffichage). */
+  protected int modeAffichage;
+
   public void setModeAffichage(int mode, int position, boolean libelles)
   {
+    modeAffichage = mode;
     positionLibelle = position;
   }
 
@@ -117,24 +116,29 @@ public class WDInterrupteurABascule extends ButtonBase
   protected void majAffichageValeur()
   {
     View v = vuePrincipale;
-    if (v instanceof Switch)
+    if (v instanceof SwitchView)
     {
-      majEnCours = true;
-      try
+      SwitchView s = (SwitchView) v;
+      s.setMode(modeAffichage);
+      s.setTextOn(n1.g());
+      s.setTextOff(n1.c());
+      if (s.isChecked() != active)
       {
-        ((Switch) v).setChecked(active);
-        ((Switch) v).setText(active ? n1.g() : n1.c());
-      }
-      finally
-      {
-        majEnCours = false;
+        // the code changes the switch: no modification event
+        s.suppressListener = true;
+        s.setChecked(active);
       }
     }
   }
 
+  /** On or off: as the switch shows it (the user may have toggled it). */
   @Override
   public WDObjet getValeur()
   {
+    if (vuePrincipale instanceof SwitchView && !enRendu)
+    {
+      active = ((SwitchView) vuePrincipale).isChecked();
+    }
     return new WDBooleen(active);
   }
 

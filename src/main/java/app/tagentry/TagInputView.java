@@ -11,6 +11,9 @@ import app.ui.field.ButtonBase;
 
 /** The edit control's part that proposes items while the user types (its completion list). */
 public abstract class TagInputView extends ButtonBase {
+	/** The tokens of an edit field with tokens (its ..Jeton list is a TagListType over them). */
+	public final app.tag.view.TagList tags = new app.tag.view.TagList();
+
 	/** The items proposed while typing, in the order they were added. */
 	protected final List<String> completionItems = new ArrayList<>();
 

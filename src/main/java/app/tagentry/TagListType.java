@@ -120,7 +120,7 @@ public final class TagListType extends ElementCollection {
       }
 
       try {
-         this.owner.tags.insertTag(position.getInt(), tag);
+         this.owner.tags.addTag(NumberUtils.toInternalIndex(position.getInt()), tag);
       } catch (TagError error) {
       }
 
@@ -144,7 +144,7 @@ public final class TagListType extends ElementCollection {
    }
 
    public void removeAll() {
-      this.owner.tags.clear();
+      this.owner.tags.removeAll();
    }
 
    public boolean isTyped() {
@@ -174,7 +174,7 @@ public final class TagListType extends ElementCollection {
    }
 
    public long getNbElementTotal() {
-      return this.owner.tags.getCount();
+      return this.owner.tags.getSize();
    }
 
    public String getNomType() {

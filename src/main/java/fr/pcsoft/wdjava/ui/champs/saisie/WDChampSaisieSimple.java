@@ -47,7 +47,6 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
   protected int retraitGauche;
   protected int couleurIndication = -2;
   protected boolean avecJetons;
-  protected final List<String> jetons = new ArrayList<>();
   private boolean majEnCours;
 
   @Override
@@ -362,37 +361,56 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
   /** Adds a token (token fields); the generated add event runs. */
   public void ajouterJeton(String jeton)
   {
-    jetons.add(jeton);
-    trtAjoutJeton();
+    if (ajouterTag(new app.tag.view.Tag2(jeton, null, false)))
+    {
+      trtAjoutJeton();
+    }
+  }
+
+  /** Adds a token to the field's tokens; false when the list refuses it (empty, or a duplicate). */
+  private boolean ajouterTag(app.tag.view.Tag2 tag)
+  {
+    try
+    {
+      tags.addTag(tag);
+      return true;
+    }
+    catch (app.tag.view.TagError e)
+    {
+      return false;
+    }
   }
 
   /** Adds a token given as a token value (its caption, else its value); the number of tokens. */
   @Override
   public int ajouterJeton(WDObjet jeton)
   {
-    String texte;
-    try
+    fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton j = jeton.checkType(fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton.class);
+    if (j != null)
     {
-      texte = jeton.getProp(EWDPropriete.PROP_LIBELLE).getString();
+      ajouterTag(new app.tag.view.Tag2(j.B));
     }
-    catch (RuntimeException e)
+    else
     {
-      texte = "";
+      String libelle;
+      try
+      {
+        libelle = jeton.getProp(EWDPropriete.PROP_LIBELLE).getString();
+      }
+      catch (RuntimeException e)
+      {
+        libelle = "";
+      }
+      ajouterTag(new app.tag.view.Tag2(jeton.getString(), libelle.isEmpty() ? null : libelle, false));
     }
-    jetons.add(texte.isEmpty() ? jeton.getString() : texte);
     majAffichageValeur();
-    return jetons.size();
+    return tags.getSize();
   }
 
   @Override
   public int getNbJetons()
   {
-    return jetons.size();
-  }
-
-  public List<String> getJetons()
-  {
-    return jetons;
+    return tags.getSize();
   }
 
   @Override
@@ -416,7 +434,9 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
         EditText e = getEditText();
         return new WDChaineU(e != null ? e.getText().toString() : getTexteAffiche());
       case PROP_OCCURRENCE:
-        return new WDEntier4(avecJetons ? jetons.size() : 1);
+        return new WDEntier4(avecJetons ? tags.getSize() : 1);
+      case PROP_JETON:
+        return new app.tagentry.TagListType(this);
       default:
         return super.getProp(propriete);
     }

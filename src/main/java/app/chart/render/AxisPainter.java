@@ -530,7 +530,7 @@ public class AxisPainter extends SeriesPainter {
             for (ChartType chartType : this.renderersByType.keySet()) {
                 int typeCount = this.data.getCountPerType(chartType);
                 ChartLayerBase renderer2 = this.renderersByType.get(chartType);
-                if (chartType != ChartType.BAR && chartType != ChartType.STACKED_BAR) {
+                if (chartType != ChartType.BAR) {
                     for (int index = 0; index < typeCount; index++) {
                         renderer2.draw(canvas, this.data.getSeriesIndex(index, chartType), style);
                     }

@@ -22,7 +22,7 @@ public class OverlapLabelLayout extends AxisLabelLayout {
         int requiredWidth;
         super.computeLayout(axis, cellStyle, bounds, textPaint, progress);
         if (this.labelSpec.renderersByType.containsKey(ChartType.BAR)
-            || this.labelSpec.renderersByType.containsKey(ChartType.COLUMN)) {
+            || this.labelSpec.renderersByType.containsKey(ChartType.STACKED_BAR)) {
             if (axis.isMultiple() && cellStyle.hasFlag27()) {
                 ((FontFactory) cellStyle.getSecondaryFont()).applyTo(textPaint);
                 minValue = axis.min;
@@ -54,7 +54,7 @@ public class OverlapLabelLayout extends AxisLabelLayout {
     public boolean needsOverflowPadding()
     {
         if (this.labelSpec.renderersByType.containsKey(ChartType.BAR)
-            || this.labelSpec.renderersByType.containsKey(ChartType.COLUMN)) {
+            || this.labelSpec.renderersByType.containsKey(ChartType.STACKED_BAR)) {
             if (this.axis.type == AxisType.X || this.axis.type == AxisType.X2) {
                 return this.tickStep == 1.0 || this.timeState != null && this.timeState.localizedLabels;
             } else {

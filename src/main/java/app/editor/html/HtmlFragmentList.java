@@ -31,7 +31,7 @@ public class HtmlFragmentList extends AbstractElementList
 	}
 
 	@Override
-	public Class<?> getFragmentClass()
+	public Class<?> getElementClass()
 	{
 		return WDEdtHTMLFragment.class;
 	}

@@ -160,4 +160,19 @@ public class WDFenetreTest
     assertSame(fenetre, WDFenetre.getFenetreCourante());
     assertTrue(fenetre.traces.contains("fille fermee ok"));
   }
+
+  @Test
+  public void internalWindowOpenedInTheWindowClosesWithIt()
+  {
+    new fr.pcsoft.wdjava.core.application.ProjetDeTest()
+    {
+    };
+    GWDFIFI_TEST barre = new GWDFIFI_TEST();
+    barre.ouvrirDans(fenetre.mWD_LIB_Message, null);
+    fr.pcsoft.wdjava.core.application.WDProjet.getInstance().setFenetreInterne("FI_TEST", barre);
+    ((app.core.runtime.ui.fields.container.FieldContainer) fenetre).ajouterFenetreInterne(barre);
+    assertSame(barre, fr.pcsoft.wdjava.core.context.WDContexte.getFenetreInterne("FI_TEST"));
+    fenetre.fermer(null);
+    assertEquals(null, fr.pcsoft.wdjava.core.context.WDContexte.getFenetreInterne("FI_TEST"));
+  }
 }

@@ -39,8 +39,20 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  */
 public abstract class WDFenetre extends ButtonBase
   implements app.ui.field.window.WindowListenerHost, app.ui.field.window.ObservedWindow, app.framework.runtime.ui.field.window.WindowHost,
-  app.bridge.runtime.ui.fields.checks.CheckGroupField
+  app.bridge.runtime.ui.fields.checks.CheckGroupField, app.core.runtime.ui.fields.container.FieldContainer
 {
+  /** Internal windows opened in the window by its controls (an editor's toolbar): they close with it. */
+  protected final List<fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne> fenetresInternesOuvertes = new ArrayList<>();
+
+  @Override
+  public void ajouterFenetreInterne(fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne fenetreInterne)
+  {
+    if (fenetreInterne != null && !fenetresInternesOuvertes.contains(fenetreInterne))
+    {
+      fenetresInternesOuvertes.add(fenetreInterne);
+    }
+  }
+
   /** Name of the control that had the focus before the current one. */
   protected String champPrecedent = "";
 
@@ -702,6 +714,15 @@ public abstract class WDFenetre extends ButtonBase
     }
     appelPCode(EVT_FERMETURE);
     ouverte = false;
+    for (fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne fi : new ArrayList<>(fenetresInternesOuvertes))
+    {
+      // the internal windows opened in the window close with it: the project no longer finds them
+      if (fr.pcsoft.wdjava.core.application.WDProjet.getInstance() != null)
+      {
+        fr.pcsoft.wdjava.core.application.WDProjet.getInstance().setFenetreInterne(fi.getName(), null);
+      }
+    }
+    fenetresInternesOuvertes.clear();
     synchronized (OUVERTES)
     {
       OUVERTES.remove(this);

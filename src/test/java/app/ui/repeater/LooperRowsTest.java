@@ -188,6 +188,28 @@ public class LooperRowsTest
   }
 
   @Test
+  public void rowSelectedByTheCodeIsScrolledToTheTop()
+  {
+    Menu zone = new Menu();
+    zone.initialiserObjet();
+    for (int i = 1; i <= 100; i++)
+    {
+      zone.ajouterLigne(new WDChaineU("Compte " + i));
+    }
+    android.widget.ListView liste = (android.widget.ListView) zone.getCompPrincipal();
+    liste.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+    liste.layout(0, 0, 300, 400);
+    zone.setValeur(new WDEntier4(60));
+    for (int i = 0; i < 6; i++)
+    {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(ScrollAnimation.DELAI_ETAPE, java.util.concurrent.TimeUnit.MILLISECONDS);
+      liste.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+      liste.layout(0, 0, 300, 400);
+    }
+    assertEquals(59, liste.getFirstVisiblePosition());
+  }
+
+  @Test
   public void horizontalLooperLaysItsRowsSideBySide()
   {
     Menu zone = new Menu();

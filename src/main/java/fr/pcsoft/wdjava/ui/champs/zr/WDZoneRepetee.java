@@ -553,7 +553,26 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
     }
     verifierLigne(i);
     ligneCourante = i;
+    rafraichir();
+    afficherLigne(i);
   }
+
+  /** The list scrolls to the row (from 1), in a few steps. */
+  protected void afficherLigne(int ligne)
+  {
+    if (vuePrincipale instanceof AbsListView && !enRendu)
+    {
+      if (defilement != null)
+      {
+        defilement.operation = null;
+      }
+      defilement = new app.ui.repeater.ScrollAnimation(this, new app.ui.motion.ScrollOperation((AbsListView) vuePrincipale, ligne - 1), 4);
+      defilement.scheduleNextStep();
+    }
+  }
+
+  /** The scroll to a row running, null when none. */
+  protected app.ui.repeater.ScrollAnimation defilement;
 
   @Override
   public WDObjet get(int indice)

@@ -955,7 +955,13 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
         }
       });
     }
+    View.OnFocusChangeListener propre = v.getOnFocusChangeListener();
     v.setOnFocusChangeListener((vue, focus) -> {
+      if (propre != null)
+      {
+        // the control's own entry and exit
+        propre.onFocusChange(vue, focus);
+      }
       app.ui.repeater.RepetitionCell cellule = app.ui.repeater.RepetitionCell.of(vue);
       if (focus && cellule != null)
       {

@@ -348,13 +348,23 @@ public class FileUtils {
         s.d(path);
     }
 
-    /** The first part of the text that the regular expression matches (case sensitive or not); the text when there is no expression. */
-    public static String resolve(String text, String pattern) { return resolve(text, pattern, true); }
+    /**
+     * The text converted from its UTF-8 form (the answers of the server): a text whose characters
+     * are the bytes of valid UTF-8 is decoded, any other text is already decoded and stays as it is.
+     * The second argument, the text as the generated code hands it again, adds nothing here.
+     */
+    public static String resolve(String text, String charsetSource) { return resolve(text, charsetSource, true); }
 
-    public static String resolve(String text, String pattern, boolean caseSensitive) {
-        if (pattern == null) return text;
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile(pattern, caseSensitive ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(text);
-        return m.find() ? m.group() : "";
+    /** From UTF-8 (fromUtf8), or to UTF-8: the text's characters become the bytes of its UTF-8 form (the requests sent). */
+    public static String resolve(String text, String charsetSource, boolean fromUtf8) {
+        if (charsetSource == null || text == null) return text;
+        if (!fromUtf8) return new String(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (int i = 0; i < text.length(); i++) if (text.charAt(i) > 0xFF) return text;
+        try {
+            return java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(text.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1))).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return text;
+        }
     }
     /** The path separator. */
     public static String a() { return separator(); }

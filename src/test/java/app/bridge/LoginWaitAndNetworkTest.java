@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import app.network.NetworkUtils;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 
-/** The log-in window's wait message and the connection check of the start window. */
+/** The log-in window's wait message, its request and answer texts, and the connection check of the start window. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginWaitAndNetworkTest {
 	@Test
@@ -35,5 +36,15 @@ public class LoginWaitAndNetworkTest {
 		shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
 			ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
 		assertFalse(NetworkUtils.isNetworkConnected());
+	}
+
+	@Test
+	public void requestsGoOutAsUtf8AndAnswersComeBackFromIt() {
+		// the answer's description is JSON text: braces and quotes are no pattern
+		String answer = "{\"_status\":1,\"_description\":[{\"_nom\":\"Awa Traor\u00e9\"}]}";
+		assertEquals(answer, StringFunctions.applyRegex(new WDChaine(answer)).getString());
+		String sent = StringFunctions.applyRegexNoCase(new WDChaine("Traor\u00e9")).getString();
+		assertEquals("Traor\u00c3\u00a9", sent);
+		assertEquals("Traor\u00e9", StringFunctions.applyRegex(new WDChaine(sent)).getString());
 	}
 }

@@ -22,13 +22,13 @@ public class WDParcoursFactory
   public static IWDParcours pourTout(WDObjet source, WDObjet variable, WDObjet indice, WDObjet cle, WDObjet compteur, int options)
   {
     java.util.List<WDObjet> elements = new java.util.ArrayList<>();
-    WDObjet valeur = source == null ? WDObjet.NULL : source.getValeur();
     IWDCollection collection = source == null ? null : source.checkType(IWDCollection.class);
     if (collection != null && !(collection instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple))
     {
       // A collection with its own traversal (associative arrays, the runtime's lists).
       return collection.a(variable, indice, cle, compteur, false, false);
     }
+    WDObjet valeur = source == null ? WDObjet.NULL : source.getValeur();
     if (collection != null)
     {
       for (long i = 0; i < collection.getNbElementTotal(); i++)

@@ -52,6 +52,14 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
     this(nbDimensions, dimensions, allocateur.getTypeWL(), allocateur, 0);
   }
 
+  /** A one-dimension array of the allocator's type holding the elements, in order. */
+  public WDTableauSimple(java.util.Collection<? extends WDObjet> elements, IWDAllocateur allocateur)
+  {
+    this(1, new int[] {0}, 0, allocateur);
+    m_elements.addAll(elements);
+    m_dimensions[0] = m_elements.size();
+  }
+
   private WDTableauSimple(int nbDimensions, int[] dimensions, int typeElement, IWDAllocateur allocateur, int reserve)
   {
     m_nbDimensions = Math.max(nbDimensions, 1);

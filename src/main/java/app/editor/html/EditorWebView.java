@@ -345,7 +345,7 @@ public class EditorWebView extends WDWebView {
                return;
             }
 
-            String configuredName = WDChampEditeurHTML.a(holder.field);
+            String configuredName = WDChampEditeurHTML.a(holder.editor);
             String windowName = configuredName;
             if (TextUtils2.isEmpty(configuredName)) {
                if (ProjectBootstrap.instance == null) {
@@ -356,7 +356,7 @@ public class EditorWebView extends WDWebView {
                windowName = ProjectBootstrap.messages[5];
             }
 
-            FocusableField field = holder.field;
+            WDChampEditeurHTML field = holder.editor;
             FieldContainer container = field.parentContainer;
             WDFenetreInterne internalWindow = WindowLoader.load(windowName, container, null);
             View content;

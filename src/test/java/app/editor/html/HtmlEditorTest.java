@@ -1,0 +1,49 @@
+package app.editor.html;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.field.ButtonBase;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampEditeurHTML;
+
+/** An HTML editor control edits its value through its EditorWebView page. */
+@RunWith(RobolectricTestRunner.class)
+public class HtmlEditorTest
+{
+  @Before
+  public void contexte()
+  {
+    ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+  }
+
+  @Test
+  public void valueGoesToThePageAndTheEditedHtmlComesBack()
+  {
+    WDChampEditeurHTML editeur = new WDChampEditeurHTML();
+    editeur.setTailleChamp(300, 200);
+    editeur.terminerInitialisation();
+    EditorWebView page = editeur.getEditorWebView();
+
+    editeur.setValeur(new WDChaineU("<p>Bonjour</p>"));
+    assertEquals("<p>Bonjour</p>", editeur.getValeur().getString());
+    // the page is not ready yet: the HTML waits, then goes to the page once it has loaded
+    assertEquals("<p>Bonjour</p>", page.pendingHtml);
+    shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/");
+    assertTrue(page.pageLoaded);
+    assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("'<p>Bonjour</p>'"));
+
+    // the user edits; leaving the editor reads the page's HTML back as the value (a JavaScript string)
+    editeur.lireValeur();
+    shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Bonjour <b>\\u00e0 \\\"tous\\\"</b></p>\"");
+    assertEquals("<p>Bonjour <b>\u00e0 \"tous\"</b></p>", editeur.getValeur().getString());
+  }
+}

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge.HtmlEditorHelper;
 import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -45,5 +46,9 @@ public class HtmlEditorTest
     editeur.lireValeur();
     shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>Bonjour <b>\\u00e0 \\\"tous\\\"</b></p>\"");
     assertEquals("<p>Bonjour <b>\u00e0 \"tous\"</b></p>", editeur.getValeur().getString());
+
+    // the generated code formats the selection: the command goes to the page with its value
+    HtmlEditorHelper.applyHtmlFormat(editeur, 4, new WDChaineU("#C00000"));
+    assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("'#C00000'"));
   }
 }

@@ -86,8 +86,8 @@ public class ButtonView extends Button {
 
   @Override
   public void drawableStateChanged() {
-    if (button.isReleased()) {
-      // Le bouton a été libéré.
+    if (button == null || button.isReleased()) {
+      // Le bouton a été libéré (or the view is still being made: its constructor sets its state).
       return;
     }
     Drawable l = null;
@@ -198,7 +198,7 @@ public class ButtonView extends Button {
   public int[] onCreateDrawableState(int i) {
     // A checked, enabled toggle reports pressed, focused and selected, so state-based drawables
     // show it held down.
-    if (button.toggle && button.toggleChecked && isEnabled()) {
+    if (button != null && button.toggle && button.toggleChecked && isEnabled()) {
       // Construire ici un état personnalisé pour le toggle bouton quand il est coché:
       return PRESSED_ENABLED_FOCUSED_SELECTED_WINDOW_FOCUSED_STATE_SET;
     }
@@ -234,7 +234,7 @@ public class ButtonView extends Button {
       width = ViewWidth - right - left;
 
       // on a une image dans le bouton mais aussi potentiellement du texte.
-      final boolean bHasNoText = !button.showLabel || button.label.equals("");
+      final boolean bHasNoText = !button.isPresenceLibelle() || button.getTexteLibelle().equals("");
       // Sans libellé, l'icône est centrée :
       final int effectiveGravity = bHasNoText ? 4 : gravity;
 
@@ -399,7 +399,7 @@ public class ButtonView extends Button {
   public boolean verifyDrawable(Drawable who) {
     // The icon is drawn by hand, so it must be accepted here or View ignores its scheduling and
     // invalidation requests.
-    return super.verifyDrawable(who) || who == button.icon;
+    return super.verifyDrawable(who) || button != null && who == button.icon;
   }
 
   /**

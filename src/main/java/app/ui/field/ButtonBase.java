@@ -1010,6 +1010,12 @@ public abstract class ButtonBase extends ComponentBase
   {
   }
 
+  /** The control shows its caption. */
+  public boolean isPresenceLibelle()
+  {
+    return presenceLibelle;
+  }
+
   public void setPresenceLibelle(boolean presence)
   {
     presenceLibelle = presence;

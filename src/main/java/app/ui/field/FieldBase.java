@@ -8,4 +8,7 @@ public interface FieldBase {
 
 	/** Whether the control holds its items in memory (not read from a data file). */
 	boolean isMemoire();
+
+	/** Runs the control's event of that number with parameters (every control has it). */
+	fr.pcsoft.wdjava.core.WDObjet appelPCode(int evenement, fr.pcsoft.wdjava.core.WDObjet... parametres);
 }

@@ -1,12 +1,17 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
+import app.ui.button.ButtonStateDrawable;
+import app.ui.button.ButtonView;
 import app.ui.field.ButtonBase;
+import app.ui.style.border.RoundedBorder;
+import app.ui.style.border.Shape;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,12 +52,87 @@ public class WDBouton extends ButtonBase
   public ButtonBase container;
   protected String imageFond = "";
 
+  /** Space (px) between the icon and the caption, beside it and under it. */
+  public static final int ICON_SPACING_H = ButtonBase.dp(4);
+  public static final int ICON_SPACING_V = ButtonBase.dp(2);
+  /** The button's icon, drawn by its view where its gravity puts it; null when none. */
+  public Drawable icon;
+  /** Frames of the pressed and hovered button (shapes), null when none. */
+  public Shape pressedBorder;
+  public Shape hoverBorder;
+  /** The image behind the button (path). */
+  public String backgroundImage = "";
+  /** The outline of a rounded frame, which clips the background; null when the frame has none. */
+  public Path clipPath;
+  /** Internal state the icon was last drawn for (calculerEtatInterne). */
+  public int currentState = -1;
+  /** Style word: bits 16-23 the icon's gravity (1 top, 3 left, 5 right, 7 bottom, else centre), bits 32-39 the images of the background strip. */
+  public long styleFlags;
+  /** A centred icon and the caption are centred together. */
+  public boolean centerIconWithLabel;
+  /** What the icon is (its image path) and how it plays. */
+  public final ParametresIcone iconParams = new ParametresIcone();
+
+  /** The icon's image and whether it is animated. */
+  public final class ParametresIcone
+  {
+    public boolean isAnimated()
+    {
+      return icon instanceof android.graphics.drawable.AnimationDrawable;
+    }
+  }
+
   @Override
   protected View creerVue(Context context)
   {
-    Button b = new Button(context);
+    ButtonView b = new ButtonView(this, context);
     b.setAllCaps(false);
     return b;
+  }
+
+  /** The frame of the button at rest, as a shape; null when it has none. */
+  public static Shape getBorder(WDBouton bouton)
+  {
+    return bouton.cadreExterieur instanceof Shape ? (Shape) bouton.cadreExterieur : null;
+  }
+
+  /** The button has a rounded frame: its outline clips it and takes its touches. */
+  public static boolean hasShape(WDBouton bouton)
+  {
+    return getBorder(bouton) instanceof RoundedBorder && ((RoundedBorder) getBorder(bouton)).hasCornerRadius();
+  }
+
+  /** The outline of the rounded frame is made again for the view's size (the frame fills it as it draws). */
+  public void updateShape()
+  {
+    clipPath = hasShape(this) ? new Path() : null;
+  }
+
+  /** The icon's image path, null when the button has no icon. */
+  public static String getIconModel(WDBouton bouton)
+  {
+    return bouton.icon == null || bouton.image.isEmpty() ? null : bouton.image;
+  }
+
+  /** State of the button as its icon shows it: 0 rest, 1 pressed (or a toggle down), 2 hovered, 3 greyed. */
+  public int calculerEtatInterne(int etat)
+  {
+    if (etat != 0)
+    {
+      return 3;
+    }
+    View v = vuePrincipale;
+    if (toggleChecked || v != null && v.isPressed())
+    {
+      return 1;
+    }
+    return v != null && v.isHovered() ? 2 : 0;
+  }
+
+  /** The button is drawn by its own template (background image or pressed frame), not by the system's press animation. */
+  public boolean isMaterialDesign()
+  {
+    return !backgroundImage.isEmpty() || pressedBorder != null;
   }
 
   public Button getButton()
@@ -66,8 +146,10 @@ public class WDBouton extends ButtonBase
     imageEtat = nbEtats;
   }
 
+  /** Number of images (states) of the background strip. */
   public void setImageFondEtat(int nbEtats)
   {
+    styleFlags = styleFlags & ~(0xFFL << 32) | (long) (nbEtats & 0xFF) << 32;
   }
 
   public void setTypeBouton(int type)
@@ -85,14 +167,17 @@ public class WDBouton extends ButtonBase
     libelleVAlign = cadrage;
   }
 
+  /** The icon and where it goes (position: its gravity, see styleFlags). */
   public void setImage(String image, int mode, int nbEtats, int position, Object survol, Object enfonce, Object grise)
   {
+    styleFlags = styleFlags & ~(0xFFL << 16) | (long) (position & 0xFF) << 16;
     setImage(image);
   }
 
   public void setImageFond(String image, int mode, int x, int y, int nbEtats)
   {
     imageFond = image == null ? "" : image;
+    backgroundImage = imageFond;
   }
 
   public void setImageFond9Images(int gauche, int haut, int droite, int bas)
@@ -118,11 +203,13 @@ public class WDBouton extends ButtonBase
   public void setCadreSurvol(Drawable cadre)
   {
     cadreSurvol = cadre;
+    hoverBorder = cadre instanceof Shape ? (Shape) cadre : null;
   }
 
   public void setCadreEnfonce(Drawable cadre)
   {
     cadreEnfonce = cadre;
+    pressedBorder = cadre instanceof Shape ? (Shape) cadre : null;
   }
 
   public void activerEcouteurAffichageMenuContextuel()
@@ -285,6 +372,20 @@ public class WDBouton extends ButtonBase
       {
         b.setBackgroundColor(WDCouleurWL.versAndroid(couleurFond));
       }
+      Drawable fond = chargerImage(backgroundImage);
+      if (fond instanceof android.graphics.drawable.BitmapDrawable)
+      {
+        // the template's image: a strip of one frame per state (rest, pressed, greyed, focus)
+        b.setBackground(new ButtonStateDrawable(this, ((android.graphics.drawable.BitmapDrawable) fond).getBitmap()));
+      }
+      else if (fond != null)
+      {
+        b.setBackground(fond);
+      }
+      if (hasShape(this))
+      {
+        updateShape();
+      }
     }
     majLibelle();
   }
@@ -295,9 +396,26 @@ public class WDBouton extends ButtonBase
     Button b = getButton();
     if (b != null)
     {
-      b.setText(libelle);
+      b.setText(presenceLibelle ? libelle : "");
       Drawable icone = chargerImage(image);
-      b.setCompoundDrawablesWithIntrinsicBounds(icone, null, null, null);
+      if (icone instanceof android.graphics.drawable.BitmapDrawable && imageEtat > 1)
+      {
+        // an icon strip of one image per state: the first one is the icon at rest
+        android.graphics.Bitmap bandeau = ((android.graphics.drawable.BitmapDrawable) icone).getBitmap();
+        icone = new android.graphics.drawable.BitmapDrawable(b.getResources(), android.graphics.Bitmap.createBitmap(bandeau, 0, 0, Math.max(1, bandeau.getWidth() / imageEtat), bandeau.getHeight()));
+      }
+      if (icon != null)
+      {
+        icon.setCallback(null);
+      }
+      icon = icone;
+      if (icone != null)
+      {
+        icone.setBounds(0, 0, icone.getIntrinsicWidth(), icone.getIntrinsicHeight());
+        icone.setCallback(b);
+        icone.setState(b.getDrawableState());
+      }
+      b.invalidate();
       if (libelle.isEmpty() && icone != null)
       {
         b.setContentDescription(A0.isEmpty() ? C : A0);

@@ -28,6 +28,7 @@ public class PdfDocumentTest {
     @Test
     public void pageWithATextIsWrittenAsAPdf() throws Exception {
         WDPDFDocumentWL document = new WDPDFDocumentWL();
+        document.setProp(EWDPropriete.PROP_TITRE, new WDChaineU("Releve (mars)"));
         WDPDFPageWL page = new WDPDFPageWL();
         WDPDFElementTexteWL texte = new WDPDFElementTexteWL();
         texte.setProp(EWDPropriete.PROP_TEXTE, new WDChaineU("Releve du compte"));
@@ -46,6 +47,8 @@ public class PdfDocumentTest {
         assertTrue(contenu.startsWith("%PDF-"));
         assertTrue(contenu.contains("/Count 1"));
         assertTrue(contenu.contains("(Releve du compte) Tj"));
+        // parentheses in a text are escaped, or the PDF string would end there
+        assertTrue(contenu.contains("/Title (Releve \\(mars\\))"));
         assertTrue(contenu.trim().endsWith("%%EOF"));
     }
 }

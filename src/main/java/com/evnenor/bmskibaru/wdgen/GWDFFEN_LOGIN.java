@@ -145,7 +145,7 @@ public class GWDFFEN_LOGIN extends WDFenetre
 			FieldHelper.setToastState(new WDBooleen(true).getInt());
 			ThreadBridge.runThread(WDContexte.compact("E5AFD6AE4FE2AABCF71F86C48FDED1CBF627E249B31908FF53E4F1BB812BC604"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("F4D983437E09B3C0D2DE7ACC5F9F85F3C94F9576223F9C721925B1ED38E3109A")), vWD_strRequete});
 			// Attente de la fin du thread
-			while (ThreadBridge.getThreadState(WDContexte.compact("CC07A5C0FE36B3C0ED1D05EB2CF71E9EA9D321D7B576EA2383983DAC9E9095B7")).opDiff(-1))
+			while (ThreadBridge.getThreadState(WDContexte.compact("E5AFD6AE4FE2AABCF71F86C48FDED1CBF627E249B31908FF53E4F1BB812BC604")).opDiff(-1))
 			{
 				RuntimeFunctions.sendToUi(new WDEntier4(-100));
 			}
@@ -1292,7 +1292,7 @@ public class GWDFFEN_LOGIN extends WDFenetre
 					vWD_strRequete.setValeur(GWDFFEN_LOGIN.this.mWD_SAI_LOGIN.opPlus(";;").opPlus(vWD_Mdp).opPlus(";;").opPlus(SystemInfo.getVersion()));
 					ThreadBridge.runThread(WDContexte.compact("B2072BE511F32E9911DF2738BDF1C99E0EB5ACC4F0AF29B79650CA0E7D1DE073"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("4475B7DBFF0C28D92504B63E9C9529E691E3FD70BE770ED4249126B3396C070E")), vWD_strRequete});
 					// Attente de la fin du thread
-					while (ThreadBridge.getThreadState(WDContexte.compact("C2A6195990635D10F915F51320B9468883FFFDC45DA7ED6ED0FF6E9585BA26A9")).opDiff(-1))
+					while (ThreadBridge.getThreadState(WDContexte.compact("B2072BE511F32E9911DF2738BDF1C99E0EB5ACC4F0AF29B79650CA0E7D1DE073")).opDiff(-1))
 					{
 						RuntimeFunctions.sendToUi(new WDEntier4(-100));
 					}

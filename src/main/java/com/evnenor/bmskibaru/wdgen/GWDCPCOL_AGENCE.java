@@ -730,7 +730,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         WDObjet vThreadFindId;
         // Blocks until the thread lookup returns -1, calling sendToUi(-100) on each pass. Nothing
         // below runs until then.
-        for (vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("F8EDD872AD5772D27A1DFCEBEA530A635F73A901EF24E3728A8C65C8572BB82B")); vThreadFindId.opDiff(-1); vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("F8EDD872AD5772D27A1DFCEBEA530A635F73A901EF24E3728A8C65C8572BB82B"))) {RuntimeFunctions.sendToUi(new WDEntier4(-100));}
+        for (vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("DB995B61D4702EFEF7B05DEE7BD58D1112BE789505BFD45F7581F580168688D6")); vThreadFindId.opDiff(-1); vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("DB995B61D4702EFEF7B05DEE7BD58D1112BE789505BFD45F7581F580168688D6"))) {RuntimeFunctions.sendToUi(new WDEntier4(-100));}
         // When the HTTP worker reports an error, its message is shown and nothing is written
         // locally.
         if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0))
@@ -788,7 +788,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         RuntimeFunctions.resetVariable(GWDPBMSKIBARU.vWD_vitbank_commune);
         ThreadBridge.runThread(WDContexte.compact("5B921EEAE579E65623298F3D62CDAB47CA8C6986E4724798F480F99F7685133B"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("32915F3B793405FE2BBC65808FC68F37D1BFCADD52FFD09AA65BEFEE6BA82635")), new WDChaineU("")});
         WDObjet vThreadFindId;
-        for (vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("2390D92E84CC9CC284DCEC5C066EFEB750C44F4DCDE0D29221E648E7F54B9A85")); vThreadFindId.opDiff(-1); vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("2390D92E84CC9CC284DCEC5C066EFEB750C44F4DCDE0D29221E648E7F54B9A85"))) {RuntimeFunctions.sendToUi(new WDEntier4(-100));}
+        for (vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("5B921EEAE579E65623298F3D62CDAB47CA8C6986E4724798F480F99F7685133B")); vThreadFindId.opDiff(-1); vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("5B921EEAE579E65623298F3D62CDAB47CA8C6986E4724798F480F99F7685133B"))) {RuntimeFunctions.sendToUi(new WDEntier4(-100));}
         // A worker error ends the sync with no message and no local change. The agency reload is
         // skipped too.
         if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {return;}
@@ -826,7 +826,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	      GWDPBMSKIBARU.vWD_vitbank_commune.razVariable();
 	      ThreadBridge.runThread(WDContexte.compact("9599F37E235F9C69AF4F989BF94D0929D12E005463E50C84C37473B0E0F8B3B8"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("38FCB1CC32BCE38905013309B1107D96D58E995B366512AF31469E311CF7A511")), new WDChaineU("")});
 	      WDObjet vThreadFindId;
-	      for (vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("11AA8FA08BE88C7D0A9D8FFB0A693C20CAAC4CC432FA18C54A5212A4B900770E")); vThreadFindId.opDiff(-1); vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("11AA8FA08BE88C7D0A9D8FFB0A693C20CAAC4CC432FA18C54A5212A4B900770E"))) {RuntimeFunctions.sendToUi(new WDEntier4(-100));}
+	      for (vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("9599F37E235F9C69AF4F989BF94D0929D12E005463E50C84C37473B0E0F8B3B8")); vThreadFindId.opDiff(-1); vThreadFindId = ThreadBridge.findThreadId(WDContexte.compact("9599F37E235F9C69AF4F989BF94D0929D12E005463E50C84C37473B0E0F8B3B8"))) {RuntimeFunctions.sendToUi(new WDEntier4(-100));}
 	      if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0))
 	      {
 	        GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(), new WDChaineU(ApplicationContextHolder.getString(WDContexte.compact("3DEB2519D6C2A30FE63CB639C9ACAB22A5187E4A26A41FC2A5EEB08138F46B52"), WDContexte.compact("7C25BC615E3A95A95266C20E402CFB1B65659BEF5ABDF346A559398B6E119FC1"))));

@@ -100,7 +100,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 				// after this loop ends. The loop exits only when findThreadId returns -1 and has
 				// no timeout. Each pass hands control to the UI with sendToUi so the screen keeps
 				// updating while it waits.
-				while (ThreadBridge.findThreadId(WDContexte.compact("5E4BEE31CEE815C4CF037CF02579C7B92A10CD774EA940549497783DE2488D69")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("09FA4343D60F66343783CB0ED57573BE076A915D01C1AB4B0F159192EE9FCAA4")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -188,7 +188,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("8DA666C34956C8DAD9B08B1B76442F2335680F3449D9100906978EC957B2B3BA")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_Param)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("CE23B86C743721DC2B61E41F27F12320E58E0800E0C4A0A9DB93A510FAB21720")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("63A118DF2B209680DA1DAA5B5EE2310999B35A3F52F8BAC054B0EA4EAA435598")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -276,7 +276,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("6E3C2820C69108E88D95D11B11FF3050D929B9927EA641C3AA5AB93186937FA4")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_Param)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("B1D0F2A9D3EA6724B3DEC188AB9BFA9F10CF8BB46C0F3D7DB8057D50A64A45D9")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("A2EC47A5A15B2305EE1D0F8630FDC13B28FA1DEEF3D599915EF64EE655FFA7C0")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -386,7 +386,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("B8C1CD02EE8314C90D24CF248622A28E59619DAFFDB43844D72AF96C6888F3C4")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_Debut).opPlus(";;").opPlus(vWD_p_Fin).opPlus(";;").opPlus(vWD_p_Statut).opPlus(";;").opPlus(vWD_p_id_fournisseur).opPlus(";;").opPlus(vWD_p_id_compte)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("62DE4FA15076C643486886BE24A71E072E6F39867C44F29E5F02E347CC3A41B2")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("B7325A12B716E15180421D0BEF4AD2C32C8DFC988736A7BB3351715D1FB97AFB")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -484,7 +484,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("17FED14C4C4B8F8388B560DF7361A7186A2828295EB6920C908E18C0EA581A9B")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_Debut).opPlus(";;").opPlus(vWD_p_Fin).opPlus(";;").opPlus(vWD_p_Statut).opPlus(";;").opPlus(vWD_p_id_fournisseur).opPlus(";;").opPlus(vWD_p_id_compte)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("D5A4AD8B77E2618FAB7D096BBBA7D73A2CF4A8A65E5BC128B51D92C75C1A48DC")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("154202EDD34666068297327C94B834BBAFFE63D592387DBDB9E703990F4BBC51")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -571,7 +571,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("DA6945DBFEF118E507399EE1F57093AE2D2523387E7FF8AA6FB955A27B02B0E8")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_Param)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("DF2162BAEA20CD336E930A672650F277DF6D6565F7F6965932BA3EE12EB93E84")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("FFCE00F7D177806D07EF621BB8D262A17AFE5A4FFD1220661B17D59F9FC32157")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -624,7 +624,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("DEC25F2FA7875783D506756D880FEA00BFB499EEBB911043DC729A7D7C49AAFE")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_Param)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("2C3D80BB489F47FA53BE3391323D79689BC7AACCFC583838E4DD87364495D8CE")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("2F963CCA7AE349B001082057DDE9A8213EA8A03E34AA7C6922AFA0150B73C8B4")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
@@ -700,7 +700,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 																																														new WDChaineU(WDContexte.compact("925D45A3F57BD18D4F97C4ACC880B50A01983B5814BA892AA9B8689F0C484916")), 
 																																														GWDPBMSKIBARU.vWD_PayFor_connecte.get("description").get("session").opPlus(";;").opPlus(vWD_p_id_fournisseur)
 																																													});
-				while (ThreadBridge.findThreadId(WDContexte.compact("F593AE0C68A53A291B494075C03CC76C24856A3F35506040BF50F2E4467C55A3")).opDiff(-1))
+				while (ThreadBridge.findThreadId(WDContexte.compact("ACD08E21918B32E5EFD7D73D986DC4F3CEB727B6B6E1508EA3DF8EC1F8DE2B7C")).opDiff(-1))
 				{
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}

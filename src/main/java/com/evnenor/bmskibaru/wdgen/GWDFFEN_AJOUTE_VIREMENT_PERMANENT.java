@@ -597,12 +597,12 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
 					// Polls until findThreadId returns -1, meaning the request thread is no longer
 					// found. The loop has no timeout, so the window stays here for as long as that
 					// thread runs.
-					while (ThreadBridge.findThreadId(WDContexte.compact("1DA1920C105157AF754DC903A4BA385F225CFFE85CE32F3A4B931473B675D5EC")).opDiff(-1)){
+					while (ThreadBridge.findThreadId(WDContexte.compact("91DE5CA9EC83693B90BF70D6F9D7E7DF9F00B252A1712A0088CAFEE20338116F")).opDiff(-1)){
 						RuntimeFunctions.sendToUi(new WDEntier4(-100));
 					}
 				} else {
 					ThreadBridge.runThread(WDContexte.compact("96DEBABC64682BFEA79AA6462EED8741EAC0F7F015954A5C86213E278A52E6B1"), 0x0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] { new WDChaineU(WDContexte.compact("E88E4D62D5A8B5F8140E42FDCD17DA5271EEC6AFD5779B91257F4643D2D53F73")), tabS });
-					while (ThreadBridge.findThreadId(WDContexte.compact("EC3A5B96A456F0D76E57DF37B588A4570BFC57E0B88773F338E4B0F6CABE9DDB")).opDiff(-1)){
+					while (ThreadBridge.findThreadId(WDContexte.compact("96DEBABC64682BFEA79AA6462EED8741EAC0F7F015954A5C86213E278A52E6B1")).opDiff(-1)){
 						RuntimeFunctions.sendToUi(new WDEntier4(-100));
 					}
 				}
@@ -870,7 +870,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
                      requestBody});
                // Polls until the thread state is -1. Nothing else ends this loop, so the UI thread
                // waits for as long as the request runs.
-               while (ThreadBridge.getState(WDContexte.compact("C8CEF0996500DFF8571E92E0B51C27F4518A136FF4F990BE577FD1876E135C41"))
+               while (ThreadBridge.getState(WDContexte.compact("3C1C6A141D4000E6E3BBE756B48067687ACC9CCA2C842F8B30B1AA20BF604E08"))
                      .opDiff(-1))
                {
                   RuntimeFunctions.pause(new WDEntier4(-100));
@@ -882,7 +882,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
                      new WDChaineU("COL_DEAMONS.http_execute"),
                      new WDObjet[]{new WDChaineU(WDContexte.compact("31DEED185C3088A9019FD469C2A92AF603272CC68C0CBB5A29CAA76279FBFA50")),
                      requestBody});
-               while (ThreadBridge.getState(WDContexte.compact("7E28D77E182D1C87CD086B56CC78E62336A286BEECF1317D8AEC0A1D68F8ED9B"))
+               while (ThreadBridge.getState(WDContexte.compact("9EAFB3D0038C6E27385D3257E6CAF2FE062AFADA6BF820879C95CF7AF17829F2"))
                      .opDiff(-1))
                {
                   RuntimeFunctions.pause(new WDEntier4(-100));

@@ -307,7 +307,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                     new WDChaineU( WDContexte.compact("A49CDAE0E99B46085E65ECF9EA43C53610ABB86BA3F148C3E1EE9F165161E44E"))});
             // wait until the background request thread has ended
             while(ThreadBridge.find( 
-            WDContexte.compact("6F915A3B749081A821D5D5382F90C54BED07871EA1B5D347318BC829E584874B")).opDiff( -1))
+            WDContexte.compact("ED5841D848EA516F626558590B126470FDDEBE235D1A52678AB4F4D3B4BD1E5A")).opDiff( -1))
             {
                 TaskScheduler.waitFor( new WDEntier4( -100));
             }
@@ -3515,7 +3515,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 
 							// Wait for the request thread to finish
 							while (ThreadBridge.findThreadId(
-									WDContexte.compact("83DD8B69FF4DC74EBA4871B597146DA3CB420935C2F448B85F7DC6265C1B3AE2")).opDiff(-1)) {
+									WDContexte.compact("240F3AE02A33E2CBB8356CAFD70CBE35DD14BC339476E6F8FD97BDD297A649A4")).opDiff(-1)) {
 								RuntimeFunctions.sendToUi(new WDEntier4(-100));
 							}
 

@@ -926,7 +926,7 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre
 						// and the token as its parameters.
 						ThreadBridge.runThread(WDContexte.compact("B96C1EDF2A7FA6E91B55455DA1E43DE1558173F1EBD924AB1B7A8FE4E091872B"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("F2E889C4725364FE2AD38B8F48456E96C0B6E632C0234D6DCCA3F8E15EB4C363")), w2TOK});
 						// Attente de la fin du thread de la requête
-						while(ThreadBridge.findThreadId(WDContexte.compact("3F0BBA21D523EA57415046A39BF780F5111F9A64D86A812F06F2B71CA80C42D9")).opDiff(-1))
+						while(ThreadBridge.findThreadId(WDContexte.compact("B96C1EDF2A7FA6E91B55455DA1E43DE1558173F1EBD924AB1B7A8FE4E091872B")).opDiff(-1))
 						{
 							// Polls until findThreadId returns -1 for the thread name, pausing
 							// between checks. The handler does not continue until the request
@@ -1034,7 +1034,7 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre
 					w2TOK.setValeur(mWD_ZR_COMPTE_BENEF.mWD_ATT_IDENTIFIANT.opPlus(";;").opPlus(3));
 					ThreadBridge.runThread(WDContexte.compact("2F3DAE34C22062D1626C3BD6B26045D2EF686B88C3EC9CACBDAD1A9E9657D7E2"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E09E6B7E8D37961A6AB527ACCCFAB14C50F17C52D601C55E68769F84EAE99667")), w2TOK});
 					// Attente de la fin du thread de la requête
-					while(ThreadBridge.findThreadId(WDContexte.compact("D58B7A9669112E1E5D14EAE8E79ABF369143D4C177EAEA764F99DAFB15C7A168")).opDiff(-1))
+					while(ThreadBridge.findThreadId(WDContexte.compact("2F3DAE34C22062D1626C3BD6B26045D2EF686B88C3EC9CACBDAD1A9E9657D7E2")).opDiff(-1))
 					{
 						// Waits until the named request thread is no longer found (id -1) before
 						// the result table is read.

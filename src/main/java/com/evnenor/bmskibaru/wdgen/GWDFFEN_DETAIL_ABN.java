@@ -236,7 +236,7 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 								new WDObjet[] {new WDChaineU(WDContexte.compact("3A46C79C1FF2C5AF63CC4B171E0A776364FD8FDF38B713E15BFF39F6AC2CD750")), new WDChaineU ((""))}  );
 						// Busy-waits until the thread lookup returns -1, calling sendToUi(-100) on
 						// every pass; nothing here bounds how long that takes.
-						while (ThreadBridge.findThreadId(WDContexte.compact("6AE59DC34F93DEEFA32E86465A71F38A4231BED011817D90926EB7F64C1511C2"))
+						while (ThreadBridge.findThreadId(WDContexte.compact("6EF5FFC8F84E2D35A9F228F73B4A276444C1EC4A20BD81B08368B49028B14D27"))
 								.opDiff ((-1)))
 						{
 							RuntimeFunctions.sendToUi(new WDEntier4(-100));

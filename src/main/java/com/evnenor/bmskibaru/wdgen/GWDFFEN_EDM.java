@@ -172,7 +172,7 @@ public class GWDFFEN_EDM extends WDFenetre {
 				ThreadBridge.runThread(WDContexte.compact("958DE85649B4345F9A45B369605D6646F45C05F10BFC1129C734DF21E1593CBD"), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(6), vWD_val});
 				// Loops until findThreadId returns -1, meaning the thread is no longer found,
 				// calling sendToUi on every pass. vWD_JsonRes is read only after this loop exits.
-				while (ThreadBridge.findThreadId(WDContexte.compact("18C01FE712E93D7D31A298465A687BEF18869AAC69C3B6973EBDD6B6C6780CA4")).opDiff(-1)) {
+				while (ThreadBridge.findThreadId(WDContexte.compact("958DE85649B4345F9A45B369605D6646F45C05F10BFC1129C734DF21E1593CBD")).opDiff(-1)) {
 					RuntimeFunctions.sendToUi(new WDEntier4(-10));
 				}
 				vWD_code.setValeur(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code"));
@@ -335,7 +335,7 @@ public class GWDFFEN_EDM extends WDFenetre {
 				FieldHelper.setToastState(new WDBooleen(true).getInt());
 				ThreadBridge.runThread(WDContexte.compact("BB240ACFAF42653207BBBB3004D87046DA2CB7EDB577BB0F027F40F29839B2DE"), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"),
 						new WDObjet[]{new WDEntier4(14), vWD_data});
-				while (ThreadBridge.findThreadId(WDContexte.compact("01B3E9821F3292D9E74FAC954A2986B569B35E4743BEE648CDD4E698C3D38EC3")).opDiff(-1)) {
+				while (ThreadBridge.findThreadId(WDContexte.compact("BB240ACFAF42653207BBBB3004D87046DA2CB7EDB577BB0F027F40F29839B2DE")).opDiff(-1)) {
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
 				FieldHelper.setToastState(new WDBooleen(false).getInt());
@@ -1464,7 +1464,7 @@ public class GWDDISP_CONTENEUR extends WDChampDisposition
 					ApplicationContextHolder.AppContext.prepare(WD_numRecherche);
 					ThreadBridge.execute(WDContexte.compact("AE61BC4F3C36D0C53A2E01EF1A885AC2D4864A4CCCA0202A410C09A9D81B183B"), 0,new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[] {new WDEntier4(2), TextFunctions.toChaine(WD_numRecherche)});
 					// wait until the request thread has finished
-					while(ThreadBridge.getState(WDContexte.compact("A63F8084A91AAAD0A6638B017EF1525ACA335B7C34639E3DE55F3367568569F2")).opDiff(-1)) {
+					while(ThreadBridge.getState(WDContexte.compact("AE61BC4F3C36D0C53A2E01EF1A885AC2D4864A4CCCA0202A410C09A9D81B183B")).opDiff(-1)) {
 						RuntimeFunctions.pause(new WDEntier4(-10));
 					}
 					vWD_NB.setValeur(0);

@@ -502,7 +502,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
             ThreadBridge.runThread(WDContexte.compact("D49F4F4FCCE8CAEE9F1DC23284D19F16F52BFDE6059F119189112D07C8064431"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("AF522C7BE9A8082EDC1DD59D0FE2A41C74E5429ABBCCED09AE717C3FA6A14188")),vWD_gchParam});
 
             // attend la fin du thread
-            while (ThreadBridge.findThreadId(WDContexte.compact("DFA727455B570B526F48C4EF096A321DAFA7EF6EB2E331231EA958F3FDB2139D")).opDiff(-1)) {
+            while (ThreadBridge.findThreadId(WDContexte.compact("D49F4F4FCCE8CAEE9F1DC23284D19F16F52BFDE6059F119189112D07C8064431")).opDiff(-1)) {
                // There is no timeout. The loop only ends once the thread lookup returns -1, and it
                // sends -100 to the UI on each pass.
                RuntimeFunctions.sendToUi(new WDEntier4(-100));
@@ -640,7 +640,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					ThreadBridge.execute(WDContexte.compact("5CE354D324D2AEF84F9D3F465BF329568986731B26809F83AE755D0A36C45AE8"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("F179AADAD9865D8E8F0F3D47D9C36B497B7A606BC199CB427486BA8E989F67EA")),vLW_send});
 					// Blocks this procedure until the thread state reads -1, pausing between
 					// checks.
-					while (ThreadBridge.getState(WDContexte.compact("6CA2DB1E8ECA1A08A4693F8004392B5E03179C7FDEF0E4AFCDD28A27E6432630")).opDiff(-1))
+					while (ThreadBridge.getState(WDContexte.compact("5CE354D324D2AEF84F9D3F465BF329568986731B26809F83AE755D0A36C45AE8")).opDiff(-1))
 					{
 						RuntimeFunctions.pause(new WDEntier4(-100));
 					}
@@ -741,7 +741,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				// getReleve, hyphens are kept in the account here.
 				vLW_send.setValeur(mWD_CMOD_COMPTE.fWD_getCompte().opPlus(";;").opPlus(mWD_SAI_Du).opPlus(";;").opPlus(mWD_SAI_Au).opPlus(";;").opPlus(GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient));
 				ThreadBridge.execute(WDContexte.compact("018EAB248A3CCF409E4C4DC4C0B7A5162D6C38B33D6BBC46352AA2EADD4E5AA8"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("79E2FC5B5C24487F6B168B48703AEB6783A4993FC5E57AE816B91D6FD129273B")),vLW_send});
-				while (ThreadBridge.getState(WDContexte.compact("DCDE92A7E4E80D043EAC9FEF444C375C658B18DB991FEC141E31C78898C206B1")).opDiff(-1))
+				while (ThreadBridge.getState(WDContexte.compact("018EAB248A3CCF409E4C4DC4C0B7A5162D6C38B33D6BBC46352AA2EADD4E5AA8")).opDiff(-1))
 				{
 					RuntimeFunctions.pause(new WDEntier4(-100));
 				}
@@ -757,7 +757,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					// fetched.
 					RuntimeFunctions.reset(GWDCPCOL_DEAMONS.vWD_pdf);
 					ThreadBridge.execute(WDContexte.compact("C7267EB442713774DFA627B137502B56AAA65A56F9783197465D12A510831296"),0,new WDChaineU("COL_DEAMONS.getPDF"),new WDObjet[]{GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description")});
-					while (ThreadBridge.getState(WDContexte.compact("36D33E94B3234DA5EAAE4AB2ED88EC10DC1AE5ACAA8F7D0D6CC27006158C3F1B")).opDiff(-1))
+					while (ThreadBridge.getState(WDContexte.compact("C7267EB442713774DFA627B137502B56AAA65A56F9783197465D12A510831296")).opDiff(-1))
 					{
 						RuntimeFunctions.pause(new WDEntier4(-100));
 					}

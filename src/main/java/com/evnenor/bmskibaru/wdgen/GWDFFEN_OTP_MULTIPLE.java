@@ -399,7 +399,7 @@ public class GWDFFEN_OTP_MULTIPLE extends WDFenetre
 				// This polls the worker thread until its state reads -1 and pauses between polls,
 				// so the handler blocks here until the request has finished and the global result
 				// is filled.
-				while (ThreadBridge.getState(WDContexte.compact("2F3AD15B63C0F500BCF649A0FC373417BE1D24227F2C4286C19BA35167E593CA07656FB28E5C06BAC99530FC89D349CD")).opDiff(-1))
+				while (ThreadBridge.getState(WDContexte.compact("EF2FC0AEC61407D80B61282D869D872F9C18A0E846F7F93B38C19288202015A339E743C80BEEBF06C98561B58C0A8444")).opDiff(-1))
 				{
 					Multitask.pause(new WDEntier4(-100));
 				}

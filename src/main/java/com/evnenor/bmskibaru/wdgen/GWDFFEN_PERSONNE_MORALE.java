@@ -606,7 +606,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
         ThreadBridge.runThread(fr.pcsoft.wdjava.core.context.WDContexte.compact("90B34BB3DC4045ED1F23337C2570E4F7CBB8ED41773FBE82BF515714359757E0"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4D596BF1C409ED1F4B9670CA7F8ECE8A7C44AF6FE80DCBF3B385179C0113EF23")), StringFunctions.encodeString(JsonVariantConverter.toJsonString(vWD_json))});
         
         // Wait until the sending thread has finished
-        while (ThreadBridge.findThreadId(fr.pcsoft.wdjava.core.context.WDContexte.compact("1BA62CECBD43A560CC33792A14AF62720165FFDEC731BF4B7DCF16E1C37FAE98")).opDiff(-1))
+        while (ThreadBridge.findThreadId(fr.pcsoft.wdjava.core.context.WDContexte.compact("90B34BB3DC4045ED1F23337C2570E4F7CBB8ED41773FBE82BF515714359757E0")).opDiff(-1))
         {
           RuntimeFunctions.sendToUi(new WDEntier4(-100));
         }

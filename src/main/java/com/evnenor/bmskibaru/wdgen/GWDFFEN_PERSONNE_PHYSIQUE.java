@@ -837,7 +837,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
 				// COL_DEAMONS.http_execute, which runs in its own thread.
 				ThreadBridge.runThread(WDContexte.compact("BAD8C9CAD54BC817421D8F7A10C209B65BAEBF4D6A42CBB70751156A45333DA0"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] {new WDChaineU(WDContexte.compact("4265A5A5499654251958F0E20C5057BDB423BF97791C64197AB9CC153A6FF627")),StringFunctions.applyRegexNoCase(JsonVariantConverter.toJsonString(wL_MonObjFiche))});
 				// Attente de la fin du thread d'envoi
-				while  (ThreadBridge.findThreadId(WDContexte.compact("279F798772542D0B8E3BE63C731B0F6B6F7687F50E4176E5AFFC0469F70A5716")).opDiff(-1)) {
+				while  (ThreadBridge.findThreadId(WDContexte.compact("BAD8C9CAD54BC817421D8F7A10C209B65BAEBF4D6A42CBB70751156A45333DA0")).opDiff(-1)) {
 					RuntimeFunctions.sendToUi(new WDEntier4(-100));
 				}
 				BusyIndicator.setBusy(new WDBooleen(false).getInt());

@@ -621,7 +621,7 @@ FieldHelper.setToastState(new WDBooleen(true).getInt());
 // case-insensitive regex before it is handed to the thread.
 ThreadBridge.runThread(WDContexte.compact("6001AFE2D85A2597EEC5C764C585AEDD35A3E1241A50880F4D734C11F7B94107"), 0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("8E9C01701CE17D8F9B447CACA925549E668C83627B32E95E0AA87865271C7CFF")),StringFunctions.applyRegexNoCase(JsonVariantConverter.toJsonString(vWD_request))});
 // Waits for the request thread to end while still processing events
-while (ThreadBridge.findThreadId(WDContexte.compact("634537CCEF8F871C80E0D29EA63983FD860F4A0498AB936B432BD6F3FB659C10")).opDiff(-1)) {
+while (ThreadBridge.findThreadId(WDContexte.compact("6001AFE2D85A2597EEC5C764C585AEDD35A3E1241A50880F4D734C11F7B94107")).opDiff(-1)) {
 // Sending -100 to the UI on each pass keeps the window responsive. The loop ends only when the
 // thread lookup returns -1.
 RuntimeFunctions.sendToUi(new WDEntier4(-100));

@@ -1037,7 +1037,7 @@ vWD_p_data.setValeur(vWD_suite.opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCS
 ThreadBridge.executer(WDContexte.compact("FF59CB2269952CE1583EE9007A351439D45DEF9D4D81D96D0C3F8C44EC019426"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DA180A71C2A844911B2F974A30EF82715B031C2A625942CBACD0465B3CAEB3EF")),FileUtils.convertir(StringFunctions.remplace(vWD_p_data,new WDChaineU(" "),new WDChaineU("")))});
 
 // Attend la fin du thread lancé
-while (ThreadBridge.etat(WDContexte.compact("55DF4F417FB14A6B4159C3D9A9635B3FE97D2A699EF7B656895C3822411486F9")).opDiff(-1))
+while (ThreadBridge.etat(WDContexte.compact("FF59CB2269952CE1583EE9007A351439D45DEF9D4D81D96D0C3F8C44EC019426")).opDiff(-1))
 	{
 RuntimeFunctions.multitache(new WDEntier4(-100));
 	}
@@ -1067,7 +1067,7 @@ vWD_parametres[0]=GWDPBMSKIBARU.vWD_gtabResultat.get("_description");
 ThreadBridge.executer(vWD_nomThread,0,vWD_procedure,vWD_parametres);
 
 // Attend la fin du thread lancé
-while (ThreadBridge.etat(WDContexte.compact("11448AEAA15E1E2C5EBBF790D4888DA8B1239F601FBE450A69824CDC4E342E74")).opDiff(-1))
+while (ThreadBridge.etat(vWD_nomThread).opDiff(-1))
 	{
 RuntimeFunctions.multitache(new WDEntier4(-100));
 	}

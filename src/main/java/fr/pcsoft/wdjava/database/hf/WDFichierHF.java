@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import app.platform.runtime.db.records.Column;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -325,6 +326,21 @@ public class WDFichierHF extends WDObjet {
             c.close();
         }
         return cv;
+    }
+
+    /** The items (columns) of the data file by name, in the order of the table. */
+    public Map<String, Column> getColumns() {
+        Map<String, Column> colonnes = new LinkedHashMap<>();
+        Cursor c = WDHF_Manager.getBase().rawQuery("PRAGMA table_info(" + nom + ")", null);
+        try {
+            while (c.moveToNext()) {
+                String colonne = c.getString(c.getColumnIndexOrThrow("name"));
+                colonnes.put(colonne, new Column(colonne));
+            }
+        } finally {
+            c.close();
+        }
+        return colonnes;
     }
 
     /** Columns of a key: the item of that name, or the columns of the index of that name. */

@@ -3,7 +3,11 @@ package com.evnenor.bmskibaru.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import bankserver.BankServer;
 
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start (README: {@code mvn -B test -Dtest=Start}): the bank server stand-in runs on a free
@@ -68,10 +73,48 @@ public class Start
     System.clearProperty("bmskibaru.server");
   }
 
+  /** Answers the message boxes that the app shows, as long as it runs. */
+  private static Thread repondeur;
+
   /** Starts the launcher as Android does and follows the activities it starts: the last one shows. */
   static Activity launch()
   {
+    repondeur = answerMessages();
     return follow(demarrer(Robolectric.buildActivity(GWDPBMSKIBARU.WDLanceur.class)));
+  }
+
+  /**
+   * A user in front of the app: each message box that shows (a box waits for its answer, on the
+   * UI thread, while events go on) is printed and answered with its first button.
+   */
+  private static Thread answerMessages()
+  {
+    Handler ui = new Handler(Looper.getMainLooper());
+    Runnable repondre = () -> {
+      AlertDialog boite = ShadowAlertDialog.getLatestAlertDialog();
+      if (boite != null && boite.isShowing())
+      {
+        System.out.println("Message: " + shadowOf(boite).getMessage());
+        boite.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      }
+    };
+    Thread t = new Thread(() -> {
+      try
+      {
+        while (true)
+        {
+          Thread.sleep(100);
+          ui.post(repondre);
+        }
+      }
+      catch (InterruptedException | IllegalStateException fin)
+      {
+        // the app is closed
+      }
+    });
+    t.setDaemon(true);
+    t.start();
+    return t;
   }
 
   private static Activity demarrer(ActivityController<? extends Activity> activite)
@@ -83,6 +126,10 @@ public class Start
   /** Leaves the app: its activities are stopped and destroyed, the last one first. */
   static void close()
   {
+    if (repondeur != null)
+    {
+      repondeur.interrupt();
+    }
     while (!DEMARREES.isEmpty())
     {
       DEMARREES.pop().pause().stop().destroy();

@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.bridge.ActionBarHelper;
 import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
+import com.evnenor.bmskibaru.wdgen.GWDCSTUserConnect;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -77,6 +84,40 @@ public class StartTest
     {
       Start.close();
       System.clearProperty("bmskibaru.server");
+    }
+  }
+
+  @Test
+  public void loggingInOpensTheMenuWithTheClientsAccounts() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.launch();
+      // what the first window's menu row "log in" runs (the generated code lost the rows' values)
+      ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
+      shown = Start.follow(shown);
+      GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
+      assertSame(login, ((WDActivite) shown).getFenetre());
+
+      // a client of the server stand-in logs in
+      login.mWD_SAI_LOGIN.setValeur("70000001");
+      login.mWD_SAI_MDP.setValeur("secret1");
+      ((ButtonBase) login.getChamp("BTN_SE_CONNECTER")).getCompPrincipal().performClick();
+      shown = Start.follow(shown);
+
+      GWDFFEN_MENU menu = GWDPBMSKIBARU.P.mWD_FEN_MENU;
+      assertSame(menu, ((WDActivite) shown).getFenetre());
+      assertEquals("Awa Traore", GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
+      // the menu asked the server for the balances, wrote them to the local file and lists them
+      int comptes = WDHF_Manager.b("_comptes").getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+      assertTrue(comptes > 0);
+      assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() > comptes);
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
     }
   }
 }

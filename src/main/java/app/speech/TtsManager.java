@@ -60,7 +60,7 @@ public class TtsManager {
                 }
                 WDErreurManager.a(exc);
             }
-            if (!(Boolean) task.result) {
+            if (Boolean.FALSE.equals(task.result)) { // no answer yet from the data check: the engine is tried
                 ListPicker picker = ListPicker.current();
                 String title = MessageFormatter.formatLabel(labels[10], new String[0]);
                 String body = null;

@@ -11,6 +11,11 @@ public class ObjectCaster {
 	public static <T> T cast(WDObjet value, Class<T> type) {
 		if (value == null) throw new BridgeErrorException(null, "No object where a " + type.getSimpleName() + " is expected");
 		T result = value.checkType(type);
+		if (result == null && value.checkType(fr.pcsoft.wdjava.core.types.WDChaine.class) != null) {
+			// a control handed by its name (its full name, "WINDOW.CONTROL")
+			WDObjet named = fr.pcsoft.wdjava.core.WDIndirection.get2(value.getString(), 0);
+			if (named != null) result = named.checkType(type);
+		}
 		if (result == null) throw new ObjectTypeException(value.getNomType() + " is not a " + type.getSimpleName());
 		return result;
 	}

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.network.NetworkUtils;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** The log-in window's wait message, its request and answer texts, and the connection check of the start window. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +47,15 @@ public class LoginWaitAndNetworkTest {
 		String sent = StringFunctions.applyRegexNoCase(new WDChaine("Traor\u00e9")).getString();
 		assertEquals("Traor\u00c3\u00a9", sent);
 		assertEquals("Traor\u00e9", StringFunctions.applyRegex(new WDChaine(sent)).getString());
+	}
+
+	@Test
+	public void whileTheWindowWaitsForItsRequestTheInterfaceRunsItsEvents() {
+		final boolean[] ran = {false};
+		new android.os.Handler(Looper.getMainLooper()).post(() -> ran[0] = true);
+		long start = System.nanoTime();
+		RuntimeFunctions.sendToUi(new WDEntier4(-5));
+		assertTrue(ran[0]);
+		assertTrue(System.nanoTime() - start >= 40_000_000L);
 	}
 }

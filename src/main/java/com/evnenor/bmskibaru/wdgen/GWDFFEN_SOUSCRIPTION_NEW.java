@@ -125,7 +125,7 @@ public class GWDFFEN_SOUSCRIPTION_NEW extends WDFenetre {
 	}
 	
 	public void fWD_get_srv_bq(WDObjet procRetour) {
-		WDProcExecutorThread.getInstance().a("", 1, 100L, 0, 0, procRetour);
+		WDProcExecutorThread.getInstance().a("get_srv_bq", 1, 100L, 0, 0, procRetour);
 	}
 	
 	public void fWD_get_srv_bq_autoWX(WDObjet WD_p_code) {

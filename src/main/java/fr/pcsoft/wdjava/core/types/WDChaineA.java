@@ -44,15 +44,21 @@ public class WDChaineA extends WDChaine
   /** Text read from bytes in the named character set. */
   public WDChaineA(byte[] valeur, String charset)
   {
-    super(new String(valeur, java.nio.charset.Charset.forName(charset)));
-    m_charset = java.nio.charset.Charset.forName(charset);
+    super(new String(valeur, jeu(charset)));
+    m_charset = jeu(charset);
   }
 
   /** The text; its binary content is in the named character set. */
   public WDChaineA(String valeur, String charset)
   {
     super(valeur);
-    m_charset = java.nio.charset.Charset.forName(charset);
+    m_charset = jeu(charset);
+  }
+
+  /** The character set of that name; a blank name (a hidden one) is the default, ISO-8859-1. */
+  private static java.nio.charset.Charset jeu(String charset)
+  {
+    return charset == null || charset.isEmpty() ? java.nio.charset.StandardCharsets.ISO_8859_1 : java.nio.charset.Charset.forName(charset);
   }
 
   private java.nio.charset.Charset m_charset = java.nio.charset.StandardCharsets.ISO_8859_1;

@@ -361,7 +361,7 @@ public abstract class WDObjet implements Cloneable
   /** The character at a 1-based position ("" past the end). */
   public WDObjet extraireChaine(int position)
   {
-    return extraireSousChaine(position, 1);
+    return extraireSousChaine(position, position);
   }
 
   /** Writes the character at a 1-based position (spaces fill a text that is too short). */
@@ -380,16 +380,16 @@ public abstract class WDObjet implements Cloneable
     setValeur(sb.toString());
   }
 
-  /** longueur characters from a 1-based position (the generated Middle). */
-  public WDObjet extraireSousChaine(int debut, int longueur)
+  /** The characters from one 1-based position to another, both included (the generated s[[debut TO fin]]). */
+  public WDObjet extraireSousChaine(int debut, int fin)
   {
     String s = getString();
     int d = Math.max(debut, 1) - 1;
-    if (d >= s.length() || longueur <= 0)
+    if (d >= s.length() || fin <= d)
     {
       return new WDChaineU("");
     }
-    return new WDChaineU(s.substring(d, Math.min(s.length(), d + longueur)));
+    return new WDChaineU(s.substring(d, Math.min(s.length(), fin)));
   }
 
   /** The first n characters (the generated Left). */

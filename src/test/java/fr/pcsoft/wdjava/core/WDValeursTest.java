@@ -71,7 +71,8 @@ public class WDValeursTest
     WDChaineU s = new WDChaineU();
     s.setValeur(new WDReel(1.25));
     assertEquals("1.25", s.getString());
-    assertEquals("cd", new WDChaineU("abcdef").extraireSousChaine(3, 2).getString());
+    // s[[3 TO 4]]: the account and phone numbers are cut in groups this way
+    assertEquals("cd", new WDChaineU("abcdef").extraireSousChaine(3, 4).getString());
     assertEquals("ef", new WDChaineU("abcdef").extraireFinChaine(2).getString());
   }
 

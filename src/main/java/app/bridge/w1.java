@@ -18,14 +18,8 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 public class w1 {
 	private static final Map<Integer, Long> stopwatches = new ConcurrentHashMap<>();
 
-	/** Waits the given hundredths of a second (the sign only says the app goes on meanwhile). */
-	public static void b(WDObjet hundredths) {
-		try {
-			Thread.sleep(Math.abs(hundredths.getLong()) * 10);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
-	}
+	/** Waits the given hundredths of a second; on the UI thread its events run meanwhile. */
+	public static void b(WDObjet hundredths) { RuntimeFunctions.sendToUi(hundredths); }
 
 	/** The simulator mode of the generated code (test values instead of the device's): never on a device. */
 	public static WDBooleen c() { return RuntimeFunctions.isFlagSet(); }

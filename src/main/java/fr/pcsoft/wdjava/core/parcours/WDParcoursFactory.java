@@ -50,8 +50,8 @@ public class WDParcoursFactory
     return new Parcours(elements, variable, indice == null ? compteur : indice, false);
   }
 
-  /** Traversal of a list of elements made by the factory. */
-  static class Parcours implements IWDParcours
+  /** Traversal of a list of elements (the factory's, and the kinds of source that pick their elements first). */
+  public static class Parcours implements IWDParcours
   {
     private final java.util.List<WDObjet> m_elements;
     private final WDObjet m_variable;
@@ -60,7 +60,7 @@ public class WDParcoursFactory
     private int m_position;
     private WDObjet m_courant;
 
-    Parcours(java.util.List<WDObjet> elements, WDObjet variable, WDObjet indice, boolean descendant)
+    public Parcours(java.util.List<WDObjet> elements, WDObjet variable, WDObjet indice, boolean descendant)
     {
       m_elements = elements;
       m_variable = variable;

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import app.bridge.ActionBarHelper;
-import runtime.functions.Conversions;
+import app.locale.codes.Conversions;
 import app.bridge.FichierUtils;
 import runtime.functions.GlobalParameters;
 import app.bridge.ImageApi;

@@ -4,7 +4,7 @@ import app.locale.runtime.AppContext;
 
 import app.core.context.ContextFactory;
 import app.locale.codes.FeatureFlags;
-import runtime.platform.lib.errors.FunctionException;
+import app.res.errors.AppException;
 import runtime.platform.lib.functions.SpeechFunctions;
 import app.bridge.TextFunctions;
 import app.speech.TtsManager;
@@ -81,13 +81,13 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 				// catch.
 				if (false)
 				{
-					throw (FunctionException) null;
+					throw (AppException) null;
 				}
 				// A positive return from speak counts as success. The result is not used
 				// afterwards.
 				WDBooleen __maSyn = new WDBooleen(TtsManager.speak(quoi, false) > 0);
 			}
-			catch(FunctionException __e)
+			catch(AppException __e)
 			{
 				WDErreurManager.a(jml_cm, __e.getMessage(), __e.getDetails());
 				new WDBooleen(false);

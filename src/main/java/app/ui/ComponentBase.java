@@ -21,7 +21,7 @@ public abstract class ComponentBase extends WDObjet implements app.framework.run
   public static final int EVT_APPUI = 5;
   public static final int EVT_RELACHE = 6;
   public static final int EVT_SURVOL = 7;
-  public static final int EVT_BTN_ACTION_CLAVIER = 8;
+  public static final int EVT_BTN_ACTION_CLAVIER = 1139;
   public static final int EVT_MODIFICATION = 17;
   public static final int EVT_CLIC = 18;
   public static final int EVT_SELECTION_LIGNE = 33;

@@ -59,4 +59,44 @@ public class JetonsTest
     }
     assertEquals(java.util.Arrays.asList("Awa Diop", "Moussa Sow"), lus);
   }
+
+  /** An edit field with tokens whose action key event and token added event count their calls. */
+  static class Saisie extends WDChampSaisieSimple
+  {
+    int actions;
+    int ajouts;
+
+    @Override
+    public WDObjet clicBtnActionClavier()
+    {
+      actions++;
+      return null;
+    }
+
+    @Override
+    public WDObjet trtAjoutJeton()
+    {
+      ajouts++;
+      return null;
+    }
+  }
+
+  @Test
+  public void actionKeyTurnsTheTypedTextIntoAToken()
+  {
+    Saisie actionnaires = new Saisie();
+    actionnaires.initialiserObjet();
+    actionnaires.C = "SAI_ACTIONNAIRES";
+    actionnaires.setParamSaisieAJeton(true, ";", false, true);
+    actionnaires.setParamBtnActionClavier(0, "");
+    actionnaires.terminerInitialisation();
+    android.widget.EditText texte = actionnaires.getEditText();
+    texte.setText("Fatou Ndiaye");
+    texte.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+    assertEquals(1, actionnaires.actions);
+    assertEquals(1, actionnaires.getNbJetons());
+    assertEquals(1, actionnaires.ajouts);
+    assertEquals("", texte.getText().toString());
+    assertEquals("Fatou Ndiaye", actionnaires.getProp(EWDPropriete.PROP_JETON).get(1).getProp(EWDPropriete.PROP_VALEUR).getString());
+  }
 }

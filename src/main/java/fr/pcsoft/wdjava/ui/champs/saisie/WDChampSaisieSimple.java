@@ -82,10 +82,9 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
       }
       appelPCode(focus ? EVT_ENTREE : EVT_SORTIE);
     });
-    e.setOnEditorActionListener((v, action, event) -> {
-      appelPCode(EVT_BTN_ACTION_CLAVIER);
-      return false;
-    });
+    // the keyboard's action key runs the action key event; in a field with tokens, the text typed becomes a token
+    e.setOnEditorActionListener(new app.tagentry.EditorActionHandler(this, actionClavier));
+    editText = e;
     return e;
   }
 
@@ -107,6 +106,12 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
   protected boolean isDate()
   {
     return typeSaisie == 2;
+  }
+
+  @Override
+  public boolean isTagInputEnabled()
+  {
+    return avecJetons;
   }
 
   /** What the user types into a looper row's copy of the field goes back into the row. */

@@ -15,8 +15,8 @@ public abstract class ComponentBase extends WDObjet implements app.framework.run
 {
   // Event codes that the generated code and the runtime hand to appelPCode
   public static final int EVT_INIT = 1;
-  public static final int EVT_ENTREE = 2;
-  public static final int EVT_SORTIE = 3;
+  public static final int EVT_ENTREE = 11;
+  public static final int EVT_SORTIE = 12;
   public static final int EVT_FERMETURE = 4;
   public static final int EVT_APPUI = 5;
   public static final int EVT_RELACHE = 6;

@@ -2,7 +2,6 @@ package app.ui.dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.CountDownLatch;
@@ -120,9 +119,6 @@ public class ListPicker {
 
 	interface DialogMaker { void show(Activity activity, Runnable done); }
 
-	/** Signal that ends a nested event loop. */
-	private static final class LoopEnd extends RuntimeException { }
-
 	/** Shows the dialog and waits until it is closed. */
 	private static void modal(final DialogMaker maker) {
 		final Activity activity = ActivityTracker.getCurrentActivity();
@@ -133,8 +129,8 @@ public class ListPicker {
 			try { latch.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 			return;
 		}
-		final Handler handler = new Handler(Looper.getMainLooper());
-		maker.show(activity, () -> handler.post(() -> { throw new LoopEnd(); }));
-		try { Looper.loop(); } catch (LoopEnd end) { /* the dialog is closed */ }
+		final boolean[] closed = {false};
+		maker.show(activity, () -> closed[0] = true);
+		app.core.runtime.ui.utils.Settings2.runEventsUntil(() -> closed[0]);
 	}
 }

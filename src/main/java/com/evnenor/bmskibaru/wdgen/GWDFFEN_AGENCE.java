@@ -930,7 +930,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -973,7 +973,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1016,7 +1016,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Heure d'ouverture", "Business hours"));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1059,7 +1059,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Lundi au jeudi : ", "Monday to Thursday : "));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1102,7 +1102,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Vendredi : ", "Friday :  "));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1145,7 +1145,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Samedi : ", "Saturday : "));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1188,7 +1188,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Dimanche et jour f\u00e9ri\u00e9 : ", "Sunday and public holiday: "));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1231,7 +1231,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1274,7 +1274,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1317,7 +1317,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1360,7 +1360,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1403,7 +1403,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -1485,7 +1485,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                     y_2 = 3;
                     super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                     super.setTypeSaisie(0);
-                    StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                    super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                     super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                     A0 = ApplicationContextHolder.AppContext.getString("", "");
                     B0 = "";
@@ -1528,7 +1528,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                     y_2 = 3;
                     super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                     super.setTypeSaisie(0);
-                    StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                    super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                     super.setLibelle(ApplicationContextHolder.AppContext.getString("Zone", "Zone"));
                     A0 = ApplicationContextHolder.AppContext.getString("", "");
                     B0 = "";
@@ -2092,7 +2092,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -2135,7 +2135,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Itin\u00e9raire", "Route"));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -2178,7 +2178,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("Position", "Position"));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -2221,7 +2221,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 y_2 = 3;
                 super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                 super.setTypeSaisie(0);
-                StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                 super.setLibelle(ApplicationContextHolder.AppContext.getString("En panne", "Out of order"));
                 A0 = ApplicationContextHolder.AppContext.getString("", "");
                 B0 = "";
@@ -2302,7 +2302,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                     y_2 = 3;
                     super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                     super.setTypeSaisie(0);
-                    StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                    super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                     super.setLibelle(ApplicationContextHolder.AppContext.getString("", ""));
                     A0 = ApplicationContextHolder.AppContext.getString("", "");
                     B0 = "";
@@ -2345,7 +2345,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                     y_2 = 3;
                     super.setBulle(ApplicationContextHolder.AppContext.getString("", ""));
                     super.setTypeSaisie(0);
-                    StringCheckFunctions.checkValid(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")).getString());
+                    super.setMasqueSaisie(new WDChaineU(ApplicationContextHolder.AppContext.getString("0", "0")));
                     super.setLibelle(ApplicationContextHolder.AppContext.getString("Zone", "Zone"));
                     A0 = ApplicationContextHolder.AppContext.getString("", "");
                     B0 = "";

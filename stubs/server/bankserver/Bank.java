@@ -163,6 +163,8 @@ final class Bank {
 	final int accountsPerService = 3;
 	/** The forms that a client may ask for, with their fee. */
 	final Map<String, Object[]> forms = new LinkedHashMap<>();
+	/** The cards that a client may order, by code: their name and price. */
+	final Map<String, Object[]> cardTypes = new LinkedHashMap<>();
 	/** The documents made for the clients (statements, notices, certificates), by number: their lines. */
 	final Map<String, List<String>> documents = new LinkedHashMap<>();
 	final Map<String, String> claimTypes = new LinkedHashMap<>();
@@ -185,6 +187,8 @@ final class Bank {
 		b.services.put("SMS", "Alertes SMS");
 		b.services.put("EREL", "Releve electronique");
 		b.services.put("VIRP", "Virements permanents");
+		b.cardTypes.put("V1", new Object[] {"VISA Classic", 5000});
+		b.cardTypes.put("V2", new Object[] {"VISA Gold", 25000});
 		b.forms.put("F01", new Object[] {"Demande de chequier", 2500});
 		b.forms.put("F02", new Object[] {"Demande de carte bancaire", 5000});
 		b.forms.put("F03", new Object[] {"Attestation de solde", 1000});

@@ -110,9 +110,10 @@ public class StartTest
       assertSame(menu, ((WDActivite) shown).getFenetre());
       assertEquals("Awa Traore", GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
       // the menu asked the server for the balances, wrote them to the local file and lists them
-      int comptes = WDHF_Manager.b("_comptes").getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+      // under their title, then the overdrafts under theirs
+      int comptes = WDHF_Manager.b("_comptes").getNbEnr();
       assertTrue(comptes > 0);
-      assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() > comptes);
+      assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() >= comptes + 2);
     }
     finally
     {

@@ -73,7 +73,7 @@ public class ImageApi {
     }
 
     public static WDChaine quoteString(String text) {
-        return new WDChaine(encodedStrings[11] + text + encodedStrings[11]);
+        return runtime.core.api.functions.LinkFunctions.link(text);
     }
 
     public static synchronized WDEntier4 selectImage(WDObjet imageObj, int imageID) {

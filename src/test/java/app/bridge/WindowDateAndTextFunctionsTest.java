@@ -14,6 +14,10 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import app.ui.field.ButtonBase;
+import org.robolectric.Robolectric;
 
 /** The date, text and amount functions the generated windows call (statements, forms, transfers). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,18 @@ public class WindowDateAndTextFunctionsTest {
 		assertEquals("a", accounts.getElementByIndice(0).getString());
 		assertEquals(3, ArrayFunctions.search(accounts, 2, new WDChaine[] {new WDChaine(""), new WDChaine("c"), new WDChaine("1")}).getInt());
 		assertEquals(-1, ArrayFunctions.search(accounts, 2, new WDChaine[] {new WDChaine(""), new WDChaine("a"), new WDChaine("2")}).getInt());
+	}
+
+	@Test
+	public void listItemKeepsTheValueLinkedToItsLabel() {
+		// The card and agency combos are filled with label + link(code), as GWDFFEN_DEMANDE_CARTE does.
+		ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+		WDCombo combo = new WDCombo();
+		combo.initialiserObjet();
+		combo.terminerInitialisation();
+		SelectionHelper.addElements(combo, new WDChaine("VISA Gold").opPlus(ImageApi.quoteString("V2;;25000")).getString());
+		combo.setValeur(new WDEntier4(1));
+		assertEquals("V2;;25000", combo.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+		assertEquals("VISA Gold", combo.get(1).getProp(EWDPropriete.PROP_LIBELLE).getString());
 	}
 }

@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.ws;
 
+import app.core.runtime.base.res.IconLoader;
+import app.ui.activity.ActivityTracker;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -10,13 +13,15 @@ import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * The client of one web service. invoquerMethode sends a SOAP 1.1 call to the address of the web
- * service (PROP_ADRESSE; see WDHTTPRequete.adresse for the setting that points it at another
- * server) and gives the text of the method's result element.
+ * service (PROP_ADRESSE, else the one its registered description gives; see WDHTTPRequete.adresse
+ * for the setting that points it at another server) and gives the text of the method's result element.
  */
 public class WDWSClientJNI extends WDObjet {
 
@@ -28,7 +33,22 @@ public class WDWSClientJNI extends WDObjet {
         this.nom = nom;
     }
 
+    /** The address of the web service: the one set (PROP_ADRESSE), else the soap:address of its registered description. */
     String getAdresse() {
+        if (adresse.isEmpty()) {
+            String description = WDWSManager.a.get(nom);
+            int id = description == null ? 0 : IconLoader.getResourceId(description);
+            if (id != 0) {
+                try (InputStream in = ActivityTracker.getContext().getResources().openRawResource(id)) {
+                    Matcher m = Pattern.compile("<(?:\\w+:)?address\\s[^>]*location=\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    if (m.find()) {
+                        return m.group(1);
+                    }
+                } catch (IOException e) {
+                    return "";
+                }
+            }
+        }
         return adresse;
     }
 
@@ -36,7 +56,7 @@ public class WDWSClientJNI extends WDObjet {
     public WDObjet getProp(EWDPropriete propriete) {
         switch (propriete) {
             case PROP_ADRESSE:
-                return new WDChaineU(adresse);
+                return new WDChaineU(getAdresse());
             case PROP_IGNOREERREUR:
                 return new WDEntier4(ignoreErreur);
             default:
@@ -64,6 +84,7 @@ public class WDWSClientJNI extends WDObjet {
      */
     public WDObjet invoquerMethode(String methode, WDObjet... parametres) {
         ErreurDetectee.setValeur(false);
+        String adresse = getAdresse();
         if (adresse.isEmpty()) {
             return echec("The web service " + nom + " has no address", "");
         }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertFalse;
 
 import com.sun.net.httpserver.HttpServer;
 
+import app.core.runtime.base.res.IconLoader;
+
+import com.evnenor.bmskibaru.R;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -15,6 +19,8 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,20 +29,23 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /** A web-service call through the client that the project configures, answered on loopback. */
+@RunWith(RobolectricTestRunner.class)
 public class WDWSClientJNITest {
 
     private HttpServer serveur;
     private String action;
     private String corps;
+    private String chemin;
 
     @Before
     public void demarrer() throws Exception {
         serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        serveur.createContext("/WBS_VITBANK_V3_WEB/awws/WBS_vitbank.awws", echange -> {
+        serveur.createContext("/", echange -> {
             try (InputStream in = echange.getRequestBody()) {
                 corps = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             action = echange.getRequestHeaders().getFirst("SOAPAction");
+            chemin = echange.getRequestURI().getPath();
             boolean faute = corps.contains("<inconnue");
             String xml = faute
                     ? "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><soap:Fault>"
@@ -79,5 +88,18 @@ public class WDWSClientJNITest {
         assertTrue(WDContexte.getInstance().getInfoErreur(3), WDContexte.getInstance().getInfoErreur(3).contains("no such method"));
         WDWSManager.getClientWS("", "").invoquerMethode("appversion");
         assertFalse(WDObjet.ErreurDetectee.getBoolean());
+    }
+
+    @Test
+    public void clientWithoutAddressCallsTheAddressOfItsRegisteredDescription() {
+        // as the project's initialisation registers MCM: its description file, and that file as a raw resource
+        String description = "E:\\Projets\\_BMS\\MCM.wdsdl";
+        WDWSManager.a.put("MCM", description);
+        IconLoader.registerResource(description, R.raw.mcm, "");
+
+        WDWSManager.getClientWS("MCM", "MCM").invoquerMethode("ListeMessageUser", new WDChaineU("7"));
+
+        assertEquals("/MCM_WEB/awws/MCM.awws", chemin);
+        assertTrue(corps, corps.contains("<ListeMessageUser xmlns=\"urn:MCM\"><param1>7</param1>"));
     }
 }

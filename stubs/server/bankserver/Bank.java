@@ -385,6 +385,26 @@ final class Bank {
 	}
 
 	/** The account among the user's whose number ends the given text (texts carry prefixes or labels). */
+	/**
+	 * The account's bank details as the app cuts them (24 characters): bank code 1-5, branch 6-10,
+	 * account number 11-22, key 23-24. Texts that hold the RIB also hold the number (findAccount).
+	 */
+	String rib(Account a) {
+		String body = "VB001" + "00001" + String.format("%12s", a.number).replace(' ', '0');
+		java.math.BigInteger digits = new java.math.BigInteger(body.chars().map(ch -> Character.isDigit(ch) ? ch - '0' : (ch - 'A') % 9 + 1)
+				.collect(StringBuilder::new, StringBuilder::append, StringBuilder::append).toString());
+		return body + String.format("%02d", 97 - digits.multiply(java.math.BigInteger.valueOf(100)).mod(java.math.BigInteger.valueOf(97)).intValue());
+	}
+
+	/** The account of that number, or the one whose number the text holds (its RIB); null when none. */
+	Account account(String text) {
+		Account found = accounts.get(text);
+		for (Account a : accounts.values())
+			if (found == null && text.contains(a.number))
+				found = a;
+		return found;
+	}
+
 	Account findAccount(User u, String text) {
 		Account best = null;
 		for (Account a : accountsOf(u))
@@ -415,9 +435,12 @@ final class Bank {
 	 * elsewhere (only debited). Returns null when done, else the reason of the refusal.
 	 */
 	synchronized String transfer(User u, String from, String to, double amount, String label) {
-		Account source = accounts.get(from);
+		Account source = account(from), target = account(to);
 		if (source == null || !source.racine.equals(u.racine))
 			return "Compte a debiter inconnu";
+		from = source.number;
+		if (target != null)
+			to = target.number;
 		if (amount < minimumTransfer)
 			return "Montant inferieur au minimum autorise (" + (long) minimumTransfer + ")";
 		if (to.equals(from))

@@ -41,7 +41,7 @@ public class LocationRequestTask extends BackgroundTask<Location>
 	{
 		listener = new LocationRequestListener( this );
 		tracker.listeners.add( listener );
-		locationManager.requestLocationUpdates( tracker.chooseProvider() , 0 , 0 , listener );
+		locationManager.requestLocationUpdates( label != null ? label : tracker.chooseProvider() , 0 , 0 , listener );
 	}
 
 	/**

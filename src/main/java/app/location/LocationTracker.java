@@ -150,7 +150,7 @@ public class LocationTracker implements LocationListener
 				{
 					// Synchrone
 					request.mode = 1;
-					request.label = provider;
+					request.label = TextUtils2.isEmpty( provider ) ? chooseProvider() : provider;
 					request.timeout = Math.max( 0 , timeOut * 10 );
 					request.runSync();
 				}

@@ -1593,16 +1593,13 @@ public abstract class ButtonBase extends ComponentBase
     }
   }
 
-  /** The focus entered or left the control (or one it holds): the entry or exit event runs. */
+  /** The focus entered or left the control (or one it holds): its containers up to its window are told (the control's FocusChangeHandler runs its events). */
   public void onFocusChangedInHierarchy(ButtonBase champ, boolean entree)
   {
-    if (champ == this)
+    ComponentBase conteneur = parent != null ? parent : getFenetreMere();
+    if (conteneur instanceof ButtonBase && conteneur != this)
     {
-      appelPCode(entree ? EVT_ENTREE : EVT_SORTIE);
-    }
-    else if (parent instanceof ButtonBase)
-    {
-      ((ButtonBase) parent).onFocusChangedInHierarchy(champ, entree);
+      ((ButtonBase) conteneur).onFocusChangedInHierarchy(champ, entree);
     }
   }
 

@@ -19,13 +19,13 @@ public class FocusChangeHandler implements View.OnFocusChangeListener {
          Runnable task;
          if (gainedFocus) {
             if (ButtonBase.getFocusSuppression(this.field) == 0) {
-               Window window = this.field.window;
+               Window window = this.field.getFenetreMere();
                if (window != null && window.getFinOuverture()) {
                   task = new FocusGainTask(this);
                   UiThreads.postRunnable(task, false);
                }
             }
-         } else if (ButtonBase.getActiveWindow(this.field) != null && this.field.window.getFinOuverture()) {
+         } else if (ButtonBase.getActiveWindow(this.field) != null && this.field.getFenetreMere().getFinOuverture()) {
             Repeater form = this.field.getParentOfType(Repeater.class);
             if (form != null) {
                form.notifFinFocus(this.field);

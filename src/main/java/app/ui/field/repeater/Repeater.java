@@ -34,6 +34,8 @@ public interface Repeater {
 	/** Whether the user may act on the rows. */
 	void setActif(boolean actif);
 
+	/** A control of a row lost the focus: what it holds goes back into its row. */
+	void notifFinFocus(app.ui.field.ButtonBase champ);
 	/** A break (header or footer of a group of rows). */
 	interface Rupture {
 		/** The index of the first row (header) or last row (footer) of the group that holds the row. */

@@ -77,6 +77,18 @@ public class FenetreDeTest extends WDFenetre
     {
       traces.add("modification " + WDContexte.getMoiMeme().getString());
     }
+
+    @Override
+    public void entreeChamp()
+    {
+      traces.add("entree " + WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM).getString());
+    }
+
+    @Override
+    public void sortieChamp()
+    {
+      traces.add("sortie " + WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM).getString());
+    }
   }
 
   public class GWDBTN_Valider extends WDBouton

@@ -175,4 +175,17 @@ public class WDFenetreTest
     fenetre.fermer(null);
     assertEquals(null, fr.pcsoft.wdjava.core.context.WDContexte.getFenetreInterne("FI_TEST"));
   }
+
+  @Test
+  public void focusEnteringAndLeavingAnEditFieldRunsItsEntryAndExit()
+  {
+    EditText saisie = (EditText) fenetre.mWD_SAI_Nom.getCompPrincipal();
+    assertTrue(saisie.requestFocus());
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(fenetre.traces.contains("entree SAI_Nom"));
+    saisie.clearFocus();
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(fenetre.traces.contains("sortie SAI_Nom"));
+    assertEquals("SAI_Nom", fenetre.getChampPrecedent());
+  }
 }

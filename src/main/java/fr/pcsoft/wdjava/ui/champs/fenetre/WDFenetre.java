@@ -39,8 +39,27 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  */
 public abstract class WDFenetre extends ButtonBase
   implements app.ui.field.window.WindowListenerHost, app.ui.field.window.ObservedWindow, app.framework.runtime.ui.field.window.WindowHost,
-  app.bridge.runtime.ui.fields.checks.CheckGroupField, app.core.runtime.ui.fields.container.FieldContainer
+  app.bridge.runtime.ui.fields.checks.CheckGroupField, app.core.runtime.ui.fields.container.FieldContainer, app.ui.field.window.Window
 {
+  /** The window has finished opening: its init ran. */
+  protected boolean finOuverture;
+
+  @Override
+  public boolean getFinOuverture()
+  {
+    return finOuverture;
+  }
+
+  /** The focus left one of the window's controls: it is the previous control now. */
+  @Override
+  public void onFocusChangedInHierarchy(ButtonBase champ, boolean entree)
+  {
+    if (!entree && champ != this)
+    {
+      setChampPrecedent(champ.getName());
+    }
+  }
+
   /** Internal windows opened in the window by its controls (an editor's toolbar): they close with it. */
   protected final List<fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne> fenetresInternesOuvertes = new ArrayList<>();
 
@@ -665,6 +684,7 @@ public abstract class WDFenetre extends ButtonBase
       OUVERTES.add(this);
     }
     ouverte = true;
+    finOuverture = false;
     planCourant = 1;
     valeurRenvoyee = new WDChaineU("");
     WDContexte contexteExec = WDContexte.getInstance();
@@ -684,6 +704,7 @@ public abstract class WDFenetre extends ButtonBase
       champ.initialiserEvenements();
     }
     appelPCode(EVT_INIT);
+    finOuverture = true;
     for (app.ui.field.window.WindowListener ecouteur : new ArrayList<>(ecouteurs))
     {
       ecouteur.onWindowOpened(this);
@@ -714,6 +735,7 @@ public abstract class WDFenetre extends ButtonBase
     }
     appelPCode(EVT_FERMETURE);
     ouverte = false;
+    finOuverture = false;
     for (fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne fi : new ArrayList<>(fenetresInternesOuvertes))
     {
       // the internal windows opened in the window close with it: the project no longer finds them

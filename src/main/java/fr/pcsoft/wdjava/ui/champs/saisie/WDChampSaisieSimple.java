@@ -75,13 +75,8 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
         }
       }
     });
-    e.setOnFocusChangeListener((v, focus) -> {
-      if (!focus && getFenetreMere() != null)
-      {
-        getFenetreMere().setChampPrecedent(getName());
-      }
-      appelPCode(focus ? EVT_ENTREE : EVT_SORTIE);
-    });
+    // entry and exit events once the window has opened; its window keeps the control the focus left
+    e.setOnFocusChangeListener(new app.ui.field.FocusChangeHandler(this));
     // the keyboard's action key runs the action key event; in a field with tokens, the text typed becomes a token
     e.setOnEditorActionListener(new app.tagentry.EditorActionHandler(this, actionClavier));
     editText = e;

@@ -917,6 +917,15 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
     }
   }
 
+  @Override
+  public void notifFinFocus(ButtonBase champ)
+  {
+    if (editeur.isEditing() && editeur.editedChamp == champ.getChampSourceClone())
+    {
+      editeur.saveEditedValues();
+    }
+  }
+
   /** A row's copy of a control shows what the code set on that control for that row alone. */
   public void bindChamp(ButtonBase copie, app.ui.repeater.TableItem ligne, boolean remplissage)
   {
@@ -967,9 +976,9 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
       {
         editeur.startEditing(cellule.getRepetitionIndex(), cellule, copie.getChampSourceClone());
       }
-      else if (!focus && editeur.isEditing() && editeur.editedChamp == copie.getChampSourceClone())
+      else if (!focus)
       {
-        editeur.saveEditedValues();
+        notifFinFocus(copie);
       }
     });
   }

@@ -170,4 +170,37 @@ public class WDListesTest
     assertEquals(View.GONE, v1.getPanel().getVisibility());
     assertEquals(libelle, onglet.getChamp("LIB_Code"));
   }
+
+  @Test
+  public void internalWindowRowKeepsTheValuesItsParametersHadWhenAdded()
+  {
+    new ProjetDeTest()
+    {
+    };
+    fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI zone = new fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI();
+    zone.initialiserObjet();
+    zone.C = "ZR_Comptes";
+    zone.terminerInitialisation();
+    WDObjet rubrique = new WDChaineU("Courant");
+    zone.ajouterLigne(new WDChaineU("FI_TEST"), new WDObjet[] {rubrique});
+    rubrique.setValeur(new WDChaineU("Epargne"));
+    zone.ajouterLigne(new WDChaineU("FI_TEST"), new WDObjet[] {rubrique});
+    android.widget.ListView liste = (android.widget.ListView) zone.getCompPrincipal();
+    android.view.View ligne1 = liste.getAdapter().getView(0, null, liste);
+    java.util.List<String> textes = new java.util.ArrayList<>();
+    java.util.ArrayDeque<android.view.View> vues = new java.util.ArrayDeque<>(java.util.Collections.singleton(ligne1));
+    while (!vues.isEmpty())
+    {
+      android.view.View v = vues.pop();
+      if (v instanceof android.widget.TextView)
+      {
+        textes.add(((android.widget.TextView) v).getText().toString());
+      }
+      for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++)
+      {
+        vues.push(((android.view.ViewGroup) v).getChildAt(i));
+      }
+    }
+    assertEquals(java.util.Collections.singletonList("Courant"), textes);
+  }
 }

@@ -32,7 +32,13 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee
       parametresLignes.add(null);
     }
     fenetresLignes.set(indice - 1, fenetreInterne instanceof WDFenetreInterne ? ((WDFenetreInterne) fenetreInterne).getName() : fenetreInterne.getString());
-    parametresLignes.set(indice - 1, parametres);
+    // the row keeps the values its parameters have now (a data file's item moves on to the next record)
+    WDObjet[] valeurs = new WDObjet[parametres == null ? 0 : parametres.length];
+    for (int i = 0; i < valeurs.length; i++)
+    {
+      valeurs[i] = parametres[i] == null ? null : parametres[i].getValeur().getClone();
+    }
+    parametresLignes.set(indice - 1, valeurs);
     rafraichir();
     return indice;
   }

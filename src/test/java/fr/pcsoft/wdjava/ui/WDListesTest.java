@@ -151,6 +151,8 @@ public class WDListesTest
   {
     WDOnglet onglet = new WDOnglet();
     onglet.initialiserObjet();
+    // the generated code chooses the pane before it adds the panes
+    onglet.setValeur(new WDEntier4(2));
     WDVoletOnglet v1 = new WDVoletOnglet();
     WDVoletOnglet v2 = new WDVoletOnglet();
     v1.setLibelle("SMS");
@@ -163,11 +165,11 @@ public class WDListesTest
     libelle.terminerInitialisation();
     v2.ajouterChamp(libelle);
     onglet.terminerInitialisation();
-    assertEquals(View.VISIBLE, v1.getPanel().getVisibility());
-    assertEquals(View.GONE, v2.getPanel().getVisibility());
-    onglet.setValeur(new WDEntier4(2));
     assertEquals(View.VISIBLE, v2.getPanel().getVisibility());
     assertEquals(View.GONE, v1.getPanel().getVisibility());
+    onglet.setValeur(new WDEntier4(1));
+    assertEquals(View.VISIBLE, v1.getPanel().getVisibility());
+    assertEquals(View.GONE, v2.getPanel().getVisibility());
     assertEquals(libelle, onglet.getChamp("LIB_Code"));
   }
 

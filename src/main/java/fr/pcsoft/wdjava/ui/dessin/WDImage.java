@@ -110,8 +110,43 @@ public class WDImage extends WDObjet implements ImageHost, app.image.drawing.Pix
         return new WDEntier4(bitmap == null ? 0 : bitmap.getWidth());
       case PROP_HAUTEUR:
         return new WDEntier4(bitmap == null ? 0 : bitmap.getHeight());
+      case PROP_ECHELLEDESSIN:
+        return new fr.pcsoft.wdjava.core.types.WDReel(echelleDessin);
       default:
         return super.getProp(propriete);
+    }
+  }
+
+  /** Pixels of the image for one unit of drawing (1: drawings are in the image's pixels). */
+  protected double echelleDessin = 1;
+  /** Size given before the image has a bitmap (a width waits for its height). */
+  private int largeurDemandee;
+  private int hauteurDemandee;
+
+  /** The drawing scale, and the size of the image: a new size makes a transparent image, or resizes the one held. */
+  @Override
+  public void setProp(EWDPropriete propriete, WDObjet valeur)
+  {
+    switch (propriete)
+    {
+      case PROP_ECHELLEDESSIN:
+        echelleDessin = valeur.getDouble();
+        return;
+      case PROP_LARGEUR:
+      case PROP_HAUTEUR:
+        int taille = Math.max(0, (int) Math.round(valeur.getDouble()));
+        int l = propriete == EWDPropriete.PROP_LARGEUR ? taille : bitmap != null ? bitmap.getWidth() : largeurDemandee;
+        int h = propriete == EWDPropriete.PROP_HAUTEUR ? taille : bitmap != null ? bitmap.getHeight() : hauteurDemandee;
+        largeurDemandee = l;
+        hauteurDemandee = h;
+        if (l > 0 && h > 0)
+        {
+          bitmap = bitmap == null ? Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888) : Bitmap.createScaledBitmap(bitmap, l, h, true);
+          imageMemoire = null;
+        }
+        return;
+      default:
+        super.setProp(propriete, valeur);
     }
   }
 

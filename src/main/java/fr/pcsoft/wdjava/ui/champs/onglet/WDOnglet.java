@@ -185,6 +185,12 @@ public class WDOnglet extends ButtonBase
   public void setValeur(WDObjet valeur)
   {
     int i = valeur.getValeur().getInt();
+    if (volets.isEmpty() && !initialise)
+    {
+      // set in the control's own set-up, before its panes are added: the pane shows once they are
+      voletActif = i;
+      return;
+    }
     if (i < 1 || i > volets.size())
     {
       throw new IndexOutOfBoundsException(getName() + ": pane " + i + " does not exist (" + volets.size() + " panes)");

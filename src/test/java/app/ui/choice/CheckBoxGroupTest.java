@@ -86,6 +86,28 @@ public class CheckBoxGroupTest
   }
 
   @Test
+  public void optionsOfAGroupInColumnsAreLaidOutRowAfterRow()
+  {
+    Groupe g = new Groupe();
+    g.initialiserObjet();
+    g.setParamOptions(true, 2, true, true, false);
+    for (String l : new String[] {"SMS", "Mail", "Appel", "Courrier", "Agence"})
+    {
+      WDCaseACocher o = new WDCaseACocher();
+      o.setLibelle(l);
+      g.ajouterOption(o);
+    }
+    g.terminerInitialisation();
+    LinearLayout rangees = options(g);
+    assertEquals(3, rangees.getChildCount());
+    LinearLayout deuxieme = (LinearLayout) rangees.getChildAt(1);
+    assertEquals("Appel", ((CheckBoxView) deuxieme.getChildAt(0)).getText().toString());
+    assertEquals("Courrier", ((CheckBoxView) deuxieme.getChildAt(1)).getText().toString());
+    ((CheckBoxView) deuxieme.getChildAt(1)).performClick();
+    assertEquals(8, g.valeurLue);
+  }
+
+  @Test
   public void animatedGroupShowsTheFormerBoxInAPopupWhileTheChangeRuns()
   {
     android.app.Activity activite = (android.app.Activity) ButtonBase.contexte;

@@ -123,8 +123,12 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
   public void setParamOptions(boolean vertical, int nbColonnes, boolean a, boolean b, boolean cocheADroite)
   {
     horizontal = !vertical;
+    this.nbColonnes = Math.max(1, nbColonnes);
     this.cocheADroite = cocheADroite;
   }
+
+  /** Options of a vertical group are laid out in this many columns, row after row. */
+  protected int nbColonnes = 1;
 
   /** Checks or unchecks an option as the group allows it; no event runs. */
   protected abstract void cocher(int indice, boolean cochee);
@@ -158,6 +162,19 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
         b.setVisibility(option.isVisible() ? View.VISIBLE : View.GONE);
         b.setTextColor(couleurTexte(option.getCouleur() != -2 ? option.getCouleur() : couleur));
         b.setOnCheckedChangeListener(ecouteurOption(option));
+        if (!horizontal && nbColonnes > 1)
+        {
+          // a row of nbColonnes options, each as wide as the others
+          if ((option.indice - 1) % nbColonnes == 0)
+          {
+            LinearLayout rangee = new LinearLayout(l.getContext());
+            rangee.setOrientation(LinearLayout.HORIZONTAL);
+            rangee.setWeightSum(nbColonnes);
+            l.addView(rangee, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+          }
+          ((LinearLayout) l.getChildAt(l.getChildCount() - 1)).addView(b, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+          continue;
+        }
         l.addView(b);
       }
     }

@@ -135,7 +135,7 @@ public class WDFenetreTest
       fenetre.mWD_ZR_Liste.get(3);
       fail("row 3 does not exist");
     }
-    catch (IndexOutOfBoundsException attendu)
+    catch (fr.pcsoft.wdjava.core.erreur.WDException attendu)
     {
       assertNotNull(attendu.getMessage());
     }

@@ -42,7 +42,7 @@ public class WDPolygone extends ElementBase2
   {
     if (indice < 1 || indice > points.size())
     {
-      throw new IndexOutOfBoundsException("The polygon has no point " + indice);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("The polygon has no point " + indice);
     }
     return points.get(indice - 1);
   }

@@ -270,7 +270,7 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
   {
     if (indice < 1 || indice > libelles.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": element " + indice + " does not exist (" + libelles.size() + " elements)");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": element " + indice + " does not exist (" + libelles.size() + " elements)");
     }
   }
 

@@ -207,7 +207,7 @@ public abstract class WDGroupeOptions extends app.ui.choice.widget.OptionSet
   {
     if (indice < 1 || indice > options.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": option " + indice + " does not exist (" + options.size() + " options)");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": option " + indice + " does not exist (" + options.size() + " options)");
     }
   }
 

@@ -91,7 +91,7 @@ public class WDChampDisposition extends ButtonBase
   {
     if (indice < 1 || indice > cellules.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": no cell " + indice);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": no cell " + indice);
     }
     return cellules.get(indice - 1);
   }

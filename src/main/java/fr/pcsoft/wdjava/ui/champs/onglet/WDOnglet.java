@@ -193,7 +193,7 @@ public class WDOnglet extends ButtonBase
     }
     if (i < 1 || i > volets.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": pane " + i + " does not exist (" + volets.size() + " panes)");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": pane " + i + " does not exist (" + volets.size() + " panes)");
     }
     voletActif = i;
     majVolets();
@@ -204,7 +204,7 @@ public class WDOnglet extends ButtonBase
   {
     if (indice < 1 || indice > volets.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": pane " + indice + " does not exist");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": pane " + indice + " does not exist");
     }
     return volets.get(indice - 1);
   }

@@ -139,7 +139,7 @@ public class WDZoneMultiligne extends ButtonBase
   {
     if (indice < 1 || indice > lignes.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": line " + indice + " does not exist (" + lignes.size() + " lines)");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": line " + indice + " does not exist (" + lignes.size() + " lines)");
     }
   }
 

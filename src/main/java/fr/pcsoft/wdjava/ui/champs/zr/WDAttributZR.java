@@ -96,7 +96,7 @@ public class WDAttributZR extends WDObjet implements app.ui.field.FieldAttribute
   {
     if (zone == null || zone.getLigneCourante() < 1)
     {
-      throw new IllegalStateException("The repeated zone of " + H + " has no current row");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException("The repeated zone of " + H + " has no current row");
     }
     return zone.getLigneCourante();
   }

@@ -450,7 +450,7 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
   {
     if (indice < 1 || indice > lignes.size())
     {
-      throw new IndexOutOfBoundsException(getName() + ": row " + indice + " does not exist (" + lignes.size() + " rows)");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": row " + indice + " does not exist (" + lignes.size() + " rows)");
     }
   }
 
@@ -653,7 +653,7 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
       {
         return new Cellule(indice, null, (ButtonBase) champ);
       }
-      throw new IllegalArgumentException(getName() + " has no attribute or control " + nom);
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + " has no attribute or control " + nom);
     }
 
     @Override

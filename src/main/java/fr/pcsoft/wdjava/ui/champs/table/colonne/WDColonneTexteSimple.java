@@ -164,7 +164,7 @@ public class WDColonneTexteSimple extends ButtonBase implements app.core.runtime
   {
     if (table == null || table.getLigneCourante() < 1)
     {
-      throw new IllegalStateException(getName() + ": the table has no current row");
+      throw new fr.pcsoft.wdjava.core.erreur.WDException(getName() + ": the table has no current row");
     }
     table.setValeurColonne(table.getLigneCourante(), this, valeur);
   }

@@ -18,7 +18,7 @@ import java.util.Map;
  * The app's local data files and queries. The data files are tables of one SQLite database, which
  * is created on first use from the schema that ships in the assets (analyse/schema.sql, one
  * CREATE TABLE per data file and one CREATE INDEX per key). b(name) gives the data file or the
- * query of that name with its current record; a(name) gives the query.
+ * query of that name with its current record (each thread has its own); a(name) gives the query.
  */
 public class WDHF_Manager {
 
@@ -26,7 +26,8 @@ public class WDHF_Manager {
     static final String NOM_BASE = "bmskibaru.db";
 
     private static final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-    private static final Map<String, WDFichierHF> sources = new HashMap<>();
+    /** The data files and queries with their current record, each thread its own (a thread's reads and runs don't move another's). */
+    private static final ThreadLocal<Map<String, WDFichierHF>> sourcesDuThread = ThreadLocal.withInitial(HashMap::new);
     private static SQLiteDatabase base;
 
     /** Registers a query of the project under its file name and its logical name. */
@@ -44,9 +45,10 @@ public class WDHF_Manager {
         return (WDRequeteHF) source;
     }
 
-    /** The data file or the query of that name, the same object on each call. */
+    /** The data file or the query of that name, the same object on each call of a thread. */
     public static synchronized WDFichierHF b(String nom) {
         String cle = WDFichierHF.normaliser(nom);
+        Map<String, WDFichierHF> sources = sourcesDuThread.get();
         WDFichierHF source = sources.get(cle);
         if (source == null) {
             WDDescRequeteWDR desc = requetes.get(cle);

@@ -69,6 +69,26 @@ public class WDHF_ManagerTest {
     }
 
     @Test
+    public void anotherThreadRunningAndFreeingTheQueryLeavesThisThreadsRows() throws InterruptedException {
+        WDHF_Manager.ajouterRequete(new GWDRREQ_FILS());
+        ajouteFils(9, "20240301", "mine");
+        WDRequeteHF requete = WDHF_Manager.a("req_fils");
+        assertTrue(requete.executer(new WDEntier4(9)));
+
+        // as a procedure thread runs, reads and frees the same query
+        Thread autre = new Thread(() -> {
+            WDRequeteHF sienne = WDHF_Manager.a("req_fils");
+            sienne.executer(new WDEntier4(10));
+            sienne.liberer();
+        });
+        autre.start();
+        autre.join();
+
+        assertTrue(requete.lirePremier());
+        assertEquals("mine", requete.getRubriqueSansCasseNiAccent("_sujet").getString());
+    }
+
+    @Test
     public void searchOnCompositeKeyThenChangeAndDelete() {
         WDFichierHF agences = WDHF_Manager.b("_agences");
         for (int type = 1; type <= 2; type++) {

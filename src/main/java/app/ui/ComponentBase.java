@@ -109,9 +109,15 @@ public abstract class ComponentBase extends WDObjet implements app.framework.run
   public String getNomComplet()
   {
     ComponentBase p = parent;
-    while (p != null && !p.isConteneurNomme())
+    while (p != null && (!p.isConteneurNomme() || p.getName().isEmpty()))
     {
       p = p.parent;
+    }
+    if (p == null && !isFenetre())
+    {
+      // a control reached through a container that has no parent (a tab's pane): its window names it
+      ComponentBase f = getFenetreElement();
+      p = f != null && f != this && !f.getName().isEmpty() ? f : null;
     }
     return p == null || p == this ? getName() : p.getNomComplet() + "." + getName();
   }

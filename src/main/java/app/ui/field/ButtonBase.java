@@ -769,7 +769,13 @@ public abstract class ButtonBase extends ComponentBase
   {
     this.largeur = largeur;
     this.hauteur = hauteur;
+    largeurInitiale = largeur;
+    hauteurInitiale = hauteur;
   }
+
+  /** The size the control was made with (..LargeurInitiale, ..HauteurInitiale). */
+  protected int largeurInitiale;
+  protected int hauteurInitiale;
 
   public void setTailleMin(int largeur, int hauteur)
   {
@@ -1892,6 +1898,10 @@ public abstract class ButtonBase extends ComponentBase
         return new WDEntier4(largeur);
       case PROP_HAUTEUR:
         return new WDEntier4(hauteur);
+      case PROP_LARGEURINITIALE:
+        return new WDEntier4(largeurInitiale);
+      case PROP_HAUTEURINITIALE:
+        return new WDEntier4(hauteurInitiale);
       case PROP_PLAN:
         return new WDEntier4(plan);
       case PROP_ALTITUDE:
@@ -1959,6 +1969,14 @@ public abstract class ButtonBase extends ComponentBase
         break;
       case PROP_HAUTEUR:
         setTailleChamp(largeur, v.getInt());
+        break;
+      case PROP_LARGEURINITIALE:
+        largeurInitiale = v.getInt();
+        setTailleChamp(largeurInitiale, hauteur);
+        break;
+      case PROP_HAUTEURINITIALE:
+        hauteurInitiale = v.getInt();
+        setTailleChamp(largeur, hauteurInitiale);
         break;
       case PROP_PLAN:
         plan = v.getInt();

@@ -103,6 +103,9 @@ public class WDListesTest
     GWDFIFI_TEST fi = (GWDFIFI_TEST) champ.getFenetreInterneChargee();
     assertSame(fi, fi.fenetreInterneDeInit);
     assertEquals("Comptes", champ.getElement("LIB_Titre").getString());
+    // the generated code also names the internal window's members by their fields
+    assertSame(fi.mWD_LIB_Titre, champ.getElement("mWD_LIB_Titre"));
+    assertEquals("Comptes", champ.getElement("vWD_p_titre").getString());
     assertSame(fi, WDContexte.getFenetreInterne("FI_TEST"));
     assertEquals(2, champ.ajouterFenetreInterne(new WDChaineU("FI_TEST"), new WDObjet[] {new WDChaineU("Cartes")}));
     assertTrue(champ.afficherFenetreInterneSuivante());

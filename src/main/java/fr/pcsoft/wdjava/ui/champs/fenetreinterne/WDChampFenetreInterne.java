@@ -205,10 +205,26 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
     return fenetreInterneChargee;
   }
 
-  /** A control of the internal window shown. */
+  /** A member of the internal window shown: the object of its field of that name (mWD_X, vWD_x), else its control of that name. */
   public WDObjet getElement(String nom)
   {
-    return fenetreInterneChargee == null ? null : fenetreInterneChargee.getChamp(nom);
+    if (fenetreInterneChargee == null)
+    {
+      return null;
+    }
+    try
+    {
+      Object membre = fenetreInterneChargee.getClass().getField(nom).get(fenetreInterneChargee);
+      if (membre instanceof WDObjet)
+      {
+        return (WDObjet) membre;
+      }
+    }
+    catch (ReflectiveOperationException e)
+    {
+      // no field of that name: a control's name
+    }
+    return fenetreInterneChargee.getChamp(nom);
   }
 
   @Override

@@ -16,6 +16,8 @@ public class WDJauge extends ButtonBase
   protected int borneMin;
   protected int borneMax = 100;
   protected int position;
+  /** Colour of the gauge's bar (-2: the system's). */
+  protected int couleurJauge = -2;
 
   @Override
   protected View creerVue(Context context)
@@ -45,9 +47,10 @@ public class WDJauge extends ButtonBase
   protected void majVue()
   {
     super.majVue();
-    if (vuePrincipale instanceof ProgressBar && couleur != -2)
+    int barre = couleurJauge != -2 ? couleurJauge : couleur;
+    if (vuePrincipale instanceof ProgressBar && barre != -2)
     {
-      ((ProgressBar) vuePrincipale).setProgressTintList(android.content.res.ColorStateList.valueOf(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(couleur)));
+      ((ProgressBar) vuePrincipale).setProgressTintList(android.content.res.ColorStateList.valueOf(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(barre)));
     }
   }
 
@@ -85,6 +88,8 @@ public class WDJauge extends ButtonBase
         return new WDEntier4(borneMin);
       case PROP_BORNEMAX:
         return new WDEntier4(borneMax);
+      case PROP_COULEURJAUGE:
+        return new WDEntier4(couleurJauge != -2 ? couleurJauge : couleur);
       default:
         return super.getProp(propriete);
     }
@@ -102,6 +107,10 @@ public class WDJauge extends ButtonBase
       case PROP_BORNEMAX:
         borneMax = valeur.getInt();
         majAffichageValeur();
+        break;
+      case PROP_COULEURJAUGE:
+        couleurJauge = valeur.getInt();
+        majVue();
         break;
       default:
         super.setProp(propriete, valeur);

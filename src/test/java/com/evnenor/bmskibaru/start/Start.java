@@ -9,14 +9,18 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.locale.runtime.AppContext;
+
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -79,8 +83,38 @@ public class Start
   /** Starts the launcher as Android does and follows the activities it starts: the last one shows. */
   static Activity launch()
   {
+    // what an earlier run in this JVM left: its windows close (their activities are gone) and,
+    // when its project is another one, the app's own project is built, as the launcher builds it
+    // when there is none
+    for (WDFenetre fenetre : WDFenetre.getFenetresOuvertes())
+    {
+      fenetre.fermer(null);
+    }
+    oublierActiviteCourante();
+    if (!(WDProjet.getInstance() instanceof GWDPBMSKIBARU))
+    {
+      new GWDPBMSKIBARU();
+    }
     repondeur = answerMessages();
     return follow(demarrer(Robolectric.buildActivity(GWDPBMSKIBARU.WDLanceur.class)));
+  }
+
+  /**
+   * An activity of an earlier run that nothing destroyed stays the runtime's current activity, and
+   * the first window would be started from it, in an application that is no longer there.
+   */
+  private static void oublierActiviteCourante()
+  {
+    try
+    {
+      Field courante = WDActivite.class.getDeclaredField("activiteCourante");
+      courante.setAccessible(true);
+      courante.set(null, null);
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
@@ -126,6 +160,8 @@ public class Start
   /** Leaves the app: its activities are stopped and destroyed, the last one first. */
   static void close()
   {
+    // the language that the app chose is the device's again, for what runs next in this JVM
+    AppContext.setNation(0);
     if (repondeur != null)
     {
       repondeur.interrupt();

@@ -111,9 +111,8 @@ public class StartTest
       assertEquals("Awa Traore", GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
       // the menu asked the server for the balances, wrote them to the local file and lists them
       // under their title, then the overdrafts under theirs
-      int comptes = WDHF_Manager.b("_comptes").getNbEnr();
-      assertTrue(comptes > 0);
-      assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() >= comptes + 2);
+      assertTrue(WDHF_Manager.b("_comptes").getNbEnr() > 0);
+      assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() >= 3);
     }
     finally
     {

@@ -194,15 +194,15 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 					vLOC_sRetour.setValeur((StringFunctions.e( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
 
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {});
+					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
 				}
 				catch(WDErreurNonFatale __pe)
 				{
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {});
+					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
 				}
 				catch(WDException __e)
 				{
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {});
+					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
 				}
 			}
 		}

@@ -186,11 +186,11 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre {
                 GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU( WDContexte.compact("")), JsonVariantConverter.toJsonString(__vLcl_gtabRequete));
                 __vLcl_sMessage.setValeur(StringFunctions.applyRegex(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
                 FileLogger.log(__vLcl_sMessage.getString() );
-                CallbackInvoker.invoke(vWD_cb, new WDObjet[]{});
+                CallbackInvoker.invoke(vWD_cb, new WDObjet[]{__vLcl_sMessage});
             } catch ( WDErreurNonFatale e ) {
-                CallbackInvoker.invoke(vWD_cb, new WDObjet[]{});
+                CallbackInvoker.invoke(vWD_cb, new WDObjet[]{__vLcl_sMessage});
             } catch ( WDException E_fWD_getSuiviCarte ) {
-                CallbackInvoker.invoke(vWD_cb, new WDObjet[]{});
+                CallbackInvoker.invoke(vWD_cb, new WDObjet[]{__vLcl_sMessage});
             }
         } finally {
             finExecProcLocale();

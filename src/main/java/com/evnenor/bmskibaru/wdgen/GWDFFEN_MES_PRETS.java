@@ -217,7 +217,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				if (!GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(3, 0))
 				{
 					vWD_ChaineLoc.setValeur(StringFunctions.applyRegex(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
-					CallbackInvoker.invoke(pWD_p_urlRetour_getDetailPret, new WDObjet[]{});
+					CallbackInvoker.invoke(pWD_p_urlRetour_getDetailPret, new WDObjet[]{vWD_ChaineLoc});
 				}
 				else
 				{
@@ -226,7 +226,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				CallbackInvoker.invoke(pWD_p_urlRetour_getDetailPret, new WDObjet[]{});
+				CallbackInvoker.invoke(pWD_p_urlRetour_getDetailPret, new WDObjet[]{vWD_ChaineLoc});
 			}
 		}
 		finally

@@ -204,11 +204,11 @@ public class GWDFFEN_SOUSCRIPTION
                 GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU( WDContexte.compact("")),  x1.b(mWD_request));
                 mWD_rep.setValeur( x1.b(GWDPBMSKIBARU.instance.vWD_gtabResultat));
                 e.a.b.p.a_2.a( mWD_rep.getString());
-                v1.a(mWD_callback, new WDObjet[] {  });
+                v1.a(mWD_callback, new WDObjet[] {mWD_rep});
             } catch (WDErreurNonFatale e_) {
-                v1.a(mWD_callback, new WDObjet[] {  });
+                v1.a(mWD_callback, new WDObjet[] {mWD_rep});
             } catch (WDException e_) {
-                v1.a(mWD_callback, new WDObjet[] {  });
+                v1.a(mWD_callback, new WDObjet[] {mWD_rep});
             }
 
 

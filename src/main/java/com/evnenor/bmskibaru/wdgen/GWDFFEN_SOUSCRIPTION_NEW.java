@@ -143,13 +143,13 @@ public class GWDFFEN_SOUSCRIPTION_NEW extends WDFenetre {
 				GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), JsonVariantConverter.toJsonString(l_send));
 				l_resultat.setValeur(JsonVariantConverter.toJsonString(GWDPBMSKIBARU.vWD_gtabResultat));
 				DebugLog.log(l_resultat.getString());
-				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{});
+				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{l_resultat});
 			}
 			catch (WDErreurNonFatale e) {
-				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{});
+				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{l_resultat});
 			}
 			catch (WDException e) {
-				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{});
+				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{l_resultat});
 			}
 		}
 		finally {
@@ -254,13 +254,13 @@ public class GWDFFEN_SOUSCRIPTION_NEW extends WDFenetre {
 				GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), JsonVariantConverter.toJsonString(l_send));
 				l_resultat.setValeur(JsonVariantConverter.toJsonString(GWDPBMSKIBARU.vWD_gtabResultat));
 				DebugLog.log(l_resultat.getString());
-				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{});
+				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{l_resultat});
 			}
 			catch (WDErreurNonFatale e) {
-				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{});
+				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{l_resultat});
 			}
 			catch (WDException e) {
-				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{});
+				CallbackInvoker.invoke(WD_p_code, new WDObjet[]{l_resultat});
 			}
 		}
 		finally {

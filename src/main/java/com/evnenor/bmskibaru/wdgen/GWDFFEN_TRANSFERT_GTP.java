@@ -1876,15 +1876,15 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
         va_racineClient.get("p_session").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
         GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")),x1.b(va_racineClient));
         va_resultat.setValeur(x1.b(GWDPBMSKIBARU.vWD_gtabResultat));
-        v1.a(cbFin_R,new WDObjet[]{});
+        v1.a(cbFin_R,new WDObjet[]{va_resultat});
        }
       catch(WDErreurNonFatale aCpEx)
        {
-        v1.a(cbFin_R,new WDObjet[]{});
+        v1.a(cbFin_R,new WDObjet[]{va_resultat});
        }
       catch(WDException aCpEx)
        {
-        v1.a(cbFin_R,new WDObjet[]{});
+        v1.a(cbFin_R,new WDObjet[]{va_resultat});
        }
      }
     finally 

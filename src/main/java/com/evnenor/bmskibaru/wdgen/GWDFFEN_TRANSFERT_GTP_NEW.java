@@ -1321,15 +1321,15 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), x1.b(params));
         sResultat.setValeur(x1.b(GWDPBMSKIBARU.vWD_gtabResultat));
         e.a.b.p.a_2.a(sResultat.getString());
-        v1.a(callback, new WDObjet[] {});
+        v1.a(callback, new WDObjet[] {sResultat});
       }
       catch (WDErreurNonFatale erreurNonFatale)
       {
-        v1.a(callback, new WDObjet[] {});
+        v1.a(callback, new WDObjet[] {sResultat});
       }
       catch (WDException exception)
       {
-        v1.a(callback, new WDObjet[] {});
+        v1.a(callback, new WDObjet[] {sResultat});
       }
     }
     finally

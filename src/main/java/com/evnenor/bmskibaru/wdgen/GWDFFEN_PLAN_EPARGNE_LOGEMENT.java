@@ -2461,9 +2461,14 @@ public class GWDFFEN_PLAN_EPARGNE_LOGEMENT extends WDFenetre {
     mWD_BOUTON_CONFIRMATION = new GWDBOUTON_CONFIRMATION();
   }
 
+  /** The form's code, as FEN_MENU_FORMULAIRE hands it to every form. */
+  public WDObjet vWD_p_code = null;
+
   @Override
   public void declarerGlobale(WDObjet[] parametres) {
-    super.declarerGlobale(parametres, 0, 0);
+    super.declarerGlobale(parametres, 1, 1);
+    vWD_p_code = ((parametres != null ? parametres.length : 0) > 0) ? parametres[0] : null;
+    super.ajouterVariableGlobale("p_code", vWD_p_code);
   }
 
   @Override

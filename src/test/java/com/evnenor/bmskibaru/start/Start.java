@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 
 import app.locale.runtime.AppContext;
 
@@ -94,6 +96,12 @@ public class Start
     if (!(WDProjet.getInstance() instanceof GWDPBMSKIBARU))
     {
       new GWDPBMSKIBARU();
+    }
+    // a phone has its Android id (Robolectric's device has none)
+    ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+    if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
+    {
+      Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5a1b2c3d4e5f6071");
     }
     repondeur = answerMessages();
     return follow(demarrer(Robolectric.buildActivity(GWDPBMSKIBARU.WDLanceur.class)));

@@ -100,11 +100,11 @@ public class GWDFFEN_CARTE extends WDFenetre
         localWDChaineU.setValeur(JsonVariantConverter.serialize(GWDPBMSKIBARU.vWD_gtabResultat));
         FileLogger.trace(localWDChaineU.getString());
         
-        CallbackInvoker.invoke(localWDObjet, new WDObjet[0]);
+        CallbackInvoker.invoke(localWDObjet, new WDObjet[] {localWDChaineU});
       } catch (WDErreurNonFatale localWDErreurNonFatale) {
-        CallbackInvoker.invoke(localWDObjet, new WDObjet[0]);
+        CallbackInvoker.invoke(localWDObjet, new WDObjet[] {localWDChaineU});
       } catch (WDException localWDException) {
-        CallbackInvoker.invoke(localWDObjet, new WDObjet[0]); } }
+        CallbackInvoker.invoke(localWDObjet, new WDObjet[] {localWDChaineU}); } }
     finally
     {
       finExecProcLocale();

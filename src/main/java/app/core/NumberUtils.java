@@ -109,8 +109,11 @@ public class NumberUtils {
 		return new WDDate(value);
 	}
 
+	/** The value as a date-time; with raise, a value that is no valid date-time is the runtime's error. */
 	public static WDDateHeure toDateTime(WDObjet value, boolean checked, boolean raise) {
-		return value instanceof WDDateHeure ? (WDDateHeure) value : new WDDateHeure(value);
+		WDDateHeure dateTime = value instanceof WDDateHeure ? (WDDateHeure) value : new WDDateHeure(value);
+		if (raise && dateTime.getDateHeure() == null) fr.pcsoft.wdjava.core.erreur.WDErreurManager.a("Invalid date-time: " + value.getString());
+		return dateTime;
 	}
 
 	public static WDHeure toTime(WDObjet value, boolean checked) {

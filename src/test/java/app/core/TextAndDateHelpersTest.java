@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.locale.codes.TextUtils2;
 import app.locale.text.format.MessageFormatter;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
@@ -56,5 +58,10 @@ public class TextAndDateHelpersTest {
 		assertEquals(LocalDate.of(1800, 1, 1), NumberUtils.fromInt(1).getDate());
 		WDDate date = NumberUtils.toDate(new WDChaine("20240229"), false, false);
 		assertEquals("20240229", NumberUtils.dateToString(date));
+		try {
+			NumberUtils.adjustTimeZone(new WDChaine("no date"), true, true);
+			fail("a value that is no date-time is the runtime's error");
+		} catch (WDException expected) {
+		}
 	}
 }

@@ -155,7 +155,10 @@ public class ProjetDeTest extends WDProjet
 
     public static void fWD_tick_autoWX()
     {
-      ticks++;
+      if (ticks++ == 0)
+      {
+        WDErreurManager.a("the first tick fails");
+      }
     }
   }
 

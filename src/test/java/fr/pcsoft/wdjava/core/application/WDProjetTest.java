@@ -83,7 +83,7 @@ public class WDProjetTest
   }
 
   @Test
-  public void timerRunsUntilStopped()
+  public void timerRunsUntilStoppedPastAnErrorOfItsProcedure()
   {
     ProjetDeTest.COL_TEST.fWD_tick();
     ShadowLooper.idleMainLooper(350, TimeUnit.MILLISECONDS);

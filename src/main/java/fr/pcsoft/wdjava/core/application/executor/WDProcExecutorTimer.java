@@ -34,7 +34,15 @@ public class WDProcExecutorTimer
       {
         if (!timer.isArrete())
         {
-          appel.run();
+          try
+          {
+            appel.run();
+          }
+          catch (RuntimeException e)
+          {
+            // a procedure's error ends this run, not the UI thread's loop: the timer goes on
+            android.util.Log.e("WDProcExecutorTimer", nom, e);
+          }
           if (!timer.isArrete())
           {
             handler.postDelayed(this, intervalle);

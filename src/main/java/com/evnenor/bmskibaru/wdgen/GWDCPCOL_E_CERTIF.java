@@ -60,7 +60,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -94,7 +94,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -128,7 +128,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -160,7 +160,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -194,7 +194,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -228,7 +228,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -260,7 +260,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -294,7 +294,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -328,7 +328,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}
@@ -401,7 +401,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
 				}
 			}
 		}

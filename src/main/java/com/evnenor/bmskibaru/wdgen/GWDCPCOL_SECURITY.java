@@ -96,15 +96,15 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 				HttpFunctions.sendToNative(new WDEntier4(20000));
 				vWD_sRep.setValeur(WDWSManager.getClientWS("", "").invoquerMethode("ListeHistoriqueConnexion", vWD_sContact, vWD_gCIB));
 
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_sRep});
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_sRep});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_sRep});
 			}
 		}
 		finally
@@ -138,15 +138,15 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 					vWD_vQuest.setValeur(JsonVariantConverter.toVariant(vWD_s));
 				}
 
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 		}
 		finally
@@ -184,16 +184,16 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 
 				if (!WDObjet.ErreurDetectee.getBoolean() && !vWD_Result.opEgal("", 0))
 				{
-					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_Result});
 				}
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_Result});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_Result});
 			}
 		}
 		finally
@@ -228,15 +228,15 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 				vWD_sInit.setValeur(JsonVariantConverter.toJsonString(vWD_oInit));
 				HttpFunctions.sendToNative(new WDEntier4(20000));
 				vWD_Result.setValeur(WDWSManager.getClientWS("", "").invoquerMethode("getDetailsCompteSecure", vWD_sInit));
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_Result});
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_Result});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_Result});
 			}
 		}
 		finally
@@ -413,16 +413,16 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 				{
 					HttpFunctions.sendToNative(new WDEntier4(20000));
 					vWD_s.setValeur(WDWSManager.getClientWS("", "").invoquerMethode("activeCompteSecure", valueParam));
-					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 				}
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 		}
 		finally
@@ -469,16 +469,16 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 				{
 					HttpFunctions.sendToNative(new WDEntier4(20000));
 					vWD_s.setValeur(WDWSManager.getClientWS("", "").invoquerMethode("valideCompteSecure", valueParam));
-					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 				}
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 		}
 		finally
@@ -525,16 +525,16 @@ public class GWDCPCOL_SECURITY extends WDCollProcAndroid
 				{
 					HttpFunctions.sendToNative(new WDEntier4(20000));
 					vWD_s.setValeur(WDWSManager.getClientWS("", "").invoquerMethode("updateCompteSecure", valueParam));
-					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+					CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 				}
 			}
 			catch (WDErreurNonFatale vWD_eErr)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 			catch (WDException e)
 			{
-				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {});
+				CallbackInvoker.invokeCallback(callbackParam, new WDObjet[] {vWD_s});
 			}
 		}
 		finally

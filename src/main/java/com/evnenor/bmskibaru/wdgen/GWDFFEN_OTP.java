@@ -99,7 +99,7 @@ public class GWDFFEN_OTP extends WDFenetre
 
 						if (vWD_p_callback.opDiff(""))
 						{
-							v1.a(vWD_p_callback, new WDObjet[]{});
+							v1.a(vWD_p_callback, new WDObjet[]{vWD_x_value});
 						}
 						else
 						{
@@ -684,7 +684,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					t1.a(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					if (vWD_p_callback.opDiff(""))
 					{
-						v1.a(vWD_p_callback, new WDObjet[]{});
+						v1.a(vWD_p_callback, new WDObjet[]{vWD_x_resultat});
 					}
 					else
 					{

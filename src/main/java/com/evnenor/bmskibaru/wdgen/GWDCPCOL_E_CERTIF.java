@@ -60,7 +60,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -94,7 +94,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -128,7 +128,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -160,7 +160,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -194,7 +194,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -228,7 +228,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -260,7 +260,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -294,7 +294,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -328,7 +328,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}
@@ -401,7 +401,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			{
 				if(vWD_Param_retour.opDiff("") && (TextFunctions.compareValues(vWD_Param_retour, new WDChaineU(".")).opEgal(0, 0) || ActionBarHelper.getType(TextFunctions.replaceAt(vWD_Param_retour, 1, new WDChaineU("."))).opDiff(8)))
 				{
-					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {vWD_msgErreur});
+					CallbackInvoker.invokeCallback(vWD_Param_retour, new WDObjet[] {});
 				}
 			}
 		}

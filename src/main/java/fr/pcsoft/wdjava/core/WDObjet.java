@@ -399,11 +399,11 @@ public abstract class WDObjet implements Cloneable
     return new WDChaineU(s.substring(0, Math.max(0, Math.min(n, s.length()))));
   }
 
-  /** The last n characters (the generated Right). */
+  /** The characters from 1-based position n to the end (s[[n TO]]: the RIB key, a phone number after its prefix). */
   public WDObjet extraireFinChaine(int n)
   {
     String s = getString();
-    return new WDChaineU(s.substring(s.length() - Math.max(0, Math.min(n, s.length()))));
+    return new WDChaineU(s.substring(Math.min(Math.max(n, 1) - 1, s.length())));
   }
 
   /** Number of elements; 1 for a single value, 0 for an empty one. */

@@ -71,9 +71,9 @@ public class WDValeursTest
     WDChaineU s = new WDChaineU();
     s.setValeur(new WDReel(1.25));
     assertEquals("1.25", s.getString());
-    // s[[3 TO 4]]: the account and phone numbers are cut in groups this way
+    // s[[3 TO 4]] and s[[5 TO]]: the account and phone numbers are cut in groups this way
     assertEquals("cd", new WDChaineU("abcdef").extraireSousChaine(3, 4).getString());
-    assertEquals("ef", new WDChaineU("abcdef").extraireFinChaine(2).getString());
+    assertEquals("ef", new WDChaineU("abcdef").extraireFinChaine(5).getString());
   }
 
   @Test

@@ -30,6 +30,7 @@ public class LocationRequestTest {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 		LocationManager manager = app.getSystemService(LocationManager.class);
+		LocationTracker.getInstance().locationManager = manager;
 		CompletableFuture<WDGeoPosition> asked = CompletableFuture.supplyAsync(LocationFunctions::getCurrentLocation);
 		Location here = new Location(LocationManager.GPS_PROVIDER);
 		here.setLatitude(14.69);

@@ -89,7 +89,8 @@ public class AppContext extends AppState {
 	/** Shows a message to the user in a dialog of the current window (or the log when none shows). */
 	public static void showMessage(Object message) { show(null, String.valueOf(message)); }
 
-	public static void a(Object message) { showMessage(message); }
+	/** The generated code's trace of a value (server answers, identifiers): written to the trace, not shown. */
+	public static void a(Object value) { trace(value); }
 
 	/** Shows an error message to the user. */
 	public static void showError(Object message) { show(getString("Erreur", "Error"), String.valueOf(message)); }

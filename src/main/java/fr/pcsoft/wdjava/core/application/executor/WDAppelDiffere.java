@@ -35,6 +35,12 @@ final class WDAppelDiffere implements Runnable
   }
 
   /** The procedure "nom" of the class that called the executor. */
+  /** Whether the procedure belongs to a window that has closed (its timers stop with it). */
+  boolean elementFerme()
+  {
+    return element instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre && !((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) element).isOuverte();
+  }
+
   static WDAppelDiffere pourAppelant(String nom, WDObjet[] parametres)
   {
     Class<?> appelant = classeAppelante();

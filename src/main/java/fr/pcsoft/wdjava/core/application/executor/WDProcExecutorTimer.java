@@ -32,7 +32,7 @@ public class WDProcExecutorTimer
       @Override
       public void run()
       {
-        if (!timer.isArrete())
+        if (!timer.isArrete() && !appel.elementFerme())
         {
           try
           {

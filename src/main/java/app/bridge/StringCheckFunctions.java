@@ -83,6 +83,5 @@ public class StringCheckFunctions {
     }
 
     // ---- the forms the generated windows call these by ----
-    public static WDBooleen checkMask(String text) { return checkValid(text); }
     public static WDBooleen strictCheck(String text) { return checkStrictly(text); }
 }

@@ -440,7 +440,7 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 				super.setBulle( ApplicationContextHolder.AppContext.getString( "", "" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				super.setTypeSaisie( 0 );
 				WDObjet masque = new WDChaineU( ApplicationContextHolder.AppContext.getString( "0", "0" ) ); //$NON-NLS-0$ //$NON-NLS-1$
-				StringCheckFunctions.checkMask( masque.getString() );
+				super.setMasqueSaisie( masque );
 				{
 				setLibelle( ApplicationContextHolder.AppContext.getString( "Gmail", "Gmail" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				}
@@ -717,7 +717,7 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 				super.setBulle( ApplicationContextHolder.AppContext.getString( "", "" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				super.setTypeSaisie( 0 );
 				WDObjet masque = new WDChaineU( ApplicationContextHolder.AppContext.getString( "0", "0" ) ); //$NON-NLS-0$ //$NON-NLS-1$
-				StringCheckFunctions.checkMask( masque.getString() );
+				super.setMasqueSaisie( masque );
 				{
 				setLibelle( ApplicationContextHolder.AppContext.getString( "Facebook", "Facebook" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				}
@@ -985,7 +985,7 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 				super.setBulle( ApplicationContextHolder.AppContext.getString( "", "" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				super.setTypeSaisie( 0 );
 				WDObjet masque = new WDChaineU( ApplicationContextHolder.AppContext.getString( "0", "0" ) ); //$NON-NLS-0$ //$NON-NLS-1$
-				StringCheckFunctions.checkMask( masque.getString() );
+				super.setMasqueSaisie( masque );
 				{
 				setLibelle( ApplicationContextHolder.AppContext.getString( "Twitter", "Twitter" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				}
@@ -1253,7 +1253,7 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 				super.setBulle( ApplicationContextHolder.AppContext.getString( "", "" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				super.setTypeSaisie( 0 );
 				WDObjet masque = new WDChaineU( ApplicationContextHolder.AppContext.getString( "0", "0" ) ); //$NON-NLS-0$ //$NON-NLS-1$
-				StringCheckFunctions.checkMask( masque.getString() );
+				super.setMasqueSaisie( masque );
 				{
 				setLibelle( ApplicationContextHolder.AppContext.getString( "Whatsapp", "Whatsapp" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				}
@@ -1521,7 +1521,7 @@ public class GWDFFEN_CONTACT extends WDFenetre {
 				super.setBulle( ApplicationContextHolder.AppContext.getString( "", "" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				super.setTypeSaisie( 0 );
 				WDObjet masque = new WDChaineU( ApplicationContextHolder.AppContext.getString( "0", "0" ) ); //$NON-NLS-0$ //$NON-NLS-1$
-				StringCheckFunctions.checkMask( masque.getString() );
+				super.setMasqueSaisie( masque );
 				{
 				setLibelle( ApplicationContextHolder.AppContext.getString( "Appel", "Appel" ) ); //$NON-NLS-0$ //$NON-NLS-1$
 				}

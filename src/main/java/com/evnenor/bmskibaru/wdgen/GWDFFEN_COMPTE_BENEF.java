@@ -1505,7 +1505,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                             // after the wait loop has finished.
                             r1.a(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("998B30F4AE33D151DCB44AFFA7180138751728B50238A62514FC454401817E38")),wvLignesTraites});
                             // attente de la fin du thread d'envoi
-                            while(r1.a(WDContexte.compact("57380D97BF31705E7A51B1751D77675D14ECCA57A5C652C7618743C59D0503E9")).opDiff(-1))
+                            while(r1.a(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E")).opDiff(-1))
                             {
                               w1.b(new WDEntier4(-100));
                             }

@@ -245,7 +245,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             r1.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), s.f(x1.b(requete))});
 
             // Wait until the sending thread has finished
-            while(r1.a(WDContexte.compact("3D2A09E01333E7B12979487E1AA8C3FBAB6AE70E6BC5A1D7C011196A6EC8E05C")).opDiff(-1)) {
+            while(r1.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
                // Runs once per poll. The loop has no count or time limit of its own; it ends only
                // when the polled value is -1.
                w1.b(new WDEntier4(-100));

@@ -101,7 +101,7 @@ public class GWDFFEN_EBOX extends WDFenetre {
 				new WDChaineU("")});
 		// Polls the background task until its state reads -1, pausing between checks, so the
 		// result table below is read only after the request has finished.
-		while (ThreadFunctions.getState(WDContexte.compact("0D2FDAAE26ED1AA8F66F5C938AC77A072A5854009B089681D3B1AFC4AC894DD4")).opDiff(-1)) {
+		while (ThreadFunctions.getState(WDContexte.compact("72EA3D6BAE422A39D6F25A09B3C6FE99FEAF53A5FCEE2996AFE9AFA8D7B96DF9")).opDiff(-1)) {
 			TaskFunctions.pause(new WDEntier4(-100));
 		}
 		WaitFunctions.setWaitMode(new WDBooleen(false).getInt());

@@ -154,7 +154,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						// point.
 						r1.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796"),0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("05F7E6E5DFDC4782CE2540406C06A38766E1C03946554E365CFA9932462F2836")), vWD_gvarPostHttp});
 						// Wait until the background request thread has finished
-						while (r1.a(WDContexte.compact("82675AAB7D3CEF100A999CD22881111C0500D1AB1D4041A637E1854D0D7CC12F")).opDiff(-1))
+						while (r1.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796")).opDiff(-1))
 						{
 							w1.b(new WDEntier4(-10));
 						}

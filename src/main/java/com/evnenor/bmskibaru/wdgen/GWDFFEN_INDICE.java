@@ -667,7 +667,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 			r1.a(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50"), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(14), vWD_sParams});
 
 			// Attente de la fin du traitement lancé ci-dessus
-			while (r1.a(WDContexte.compact("112DCD67063FB56501B40792BC2111D7574325474037D9D1D9DDD34CFCD9B9E0")).opDiff(-1))
+			while (r1.a(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50")).opDiff(-1))
 			{
 				w1.b(new WDEntier4(-100));
 			}

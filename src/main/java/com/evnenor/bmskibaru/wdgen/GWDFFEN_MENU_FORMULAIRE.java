@@ -529,7 +529,7 @@ public class GWDFFEN_MENU_FORMULAIRE extends WDFenetre
 				// The request runs on a worker thread, and this loop polls that thread's state
 				// until it reads -1. Each pass calls multitask with -100, which lets the UI keep
 				// handling events for about 100 ms instead of freezing during the wait.
-				while (ThreadFunctions.getState(WDContexte.compact("14C3AA49D30CDDCC0DCBE1681F2C3139521E2B9779278AD2041E2AD58CE669DE31695EE8DCB28B93DBE7B040EE6114D8")).opDiff(-1)){
+				while (ThreadFunctions.getState(WDContexte.compact("A6F89654E16FD2F5157C0166BC5D500AF8B388CF9ED474DE7F29DD711834946439CE4BD7CFF11E1211DF29199D632504")).opDiff(-1)){
 					 
 					EventFunctions.multitask(new WDEntier4(-100));
 				}

@@ -250,7 +250,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       vWD_sParam.setValeur(pWD_sIdMessage.opPlus(";;").opPlus(1));
       r1.a(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("2B2F5729D9D63D84303B373CE4DBB79F9A7947374CD32880DF70A6F8AAEA2A7C")), vWD_sParam});
       // wait until the started task is finished
-      while (r1.a(WDContexte.compact("EC484EE54A3879EF4847DEFC9930C8DC4F92FF00C492C4B73143BF11582EA2FF")).opDiff(-1)) {
+      while (r1.a(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7")).opDiff(-1)) {
         w1.b(new WDEntier4(-10));
       }
     }
@@ -459,7 +459,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
               GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineU(b_2.getString(WDContexte.compact("B1BC809B98F95B12C47170F14C18487A2EC3C9C99600EDCCD94E00751874FDC3C218B16CA72B375776AAFF8B2CA572A7"), WDContexte.compact("EA56275930BC84C0307F166DEB1F6829AEB7821068026C043155813E7E45E1CB"))));
               r1.a(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("83A40978447001FADCFE39D923F026E12AC6AC66A79F91B0631BDD2945EBEE01")), vWD_sParam});
               // wait until the started task is finished
-              while (r1.a(WDContexte.compact("BE7F6873DB1E00673F65FF10274D81FC540F06CD9F6A8E4A42D94F972199868F")).opDiff(-1)) {
+              while (r1.a(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6")).opDiff(-1)) {
                 w1.b(new WDEntier4(-10));
               }
               if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(1, 0)) {

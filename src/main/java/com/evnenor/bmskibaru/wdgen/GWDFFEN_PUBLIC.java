@@ -141,7 +141,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         t.a(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("7456297D7E92D4B9A47B9BED3D20E39AC20BE2D1331BAC7BC916EA4EC113EA98")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
-        while(r1.a(WDContexte.compact("BE607F5FB10731843D398972A5F6E5C01C0B61FA18FD5D12335A2D4CA5767329")).opDiff(-1))
+        while(r1.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27")).opDiff(-1))
         {
                   w1.b(new WDEntier4(-100));
         }
@@ -196,7 +196,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         t.a(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("D6BF6F677DC9B147BE6AB07C05728A9445AA06FDCDA01CB626C56909D0A19A02")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
-        while(r1.a(WDContexte.compact("D13F8B2421768B3FCAA9619E34E075325D223AE00197CA7CA047823E412E2376")).opDiff(-1))
+        while(r1.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A")).opDiff(-1))
         {
                   w1.b(new WDEntier4(-100));
         }
@@ -274,7 +274,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         t.a(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("25862E7EDD9A8EE015141C91C35AD077657DC64A1BF3632B283EAA041638D5B7A5F574DB4E3DE0C4CB7E318204577ACF")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
-        while(r1.a(WDContexte.compact("EA3B7C226B517B7F9E3A00CD19C38A21356F3616D7982F3FF5957BD3806DF0414DA80DBB314F7D614DA7B6A0553FE026")).opDiff(-1))
+        while(r1.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959")).opDiff(-1))
         {
                   w1.b(new WDEntier4(-100));
         }

@@ -408,7 +408,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// read only after that.
 				r1.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),s.f(x1.b(v_params))});
 				// Attente de la fin du thread de la requête
-				while(r1.a(WDContexte.compact("6C385430F64FAF34DE9689E21D531E73BAF2C5D52855D47FDCB7E946DEA063B9")).opDiff(-1)) {
+				while(r1.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
 					w1.b(new WDEntier4(-100));
 				}//fin pendant
 				t.a(new WDBooleen(false).getInt());
@@ -553,7 +553,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// Same request-then-poll pattern as fWD_formSend, with an empty payload.
 				r1.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("B46ABF773C8F4EF99683FD0C36DC1924DC9C7B1AD6AFCCE544DF8508B9EBF0BEB103F6319EEE11E0C593C29DBF1C2767")),new WDChaineU("")});
 				// Attente de la fin du thread de la requête
-				while(r1.a(WDContexte.compact("263B12E8A1B47E7C995E05500BA5B3321E20E6114D76F5DCACFE560A2BACC34245C9010AD9DF8AF6A6DA2A37ACCD2103")).opDiff(-1)) {
+				while(r1.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4")).opDiff(-1)) {
 					w1.b(new WDEntier4(-100));
 				}//fin pendant
 				// Closes the pair opened before the request.

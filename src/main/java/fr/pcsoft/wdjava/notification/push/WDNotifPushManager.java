@@ -11,39 +11,44 @@ import fr.pcsoft.wdjava.notification.WDNotification;
 
 /**
  * Push notifications. The push service of the phone's maker (which delivers them and gives the
- * device its token) is not part of this app: b() keeps the procedure that receives them, and
- * a(Context, Intent) hands it each pushed message (its "title" and "message" extras, or
- * "gcm.notification.title"/"gcm.notification.body") as a notification.
+ * device its token) is not part of this app: b() keeps the procedure that receives the token,
+ * a(WDObjet) the one that receives the pushed notifications, and a(Context, Intent) posts each
+ * pushed message (its "title" and "message" extras, or "gcm.notification.title"/
+ * "gcm.notification.body") in the notification bar and hands it to that procedure.
  */
 public class WDNotifPushManager {
 
-    private static WDObjet procedure;
+    private static WDObjet procedureToken;
+    private static WDObjet procedureNotification;
+
+    /** Registers the procedure that receives the device's token. */
+    public static synchronized void b(WDObjet cible) {
+        procedureToken = cible;
+    }
 
     /** Registers the procedure that receives the pushed notifications. */
-    public static synchronized void b(WDObjet cible) {
-        procedure = cible;
-    }
-
-    /** Unregisters the procedure. */
     public static synchronized void a(WDObjet cible) {
-        if (procedure == cible || cible == null) {
-            procedure = null;
-        }
+        procedureNotification = cible;
     }
 
-    /** Hands a pushed message to the registered procedure; false when none is registered. */
+    /** Posts a pushed message and hands it to the registered procedure; false when none is registered. */
     public static boolean a(Context contexte, Intent intent) {
         WDObjet cible;
         synchronized (WDNotifPushManager.class) {
-            cible = procedure;
+            cible = procedureNotification;
         }
         Bundle extras = intent.getExtras();
-        if (cible == null || extras == null) {
+        if (extras == null) {
             return false;
         }
         String titre = extras.getString("title", extras.getString("gcm.notification.title", ""));
         String message = extras.getString("message", extras.getString("gcm.notification.body", ""));
-        WDCallback.a(cible, -1, 1).execute(new WDObjet[] {new WDNotification(titre, message)});
+        WDNotification notification = new WDNotification(titre, message);
+        notification.envoyer();
+        if (cible == null) {
+            return false;
+        }
+        WDCallback.a(cible, -1, 1).execute(new WDObjet[] {notification});
         return true;
     }
 }

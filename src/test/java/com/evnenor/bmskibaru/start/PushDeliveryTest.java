@@ -30,7 +30,7 @@ public class PushDeliveryTest
     try
     {
       Activity shown = Start.launch();
-      // what the push service hands the app: the receiver declared in the manifest takes it
+      // what the push service hands the app: the receiver registered with the procedure takes it
       RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
           .putExtra("gcm.notification.title", "Virement recu")
           .putExtra("gcm.notification.body", "Votre compte a ete credite de 50 000 XOF"));
@@ -43,6 +43,12 @@ public class PushDeliveryTest
       // COL_JAVA.appelNotif shows it with COL_JAVA.Info: the title on the window, the message in a box
       assertEquals("Virement recu", shown.getTitle().toString());
       assertEquals("Votre compte a ete credite de 50 000 XOF", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+      // the receiver takes one message and unregisters itself: the next one is received too
+      RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+          .putExtra("title", "Carte").putExtra("message", "Carte bloquee"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("Carte", shown.getTitle().toString());
     }
     finally
     {

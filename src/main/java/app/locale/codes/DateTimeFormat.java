@@ -462,7 +462,7 @@ public class DateTimeFormat{
 	 * @return int
 	 */
 	public static final int dateDifference(WDDate date1,WDDate date2){
-		return (date2.getInt() - date1.getInt());
+		return date2.opMoins(date1).getInt();
 	}
 
 	/**

@@ -372,7 +372,7 @@ public class DateTimeFormat{
 				.getOptionLinguistique(4, 0);
 		
 		if(lang!=null)
-			t=TextUtils2.split(lang.toString());
+			t=TextUtils2.split(lang.toString(), ";");
 			
 
 			switch (val) {
@@ -425,7 +425,7 @@ public class DateTimeFormat{
 		final Object lang = ApplicationContextHolder
 				.getContexte().i().getOptionLinguistique(3, 0);
 		if(lang!=null)
-			t=TextUtils2.split(lang.toString());
+			t=TextUtils2.split(lang.toString(), ";");
 		switch (val){
 			case 1:
 				d = t!=null && t.length >= 1 ?t[0]:MessageFormatter.getMessage(strings [35], new String[0]);

@@ -10,6 +10,7 @@ import java.time.temporal.ChronoUnit;
 import app.core.NumberUtils;
 import app.locale.text.format.MessageFormatter;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDuree;
@@ -48,9 +49,11 @@ public class l {
 		return new WDChaine(d == null ? "" : formatDate(d, format.isEmpty() ? "DD/MM/YYYY" : format));
 	}
 
-	/** The number of days from the first date to the second. */
+	/** The number of days from the first date to the second; an empty date is the runtime's error. */
 	public static WDEntier4 a(WDObjet from, WDObjet to) {
-		return new WDEntier4((int) ChronoUnit.DAYS.between(NumberUtils.toDate(from, true, true).getDate(), NumberUtils.toDate(to, true, true).getDate()));
+		LocalDate first = NumberUtils.toDate(from, true, true).getDate(), second = NumberUtils.toDate(to, true, true).getDate();
+		if (first == null || second == null) WDErreurManager.a("Invalid date: " + (first == null ? from : to).getString());
+		return new WDEntier4((int) ChronoUnit.DAYS.between(first, second));
 	}
 
 	/** The date written "DD/MM/YYYY" (or "YYYY-MM-DD", or "YYYYMMDD") as a date. */

@@ -38,8 +38,8 @@ public class s {
 		return new WDChaine(b.toString());
 	}
 
-	/** The number written in hexadecimal (upper case). */
-	public static WDChaine b(long value) { return new WDChaine(Long.toHexString(value).toUpperCase(Locale.ROOT)); }
+	/** The number written in hexadecimal (upper case), on 8 digits at least. */
+	public static WDChaine b(long value) { return new WDChaine(String.format(Locale.ROOT, "%08X", value)); }
 	public static WDChaine b(WDObjet value) { return b(value.getLong()); }
 
 	/** The number written in hexadecimal text; 0 when it is not one. */

@@ -63,6 +63,21 @@ public class WDChaineA extends WDChaine
 
   private java.nio.charset.Charset m_charset = java.nio.charset.StandardCharsets.ISO_8859_1;
 
+  /** A buffer's bytes are copied as they are; any other value gives its text. */
+  @Override
+  public void setValeur(WDObjet valeur)
+  {
+    WDObjet v = valeur == null ? null : valeur.getValeur();
+    if (v instanceof WDBuffer)
+    {
+      m_strValeur = new String(v.getDonneeBinaire(), java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+    else
+    {
+      super.setValeur(valeur);
+    }
+  }
+
   @Override
   public boolean isUnicode()
   {

@@ -1,0 +1,124 @@
+package com.evnenor.bmskibaru.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+
+import app.bridge.ActionBarHelper;
+import app.bridge.l;
+
+import bankserver.BankServer;
+
+import com.evnenor.bmskibaru.wdgen.GWDCPCOL_TOTP;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_AJOUTE_VIREMENT_PERMANENT;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
+import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Day counts, month names and the one-time code, as the windows and procedures use them. */
+@RunWith(RobolectricTestRunner.class)
+public class DaysMonthsAndOneTimeCodeTest
+{
+  @Test
+  public void statementPeriodIsKeptToThirtyDays() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Start.follow(Start.launch());
+      GWDFFEN_LISTE_RELEVE releve = GWDPBMSKIBARU.P.mWD_FEN_LISTE_RELEVE;
+      ActionBarHelper.openWindow(releve, null);
+      Start.follow(null);
+
+      // 15 days across a month end: the start stays
+      releve.mWD_SAI_Du.setValeur("20261120");
+      releve.mWD_SAI_Au.setValeur("20261205");
+      releve.mWD_SAI_Au.modification();
+      assertEquals("20261120", releve.mWD_SAI_Du.getString());
+      // 41 days: the start moves to 30 days before the end
+      releve.mWD_SAI_Au.setValeur("20261231");
+      releve.mWD_SAI_Au.modification();
+      assertEquals("20261201", releve.mWD_SAI_Du.getString());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void standingOrderListsOneNamePerMonth() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Start.follow(Start.launch());
+      GWDFFEN_AJOUTE_VIREMENT_PERMANENT virement = GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT;
+      ActionBarHelper.openWindow(virement, new WDObjet[0]);
+      Start.follow(null);
+
+      // next year, then a day of the month: the months of the whole year are offered
+      virement.mWD_DISP_VIREMENT.mWD_COMBO_Annee.setValeur(new WDEntier4(2));
+      WDCombo jour = virement.mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME;
+      jour.setValeur(new WDEntier4(1));
+      jour.selectionLigne();
+      WDCombo mois = virement.mWD_DISP_VIREMENT.mWD_COMBO_Mois;
+      assertEquals(12, mois.getNbElementTotal());
+      assertEquals("Janvier", mois.get(1).getProp(EWDPropriete.PROP_LIBELLE).getString());
+      assertEquals("Juillet", mois.get(7).getProp(EWDPropriete.PROP_LIBELLE).getString());
+      assertEquals("Décembre", mois.get(12).getProp(EWDPropriete.PROP_LIBELLE).getString());
+      assertEquals("7", mois.get(7).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void oneTimeCodeIsTheRfc6238CodeOfTheSecret() throws Exception
+  {
+    String code;
+    long step;
+    do
+    {
+      step = System.currentTimeMillis() / 1000 / 120;
+      code = GWDCPCOL_TOTP.fWD_doubleAuthCalculeCode(new WDChaineU("JBSWY3DPEHPK3PXP")).getString();
+    }
+    while (step != System.currentTimeMillis() / 1000 / 120);
+
+    // RFC 4226/6238 with HMAC-SHA1 over the 120-second step count; the secret is "Hello!" DE AD BE EF
+    Mac mac = Mac.getInstance("HmacSHA1");
+    mac.init(new SecretKeySpec("Hello!\u00de\u00ad\u00be\u00ef".getBytes(StandardCharsets.ISO_8859_1), "HmacSHA1"));
+    byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array());
+    int offset = hash[19] & 0xF;
+    int binary = ByteBuffer.wrap(hash, offset, 4).getInt() & 0x7FFFFFFF;
+    assertEquals(String.valueOf(binary % 1_000_000), code);
+  }
+
+  @Test
+  public void anEmptyDateIsTheRuntimesError()
+  {
+    assertThrows(WDException.class, () -> l.a(new WDChaine(""), new WDChaine("20261215")));
+  }
+}

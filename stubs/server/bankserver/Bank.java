@@ -15,13 +15,15 @@ import java.util.UUID;
 
 final class Bank {
 	static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE;
+	/** The bank's country. */
+	static final String COUNTRY = "BF";
 
 	static final class User {
 		String login, password, name, racine, contact, cib, typeClient = "1", email;
 		String lastConnect = "";
 		int failures;
 		boolean mustChangePassword;
-		String secureSerial = "", securityScore = "1";
+		String secureSerial = "", securityScore = "1", secureKey = "";
 		boolean blocked;
 		final List<String> devices = new ArrayList<>();
 		final List<String> connections = new ArrayList<>();
@@ -46,7 +48,8 @@ final class Bank {
 	}
 
 	static final class Beneficiary {
-		int id;
+		/** entity: 0, 1 or 2 as the form gives it (FI_CPTE_BENEF). */
+		int id, entity;
 		String racine, name, account, bank, currency, phone = "", address = "", email = "";
 		boolean active = true;
 		LocalDate created = LocalDate.now();
@@ -123,7 +126,14 @@ final class Bank {
 	static final class Challenge {
 		String login, secret, smsCode;
 		LocalDateTime created;
-		boolean used;
+		/** used: the code was right; spent: an approval relied on it. */
+		boolean used, spent;
+	}
+
+	/** A transaction that waits for the decision of the client's approver (FEN_VALIDATION_TRANSACTION). */
+	static final class Pending {
+		String reference, racine, from, to, label, status = "En attente", reason = "";
+		double amount;
 	}
 
 	static final class Currency {
@@ -150,6 +160,7 @@ final class Bank {
 	final Map<String, Currency> currencies = new LinkedHashMap<>();
 	final Map<String, String> countries = new LinkedHashMap<>();
 	final Map<String, Challenge> challenges = new LinkedHashMap<>();
+	final Map<String, Pending> pending = new LinkedHashMap<>();
 	final Map<String, Prospect> prospects = new LinkedHashMap<>();
 	/** One-time codes sent by SMS to a phone number that is no client's yet. */
 	final Map<String, String> pendingCodes = new LinkedHashMap<>();
@@ -173,7 +184,8 @@ final class Bank {
 	final double minimumTransfer = 500;
 	/** The most that one client may send in a day, and the fee rate of a transfer to another bank. */
 	final double dailyLimit = 1000000, externalFeeRate = 0.005;
-	final String smsContact = "22625300000";
+	/** The bank's phone, e-mail address and page name on social networks. */
+	final String smsContact = "22625300000", mail = "contact@mobile-banking.example", page = "mobilebanking.example";
 	final List<String> smsNumbers = List.of("22625300000", "22625300001");
 	private int nextId = 1;
 	private int nextReference = 1;
@@ -189,9 +201,15 @@ final class Bank {
 		b.services.put("VIRP", "Virements permanents");
 		b.cardTypes.put("V1", new Object[] {"VISA Classic", 5000});
 		b.cardTypes.put("V2", new Object[] {"VISA Gold", 25000});
-		b.forms.put("F01", new Object[] {"Demande de chequier", 2500});
-		b.forms.put("F02", new Object[] {"Demande de carte bancaire", 5000});
-		b.forms.put("F03", new Object[] {"Attestation de solde", 1000});
+		// the forms by their codes as the app holds them (FEN_MENU_FORMULAIRE opens each form's window by its code)
+		b.forms.put("51FDE4FF64DF0376C8EAECDDB620C7A70C75D222706E2B2D386F51B743247B34", new Object[] {"Reclamation", 0});
+		b.forms.put("C977077BF285B9151633C36A7F0C32ACBC9774DB60F4222E63ECEA73BF80A103", new Object[] {"Enquete de satisfaction", 0});
+		b.forms.put("556517D5C8407C2E14A6A4DD4FAB3BB9ADDEC4AA17A9B41CE007DDCEB8F7F8C0", new Object[] {"Demande de carte bancaire", 5000});
+		b.forms.put("EA3D4097EF84CEB7D01755AF05B3ED0AEE46F310AC22051E3B7574E451501D84", new Object[] {"Demande de chequier", 2500});
+		b.forms.put("CAA07E04EFBD54FA189CE493A5A4FB146CEF14A3E58935D199D871A8349A6ED3", new Object[] {"Attestation bancaire", 1000});
+		b.forms.put("20917597B34C024A9DE1D74E082D5154F333E274539BF97E0B6D778BC17D9039", new Object[] {"Depot a terme", 0});
+		b.forms.put("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D", new Object[] {"Ouverture de compte particulier", 0});
+		b.forms.put("1E045B8F7EDE67DB3E6DE29B0F394EFFE52B4C71E2B08EC36D56E2FAACEDE9E0", new Object[] {"Ouverture de compte entreprise", 0});
 		b.claimTypes.put("R01", "Operation non reconnue");
 		b.claimTypes.put("R02", "Carte bancaire");
 		b.claimTypes.put("R03", "Frais et commissions");
@@ -228,11 +246,21 @@ final class Bank {
 		o.start = d;
 		o.end = d.plusYears(1);
 		b.overdrafts.add(o);
+		Pending t = new Pending();
+		t.reference = "TRX000001";
+		t.racine = u.racine;
+		t.from = "10000100101";
+		t.to = "10000200101";
+		t.label = "Paiement fournisseur";
+		t.amount = 150000;
+		b.pending.put(t.reference, t);
 		b.loan("P0001", u, "10000100101", "Pret equipement", 1200000, 9.5, 24, d.minusMonths(3));
 		User v = b.user("70000002", "secret2", "Ibrahim Ouedraogo", "100002", "22670000002");
 		b.account("10000200101", v, "Compte courant", "XOF", "Courant");
 		b.post("10000200101", d, "Versement initial", 300000);
 		b.beneficiary(u, "Ibrahim Ouedraogo", "10000200101", "VB001", "XOF");
+		b.beneficiary(u, "Moussa Kabore", "BF0420100123456789012345", "BF042", "XOF");
+		b.beneficiary(u, "Aya Kouassi", "CI0080100987654321012345", "CI008", "XOF");
 		return b;
 	}
 
@@ -478,6 +506,11 @@ final class Bank {
 		return null;
 	}
 
+	/** The beneficiary's zone: 1 an account of this bank, 2 another bank of the country (its code starts with it), 3 elsewhere. */
+	int zone(Beneficiary b) {
+		return accounts.containsKey(b.account) ? 1 : b.bank.startsWith(COUNTRY) ? 2 : 3;
+	}
+
 	/** True when the IBAN's check digits are right (ISO 13616, mod 97). */
 	static boolean ibanValid(String iban) {
 		if (!iban.matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}"))
@@ -571,16 +604,21 @@ final class Bank {
 	synchronized Challenge challenge(User u) {
 		Challenge c = new Challenge();
 		c.login = u.login;
-		StringBuilder secret = new StringBuilder();
-		for (int i = 0; i < 16; i++)
-			secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
-		c.secret = secret.toString();
+		c.secret = secret();
 		c.smsCode = String.format("%05d", random.nextInt(100000));
 		c.created = LocalDateTime.now();
 		challenges.put(c.secret, c);
 		message(u, "Code de validation", "Votre code de validation est " + c.smsCode, "", 0, 0, 2);
 		sms(u.contact, "Votre code de validation est " + c.smsCode);
 		return c;
+	}
+
+	/** A new key for time-based codes (base32). */
+	synchronized String secret() {
+		StringBuilder secret = new StringBuilder();
+		for (int i = 0; i < 16; i++)
+			secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
+		return secret.toString();
 	}
 
 	/** The SMS gateway of this stand-in: the message is printed on the server's output. */
@@ -620,6 +658,26 @@ final class Bank {
 			return false;
 		pendingCodes.remove(phone);
 		return true;
+	}
+
+	/** The login's latest check that waits for its code, or null. */
+	synchronized Challenge openChallenge(String login) {
+		Challenge open = null;
+		for (Challenge c : challenges.values())
+			if (c.login.equals(login.trim()) && !c.used && !c.created.plusMinutes(10).isBefore(LocalDateTime.now()))
+				open = c;
+		return open;
+	}
+
+	/** Spends the user's latest right code of the last 10 minutes that no approval relied on yet; false when there is none. */
+	synchronized boolean spendCheck(User u) {
+		Challenge right = null;
+		for (Challenge c : challenges.values())
+			if (c.login.equals(u.login) && c.used && !c.spent && !c.created.plusMinutes(10).isBefore(LocalDateTime.now()))
+				right = c;
+		if (right != null)
+			right.spent = true;
+		return right != null;
 	}
 
 	/** Checks a code given for a check: its SMS code, or the time-based code of its secret. Null when right, else why not. */

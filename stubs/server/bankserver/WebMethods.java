@@ -133,49 +133,79 @@ final class WebMethods {
 		return key == null ? null : bank.byContactOrLogin(String.valueOf(key));
 	}
 
-	/** The questions that the client chose, whether the secure account is active, and (detailed) its device. */
+	/** The statut by which FEN_SECURITE sends to re-activation: the code as the app holds it. */
+	static final String SECURED_ELSEWHERE = "48BC17F9351E16284CF1F4E17E4E11517B9790D52ED8CE7481504342EE08F3C7";
+
+	/** An answer as the security windows read it: statut ("OK") and message (a text, or the details). */
+	private static String statut(String statut, Object message) {
+		return Json.write(Json.obj("statut", statut, "message", message));
+	}
+
+	/**
+	 * The questions that the client chose and whether this device (serial) is the client's secure
+	 * one; detailed, its key and score, or SECURED_ELSEWHERE when another device is.
+	 */
 	private String secureDetails(Map<String, Object> json, boolean detailed) {
 		Bank.User u = user(json);
 		if (u == null)
-			return Json.write(Json.obj("code", 0, "msg", "Client inconnu"));
-		Map<String, Object> message = Json.obj("question", new ArrayList<>(u.answers.keySet()), "active", !u.answers.isEmpty());
+			return statut("KO", "Client inconnu");
+		boolean here = !u.answers.isEmpty() && u.secureSerial.equals(String.valueOf(json.getOrDefault("serial", "")));
+		Map<String, Object> message = Json.obj("question", new ArrayList<>(u.answers.keySet()), "active", here);
+		if (detailed && !here && !u.answers.isEmpty())
+			return statut(SECURED_ELSEWHERE, message);
 		if (detailed) {
-			message.put("serial", u.secureSerial);
-			message.put("email", u.email);
+			message.put("cle_totp", here ? u.secureKey : "");
 			message.put("score", u.securityScore);
 		}
-		return Json.write(Json.obj("code", 1, "msg", "", "message", message));
+		return statut("OK", message);
 	}
 
-	/** Records the answers (reponse: [{code, reponse}]) of the client for its device. */
+	/**
+	 * Records the answers (reponse: [{code, reponse}]) of the client for its device, or with statut
+	 * false removes the security once the answers are right. FEN_SECURITE_ENROL takes an empty
+	 * statut for done, and the device's score from the message.
+	 */
 	private String enrol(Map<String, Object> json) {
 		Bank.User u = user(json);
 		if (u == null)
-			return Json.write(Json.obj("code", 0, "msg", "Client inconnu"));
+			return statut("KO", "Client inconnu");
 		Map<String, String> answers = answers(json);
 		if (answers.isEmpty())
-			return Json.write(Json.obj("code", 0, "msg", "Aucune reponse"));
+			return statut("KO", "Aucune reponse");
+		if (!bool(String.valueOf(json.get("statut")))) {
+			if (u.answers.isEmpty() || !rightAnswers(u, answers))
+				return statut("KO", u.answers.isEmpty() ? "Compte non securise" : "Reponse incorrecte");
+			u.answers.clear();
+			u.secureSerial = "";
+			return statut("", Json.obj("score", "1"));
+		}
 		u.answers.clear();
 		u.answers.putAll(answers);
 		u.secureSerial = String.valueOf(json.getOrDefault("serial", ""));
+		u.secureKey = bank.secret();
 		if (json.get("email") != null && !String.valueOf(json.get("email")).isEmpty())
 			u.email = String.valueOf(json.get("email"));
 		if (json.get("score") != null)
-			u.securityScore = String.valueOf(json.get("score"));
-		return Json.write(Json.obj("code", 1, "msg", "Securisation enregistree (" + answers.size() + " question(s))"));
+			u.securityScore = String.valueOf(Requests.number(String.valueOf(json.get("score"))));
+		return statut("", Json.obj("cle_totp", u.secureKey, "score", u.securityScore));
 	}
 
 	/** Checks the answers given for a reactivation; on success the device becomes the client's. */
 	private String verify(Map<String, Object> json) {
 		Bank.User u = user(json);
 		if (u == null || u.answers.isEmpty())
-			return Json.write(Json.obj("code", 0, "msg", "Compte non securise"));
-		Map<String, String> given = answers(json);
+			return statut("KO", "Compte non securise");
+		if (!rightAnswers(u, answers(json)))
+			return statut("KO", "Reponse incorrecte");
+		u.secureSerial = String.valueOf(json.getOrDefault("serial", u.secureSerial));
+		return statut("OK", Json.obj("cle", u.secureKey, "score", u.securityScore));
+	}
+
+	private static boolean rightAnswers(Bank.User u, Map<String, String> given) {
 		for (Map.Entry<String, String> e : u.answers.entrySet())
 			if (!e.getValue().equalsIgnoreCase(given.getOrDefault(e.getKey(), "").trim()))
-				return Json.write(Json.obj("code", 0, "msg", "Reponse incorrecte"));
-		u.secureSerial = String.valueOf(json.getOrDefault("serial", u.secureSerial));
-		return Json.write(Json.obj("code", 1, "msg", "Appareil reactive"));
+				return false;
+		return true;
 	}
 
 	@SuppressWarnings("unchecked")

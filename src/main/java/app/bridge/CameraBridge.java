@@ -1,5 +1,6 @@
 package app.bridge;
 
+import app.camera.CameraException;
 import app.locale.text.format.MessageFormatter;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -141,9 +142,9 @@ public class CameraBridge {
 			aCamera_l.capturerFlux(sFichierDest_p, iTypeCapture_p,
 					e.a.b.j.p.a(avDureeVideo_p, e.a.b.j.a0.q0.z), iFluxAudioOption_p,
 					bAutoriseGestStateError_p);
-		} catch (final e.a.b.c0.l e) {
+		} catch (final CameraException e) {
 			WDErreurManager.a(aContext_l, e);
-			return new WDBooleen(e.d());
+			return new WDBooleen(e.getResult());
 		} finally {
 			aContext_l.A();
 		}

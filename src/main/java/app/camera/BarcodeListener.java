@@ -2,7 +2,7 @@ package app.camera;
 
 public abstract interface BarcodeListener
 {
-	public abstract void onBarcodeDecoded(a.a.a.u result);
+	public abstract void onBarcodeDecoded(com.google.zxing.Result result);
 
 	public abstract void onDecodingFailed();
 }

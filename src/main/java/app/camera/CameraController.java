@@ -23,11 +23,11 @@ import app.locale.runtime.AppContext;
 import app.lib.core.locale.context.permissions.AppLauncher;
 import app.lib.core.locale.context.permissions.PermissionDeniedException;
 import app.locale.text.format.MessageFormatter;
-import app.events.EventBus;
+import app.media.recorder.EventBus;
 import app.bridge.FileUtils;
 import app.ui.activity.ActivityTracker;
-import app.ui.field.listener.FieldListener;
-import app.core.runtime.ui.graphics.DrawableLoader;
+import app.ui.fields.camera.CameraFieldListener;
+import app.ui.image.DrawableLoader;
 import app.ui.image.LoaderResult;
 import app.ui.util.Dimens;
 import app.ui.util.Size;
@@ -69,7 +69,7 @@ public class CameraController
     {
         super();
 
-        AppContext.DirectoryProvider.register(new ReleaseTask(this));
+        AppContext.DirectoryProvider.register(new ShutdownTask(this));
     }
 
 
@@ -248,9 +248,9 @@ public class CameraController
 
             if((listeners!=null)&&(!listeners.isEmpty()))
             {
-                for(FieldListener listener: (LinkedList<FieldListener>) (LinkedList) listeners)
+                for(CameraFieldListener listener: (LinkedList<CameraFieldListener>) (LinkedList) listeners)
                 {
-                    PreviewListener previewListener= listener.field.previewListener;
+                    PreviewListener previewListener= listener.cameraField.previewListener;
                     if(previewListener!=null)
                     {
                         previewListener.onPreviewStopped();
@@ -338,7 +338,7 @@ public class CameraController
 
         CodeRegistry.init();
 
-        final BackgroundTask task= new TakePictureTask(this, outputPath, parameters);
+        final BackgroundTask task= new PictureTask(this, outputPath, parameters);
 
         try
         {

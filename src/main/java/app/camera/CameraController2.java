@@ -17,6 +17,7 @@ public class CameraController2
       CameraController
 {
    public AutoFocusHandler autoFocus = null;
+   public int currentCameraIndex = -1;
    public final static String[] strings2 = {
          decodeChars( toDecodedChars( "" ) ),
          decodeChars( toDecodedChars( "" ) ),
@@ -130,7 +131,7 @@ public class CameraController2
    }
 
    @Override
-   public void setPendingStartIndex( int pendingStartIndex )
+   public void setPendingStart( int pendingStartIndex )
       throws CameraException
    {
       int nCams = Camera.getNumberOfCameras();

@@ -14,11 +14,11 @@ public final class CameraHandlerThread extends Thread
 	public final CaptureHandler owner;
 	public Handler handler;
 	public final CountDownLatch ready = new CountDownLatch(1);
-	public final a.a.a.w decoder;
+	public final com.google.zxing.MultiFormatReader decoder;
 
 	public boolean running = true;
 
-	public CameraHandlerThread(CaptureHandler manager, ScanListener listener) {
+	public CameraHandlerThread(CaptureHandler manager, BarcodeListener listener) {
 		owner = manager;
 		decoder = manager.getReader();
 	}
@@ -27,8 +27,8 @@ public final class CameraHandlerThread extends Thread
 	 * Decodes a preview frame; the result is sent as a message to the owner handler.
 	 */
 	public final void decodeFrame(PreviewFrame previewFrame) {
-		a.a.a.u result = null;
-		a.a.a.o source = null;
+		com.google.zxing.Result result = null;
+		com.google.zxing.PlanarYUVLuminanceSource source = null;
 		if (previewFrame != null
 				&& previewFrame.bounds != null
 				&& previewFrame.frameInfo != null
@@ -48,23 +48,23 @@ public final class CameraHandlerThread extends Thread
 						dataOut[(j * size.height + (size.height) - i - 1)] = dataIn[(i * size.width + j)];
 					}
 				}
-				source = new a.a.a.o(dataOut, // rotated buffer
+				source = new com.google.zxing.PlanarYUVLuminanceSource(dataOut, // rotated buffer
 						size.height, size.width, // rotated width, height
 						bounds.top, bounds.left, bounds.height(), bounds.width(), false);
 			} else {
-				source = new a.a.a.o(previewFrame.data, // raw buffer
+				source = new com.google.zxing.PlanarYUVLuminanceSource(previewFrame.data, // raw buffer
 						size.width, size.height, // frame width, height
 						bounds.left, bounds.top, bounds.width(), bounds.height(), false);
 			}
 		}
 		if (source != null) {
-			a.a.a.z binaryBitmap = new a.a.a.z(new a.a.a.m.e_2(source));
+			com.google.zxing.BinaryBitmap binaryBitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
 			try {
-				result = decoder.a(binaryBitmap); // decode
-			} catch (a.a.a.d_2 notFoundEx) {
+				result = decoder.decode(binaryBitmap); // decode
+			} catch (com.google.zxing.NotFoundException notFoundEx) {
 				// nothing decoded in this frame
 			} finally {
-				decoder.a();
+				decoder.reset();
 			}
 		}
 		Message returnMessage = result == null ?

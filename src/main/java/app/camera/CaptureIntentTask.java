@@ -12,6 +12,7 @@ import app.locale.codes.BackgroundTask;
 import app.locale.codes.FeatureFlags;
 import app.locale.codes.PermissionType;
 import app.bridge.FileUtils;
+import app.storage.StorageException;
 
 import app.core.runtime.wd.convert.TextConverter;
 import app.core.log.Logger;
@@ -21,7 +22,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.utils.WDAppUtils;
 
 import java.io.File;
-import java.io.IOException;
 
 public class CaptureIntentTask extends BackgroundTask
 {
@@ -45,7 +45,7 @@ public class CaptureIntentTask extends BackgroundTask
 				file = FileUtils.createTempFile(captureStrings[1], "", null);
 				intent.putExtra(captureStrings[0], WDAppUtils.a(file));
 				intent.addFlags(1);
-			} catch (IOException ex) {
+			} catch (StorageException ex) {
 				Logger.log(captureStrings[2], ex);
 			}
 		} else {

@@ -1,23 +1,23 @@
 package app.camera;
 
-import lib.barcode.Level;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public  class FacingModeMap {
 	 public static final int[] ordinals;
 
 	  static {
-		  ordinals = new int[Level.values().length];
+		  ordinals = new int[ErrorCorrectionLevel.values().length];
 
 		  try
 		   {
-		      ordinals[Level.H.ordinal()] = 1;
+		      ordinals[ErrorCorrectionLevel.H.ordinal()] = 1;
 		   }
 		   catch( NoSuchFieldError localNoSuchFieldError1 )
 		   {
 		   }
 		   try
 		   {
-		      ordinals[Level.L.ordinal()] = 2;
+		      ordinals[ErrorCorrectionLevel.L.ordinal()] = 2;
 		   }
 		   catch( NoSuchFieldError localNoSuchFieldError2 )
 		   {

@@ -3,7 +3,7 @@ package app.camera;
 import android.hardware.Camera;
 
 import app.bridge.FileUtils;
-import app.core.runtime.ui.graphics.DrawableLoader;
+import app.ui.image.DrawableLoader;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -14,7 +14,7 @@ public class PictureTask extends BackgroundTask
 	public void execute() {
 	    PictureSaver pictureSaver = new PictureSaver(this);
 
-	    if (CameraController.isZslSupportedFor(owner, parameters))
+	    if (CameraController.isZslSupportedBy(owner, parameters))
 	    {
 		// take the picture once focused
 		owner.camera.autoFocus(new FocusCaptureCallback(this, pictureSaver));

@@ -8,7 +8,7 @@ public class ShutdownTask extends BaseTask
 
 	@Override
 	public void perform() {
-		CameraController.releaseInstance(owner);
+		CameraController.releaseAllOf(owner);
 	}
 
 	public ShutdownTask(CameraController controller) {

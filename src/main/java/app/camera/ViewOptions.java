@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.ui.fields.style.Style;
 
-import lib.barcode.Level;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public final class ViewOptions
 {
@@ -15,5 +15,5 @@ public final class ViewOptions
    public int height = 100;
    public int rotation;
    public Style style = null;
-   public Level mode = Level.H;
+   public ErrorCorrectionLevel mode = ErrorCorrectionLevel.H;
 }

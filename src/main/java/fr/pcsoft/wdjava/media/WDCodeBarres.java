@@ -42,6 +42,17 @@ public class WDCodeBarres extends ElementBase2 {
         this.type = type;
     }
 
+    /** The type number of a barcode format (PROP_TYPECODEBARRES), 0 for a format not in the list. */
+    public static int getType(BarcodeFormat format) {
+        int type = 0;
+        for (int i = 0; i < TYPES.length; i++) {
+            if (TYPES[i] == format) {
+                type = i;
+            }
+        }
+        return type;
+    }
+
     /** The barcode in the image, or null when it holds none. */
     public static WDCodeBarres lire(Bitmap image) {
         int[] pixels = new int[image.getWidth() * image.getHeight()];
@@ -49,13 +60,7 @@ public class WDCodeBarres extends ElementBase2 {
         try {
             Result r = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))));
-            int type = 0;
-            for (int i = 0; i < TYPES.length; i++) {
-                if (TYPES[i] == r.getBarcodeFormat()) {
-                    type = i;
-                }
-            }
-            return new WDCodeBarres(r.getText(), type);
+            return new WDCodeBarres(r.getText(), getType(r.getBarcodeFormat()));
         } catch (NotFoundException e) {
             return null;
         }

@@ -1,42 +1,90 @@
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
+import com.google.zxing.Result;
 
+import app.camera.BarcodeListener;
+import app.camera.CameraController;
+import app.camera.CaptureHandler;
+import app.camera.PreviewListener;
 import app.ui.field.ButtonBase;
+import app.ui.fields.camera.CameraFieldListener;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * A camera control. The camera is a device: this is a plain stand-in that shows a dark frame,
- * keeps the stream state, writes a blank photo of the control's size when a photo is captured,
- * and hands a decoded barcode (signalerCodeBarres) to the generated decoding callback.
+ * A camera control: a surface that shows the preview of the device's camera, which the app's
+ * camera controller (app.camera.CameraController) drives. It takes photos and videos through the
+ * controller, and hands each barcode read in the preview's frames (between enableBarCodeDecoding
+ * and disableBarCodeDecoding) to the generated decoding callback.
  */
-public class WDChampCamera extends ButtonBase
+public class WDChampCamera extends ButtonBase implements SurfaceHolder.Callback, Camera.PreviewCallback, BarcodeListener
 {
-  public static final int FLUX_ARRETE = 0;
+  /** The stream's state as the generated code reads it (CameraEtat): shown, stopped, recording. */
   public static final int FLUX_AFFICHE = 1;
-  public static final int FLUX_ENREGISTREMENT = 2;
+  public static final int FLUX_ARRETE = 2;
+  public static final int FLUX_ENREGISTREMENT = 3;
 
-  protected int etatFlux = FLUX_AFFICHE;
   protected String procedureDecodage = "";
   protected int typeDecodage;
-  /** Barcodes are read from the pictures (between enableBarCodeDecoding and disableBarCodeDecoding). */
-  protected boolean decodageActif;
+  protected SurfaceHolder surface;
+  protected final CameraFieldListener ecouteur = new CameraFieldListener(this);
+  /** Told when the controller stops the preview (the barcode reader, while it reads). */
+  public PreviewListener previewListener;
+  /** Reads the barcodes of the preview's frames (between enableBarCodeDecoding and disableBarCodeDecoding). */
+  protected CaptureHandler lecteur;
 
   @Override
   protected View creerVue(Context context)
   {
-    FrameLayout f = new FrameLayout(context);
-    f.setBackgroundColor(Color.DKGRAY);
-    return f;
+    SurfaceView vue = new SurfaceView(context);
+    surface = vue.getHolder();
+    surface.addCallback(this);
+    return vue;
+  }
+
+  protected SurfaceHolder getSurface()
+  {
+    getCompPrincipal();
+    return surface;
+  }
+
+  @Override
+  public void surfaceCreated(SurfaceHolder holder)
+  {
+  }
+
+  @Override
+  public void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
+  {
+    demarrerFlux();
+  }
+
+  @Override
+  public void surfaceDestroyed(SurfaceHolder holder)
+  {
+    CameraController.instance.removeListener(ecouteur);
+    CameraController.instance.releaseAll();
+  }
+
+  /** Starts the camera's preview in the control (again after the controller changed cameras). */
+  public void demarrerFlux()
+  {
+    CameraController controller = CameraController.instance;
+    controller.removeListener(ecouteur);
+    controller.addListener(ecouteur);
+    controller.startPreview(getSurface());
+    if (lecteur != null && controller.camera != null)
+    {
+      controller.camera.setPreviewCallback(this);
+    }
   }
 
   public void setParamDecodageCodeBarres(int type, int options, int delai)
@@ -55,88 +103,107 @@ public class WDChampCamera extends ButtonBase
     return null;
   }
 
-  /** A barcode was read: the decoding procedure named by the generated code gets it (type: 0 QR code). */
+  /**
+   * A barcode was read: the decoding procedure named by the generated code gets it (type: 0 QR
+   * code), run as an event of the control, in its window.
+   */
   public void signalerCodeBarres(String texte, int type)
   {
     valeur = new WDChaineU(texte);
-    decodageCodeBarres();
-    Object cible = this;
-    for (java.lang.reflect.Method m : getClass().getMethods())
+    WDContexte contexte = WDContexte.getInstance();
+    contexte.entrer(getName(), this, getFenetreMere(), null);
+    try
     {
-      if (m.getName().equals(procedureDecodage) && m.getParameterCount() == 1)
+      decodageCodeBarres();
+      for (java.lang.reflect.Method m : getClass().getMethods())
       {
-        try
+        if (m.getName().equals(procedureDecodage) && m.getParameterCount() == 1)
         {
-          m.invoke(cible, new fr.pcsoft.wdjava.media.WDCodeBarres(texte, type));
+          m.invoke(this, new fr.pcsoft.wdjava.media.WDCodeBarres(texte, type));
+          return;
         }
-        catch (ReflectiveOperationException e)
-        {
-          throw new IllegalStateException(procedureDecodage + " failed", e.getCause() != null ? e.getCause() : e);
-        }
-        return;
       }
     }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException(procedureDecodage + " failed", e.getCause() != null ? e.getCause() : e);
+    }
+    finally
+    {
+      contexte.A();
+    }
   }
 
-  /** Decodes the barcode of a picture taken by the camera; false when it holds none. */
-  public boolean decoderImage(android.graphics.Bitmap image)
+  /** A preview frame: the reader decodes it unless it is busy with another. */
+  @Override
+  public void onPreviewFrame(byte[] data, Camera camera)
   {
-    if (!decodageActif)
+    Camera.Size taille = camera.getParameters().getPreviewSize();
+    if (lecteur != null && taille != null)
     {
-      return false;
+      lecteur.decode(data, taille.width, taille.height);
     }
-    fr.pcsoft.wdjava.media.WDCodeBarres lu = fr.pcsoft.wdjava.media.WDCodeBarres.lire(image);
-    if (lu == null)
-    {
-      return false;
-    }
-    signalerCodeBarres(lu.getString(), lu.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPECODEBARRES).getInt());
-    return true;
   }
 
-  /** Barcode decoding asked by the code (type of barcode to look for). */
+  @Override
+  public void onBarcodeDecoded(Result resultat)
+  {
+    signalerCodeBarres(resultat.getText(), fr.pcsoft.wdjava.media.WDCodeBarres.getType(resultat.getBarcodeFormat()));
+  }
+
+  @Override
+  public void onDecodingFailed()
+  {
+  }
+
+  /** Barcode decoding asked by the code (type of barcode to look for): the preview's frames are read. */
   public void enableBarCodeDecoding(int type)
   {
     typeDecodage = type;
-    decodageActif = true;
+    if (lecteur == null)
+    {
+      lecteur = new CaptureHandler(this);
+      previewListener = lecteur;
+    }
+    demarrerFlux();
   }
 
-  /** Stops the barcode reading that enableBarCodeDecoding started: pictures are no longer decoded. */
+  /** Stops the barcode reading that enableBarCodeDecoding started: the preview's frames are no longer read. */
   public void disableBarCodeDecoding()
   {
-    decodageActif = false;
+    if (lecteur != null)
+    {
+      lecteur.quit();
+      lecteur = null;
+      previewListener = null;
+    }
+    if (CameraController.instance.camera != null)
+    {
+      CameraController.instance.camera.setPreviewCallback(null);
+    }
   }
 
-  /** Captures the stream to a file (type 1: photo, else video). */
+  /** Captures the stream to a file: type 2 a photo, else a video of at most that duration (0: no limit). */
   public void capturerFlux(String fichier, int type, long dureeMs, int optionsAudio, boolean gestionErreur)
   {
-    if (type == 1 || type == 0)
+    if (type == 2)
     {
-      Bitmap b = Bitmap.createBitmap(Math.max(dp(largeur), 1), Math.max(dp(hauteur), 1), Bitmap.Config.ARGB_8888);
-      b.eraseColor(Color.DKGRAY);
-      try (FileOutputStream out = new FileOutputStream(fichier))
-      {
-        b.compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
-      catch (IOException e)
-      {
-        throw new IllegalStateException("The capture can't be written to " + fichier, e);
-      }
-      etatFlux = FLUX_AFFICHE;
+      CameraController.instance.takePhoto(getSurface(), fichier);
     }
     else
     {
-      etatFlux = FLUX_ENREGISTREMENT;
+      CameraController.instance.startRecording(getSurface(), fichier, (int) (dureeMs / 1000), 0);
     }
   }
 
   public void arreterFlux(boolean audio, boolean video)
   {
-    etatFlux = FLUX_ARRETE;
+    CameraController.instance.releaseRecorder(null, getSurface());
   }
 
   public int getEtatAffichageFlux()
   {
-    return etatFlux;
+    CameraController controller = CameraController.instance;
+    return controller.isRecording() ? FLUX_ENREGISTREMENT : controller.recording ? FLUX_AFFICHE : FLUX_ARRETE;
   }
 }

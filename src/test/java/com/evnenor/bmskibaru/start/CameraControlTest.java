@@ -1,0 +1,154 @@
+package com.evnenor.bmskibaru.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import app.bridge.ActionBarHelper;
+import app.bridge.CameraBridge;
+import app.camera.CameraController;
+import app.ui.field.ButtonBase;
+
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_BMSPAY_QR;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_CAMERA_CHEQUE;
+import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+import java.io.File;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/** The camera control drives the app's camera controller on the device's back camera (Robolectric's). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CameraControlTest.ShownSurfaceView.class)
+public class CameraControlTest
+{
+  private static final int WIDTH = 320, HEIGHT = 480;
+
+  @Before
+  public void backCamera()
+  {
+    Camera.CameraInfo back = new Camera.CameraInfo();
+    back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    ShadowCamera.addCameraInfo(0, back);
+  }
+
+  @After
+  public void leave()
+  {
+    Start.close();
+    CameraController.instance.releaseAll();
+    ShadowCamera.clearCameraInfo();
+  }
+
+  @Test
+  public void chequeCameraWritesThePhoto() throws Exception
+  {
+    Activity shown = Start.launch();
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE, null);
+    shown = Start.follow(shown);
+    GWDFFEN_CAMERA_CHEQUE window = GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE;
+    assertSame(window, ((WDActivite) shown).getFenetre());
+
+    // the capture call of the window's PhotoEnregistre (type 2, no duration), to a file of the
+    // test's: the window's own file name is a hidden string
+    File photo = new File(shown.getCacheDir(), "cheque.jpg");
+    assertTrue(CameraBridge.startCapture(window.mWD_CAM_Appareil, photo.getPath(), 2, null, 0, true).getBoolean());
+
+    assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+    assertTrue(photo.isFile());
+    // the preview shows again in the control
+    assertTrue(shadowOf(CameraController.instance.camera).isPreviewing());
+    assertEquals(1, CameraBridge.getFluxState(window.mWD_CAM_Appareil).getInt());
+  }
+
+  @Test
+  public void paymentScannerReadsTheQrCodeOfThePreview() throws Exception
+  {
+    Activity shown = Start.launch();
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_BMSPAY_QR, null);
+    shown = Start.follow(shown);
+    GWDFFEN_BMSPAY_QR window = GWDPBMSKIBARU.P.mWD_FEN_BMSPAY_QR;
+    assertSame(window, ((WDActivite) shown).getFenetre());
+
+    // the tap on the scan image: the scanner plan shows and the camera control reads barcodes
+    ((ButtonBase) window.getChamp("IMG_SCAN_PAY")).getCompPrincipal().performClick();
+    // a merchant's payment code (QR type 11, merchant code, amount, merchant name) in the preview
+    shadowOf(CameraController.instance.camera).invokePreviewCallback(frameOf("1=11,2=M0042,54=1500,59=BOUTIQUE AWA"));
+
+    // the window reads it into its recap plan
+    for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+        && window.getProp(EWDPropriete.PROP_PLAN).getInt() != 5; Thread.sleep(20))
+    {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(5, window.getProp(EWDPropriete.PROP_PLAN).getInt());
+    assertEquals("M0042", window.mWD_SAI_CODE_MARCHAND_RECAP.getValeur().getString());
+    assertEquals("BOUTIQUE AWA", window.mWD_SAI_NOM_MARCHAND_RECAP.getValeur().getString());
+    assertEquals(1500, window.mWD_SAI_MONTANT.getValeur().getInt());
+  }
+
+  /** A preview frame (NV21: its luminance plane first) that shows the QR code of that text. */
+  private static byte[] frameOf(String text) throws Exception
+  {
+    BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+    byte[] frame = new byte[WIDTH * HEIGHT * 3 / 2];
+    Arrays.fill(frame, (byte) 0xFF);
+    int left = (WIDTH - code.getWidth()) / 2, top = (HEIGHT - code.getHeight()) / 2;
+    for (int y = 0; y < code.getHeight(); y++)
+    {
+      for (int x = 0; x < code.getWidth(); x++)
+      {
+        if (code.get(x, y))
+        {
+          frame[(top + y) * WIDTH + left + x] = 0;
+        }
+      }
+    }
+    return frame;
+  }
+
+  /** The device's surface: it has a size (Robolectric's has none). */
+  @Implements(SurfaceView.class)
+  public static class ShownSurfaceView extends ShadowSurfaceView
+  {
+    private final FakeSurfaceHolder holder = new FakeSurfaceHolder()
+    {
+      @Override
+      public Rect getSurfaceFrame()
+      {
+        return new Rect(0, 0, WIDTH, HEIGHT);
+      }
+    };
+
+    @Implementation
+    protected SurfaceHolder getHolder()
+    {
+      return holder;
+    }
+  }
+}

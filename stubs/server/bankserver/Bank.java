@@ -174,6 +174,9 @@ final class Bank {
 	final int accountsPerService = 3;
 	/** The forms that a client may ask for, with their fee. */
 	final Map<String, Object[]> forms = new LinkedHashMap<>();
+	/** The forms that open an account (FEN_PERSONNE_PHYSIQUE, FEN_PERSONNE_MORALE). */
+	final java.util.Set<String> openingForms = java.util.Set.of("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D",
+			"1E045B8F7EDE67DB3E6DE29B0F394EFFE52B4C71E2B08EC36D56E2FAACEDE9E0");
 	/** The cards that a client may order, by code: their name and price. */
 	final Map<String, Object[]> cardTypes = new LinkedHashMap<>();
 	/** The documents made for the clients (statements, notices, certificates), by number: their lines. */

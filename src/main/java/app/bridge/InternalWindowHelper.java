@@ -70,7 +70,7 @@ public class InternalWindowHelper {
 		WDContexte context = ContextFactory.create(labels[3], 4);
 		try {
 			InternalWindowContainer internalWindowContainer = getInternalWindow(pWDObj, 1);
-			return new WDEntier4(NumberUtils.toIndex(internalWindowContainer.getPositionFenetreInterne()));
+			return new WDEntier4(internalWindowContainer.getPositionFenetreInterne());
 		} finally {
 			context.A();
 		}

@@ -972,6 +972,16 @@ public abstract class ButtonBase extends ComponentBase
     liaisonFichier = fichier + "." + rubrique;
   }
 
+  /** A bound control takes the item it is bound to from its data file's current record. */
+  public void lireLiaisonFichier()
+  {
+    int point = liaisonFichier.indexOf('.');
+    if (point > 0)
+    {
+      setValeur(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b(liaisonFichier.substring(0, point)).getRubriqueSansCasseNiAccent(liaisonFichier.substring(point + 1)));
+    }
+  }
+
   /** True when the control is filled by the code, not bound to a data file. */
   public boolean isMemoire()
   {

@@ -30,7 +30,7 @@ public class WDFichierHF extends WDObjet {
 
     protected final String nom;
     /** Items of the current record, by name without case or accents. */
-    protected final Map<String, WDVariant> rubriques = new LinkedHashMap<>();
+    protected Map<String, WDVariant> rubriques = new LinkedHashMap<>();
     protected boolean enDehors = true;
     protected boolean trouve = false;
     protected int position = -1;
@@ -41,6 +41,8 @@ public class WDFichierHF extends WDObjet {
     private String[] valeursCle;
     private boolean generique;
     private String condition;
+    /** The walk is a search's (lireRecherche): reading the first or last record leaves the searched value. */
+    private boolean recherche;
 
     WDFichierHF(String nom) {
         this.nom = nom;
@@ -64,6 +66,16 @@ public class WDFichierHF extends WDObjet {
     static String normaliser(String nom) {
         String n = Normalizer.normalize(nom == null ? "" : nom, Normalizer.Form.NFD);
         return n.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    /** A copy for another data-file context: the same walk (a query's rows), on the same record, with items of its own. */
+    WDFichierHF copie() {
+        WDFichierHF copie = (WDFichierHF) getClone();
+        copie.rubriques = new LinkedHashMap<>();
+        for (Map.Entry<String, WDVariant> item : rubriques.entrySet()) {
+            copie.rubriques.put(item.getKey(), (WDVariant) item.getValue().getClone());
+        }
+        return copie;
     }
 
     public String getNom() {
@@ -158,6 +170,7 @@ public class WDFichierHF extends WDObjet {
      * the SQL condition (null: all).
      */
     public void filtrer(String cle, WDObjet valeur, boolean generique, String condition) {
+        recherche = false;
         colonnesCle = cle == null || cle.isEmpty() ? null : colonnesDe(cle);
         valeursCle = valeur == null || colonnesCle == null ? null : valeursDe(valeur, colonnesCle.length);
         this.generique = generique;
@@ -168,11 +181,13 @@ public class WDFichierHF extends WDObjet {
     public boolean lireRecherche(String cle, WDObjet valeur, boolean generique) {
         return executerSQL(() -> {
             filtrer(cle, valeur, generique, null);
+            recherche = true;
             return lire(0);
         });
     }
 
     public boolean lirePremier() {
+        finirRecherche();
         return executerSQL(() -> lire(0));
     }
 
@@ -185,7 +200,16 @@ public class WDFichierHF extends WDObjet {
     }
 
     public boolean lireDernier() {
+        finirRecherche();
         return executerSQL(() -> lire(compter() - 1));
+    }
+
+    /** The file is read again from its first or last record in the key's order, not among the records a search found. */
+    private void finirRecherche() {
+        if (recherche) {
+            valeursCle = null;
+            recherche = false;
+        }
     }
 
     /** True when the last read or search reached a record. */

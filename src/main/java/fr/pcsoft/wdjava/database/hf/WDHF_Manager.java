@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
@@ -60,6 +61,23 @@ public class WDHF_Manager {
             sources.put(cle, source);
         }
         return source;
+    }
+
+    /** A data-file context of its own: a copy of the thread's, each data file and query on the record it is on. */
+    public static synchronized Map<String, WDFichierHF> copierContexte() {
+        Map<String, WDFichierHF> contexte = new HashMap<>();
+        Map<WDFichierHF, WDFichierHF> copies = new IdentityHashMap<>();
+        for (Map.Entry<String, WDFichierHF> source : sourcesDuThread.get().entrySet()) {
+            contexte.put(source.getKey(), copies.computeIfAbsent(source.getValue(), WDFichierHF::copie));
+        }
+        return contexte;
+    }
+
+    /** Makes that data-file context the thread's; gives the one it had. */
+    public static synchronized Map<String, WDFichierHF> changerContexte(Map<String, WDFichierHF> contexte) {
+        Map<String, WDFichierHF> avant = sourcesDuThread.get();
+        sourcesDuThread.set(contexte);
+        return avant;
     }
 
     /** The database of the running application, created from the schema on first use. */

@@ -54,6 +54,15 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
   public void setFenetreInterne(String nom)
   {
     nomFenetreInterne = nom == null ? "" : nom;
+    // it is the first page: another internal window added comes after it
+    pages.clear();
+    parametresPages.clear();
+    if (!nomFenetreInterne.isEmpty())
+    {
+      pages.add(nomFenetreInterne);
+      parametresPages.add(null);
+    }
+    pageAffichee = pages.size();
     if (initialise)
     {
       chargerFenetreInterne(null);

@@ -89,7 +89,10 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt
         lu = source.lireSuivant();
       }
     }
-    chargerFenetreInterne(null);
+    if (chargerFenetreInterne(null) != null)
+    {
+      fenetreInterneChargee.afficherEnregistrement();
+    }
     onPageAffichee(page);
   }
 
@@ -105,7 +108,17 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt
     creerVueSiBesoin();
     appliquerPosition();
     majVue();
-    remplir();
+  }
+
+  /** Its pages are read once its window has declared its globals (they may run the source). */
+  @Override
+  public void initialiserEvenements()
+  {
+    if (!sourceRemplissage.isEmpty())
+    {
+      remplir();
+    }
+    super.initialiserEvenements();
   }
 
   @Override

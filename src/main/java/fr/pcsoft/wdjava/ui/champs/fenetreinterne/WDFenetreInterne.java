@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,6 +15,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 
@@ -26,12 +30,22 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
   protected final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
   protected WDObjet[] parametres = new WDObjet[0];
   protected boolean autoAnchoring = true;
+  /** Its own data-file context (getModeContexteHF() 1: a copy of its opener's as it opens), null when it runs in the thread's; and the contexts its code left. */
+  private Map<String, WDFichierHF> contexteHF;
+  private final Deque<Map<String, WDFichierHF>> contextesQuittes = new ArrayDeque<>();
 
   /** The internal window control that shows this internal window. */
   @Override
   public WDObjet getChampFenetreInterne()
   {
     return parent instanceof ButtonBase ? (ButtonBase) parent : null;
+  }
+
+  /** Its name; the project's instance of an internal window that never opened has its class's (GWDFIFI_X: FI_X). */
+  @Override
+  public String getName()
+  {
+    return C == null || C.isEmpty() ? getClass().getSimpleName().substring("GWDFI".length()) : C;
   }
 
   public WDFenetreInterne getWDFenetreInterneThis()
@@ -107,6 +121,16 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
   {
   }
 
+  /** Its bound controls show the current record of their data files; then its value property is assigned. */
+  public void afficherEnregistrement()
+  {
+    for (ButtonBase champ : R1.liste())
+    {
+      champ.lireLiaisonFichier();
+    }
+    affectationProprieteValeur();
+  }
+
   public void ajouterVariableGlobale(String nom, WDObjet variable)
   {
     variablesGlobales.put(nom, variable);
@@ -119,12 +143,31 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
 
   public void initExecProcLocale(String nom)
   {
+    entrerContexteHF();
     WDContexte.getInstance().entrer(nom, this, getFenetreMere(), this);
   }
 
   public void finExecProcLocale()
   {
     WDContexte.getInstance().A();
+    sortirContexteHF();
+  }
+
+  /** Its code runs in its own data-file context, when it has one. */
+  private void entrerContexteHF()
+  {
+    if (contexteHF != null)
+    {
+      contextesQuittes.push(WDHF_Manager.changerContexte(contexteHF));
+    }
+  }
+
+  private void sortirContexteHF()
+  {
+    if (contexteHF != null && !contextesQuittes.isEmpty())
+    {
+      WDHF_Manager.changerContexte(contextesQuittes.pop());
+    }
   }
 
   public void initExecProcInterne()
@@ -177,19 +220,28 @@ public abstract class WDFenetreInterne extends ButtonBase implements app.ui.fene
     vuePrincipale = null;
     R1.vider();
     initialise = false;
-    WDContexte contexte = WDContexte.getInstance();
-    contexte.entrer(getClass().getSimpleName(), this, fenetre, this);
+    contexteHF = getModeContexteHF() == 1 ? WDHF_Manager.copierContexte() : null;
+    entrerContexteHF();
     try
     {
-      creerChamps();
-      initialiserObjet();
-      execDeclarationGlobales();
+      WDContexte contexte = WDContexte.getInstance();
+      contexte.entrer(getClass().getSimpleName(), this, fenetre, this);
+      try
+      {
+        creerChamps();
+        initialiserObjet();
+        execDeclarationGlobales();
+      }
+      finally
+      {
+        contexte.A();
+      }
+      execPCodeInitialisation();
     }
     finally
     {
-      contexte.A();
+      sortirContexteHF();
     }
-    execPCodeInitialisation();
     return getCompConteneur();
   }
 

@@ -95,7 +95,7 @@ public class WDLibelle extends ButtonBase
   protected String getTexteAffiche()
   {
     String texte = super.getTexteAffiche();
-    return q1.appliquer(texte);
+    return q1.appliquer(texte, typeSaisie == 1);
   }
 
   @Override
@@ -171,7 +171,9 @@ public class WDLibelle extends ButtonBase
 
   /**
    * A display mask: '9' (and '#') take the next character of the value, other characters are
-   * written as they are; a mask without such places ("0", "") shows the value unchanged.
+   * written as they are; a mask without such places ("0", "") shows the value unchanged. A number
+   * fills its places from the units leftwards (places and separators left without digits are
+   * left out), its decimals after the mask's last ',' or '.', and a '+' before them shows its sign.
    */
   public static final class MasqueAffichage
   {
@@ -187,11 +189,16 @@ public class WDLibelle extends ButtonBase
       return masque;
     }
 
-    public String appliquer(String texte)
+    public String appliquer(String texte, boolean nombre)
     {
       if (masque.indexOf('9') < 0 && masque.indexOf('#') < 0 || texte.isEmpty())
       {
         return texte;
+      }
+      String n = texte.trim().replace(" ", "").replace(',', '.');
+      if (nombre && WDObjet.estNombre(n))
+      {
+        return appliquerNombre(new java.math.BigDecimal(n));
       }
       String brut = texte.replace(" ", "");
       StringBuilder sb = new StringBuilder();
@@ -210,6 +217,40 @@ public class WDLibelle extends ButtonBase
       }
       sb.append(brut.substring(i));
       return sb.toString();
+    }
+
+    private String appliquerNombre(java.math.BigDecimal nombre)
+    {
+      int debut = masque.replace('#', '9').indexOf('9');
+      int fin = masque.replace('#', '9').lastIndexOf('9') + 1;
+      String places = masque.substring(debut, fin);
+      int virgule = Math.max(places.lastIndexOf(','), places.lastIndexOf('.'));
+      String decimales = virgule < 0 ? "" : places.substring(virgule + 1);
+      if (!decimales.matches("[9#]+"))
+      {
+        virgule = places.length();
+        decimales = "";
+      }
+      java.math.BigDecimal v = nombre.abs().setScale(decimales.length(), java.math.RoundingMode.HALF_UP);
+      String chiffres = v.toBigInteger().toString();
+      StringBuilder sb = new StringBuilder();
+      int i = chiffres.length();
+      for (int k = virgule - 1; k >= 0 && i > 0; k--)
+      {
+        char m = places.charAt(k);
+        sb.insert(0, m == '9' || m == '#' ? chiffres.charAt(--i) : m);
+      }
+      sb.insert(0, chiffres.substring(0, i));
+      if (!decimales.isEmpty())
+      {
+        sb.append(places.charAt(virgule)).append(v.toPlainString().substring(v.toPlainString().indexOf('.') + 1));
+      }
+      String signe = masque.substring(0, debut);
+      if (nombre.signum() < 0)
+      {
+        signe = signe.contains("+") ? signe.replace('+', '-') : "-" + signe;
+      }
+      return signe + sb + masque.substring(fin);
     }
   }
 }

@@ -1,0 +1,157 @@
+package com.evnenor.bmskibaru.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import app.bridge.ActionBarHelper;
+import app.ui.field.ButtonBase;
+
+import bankserver.BankServer;
+
+import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
+import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
+import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A demonstration client logged in: the menu's account rows, the statement window's accounts. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountWindowsTest
+{
+  private BankServer server;
+  private Activity shown;
+  private GWDFFEN_MENU menu;
+
+  @Before
+  public void logIn() throws Exception
+  {
+    server = Start.startServer();
+    shown = Start.launch();
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
+    shown = Start.follow(shown);
+    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
+    login.mWD_SAI_LOGIN.setValeur("70000001");
+    login.mWD_SAI_MDP.setValeur("secret1");
+    ((ButtonBase) login.getChamp("BTN_SE_CONNECTER")).getCompPrincipal().performClick();
+    shown = Start.follow(shown);
+    menu = GWDPBMSKIBARU.P.mWD_FEN_MENU;
+    assertSame(menu, ((WDActivite) shown).getFenetre());
+  }
+
+  @After
+  public void leave()
+  {
+    Start.close();
+    Start.stopServer(server);
+  }
+
+  /** The texts that a row of a looper shows, each in brackets, as its list builds the row. */
+  private static String row(WDZoneRepetee zone, int row)
+  {
+    AdapterView<?> list = (AdapterView<?>) zone.getCompPrincipal();
+    StringBuilder texts = new StringBuilder();
+    collect(list.getAdapter().getView(row - 1, null, list), texts);
+    return texts.toString();
+  }
+
+  private static void collect(View view, StringBuilder texts)
+  {
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+    {
+      texts.append('[').append(((TextView) view).getText()).append(']');
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+    {
+      collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+  }
+
+  @Test
+  public void menuRowsShowEachAccountsNumberTypeAndBalance()
+  {
+    WDZoneRepetee rows = menu.mWD_ZR_DECOUVERT;
+    // a title, the client's two accounts, a title, the overdraft
+    assertEquals(5, rows.getNbLignes());
+    String current = row(rows, 2);
+    String savings = row(rows, 3);
+    assertTrue(current, current.contains("[VB0010000101000010010103][Courant][+900 000]") && current.contains("Compte courant]"));
+    assertTrue(savings, savings.contains("[VB0010000101000010020288][Epargne][+2 000 000]") && savings.contains("Compte epargne]"));
+  }
+
+  @Test
+  public void menuListsEveryAccountAgainAfterASearchForOne()
+  {
+    // a window's account list looks the alias of an account up in the accounts file
+    GWDCPCOL_DEAMONS.fWD_getCompteAlias(new WDChaineU("VB0010000101000010020288"));
+
+    menu.fWD_afficheSolde();
+
+    assertEquals(5, menu.mWD_ZR_DECOUVERT.getNbLignes());
+  }
+
+  @Test
+  public void rowWindowSearchesInADataFileContextOfItsOwn()
+  {
+    WDFichierHF accounts = WDHF_Manager.b("_comptes");
+    accounts.lireDernier();
+    WDObjet last = accounts.getRubriqueSansCasseNiAccent("_i").getValeur().getClone();
+    accounts.lirePremier();
+    String first = accounts.getRubriqueSansCasseNiAccent("_sys_rib").getString();
+
+    // a row of the menu's read loop, made while the loop is on the first account, shows the last one
+    WDFenetreInterne row = WDFenetreInterne.creer("FI_COMPTES");
+    row.ouvrirDans(menu.mWD_ZR_DECOUVERT, new WDObjet[] {last});
+
+    assertEquals("VB0010000101000010020288", row.getChamp("LIB_NUM_COMPTE").getString());
+    assertEquals(first, accounts.getRubriqueSansCasseNiAccent("_sys_rib").getString());
+    assertFalse(accounts.enDehors());
+  }
+
+  @Test
+  public void statementWindowShowsTheAccountItAsksForAndMovesBetweenAccountsBothWays()
+  {
+    // the menu's sliding menu: "statements", the third line of its consultation list
+    ((GWDFIFI_MAIN) menu.getFenetreCoulissanteGauche()).mWD_DISP_MENU.mWD_ZM_CONSULTATION.selectionnerLigne(3);
+    shown = Start.follow(shown);
+    GWDFFEN_LISTE_RELEVE statements = GWDPBMSKIBARU.P.mWD_FEN_LISTE_RELEVE;
+    assertSame(statements, ((WDActivite) shown).getFenetre());
+    GWDFFEN_LISTE_RELEVE.GWDCMOD_COMPTE account = statements.mWD_CMOD_COMPTE;
+
+    // the account's bound labels show its record, the number spaced by the window's code
+    assertEquals("VB001 00001 010000100101 03", account.fWD_getCompte().getString());
+    assertFalse(account.mWD_BTN_Presentation_Precedent.isVisible());
+    assertTrue(account.mWD_BTN_Presentation_Suivant.isVisible());
+
+    account.mWD_BTN_Presentation_Suivant.getCompPrincipal().performClick();
+    assertEquals("VB001 00001 010000100202 88", account.fWD_getCompte().getString());
+    assertTrue(account.mWD_BTN_Presentation_Precedent.isVisible());
+    assertFalse(account.mWD_BTN_Presentation_Suivant.isVisible());
+
+    account.mWD_BTN_Presentation_Precedent.getCompPrincipal().performClick();
+    assertEquals("VB001 00001 010000100101 03", account.fWD_getCompte().getString());
+    assertFalse(account.mWD_BTN_Presentation_Precedent.isVisible());
+  }
+}

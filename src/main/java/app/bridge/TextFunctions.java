@@ -402,13 +402,7 @@ public class TextFunctions {
     public static WDChaine a(String text, String unused) { return encode(text, unused); }
 
     /** The text with every occurrence of what (a value, or each value of a list) replaced by the other. */
-    public static WDChaine replace(WDObjet src, WDObjet what, WDObjet by) {
-        IWDCollection list = what.checkType(IWDCollection.class);
-        if (list == null) return StringEngine.replace(src, what, by, 0);
-        WDObjet res = src;
-        for (int i = 0; i < list.getNbElementTotal(); i++) res = StringEngine.replace(res, list.getElementByIndice(i), by, 0);
-        return new WDChaine(res.getString());
-    }
+    public static WDChaine replace(WDObjet src, WDObjet what, WDObjet by) { return extractText(src, what, by); }
     public static WDChaine a(WDObjet src, WDObjet what, WDObjet by) { return replace(src, what, by); }
     public static WDChaine extraireTexte(WDObjet src, WDObjet what, WDObjet by) { return replace(src, what, by); }
 

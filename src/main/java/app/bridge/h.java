@@ -10,20 +10,11 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 /** String functions of the generated code. */
 public class h {
 	/** Replaces each occurrence of what (or of each text of a list) by the replacement. */
-	public static WDChaine a(WDObjet text, WDObjet what, WDObjet by) {
-		String s = text.getString();
-		if (what instanceof WDSerie) {
-			for (String w : ((WDSerie) what).getChaines()) s = TextUtils2.replace(s, w, by.getString());
-		} else {
-			s = TextUtils2.replace(s, what.getString(), by.getString());
-		}
-		return new WDChaine(s);
-	}
+	public static WDChaine a(WDObjet text, WDObjet what, WDObjet by) { return TextFunctions.extractText(text, what, by); }
 
 	/** The n-th (from 1) part of the text, parts separated by the separator. */
 	public static WDChaine a(WDObjet text, int n, WDObjet separator) {

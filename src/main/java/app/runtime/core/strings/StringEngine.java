@@ -8,16 +8,17 @@ import app.locale.codes.TextUtils2;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 /** The string functions of the runtime. Positions start at 1; 0 means "not found". */
 public class StringEngine {
-	/** length characters from start (to the end when length is null or negative). */
-	public static WDChaine extract(WDObjet source, WDObjet start, WDObjet length, int mode) {
+	/** The text with every occurrence of what (a value, or each value of a list) replaced by the other. */
+	public static WDChaine extract(WDObjet source, WDObjet what, WDObjet by, int options) {
+		IWDCollection list = what.checkType(IWDCollection.class);
+		if (list == null) return replace(source, what, by, options);
 		String s = source.getString();
-		int from = Math.max(1, start.getInt()) - 1;
-		if (from >= s.length()) return new WDChaine("");
-		int n = length == null || length.getInt() < 0 ? s.length() - from : Math.min(length.getInt(), s.length() - from);
-		return new WDChaine(s.substring(from, from + n));
+		for (long i = 0; i < list.getNbElementTotal(); i++) s = TextUtils2.replace(s, list.getElementByIndice(i).getString(), by.getString(), options);
+		return new WDChaine(s);
 	}
 
 	/** The characters from start to end (both included). */

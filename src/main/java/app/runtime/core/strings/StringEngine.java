@@ -48,10 +48,16 @@ public class StringEngine {
 		return Integer.signum(TextUtils2.compare(a.getString(), b.getString(), options));
 	}
 
-	/** The position of the needle in the source from the start position; 0 when it is not there. */
+	/** The position of the needle (the first found of a list's values) in the source from the start position; 0 when it is not there. */
 	public static int position(WDObjet source, WDObjet needle, int start, int options) {
-		int i = source.getString().indexOf(needle.getString(), Math.max(1, start) - 1);
-		return i + 1;
+		IWDCollection list = needle.checkType(IWDCollection.class);
+		if (list == null) return source.getString().indexOf(needle.getString(), Math.max(1, start) - 1) + 1;
+		int first = 0;
+		for (long i = 0; i < list.getNbElementTotal(); i++) {
+			int p = position(source, list.getElementByIndice(i), start, options);
+			if (p > 0 && (first == 0 || p < first)) first = p;
+		}
+		return first;
 	}
 
 	/** The position of the character of that code; 0 when it is not there. */
@@ -87,10 +93,11 @@ public class StringEngine {
 
 	public static int count(WDObjet text, WDObjet what, int options) { return TextUtils2.countOccurrences(text.getString(), what.getString(), options); }
 
-	public static String trim(String text) { return text.trim(); }
+	/** The text in capitals (the password keyboard's capitals, a country code as the lists hold it). */
+	public static String trim(String text) { return text.toUpperCase(Locale.getDefault()); }
 
-	/** The text without its control characters. */
-	public static String clean(String text) { return text.replaceAll("\\p{Cntrl}", ""); }
+	/** The text in small letters (the password keyboard's "Min" key, the password's capital check). */
+	public static String clean(String text) { return lower(text); }
 
 	public static String lower(String text) { return text.toLowerCase(Locale.getDefault()); }
 

@@ -1,0 +1,119 @@
+package com.evnenor.bmskibaru.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.bridge.ActionBarHelper;
+import app.ui.field.ButtonBase;
+
+import bankserver.BankServer;
+
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_DEMANDE_CARTE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_VIRTUEL_MDP;
+import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The text checks of the forms, as a logged-in client fills them: e-mail address, password keys. */
+@RunWith(RobolectricTestRunner.class)
+public class FormTextChecksTest
+{
+  private BankServer server;
+  private Activity shown;
+
+  @Before
+  public void logIn() throws Exception
+  {
+    server = Start.startServer();
+    shown = Start.launch();
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
+    shown = Start.follow(shown);
+    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
+    login.mWD_SAI_LOGIN.setValeur("70000001");
+    login.mWD_SAI_MDP.setValeur("secret1");
+    click(login, "BTN_SE_CONNECTER");
+  }
+
+  @After
+  public void leave()
+  {
+    Start.close();
+    Start.stopServer(server);
+  }
+
+  private void click(WDFenetre fenetre, String bouton)
+  {
+    ((ButtonBase) fenetre.getChamp(bouton)).getCompPrincipal().performClick();
+    shown = Start.follow(shown);
+  }
+
+  @Test
+  public void cardRequestTakesAWellWrittenAddressWithBlanksRemoved()
+  {
+    GWDFFEN_DEMANDE_CARTE form = GWDPBMSKIBARU.P.mWD_FEN_DEMANDE_CARTE;
+    ActionBarHelper.openWindow(form, new WDObjet[] {new WDChaineU("F01")});
+    shown = Start.follow(shown);
+    form.mWD_COMBO_TYPE_CARTE.setValeur(1);
+    form.mWD_COMBO_CPTE.setValeur(1);
+    form.mWD_SAI_NOM.setValeur("Awa Traore");
+    form.mWD_SAI_DATE_NAISSANCE.setValeur("19900101");
+    form.mWD_SAI_LIEU_NAISSANCE.setValeur("Abidjan");
+    form.mWD_SAI_NATIONALITE.setValeur("Ivoirienne");
+    form.mWD_SAI_PROFESSION.setValeur("Comptable");
+    form.mWD_SAI_NUM_PIECE.setValeur("C0012345");
+    form.mWD_SAI_Adresse_geographique.setValeur("Plateau");
+    form.mWD_SAI_TELEPHONE.setValeur("0700000001");
+    form.mWD_SAI_DATE_DELIVRANCE.setValeur("20200101");
+    form.mWD_SAI_DATE_EXPIRATION.setValeur("20300101");
+
+    // no domain: the form stays on its page
+    form.mWD_SAI_EMAIL.setValeur("awa.traore");
+    click(form, "BOUTON_VALIDER");
+    assertEquals(1, form.getProp(EWDPropriete.PROP_PLAN).getInt());
+
+    // the blanks that the check removes first don't count
+    form.mWD_SAI_EMAIL.setValeur("awa.traore @bank.example");
+    click(form, "BOUTON_VALIDER");
+    assertEquals(2, form.getProp(EWDPropriete.PROP_PLAN).getInt());
+  }
+
+  @Test
+  public void passwordKeysNeedACapitalAndADigit()
+  {
+    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
+    GWDFFEN_VIRTUEL_MDP keys = GWDPBMSKIBARU.P.mWD_FEN_VIRTUEL_MDP;
+    ActionBarHelper.openWindow(keys, new WDObjet[] {login.mWD_SAI_NEW_PASS.getProp(EWDPropriete.PROP_NOMCOMPLET)});
+    shown = Start.follow(shown);
+
+    // digits only: no capital, refused
+    for (String k : new String[] {"1", "9", "3", "4", "5", "6", "7", "8"})
+    {
+      click(keys, "BTN_" + k);
+    }
+    click(keys, "BTN_VALIDER");
+    assertTrue(keys.isOuverte());
+    assertEquals("", login.mWD_SAI_NEW_PASS.getString());
+
+    keys.mWD_SAI_MDP.setValeur("1934");
+    for (String k : new String[] {"B", "K", "Z", "@"})
+    {
+      click(keys, "BTN_" + k);
+    }
+    click(keys, "BTN_VALIDER");
+    assertFalse(keys.isOuverte());
+    assertEquals("1934BKZ@", login.mWD_SAI_NEW_PASS.getString());
+  }
+}

@@ -7,6 +7,7 @@ import java.util.List;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
@@ -33,7 +34,11 @@ public class ArrayFunctions {
 
 	public static WDEntier4 addElement(WDObjet array) { return addNewElement(array); }
 
-	public static void deleteAll(WDObjet array) { array(array).c(); }
+	/** Empties the array (a variant: clears it). */
+	public static void deleteAll(WDObjet array) {
+		if (array instanceof WDVariant) array.razVariable();
+		else array(array).c();
+	}
 
 	/**
 	 * Sorts the elements: by the members named in the criteria ("+a;-b": ascending unless "-"),

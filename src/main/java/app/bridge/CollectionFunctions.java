@@ -179,7 +179,7 @@ public class CollectionFunctions {
     public static void setFormatWith(WDObjet value, WDObjet typeObj, String fmt, String initParam) {
         WDContexte ctx = ContextFactory.create(messages[0]); try {
         FieldResolver resolver = checkType(typeObj, 1, FieldResolver.class, true);
-        resolver.readText(value.getString(), fmt, initParam);
+        resolver.readText(value.getString(), fmt.isEmpty() ? "\t" : fmt, initParam.isEmpty() ? "\r\n" : initParam);
         } finally { ctx.A(); }
     }
 

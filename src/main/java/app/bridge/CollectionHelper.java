@@ -3,6 +3,8 @@ package app.bridge;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import app.helpers.WDUtils;
 import app.core.context.ContextFactory;
@@ -67,6 +69,10 @@ public class CollectionHelper {
         WDObjet ret;
         WDContexte ctx = ContextFactory.enter(encodedStrings[17]);
         try {
+            if (obj instanceof WDVariant && obj.checkType(IWDCollection.class) == null) { // a variant becomes an array
+                ((WDVariant) obj).ajoute(parameter);
+                return new WDEntier4((int) obj.getNbElementTotal());
+            }
             IWDCollection coll = getCollection(obj, 1, IWDCollection.class, true);
             ret = coll.a(parameter, 0);
         } finally {

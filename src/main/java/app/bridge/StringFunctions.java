@@ -249,6 +249,9 @@ public class StringFunctions {
             } catch (app.core.error.ErrorException e_) {
                 WDErreurManager.a(thisContext, e_.getMessage(), e_.getCode());
                 retour = new WDBooleen(false);
+            } catch (IllegalArgumentException e_) { // no file or address to open (an empty command)
+                WDErreurManager.a(thisContext, e_);
+                retour = new WDBooleen(false);
             }
         } finally {
             thisContext.A();
@@ -305,6 +308,7 @@ public class StringFunctions {
     public static WDChaine convertToAnsi(WDObjet value) { return TextFunctions.toText(value); }
     /** The last characters of the text (a label's trailing code). */
     public static WDChaine extract(WDObjet text, int count) { return TextFunctions.extractRight(text, count); }
-    public static WDChaine encodeString(WDObjet text) { return DateFunctions.encodeString(text.getString()); }
+    /** The text to UTF-8, as the other forms hand their request to the server. */
+    public static WDChaine encodeString(WDObjet text) { return applyRegexNoCase(text); }
     public static WDChaine f(WDObjet value) { return TextFunctions.toText(value); }
 }

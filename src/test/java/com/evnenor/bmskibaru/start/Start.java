@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 
 import org.junit.Test;
@@ -32,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start (README: {@code mvn -B test -Dtest=Start}): the bank server stand-in runs on a free
@@ -127,17 +129,20 @@ public class Start
 
   /**
    * A user in front of the app: each message box that shows (a box waits for its answer, on the
-   * UI thread, while events go on) is printed and answered with its first button.
+   * UI thread, while events go on), also one left under another, is printed and answered with its
+   * first button.
    */
   private static Thread answerMessages()
   {
     Handler ui = new Handler(Looper.getMainLooper());
     Runnable repondre = () -> {
-      AlertDialog boite = ShadowAlertDialog.getLatestAlertDialog();
-      if (boite != null && boite.isShowing())
+      for (Dialog boite : new ArrayList<>(ShadowDialog.getShownDialogs()))
       {
-        System.out.println("Message: " + shadowOf(boite).getMessage());
-        boite.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        if (boite instanceof AlertDialog && boite.isShowing())
+        {
+          System.out.println("Message: " + shadowOf((AlertDialog) boite).getMessage());
+          ((AlertDialog) boite).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
       }
     };
     Thread t = new Thread(() -> {

@@ -2,8 +2,10 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.JsonVariantConverter;
+import app.bridge.HttpFunctions;
 import app.bridge.SelectionHelper;
 import app.bridge.b2;
+import app.bridge.s1;
 import runtime.core.api.functions.LinkFunctions;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -16,6 +18,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
@@ -25,6 +28,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import lib.context.ContextHolder;
+
+import wd.runtime.api.functions.PathFunctions;
+import wd.runtime.api.functions.StorageInfo;
 
 /**
  * Collection COL_DEAMONS: the requests to the bank's server. http_execute sends a request code and
@@ -43,9 +49,6 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 	// State of the last request: set by each request, read by getErreurDetecte and getMsgErreur.
 	private static volatile boolean erreurDetectee = false;
 	private static volatile String msgErreur = "";
-
-	// Items of a beneficiary, in the order of the attributes of the beneficiaries' list.
-	private static final String[] RUBRIQUES_BENEF = {"_identifiant", "_nom", "_code_banque", "_code_guichet", "_compte", "_rib", "_lj", "_lm", "_la", "_contact", "_date", "_statut", "_sysrib", "_statut_libelle", "_statut_couleur"};
 
 	/** Sends the request and fills gtabResultat with the decoded answer. */
 	public static void fWD_http_execute(WDObjet vWD_code, WDObjet vWD_texte)
@@ -155,25 +158,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		}
 	}
 
-	/** Fills the list (by its name) with the accounts of the connected user: alias shown, account kept. */
+	/** Fills the list (by its name) with the accounts of the connected user (local accounts file): alias shown, account kept. */
 	public static void fWD_compteAffiche(WDObjet vWD_combo)
 	{
-		instance.initExecProcGlobale("compteAffiche");
-		try
-		{
-			WDObjet combo = WDIndirection.get(vWD_combo, 4);
-			SelectionHelper.clearElements(combo);
-			WDObjet comptes = GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_liste_compte;
-			int nb = comptes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-			for (int i = 1; i <= nb; i++)
-			{
-				SelectionHelper.addElements(combo, fWD_getCompteAlias(comptes.get(i)).opPlus(LinkFunctions.link(comptes.get(i).getString())).getString());
-			}
-		}
-		finally
-		{
-			WDCollProc.finExecProcGlobale();
-		}
+		fWD_getListeCompte(new WDChaineU(""), vWD_combo);
 	}
 
 	/** Fills the list (by its name) from the local accounts file, the accounts of a type or all of them. */
@@ -189,8 +177,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				if (vWD_type.getString().isEmpty() || comptes.getRubriqueSansCasseNiAccent("_type_compte").opEgal(vWD_type, 0))
 				{
+					// the alias of the record read (a search in the file would move the loop's record)
 					String compte = comptes.getRubriqueSansCasseNiAccent("_sys_rib").getString();
-					SelectionHelper.addElements(combo, fWD_getCompteAlias(new WDChaineU(compte)).opPlus(LinkFunctions.link(compte)).getString());
+					String alias = comptes.getRubriqueSansCasseNiAccent("_alias").getString();
+					SelectionHelper.addElements(combo, (alias.isEmpty() ? compte : alias) + LinkFunctions.link(compte).getString());
 				}
 			}
 		}
@@ -276,7 +266,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		}
 	}
 
-	/** Checks that the server answers; without it, the window that waits for the connection opens. */
+	/**
+	 * Checks that the server answers; without it, the window that waits for the connection opens.
+	 * Once it answers again, that window closes and the server's parameters are asked again.
+	 */
 	public static void fWD_verificationInternet()
 	{
 		instance.initExecProcGlobale("verificationInternet");
@@ -287,6 +280,11 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				ActionBarHelper.openWindow(GWDPBMSKIBARU.project.mWD_FEN_INTERNET_VERIF, new WDObjet[] {});
 			}
+			else if (GWDPBMSKIBARU.project.mWD_FEN_INTERNET_VERIF.isOuverte())
+			{
+				GWDPBMSKIBARU.project.mWD_FEN_INTERNET_VERIF.fermer(null);
+				fWD_getParametreServeur();
+			}
 		}
 		finally
 		{
@@ -294,7 +292,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		}
 	}
 
-	/** Asks the beneficiaries of the connected user into the repeated zone given by name. */
+	/** Asks the beneficiaries of the connected user into the repeated zone given by name: one FI_CPTE_BENEF row each, made with the beneficiary. */
 	public static void fWD_getCompteBenef_zone(WDObjet vWD_zone, WDObjet vWD_pZone)
 	{
 		instance.initExecProcGlobale("getCompteBenef_zone");
@@ -311,12 +309,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			int nb = liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 			for (int i = 1; i <= nb; i++)
 			{
-				WDObjet[] ligne = new WDObjet[RUBRIQUES_BENEF.length];
-				for (int j = 0; j < ligne.length; j++)
-				{
-					ligne[j] = liste.get(i).get(RUBRIQUES_BENEF[j]);
-				}
-				b2.a(zone, ligne);
+				b2.a(zone, GWDPBMSKIBARU.project.mWD_FI_CPTE_BENEF, liste.get(i));
 			}
 		}
 		finally
@@ -330,7 +323,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		fWD_getCompteBenef_zone(vWD_zone, new WDChaineU(""));
 	}
 
-	/** Fills the destination list with the beneficiaries (name and account shown, "account;;name" kept). */
+	/**
+	 * Fills the destination list with the beneficiaries: name and account shown; kept, the fields
+	 * that the windows read from it, the account first and the beneficiary's name fifth.
+	 */
 	public static void fWD_getCompteBenefCombo(WDObjet vWD_comboDestination, WDObjet vWD_comboSource, WDObjet vWD_zone)
 	{
 		instance.initExecProcGlobale("getCompteBenefCombo");
@@ -350,7 +346,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				WDObjet benef = liste.get(i);
 				SelectionHelper.addElements(combo, benef.get("_nom").getString() + " " + benef.get("_rib").getString()
-						+ LinkFunctions.link(benef.get("_sysrib").getString() + ";;" + benef.get("_nom").getString()).getString());
+						+ LinkFunctions.link(benef.get("_sysrib").getString() + ";;;;;;;;" + benef.get("_nom").getString()).getString());
 			}
 		}
 		finally
@@ -409,6 +405,36 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		{
 			WDCollProc.finExecProcGlobale();
 		}
+	}
+
+	/** Downloads the document at the given address into the storage; the global pdf receives the file's path. */
+	public static void fWD_getPDF(WDObjet vWD_p_doc_id)
+	{
+		instance.initExecProcGlobale("getPDF");
+		try
+		{
+			String dossier = StorageInfo.getEtat(1).opEgal(1, 0) ? StorageInfo.getChemin(1).getString() : "";
+			// the file takes the last part of the address (its name)
+			String adresse = vWD_p_doc_id.getString();
+			String fichier = dossier + PathFunctions.separateur() + adresse.substring(adresse.lastIndexOf('/') + 1);
+			HttpFunctions.setTimeout(new WDEntier4(40000));
+			HttpFunctions.setDestination(fichier);
+			if (HttpFunctions.requete(adresse).getBoolean())
+			{
+				vWD_pdf.setValeur(fichier);
+			}
+		}
+		finally
+		{
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	/** Timer of the back button's first tap (timer 1): a later tap is a first tap again. */
+	public static void fWD_annuleRetour()
+	{
+		s1.a(1);
+		GWDPBMSKIBARU.vWD_gbPremierClicSurRetour.setValeur(false);
 	}
 
 	/** Opens the bill-payment session through COL_EFACTURE: true when the server accepts it. */

@@ -88,23 +88,71 @@ public class StartTest
   }
 
   @Test
+  public void connectionCheckClosesOnRetryOnceTheServerIsBack() throws Exception
+  {
+    int port;
+    try (ServerSocket socket = new ServerSocket(0))
+    {
+      port = socket.getLocalPort();
+    }
+    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + port);
+    BankServer server = null;
+    try
+    {
+      Activity shown = Start.launch();
+      GWDPBMSKIBARU.vWD_ContactBanque.setValeur("");
+      WDFenetre check = GWDPBMSKIBARU.P.mWD_FEN_INTERNET_VERIF;
+      ButtonBase retry = (ButtonBase) check.getChamp("BTN_REESSAYER");
+      retry.getCompPrincipal().performClick();
+      assertTrue(check.isOuverte());
+
+      // the server (the stand-in, on the port that was closed) is back
+      server = new BankServer(port);
+      server.start();
+      retry.getCompPrincipal().performClick();
+      assertTrue(shown.isFinishing());
+      assertSame(GWDPBMSKIBARU.P.mWD_FEN_CONNEXION, WDFenetre.getFenetreCourante());
+      // the server's parameters that the start could not get
+      assertFalse(GWDPBMSKIBARU.vWD_ContactBanque.getString().isEmpty());
+    }
+    finally
+    {
+      Start.close();
+      if (server != null)
+      {
+        server.stop();
+      }
+      System.clearProperty("bmskibaru.server");
+    }
+  }
+
+  /** A client of the server stand-in logs in from FEN_LOGIN; the activity that shows then. */
+  private static Activity logIn()
+  {
+    Activity shown = Start.launch();
+    // what the first window's menu row "log in" runs (the generated code lost the rows' values)
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
+    shown = Start.follow(shown);
+    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
+    assertSame(login, ((WDActivite) shown).getFenetre());
+    login.mWD_SAI_LOGIN.setValeur("70000001");
+    login.mWD_SAI_MDP.setValeur("secret1");
+    click(login, "BTN_SE_CONNECTER");
+    return Start.follow(shown);
+  }
+
+  private static void click(WDFenetre fenetre, String bouton)
+  {
+    ((ButtonBase) fenetre.getChamp(bouton)).getCompPrincipal().performClick();
+  }
+
+  @Test
   public void loggingInOpensTheMenuWithTheClientsAccounts() throws Exception
   {
     BankServer server = Start.startServer();
     try
     {
-      Activity shown = Start.launch();
-      // what the first window's menu row "log in" runs (the generated code lost the rows' values)
-      ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
-      shown = Start.follow(shown);
-      GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
-      assertSame(login, ((WDActivite) shown).getFenetre());
-
-      // a client of the server stand-in logs in
-      login.mWD_SAI_LOGIN.setValeur("70000001");
-      login.mWD_SAI_MDP.setValeur("secret1");
-      ((ButtonBase) login.getChamp("BTN_SE_CONNECTER")).getCompPrincipal().performClick();
-      shown = Start.follow(shown);
+      Activity shown = logIn();
 
       GWDFFEN_MENU menu = GWDPBMSKIBARU.P.mWD_FEN_MENU;
       assertSame(menu, ((WDActivite) shown).getFenetre());
@@ -113,6 +161,12 @@ public class StartTest
       // under their title, then the overdrafts under theirs
       assertTrue(WDHF_Manager.b("_comptes").getNbEnr() > 0);
       assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() >= 3);
+
+      // a permanent transfer offers each of the client's accounts to debit
+      ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT, null);
+      Start.follow(shown);
+      assertEquals(WDHF_Manager.b("_comptes").getNbEnr(),
+          GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
     finally
     {

@@ -4,6 +4,8 @@ import app.context.ApplicationContextHolder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -12,6 +14,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_Message: the messages received (query REQ_MSG), the latest first: each title over its text.
+ * Those not seen yet (REQ_MSG_LU: COL_BADGE stores a message received with _lu true) are seen
+ * once shown, and the count of messages received that COL_BADGE keeps follows.
  */
 public class GWDFFEN_Message extends WDFenetre
 {
@@ -66,6 +70,20 @@ public class GWDFFEN_Message extends WDFenetre
 			}
 		}
 		mWD_LIB_Message.setValeur(messages.toString().trim());
+		WDRequeteHF nouveaux = WDHF_Manager.a("REQ_MSG_LU");
+		WDFichierHF fichier = WDHF_Manager.b("_message");
+		if (nouveaux.executer(new WDBooleen(true)))
+		{
+			for (boolean ok = nouveaux.lirePremier(); ok; ok = nouveaux.lireSuivant())
+			{
+				if (fichier.lireRecherche("_i", nouveaux.getRubriqueSansCasseNiAccent("_i"), false))
+				{
+					fichier.getRubriqueSansCasseNiAccent("_lu").setValeur(false);
+					fichier.modifie();
+				}
+			}
+		}
+		GWDCPCOL_BADGE.fWD_nbMessageRecu();
 	}
 
 	@Override

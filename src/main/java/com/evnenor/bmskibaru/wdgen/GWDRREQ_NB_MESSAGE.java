@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /**
- * Query REQ_NB_MESSAGE returns in comptage, the number of messages of _message whose read flag _lu differs from Param_lu (true gives the unread ones).
+ * Query REQ_NB_MESSAGE returns in comptage, the number of messages of _message whose flag _lu equals Param_lu (COL_BADGE stores a message received with true and counts those).
  */
 public class GWDRREQ_NB_MESSAGE extends WDDescRequeteWDR {
 
@@ -19,7 +19,7 @@ public class GWDRREQ_NB_MESSAGE extends WDDescRequeteWDR {
 
     @Override
     public String a() {
-        return "SELECT COUNT(_message._i) AS comptage FROM _message WHERE _message._lu <> {Param_lu#0}";
+        return "SELECT COUNT(_message._i) AS comptage FROM _message WHERE _message._lu = {Param_lu#0}";
     }
 
     @Override
@@ -45,7 +45,7 @@ public class GWDRREQ_NB_MESSAGE extends WDDescRequeteWDR {
         Requete requete = new Requete(1);
         requete.ajouterClause(select);
         requete.ajouterClause(from);
-        Expression expression = new Expression(9, "<>", "_message._lu <> {Param_lu}");
+        Expression expression = new Expression(9, "=", "_message._lu = {Param_lu}");
         expression.ajouterElement(rubrique("_message._lu", "_lu"));
         Parametre parametre = new Parametre();
         parametre.a = "Param_lu";

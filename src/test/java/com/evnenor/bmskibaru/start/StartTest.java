@@ -12,12 +12,18 @@ import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
+import com.evnenor.bmskibaru.wdgen.GWDCPCOL_BADGE;
 import com.evnenor.bmskibaru.wdgen.GWDCSTUserConnect;
+import com.evnenor.bmskibaru.wdgen.GWDCST_Message;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_GESTIONNAIRE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_MESSAGERIE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_MESSAGERIE_FILS;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -167,6 +173,72 @@ public class StartTest
       Start.follow(shown);
       assertEquals(WDHF_Manager.b("_comptes").getNbEnr(),
           GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void messagesListTheConversationsAndCountTheUnreadOnes() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = logIn();
+      // two conversations written from FEN_GESTIONNAIRE, which FEN_MESSAGERIE opens
+      ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_MESSAGERIE, null);
+      shown = Start.follow(shown);
+      GWDFFEN_MESSAGERIE messagerie = GWDPBMSKIBARU.P.mWD_FEN_MESSAGERIE;
+      for (int i = 1; i <= 2; i++)
+      {
+        click(messagerie, "BTN_NOUVEAU");
+        shown = Start.follow(shown);
+        GWDFFEN_GESTIONNAIRE gestionnaire = GWDPBMSKIBARU.P.mWD_FEN_GESTIONNAIRE;
+        gestionnaire.mWD_SAI_SUJET.setValeur("Sujet " + i);
+        gestionnaire.mWD_SAI_MESSAGE.setValeur("Question " + i);
+        gestionnaire.mWD_COMBO_TypeMessage.setValeur(i);
+        click(gestionnaire, "BTN_ENVOIE");
+        assertFalse(gestionnaire.isOuverte());
+      }
+      GWDFFEN_MESSAGERIE.GWDZR_CONVERSATIONS conversations = messagerie.mWD_ZR_CONVERSATIONS;
+      assertEquals(2, conversations.getNbLignes());
+
+      // each opens in FEN_MESSAGERIE_FILS; a reply there is stored once the server took it, and shows
+      GWDFFEN_MESSAGERIE_FILS fils = GWDPBMSKIBARU.P.mWD_FEN_MESSAGERIE_FILS;
+      for (int i = 2; i >= 1; i--)
+      {
+        conversations.selectionnerLigne(i);
+        shown = Start.follow(shown);
+        assertSame(fils, ((WDActivite) shown).getFenetre());
+        assertEquals("Sujet " + i, fils.vWD_mess.checkType(GWDCST_Message.class).mWD_sujet.getString());
+      }
+      fils.mWD_SC_MESSAGE.mWD_SAI_MESSAGE.setValeur("Merci");
+      fils.mWD_SC_MESSAGE.mWD_BTN_Repondre.getCompPrincipal().performClick();
+      // the conversation's message, then the reply
+      assertEquals(2, fils.mWD_ZR_MESSAGERIE.getNbLignes());
+      fils.fermer(null);
+      assertTrue(conversations.getValeurAttribut(1, conversations.mWD_ATT_DETAIL).getString().contains(" 1 r"));
+
+      // the bank's messages, stored as COL_BADGE stores them, are counted until FEN_Message shows them
+      GWDCPCOL_BADGE.fWD_nbMessageRecu();
+      int avant = GWDCPCOL_BADGE.vWD_nb_msg_recu.getInt();
+      WDFichierHF messages = WDHF_Manager.b("_message");
+      for (String titre : new String[] {"Avis 1", "Avis 2"})
+      {
+        messages.raz();
+        messages.getRubriqueSansCasseNiAccent("_titre").setValeur(titre);
+        messages.getRubriqueSansCasseNiAccent("_lu").setValeur(true);
+        assertTrue(messages.ajoute());
+      }
+      GWDCPCOL_BADGE.fWD_nbMessageRecu();
+      assertEquals(avant + 2, GWDCPCOL_BADGE.vWD_nb_msg_recu.getInt());
+      ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_Message, null);
+      Start.follow(shown);
+      assertTrue(GWDPBMSKIBARU.P.mWD_FEN_Message.mWD_LIB_Message.getString().contains("Avis 2"));
+      assertEquals(0, GWDCPCOL_BADGE.vWD_nb_msg_recu.getInt());
     }
     finally
     {

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.types.collection.WDListeWL;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
@@ -39,6 +40,12 @@ public class TextAndNumberFunctionsTest {
 	public void listsVariantsAndFailures() {
 		// each value of a list is removed (the sign-in identifier of FEN_BMSPAY_CNX)
 		assertEquals("22507", TextFunctions.extractText(new WDChaine(" +225 07"), new WDSerie(new WDChaine(" "), new WDChaine("+")), new WDChaine("")).getString());
+
+		// the required fields that the shareholders' form lists (FEN_PERSONNE_MORALE_ACTIONNAIRE)
+		WDListeWL required = new WDListeWL(16);
+		CollectionHelper.callCollection(required, new WDChaine("SAI_NOM"));
+		CollectionHelper.callCollection(required, new WDChaine("SAI_FONCTION"));
+		assertEquals("SAI_FONCTION", required.getElementByIndice(1).getString());
 
 		// a variant becomes an array when a value is added, and is emptied (FI_LISTE_PERMANENT)
 		WDVariant list = new WDVariant();

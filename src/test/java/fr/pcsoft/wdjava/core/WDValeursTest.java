@@ -133,7 +133,7 @@ public class WDValeursTest
     assertEquals(4, t.a(valeur));
     valeur.setValeur("changed");
     assertEquals("d", t.get(4).getString());
-    assertEquals(3, t.a(new WDChaineU("c"), 0).getInt());
+    assertEquals(5, t.a(new WDChaineU("e"), 0).getInt());
   }
 
   @Test

@@ -18,8 +18,8 @@ public interface IWDCollection
   /** The member of that name of the collection; with erreur, a missing member is an error. */
   WDObjet a(String nom, boolean erreur);
 
-  /** The 1-based index of the first element equal to the value at or after debut (0: from the start), -1 when none. */
-  WDObjet a(WDObjet valeur, int debut);
+  /** Adds the value at the end (mode: how a variable is taken); gives its index. */
+  WDObjet a(WDObjet valeur, int mode);
 
   /** Adds the elements at the end; gives the index of the last one added. */
   int a(int nbElements, WDObjet[] elements);

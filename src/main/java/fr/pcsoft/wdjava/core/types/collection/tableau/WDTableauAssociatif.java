@@ -377,18 +377,11 @@ public class WDTableauAssociatif extends WDObjet implements IWDCollection, app.r
     return e;
   }
 
-  /** The key of the first element equal to the value, or "" when none. */
+  /** Adds the value, as a(valeur) does. */
   @Override
-  public WDObjet a(WDObjet valeur, int debut)
+  public WDObjet a(WDObjet valeur, int mode)
   {
-    for (ParcoursNode n = m_premier; n != null; n = n.next)
-    {
-      if (n.value.opEgal(valeur, 0))
-      {
-        return n.key;
-      }
-    }
-    return new fr.pcsoft.wdjava.core.types.WDChaineU("");
+    return new WDEntier4(a(valeur));
   }
 
   @Override

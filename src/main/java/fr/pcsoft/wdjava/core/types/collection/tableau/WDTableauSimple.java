@@ -285,17 +285,11 @@ public class WDTableauSimple extends WDObjet implements IWDCollection, app.table
     return null;
   }
 
+  /** Adds the value at the end, as a(valeur) does; gives its index. */
   @Override
-  public WDObjet a(WDObjet valeur, int debut)
+  public WDObjet a(WDObjet valeur, int mode)
   {
-    for (int i = Math.max(debut, 1); i <= m_elements.size(); i++)
-    {
-      if (m_elements.get(i - 1).opEgal(valeur, 0))
-      {
-        return new WDEntier4(i);
-      }
-    }
-    return new WDEntier4(-1);
+    return new WDEntier4(a(valeur));
   }
 
   @Override

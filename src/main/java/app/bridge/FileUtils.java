@@ -273,7 +273,7 @@ public class FileUtils {
     public static File prepareFile(String path, boolean removeExisting) {
         File file = new File(path);
         if (file.getParentFile() != null) file.getParentFile().mkdirs();
-        if (removeExisting) file.delete();
+        if (removeExisting && file.isFile()) file.delete();
         return file;
     }
 

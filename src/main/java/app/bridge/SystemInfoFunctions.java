@@ -1,11 +1,12 @@
 package app.bridge;
 
+import app.core.NumberUtils;
 import app.storage.ExternalStorage;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 /** The folders the app keeps its files in, by storage volume (from 1). */
 public class SystemInfoFunctions {
-	public static WDChaine getInfo(int volume) { return new WDChaine(ExternalStorage.getRootPath(volume)); }
+	public static WDChaine getInfo(int volume) { return new WDChaine(ExternalStorage.getRootPath(NumberUtils.toInternalIndex(volume))); }
 
 	public static WDChaine getDefault() { return getInfo(1); }
 }

@@ -12,6 +12,7 @@ import app.ui.field.ButtonBase;
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_DEMANDE_CARTE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VIRTUEL_MDP;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
@@ -21,13 +22,16 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The text checks of the forms, as a logged-in client fills them: e-mail address, password keys. */
+/** The texts that the forms check and send, as a logged-in client fills them: e-mail address, account, password keys. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTextChecksTest
 {
@@ -88,6 +92,22 @@ public class FormTextChecksTest
     form.mWD_SAI_EMAIL.setValeur("awa.traore @bank.example");
     click(form, "BOUTON_VALIDER");
     assertEquals(2, form.getProp(EWDPropriete.PROP_PLAN).getInt());
+  }
+
+  @Test
+  public void dateRangeStatementIsAskedForTheAccountShown()
+  {
+    GWDFFEN_LISTE_RELEVE statements = GWDPBMSKIBARU.P.mWD_FEN_LISTE_RELEVE;
+    ActionBarHelper.openWindow(statements, null);
+    shown = Start.follow(shown);
+    assertEquals("VB001 00001 010000100101 03", statements.mWD_CMOD_COMPTE.fWD_getCompte().getString());
+    click(statements, "BTN_EXTRAITS");
+    // the server stand-in's first account has two operations, two months ago and ten days later
+    LocalDate from = LocalDate.now().minusMonths(2).minusDays(1);
+    statements.mWD_SAI_Du.setValeur(from.format(DateTimeFormatter.BASIC_ISO_DATE));
+    statements.mWD_SAI_Au.setValeur(from.plusDays(20).format(DateTimeFormatter.BASIC_ISO_DATE));
+    click(statements, "BTN_ACTUALISE");
+    assertEquals(2, statements.mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
   }
 
   @Test

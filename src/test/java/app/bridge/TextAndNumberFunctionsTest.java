@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -19,6 +21,11 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 /** The text and number functions that the forms, the password change and the lists rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TextAndNumberFunctionsTest {
+	@After
+	public void restore() {
+		AppContext.setNation(0);
+	}
+
 	@Test
 	public void blankNamesAndMasksMeanTheDefaults() {
 		// the password change encodes the passwords with no charset named (FEN_MODIF_MDP)
@@ -28,6 +35,10 @@ public class TextAndNumberFunctionsTest {
 		// a hidden mask (FEN_COMPTE_BENEF's key) is no number format: the number stays as it is
 		assertEquals("7", x0.a(new WDEntier4(7), "BBE71AE657F5B945144BCC4633DE77B9E3DC84359029243AD0A98C2FBFEE33A2").getString());
 		assertEquals("07", x0.a(new WDEntier4(7), "02d").getString());
+
+		// no mask: the amount in words, as the standing order compares it with the words typed (FEN_AJOUTE_VIREMENT_PERMANENT)
+		AppContext.setNation(AppContext.NATION_FRENCH);
+		assertEquals("deux mille cinq cents", StringFunctions.formatValue(new WDEntier4(2500)).getString());
 
 		// no separators: tab between the elements (the accounts of FI_MAIN)
 		WDTableauSimple accounts = new WDTableauSimple(1, new int[] {0}, 0, 16);

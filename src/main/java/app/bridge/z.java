@@ -13,10 +13,10 @@ public class z extends ActionBarHelper {
 	/** Opens the window with its parameters. */
 	public static void a(WDObjet window, WDObjet[] parameters) { openWindow(window, parameters); }
 
-	/** The state of a window (or of the window of that name): 1 open, 8 not open. */
+	/** The state of a window (or of the window of that name): 0 open, 8 not open. */
 	public static WDEntier4 a(WDObjet window) {
 		WDObjet w = ObjectCaster.resolveWindow(window);
-		return new WDEntier4(w instanceof WDFenetre && ((WDFenetre) w).isOuverte() ? 1 : UNKNOWN);
+		return new WDEntier4(w instanceof WDFenetre && ((WDFenetre) w).isOuverte() ? 0 : UNKNOWN);
 	}
 
 	/** Closes the window (null: the current one), handing the value back. */

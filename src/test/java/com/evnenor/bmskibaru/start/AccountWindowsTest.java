@@ -17,9 +17,11 @@ import app.ui.field.ButtonBase;
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
+import com.evnenor.bmskibaru.wdgen.GWDCPCOL_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
@@ -28,6 +30,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -37,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A demonstration client logged in: the menu's account rows, the statement window's accounts. */
+/** A demonstration client logged in: the menu's account rows, the statement window's accounts, the lock screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWindowsTest
 {
@@ -153,5 +156,23 @@ public class AccountWindowsTest
     account.mWD_BTN_Presentation_Precedent.getCompPrincipal().performClick();
     assertEquals("VB001 00001 010000100101 03", account.fWD_getCompte().getString());
     assertFalse(account.mWD_BTN_Presentation_Precedent.isVisible());
+  }
+
+  @Test
+  public void lockScreenUnlocksWithTheClientsPasswordOnly()
+  {
+    GWDCPCOL_VERROUILLAGE.fWD_verrouillageTemp();
+    shown = Start.follow(shown);
+    GWDFFEN_VERROUILLAGE lock = GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE;
+    assertSame(lock, ((WDActivite) shown).getFenetre());
+
+    lock.mWD_SAI_MDP.setValeur("secret2");
+    lock.mWD_BTN_Suivant.getCompPrincipal().performClick();
+    assertTrue(lock.isOuverte());
+
+    lock.mWD_SAI_MDP.setValeur("secret1");
+    lock.mWD_BTN_Suivant.getCompPrincipal().performClick();
+    assertFalse(lock.isOuverte());
+    assertSame(menu, WDFenetre.getFenetreCourante());
   }
 }

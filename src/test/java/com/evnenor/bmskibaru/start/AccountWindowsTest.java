@@ -6,25 +6,31 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import app.bridge.ActionBarHelper;
+import app.bridge.ImageApi;
 import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_VERROUILLAGE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_CAMERA_CHEQUE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_CONTRAT_DEPOT_TERME;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
+import com.evnenor.bmskibaru.wdgen.GWDFIFI_Signature;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
@@ -32,6 +38,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import org.junit.After;
@@ -40,7 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A demonstration client logged in: the menu's account rows, the statement window's accounts, the lock screen. */
+/** A demonstration client logged in: the menu's account rows, the statement window's accounts, the lock screen, and the controls' values and events that other windows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWindowsTest
 {
@@ -156,6 +163,49 @@ public class AccountWindowsTest
     account.mWD_BTN_Presentation_Precedent.getCompPrincipal().performClick();
     assertEquals("VB001 00001 010000100101 03", account.fWD_getCompte().getString());
     assertFalse(account.mWD_BTN_Presentation_Precedent.isVisible());
+  }
+
+  @Test
+  public void periodOfAStandingOrderIsTheNumberOfTheOptionChosen()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT, new WDObjet[0]);
+    shown = Start.follow(shown);
+    WDSelecteur period = GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT.mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT;
+
+    // its options return no value of their own: the user's second option is 2
+    period.getOptions().get(1).getComposant().performClick();
+
+    assertEquals(2, period.getValeur().getInt());
+    assertEquals("Trimestriel", period.get(period).getProp(EWDPropriete.PROP_LIBELLE).getString());
+  }
+
+  @Test
+  public void signatureEraseButtonRunsTheInternalWindowsProcedure()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_CONTRAT_DEPOT_TERME, new WDObjet[] {new WDChaineU("DAT")});
+    shown = Start.follow(shown);
+    GWDFFEN_CONTRAT_DEPOT_TERME contract = GWDPBMSKIBARU.P.mWD_FEN_CONTRAT_DEPOT_TERME;
+
+    ImageApi.imageSource = null;
+
+    // the button names the procedure with its prefix and hands no parameters: it selects the
+    // signature's image to draw on, empty
+    contract.mWD_BTN_efface.getCompPrincipal().performClick();
+
+    assertSame(((GWDFIFI_Signature) contract.mWD_CFI_Signature.getFenetreInterneChargee()).mWD_IMG_SIGNATURE, ImageApi.imageSource);
+  }
+
+  @Test
+  public void chequeCameraButtonIsDownFromTheFingersPress()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE, new WDObjet[0]);
+    shown = Start.follow(shown);
+    GWDFFEN_CAMERA_CHEQUE camera = GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE;
+
+    camera.mWD_BTN_Capture.getCompPrincipal().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+
+    // its click, when the finger leaves, takes the picture only once the press marked it down
+    assertTrue(camera.vWD_gbBoutonEnfonce.getBoolean());
   }
 
   @Test

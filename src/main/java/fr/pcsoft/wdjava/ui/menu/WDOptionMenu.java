@@ -100,7 +100,8 @@ public class WDOptionMenu extends ButtonBase
   @Override
   public WDObjet appelPCode(int evenement)
   {
-    if (evenement != EVT_SELECTION_MENU)
+    // the code's click on an option (event 18) chooses it too
+    if (evenement != EVT_SELECTION_MENU && evenement != EVT_CLIC)
     {
       return super.appelPCode(evenement);
     }

@@ -342,6 +342,14 @@ public class WDBouton extends ButtonBase
         }
         appelPCode(EVT_CLIC);
       });
+      // a finger put down on the button runs its press event, before the click
+      v.setOnTouchListener((vue, e) -> {
+        if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN && !isBloqueTouchEvent())
+        {
+          appelPCode(EVT_APPUI);
+        }
+        return false;
+      });
     }
   }
 

@@ -249,9 +249,11 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
     {
       return null;
     }
+    parametres = parametres == null ? new WDObjet[0] : parametres;
+    String procedure = nom.regionMatches(true, 0, "fWD_", 0, 4) ? nom : "fWD_" + nom;
     for (java.lang.reflect.Method m : fenetreInterneChargee.getClass().getMethods())
     {
-      if (m.getName().equalsIgnoreCase("fWD_" + nom) && m.getParameterCount() == parametres.length)
+      if (m.getName().equalsIgnoreCase(procedure) && m.getParameterCount() == parametres.length)
       {
         try
         {

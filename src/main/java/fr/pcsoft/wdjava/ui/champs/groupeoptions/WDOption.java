@@ -53,7 +53,8 @@ public abstract class WDOption extends app.ui.choice.widget.PopupOptions
 
   public void setValeurRenvoyee(WDObjet valeur)
   {
-    valeurRenvoyee = valeur == null ? null : valeur.getValeur().getClone();
+    // an empty returned value is none: the group gives the option's number
+    valeurRenvoyee = valeur == null || valeur.getString().isEmpty() ? null : valeur.getValeur().getClone();
   }
 
   public WDObjet getValeurRenvoyee()

@@ -36,7 +36,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -178,20 +177,6 @@ public class AccountWindowsTest
 
     assertEquals(2, period.getValeur().getInt());
     assertEquals("Trimestriel", period.get(period).getProp(EWDPropriete.PROP_LIBELLE).getString());
-  }
-
-  @Test
-  public void standingOrderFormSelectsAnAccountByItsStoredValue()
-  {
-    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT, new WDObjet[0]);
-    shown = Start.follow(shown);
-    WDCombo debit = GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE;
-
-    // as the form shows the debit account of an order: its accounts are listed by alias, each with its RIB stored
-    debit.setValeur(new WDChaineU("VB0010000101000010020288"));
-
-    assertEquals(2, debit.getSelection());
-    assertEquals("VB0010000101000010020288", debit.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
   }
 
   @Test

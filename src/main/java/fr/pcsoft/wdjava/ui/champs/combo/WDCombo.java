@@ -365,22 +365,7 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
   public void setValeur(WDObjet valeur)
   {
     WDObjet v = valeur.getValeur();
-    if (memorisees.stream().anyMatch(m -> m != null))
-    {
-      // elements with stored values: the one whose stored value it is ("07" is 7)
-      int trouve = -1;
-      for (int i = memorisees.size() - 1; i >= 0; i--)
-      {
-        WDObjet m = memorisees.get(i);
-        boolean nombres = WDObjet.estNombre(m == null ? "" : m.getString()) && WDObjet.estNombre(v.getString());
-        if (m != null && (nombres ? m.getDouble() == v.getDouble() : m.getString().equals(v.getString())))
-        {
-          trouve = i + 1;
-        }
-      }
-      selectionner(trouve);
-    }
-    else if (v.isNumerique() || WDObjet.estNombre(v.getString()))
+    if (v.isNumerique() || WDObjet.estNombre(v.getString()))
     {
       selectionner(v.getInt());
     }

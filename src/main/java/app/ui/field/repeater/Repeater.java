@@ -36,6 +36,9 @@ public interface Repeater {
 
 	/** A control of a row lost the focus: what it holds goes back into its row. */
 	void notifFinFocus(app.ui.field.ButtonBase champ);
+
+	/** A control of the rows changed a property: the current row keeps the value. */
+	void onChampPropertyValueChanged(app.ui.field.ButtonBase champ, fr.pcsoft.wdjava.core.EWDPropriete propriete, WDObjet valeur);
 	/** A break (header or footer of a group of rows). */
 	interface Rupture {
 		/** The index of the first row (header) or last row (footer) of the group that holds the row. */

@@ -437,6 +437,22 @@ public class WDZoneRepetee extends app.ui.repeater.RepeaterField implements app.
     supprimerLigne(position + 1);
   }
 
+  /** Removes the element at that position (from 0); the zone has no removal animation of its own. */
+  public void supprimerElementA(int position, boolean animation)
+  {
+    supprimerElementA(position);
+  }
+
+  /** The current row keeps the property's value for that control, as one set on the row's control. */
+  @Override
+  public void onChampPropertyValueChanged(ButtonBase champ, EWDPropriete propriete, WDObjet valeur)
+  {
+    if (ligneCourante >= 1 && ligneCourante <= lignes.size())
+    {
+      new Cellule(ligneCourante, null, champ).setProp(propriete, valeur);
+    }
+  }
+
   @Override
   public void supprimerTout()
   {

@@ -66,6 +66,6 @@ public class Dimens {
 		}
 	}
 
-	/** The rotation that brings the screen's orientation back to its natural one. */
-	public static int getRotationOffset(Activity activity) { return (360 - getRotation(activity)) % 360; }
+	/** The screen's rotation from its natural orientation, in degrees, that a camera's preview is turned back by. */
+	public static int getRotationOffset(Activity activity) { return getRotation(activity); }
 }

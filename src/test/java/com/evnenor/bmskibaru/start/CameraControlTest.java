@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -54,6 +55,7 @@ public class CameraControlTest
   {
     Camera.CameraInfo back = new Camera.CameraInfo();
     back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    back.orientation = 90;
     ShadowCamera.addCameraInfo(0, back);
   }
 
@@ -84,6 +86,19 @@ public class CameraControlTest
     // the preview shows again in the control
     assertTrue(shadowOf(CameraController.instance.camera).isPreviewing());
     assertEquals(1, CameraBridge.getFluxState(window.mWD_CAM_Appareil).getInt());
+  }
+
+  @Test
+  public void previewStaysUprightWhenTheScreenTurns() throws Exception
+  {
+    Activity shown = Start.launch();
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE, null);
+    shown = Start.follow(shown);
+
+    // the back camera's sensor is mounted at 90 degrees; the phone is turned to landscape
+    shadowOf(shown.getWindowManager().getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+    GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE.mWD_CAM_Appareil.demarrerFlux();
+    assertEquals(0, shadowOf(CameraController.instance.camera).getDisplayOrientation());
   }
 
   @Test

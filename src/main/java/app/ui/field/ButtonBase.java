@@ -437,14 +437,24 @@ public abstract class ButtonBase extends ComponentBase
     ajouter(champ instanceof ButtonBase ? ((ButtonBase) champ).getName() : String.valueOf(R1.size()), champ);
   }
 
-  /** The controls held by this container, by name. */
+  /** The controls held by this container, in the order they were added, and by name. */
   public final class Fils
   {
     private final Map<String, WDObjet> champs = new LinkedHashMap<>();
+    /** Each control once: several registered under a lost (empty) name all stay. */
+    private final List<WDObjet> ordre = new ArrayList<>();
 
     public void a(String nom, WDObjet champ)
     {
-      champs.put(nom, champ);
+      WDObjet avant = champs.put(nom, champ);
+      if (avant != null && !nom.isEmpty())
+      {
+        ordre.removeIf(o -> o == avant);
+      }
+      if (ordre.stream().noneMatch(o -> o == champ))
+      {
+        ordre.add(champ);
+      }
       if (champ instanceof ComponentBase && champ != ButtonBase.this)
       {
         ((ComponentBase) champ).parent = ButtonBase.this;
@@ -473,18 +483,19 @@ public abstract class ButtonBase extends ComponentBase
 
     public int size()
     {
-      return champs.size();
+      return ordre.size();
     }
 
     public void vider()
     {
       champs.clear();
+      ordre.clear();
     }
 
     public List<ButtonBase> liste()
     {
       List<ButtonBase> l = new ArrayList<>();
-      for (WDObjet o : champs.values())
+      for (WDObjet o : ordre)
       {
         if (o instanceof ButtonBase)
         {
@@ -496,7 +507,7 @@ public abstract class ButtonBase extends ComponentBase
 
     public List<WDObjet> tous()
     {
-      return new ArrayList<>(champs.values());
+      return new ArrayList<>(ordre);
     }
   }
 

@@ -209,6 +209,18 @@ public class AccountWindowsTest
   }
 
   @Test
+  public void beneficiaryRowsShowEveryControlOfTheirWindow()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_COMPTE_BENEFICIAIRE, new WDObjet[0]);
+    shown = Start.follow(shown);
+    WDZoneRepetee rows = GWDPBMSKIBARU.P.mWD_FEN_COMPTE_BENEFICIAIRE.mWD_ZR_COMPTE_BENEF;
+
+    // FI_CPTE_BENEF registers its account, name and IBAN fields under one lost name: each shows
+    String beneficiary = row(rows, 1);
+    assertTrue(beneficiary, beneficiary.contains("10000200101") && beneficiary.contains("Ibrahim Ouedraogo"));
+  }
+
+  @Test
   public void lockScreenUnlocksWithTheClientsPasswordOnly()
   {
     GWDCPCOL_VERROUILLAGE.fWD_verrouillageTemp();

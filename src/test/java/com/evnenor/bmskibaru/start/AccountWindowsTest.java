@@ -15,6 +15,7 @@ import android.widget.TextView;
 import app.bridge.ActionBarHelper;
 import app.bridge.ImageApi;
 import app.bridge.SelectionHelper;
+import app.locale.runtime.AppContext;
 import app.locale.codes.DateTimeFormat;
 import app.ui.field.ButtonBase;
 
@@ -242,6 +243,19 @@ public class AccountWindowsTest
     String beneficiary = row(rows, 1);
     assertTrue(beneficiary, beneficiary.contains("10000200101") && beneficiary.contains("Ibrahim Ouedraogo"));
   }
+
+  @Test
+  public void secondBackClickOnTheMenuAsksToLogOut()
+  {
+    GWDPBMSKIBARU.vWD_gbPremierClicSurRetour.setValeur(true);
+    AppContext.instance.customTitle = "";
+
+    // the back button clicks the log-out option (event 18); the user answers yes
+    menu.mWD_BTN_QUIT.getCompPrincipal().performClick();
+
+    assertEquals("Awa Traore", AppContext.instance.customTitle);
+  }
+
 
   @Test
   public void lockScreenUnlocksWithTheClientsPasswordOnly()

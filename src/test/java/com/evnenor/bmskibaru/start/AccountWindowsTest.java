@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.ImageApi;
-import app.bridge.SelectionHelper;
 import app.locale.runtime.AppContext;
-import app.locale.codes.DateTimeFormat;
 import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
@@ -35,12 +33,10 @@ import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -182,25 +178,6 @@ public class AccountWindowsTest
 
     assertEquals(2, period.getValeur().getInt());
     assertEquals("Trimestriel", period.get(period).getProp(EWDPropriete.PROP_LIBELLE).getString());
-  }
-
-  @Test
-  public void standingOrderMonthIsFoundByItsNumberInAListOfTheMonthsLeft()
-  {
-    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT, new WDObjet[0]);
-    shown = Start.follow(shown);
-    WDCombo month = GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT.mWD_DISP_VIREMENT.mWD_COMBO_Mois;
-
-    // as getMois lists the months left in the year (here from October), each with its number, then
-    // chooses the current one by its number
-    SelectionHelper.clearElements(month);
-    for (int m = 10; m <= 12; m++)
-    {
-      SelectionHelper.addElements(month, new WDChaine(DateTimeFormat.getMonthName(m)).opPlus(ImageApi.quoteString(String.valueOf(m))).getString());
-    }
-    month.setValeur(new WDChaineU("12"));
-
-    assertEquals(3, month.getSelection());
   }
 
   @Test

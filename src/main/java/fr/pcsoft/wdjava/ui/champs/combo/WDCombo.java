@@ -367,17 +367,7 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
     WDObjet v = valeur.getValeur();
     if (v.isNumerique() || WDObjet.estNombre(v.getString()))
     {
-      int indice = v.getInt();
-      // a number past the list is the stored value of an element, when they have one ("07" is 7)
-      for (int i = 0; indice > libelles.size() && i < memorisees.size(); i++)
-      {
-        WDObjet m = memorisees.get(i);
-        if (m != null && WDObjet.estNombre(m.getString()) && m.getDouble() == v.getDouble())
-        {
-          indice = i + 1;
-        }
-      }
-      selectionner(indice);
+      selectionner(v.getInt());
     }
     else
     {

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import app.bridge.ActionBarHelper;
 import app.bridge.ImageApi;
 import app.locale.runtime.AppContext;
-import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
@@ -24,7 +23,6 @@ import com.evnenor.bmskibaru.wdgen.GWDCPCOL_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CAMERA_CHEQUE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CONTRAT_DEPOT_TERME;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
-import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
@@ -60,14 +58,7 @@ public class AccountWindowsTest
   public void logIn() throws Exception
   {
     server = Start.startServer();
-    shown = Start.launch();
-    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
-    shown = Start.follow(shown);
-    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
-    login.mWD_SAI_LOGIN.setValeur("70000001");
-    login.mWD_SAI_MDP.setValeur("secret1");
-    ((ButtonBase) login.getChamp("BTN_SE_CONNECTER")).getCompPrincipal().performClick();
-    shown = Start.follow(shown);
+    shown = Start.logIn();
     menu = GWDPBMSKIBARU.P.mWD_FEN_MENU;
     assertSame(menu, ((WDActivite) shown).getFenetre());
   }

@@ -42,13 +42,7 @@ public class FormTextChecksTest
   public void logIn() throws Exception
   {
     server = Start.startServer();
-    shown = Start.launch();
-    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
-    shown = Start.follow(shown);
-    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
-    login.mWD_SAI_LOGIN.setValeur("70000001");
-    login.mWD_SAI_MDP.setValeur("secret1");
-    click(login, "BTN_SE_CONNECTER");
+    shown = Start.logIn();
   }
 
   @After

@@ -12,10 +12,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import app.bridge.ActionBarHelper;
 import app.locale.runtime.AppContext;
+import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -79,6 +82,23 @@ public class Start
   {
     server.stop();
     System.clearProperty("bmskibaru.server");
+  }
+
+  /**
+   * Starts the app and logs the demonstration client 70000001 in from FEN_LOGIN, as a user does;
+   * gives the activity that shows then.
+   */
+  static Activity logIn()
+  {
+    Activity shown = launch();
+    // what the first window's menu row "log in" runs (the generated code lost the rows' values)
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
+    shown = follow(shown);
+    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
+    login.mWD_SAI_LOGIN.setValeur("70000001");
+    login.mWD_SAI_MDP.setValeur("secret1");
+    ((ButtonBase) login.getChamp("BTN_SE_CONNECTER")).getCompPrincipal().performClick();
+    return follow(shown);
   }
 
   /** Answers the message boxes that the app shows, as long as it runs. */

@@ -16,7 +16,6 @@ import com.evnenor.bmskibaru.wdgen.GWDCPCOL_BADGE;
 import com.evnenor.bmskibaru.wdgen.GWDCSTUserConnect;
 import com.evnenor.bmskibaru.wdgen.GWDCST_Message;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_GESTIONNAIRE;
-import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MESSAGERIE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MESSAGERIE_FILS;
@@ -132,21 +131,6 @@ public class StartTest
     }
   }
 
-  /** A client of the server stand-in logs in from FEN_LOGIN; the activity that shows then. */
-  private static Activity logIn()
-  {
-    Activity shown = Start.launch();
-    // what the first window's menu row "log in" runs (the generated code lost the rows' values)
-    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_LOGIN, null);
-    shown = Start.follow(shown);
-    GWDFFEN_LOGIN login = GWDPBMSKIBARU.P.mWD_FEN_LOGIN;
-    assertSame(login, ((WDActivite) shown).getFenetre());
-    login.mWD_SAI_LOGIN.setValeur("70000001");
-    login.mWD_SAI_MDP.setValeur("secret1");
-    click(login, "BTN_SE_CONNECTER");
-    return Start.follow(shown);
-  }
-
   private static void click(WDFenetre fenetre, String bouton)
   {
     ((ButtonBase) fenetre.getChamp(bouton)).getCompPrincipal().performClick();
@@ -158,7 +142,7 @@ public class StartTest
     BankServer server = Start.startServer();
     try
     {
-      Activity shown = logIn();
+      Activity shown = Start.logIn();
 
       GWDFFEN_MENU menu = GWDPBMSKIBARU.P.mWD_FEN_MENU;
       assertSame(menu, ((WDActivite) shown).getFenetre());
@@ -187,7 +171,7 @@ public class StartTest
     BankServer server = Start.startServer();
     try
     {
-      Activity shown = logIn();
+      Activity shown = Start.logIn();
       // two conversations written from FEN_GESTIONNAIRE, which FEN_MESSAGERIE opens
       ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_MESSAGERIE, null);
       shown = Start.follow(shown);

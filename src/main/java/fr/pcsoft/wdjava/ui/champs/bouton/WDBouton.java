@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
  */
 public class WDBouton extends ButtonBase
 {
-  /** Takes the focus when clicked. */
+  /** A toggle button: it stays down after a click, and up after the next one (sets toggle). */
   public boolean z1;
   /** Drawing mode of the button's frame (2: the frame of the template). */
   public int D1;
@@ -304,7 +304,6 @@ public class WDBouton extends ButtonBase
     activerEcouteurClic();
   }
 
-  /** The button takes the focus when clicked (z1). */
   /** Touches are ignored while the button is inactive or released. */
   public boolean isBloqueTouchEvent()
   {
@@ -325,7 +324,7 @@ public class WDBouton extends ButtonBase
     if (v != null)
     {
       container = getFenetreMere();
-      focusOnClick = z1;
+      toggle = z1;
       v.setOnClickListener(vue -> {
         if (isBloqueTouchEvent())
         {

@@ -23,8 +23,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
  * An image control: an ImageView showing the image that its value names (a registered image of
- * the project, a file path) or holds (binary content). Clicks and presses reach the generated
- * events.
+ * the project, a file path) or holds (binary content). Clicks, presses and a finger's moves reach
+ * the generated events.
  */
 public class WDChampImage extends ButtonBase implements app.platform.runtime.image.controls.animation.ImageAnimationView, app.platform.runtime.image.drawing.FileBackedImage
 {
@@ -70,6 +70,10 @@ public class WDChampImage extends ButtonBase implements app.platform.runtime.ima
       {
         released = true;
         appelPCode(EVT_RELACHE);
+      }
+      else if (e.getAction() == MotionEvent.ACTION_MOVE)
+      {
+        appelPCode(EVT_SURVOL);
       }
       return false;
     });

@@ -4,7 +4,6 @@ package app.bridge;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.locale.runtime.AppContext;
 import app.ui.ComponentBase;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -52,12 +51,8 @@ public class w1 {
 	/** Empties the array or list. */
 	public static void a(WDObjet collection, int[] unused) { ObjectCaster.cast(collection, IWDCollection.class).c(); }
 
-	/** Shows the lines as one message. */
-	public static void a(WDObjet[] lines) {
-		StringBuilder b = new StringBuilder();
-		for (WDObjet l : lines) b.append(b.length() > 0 ? "\n" : "").append(l.getString());
-		AppContext.showMessage(b.toString());
-	}
+	/** Ends the program, showing the message given first. */
+	public static void a(WDObjet[] message) { RuntimeFunctions.showMessage(message); }
 
 	/** The language of the texts (5 French, 3 English). */
 	public static fr.pcsoft.wdjava.core.types.WDEntier4 h() { return new fr.pcsoft.wdjava.core.types.WDEntier4(app.locale.runtime.AppContext.getNation()); }

@@ -37,6 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -188,6 +192,41 @@ public class Start
   {
     DEMARREES.push(activite);
     return activite.setup().get();
+  }
+
+  /** Whether the app ended: each activity that the start started is finishing. */
+  static boolean ended()
+  {
+    return DEMARREES.stream().allMatch(demarree -> demarree.get().isFinishing());
+  }
+
+  /**
+   * Android's finishAffinity (the program's end, AppRuntime.apply), which Robolectric's activity
+   * lacks: the activity and those under it in its task, the ones started before it, finish.
+   */
+  @Implements(Activity.class)
+  public static class Tache extends ShadowActivity
+  {
+    @RealObject
+    private Activity activite;
+
+    @Implementation
+    @Override
+    protected void finishAffinity()
+    {
+      super.finishAffinity();
+      boolean dessous = false;
+      for (ActivityController<? extends Activity> demarree : DEMARREES)
+      {
+        if (dessous)
+        {
+          // the one under it, which finishes those under it in turn
+          demarree.get().finishAffinity();
+          return;
+        }
+        dessous = demarree.get() == activite;
+      }
+    }
   }
 
   /** Leaves the app: its activities are stopped and destroyed, the last one first. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -34,9 +35,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The start: the launcher builds the project and opens its first window, which opens the next. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Tache.class)
 public class StartTest
 {
   @Test
@@ -223,6 +226,26 @@ public class StartTest
       Start.follow(shown);
       assertTrue(GWDPBMSKIBARU.P.mWD_FEN_Message.mWD_LIB_Message.getString().contains("Avis 2"));
       assertEquals(0, GWDCPCOL_BADGE.vWD_nb_msg_recu.getInt());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void loggingOutFromTheMenuEndsTheApp() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.logIn();
+      assertFalse(Start.ended());
+
+      // the menu's option "Deconnect", the first of its options menu; the user answers yes
+      shadowOf(shown).clickMenuItem(0);
+      assertTrue(Start.ended());
     }
     finally
     {

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import app.bridge.ActionBarHelper;
+import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
@@ -24,14 +27,19 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** A logged-in client's fingers: the password keyboard's case key, the signature pad of a contract. */
+/**
+ * A logged-in client's fingers: the password keyboard's case key, the signature pad of a contract,
+ * a document line's photo button of the prospect form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToggleKeyAndSignatureStrokeTest
 {
@@ -101,5 +109,28 @@ public class ToggleKeyAndSignatureStrokeTest
     // the stroke drawn from the press goes on from where the finger went
     assertEquals(100, pad.vWD_gnX.getInt());
     assertEquals(40, pad.vWD_gnY.getInt());
+  }
+
+  @Test
+  public void photoMenuOfADocumentLineActsOnThatLine()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE, new WDObjet[] {new WDChaineU("F01")});
+    shown = Start.follow(shown);
+    WDZoneMultiligne documents = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE.mWD_ZM_DOCUMENTS;
+    // two document lines, as an account kind's list of documents adds them, both marked done
+    for (int i = 1; i <= 2; i++)
+    {
+      documents.ajouterLigneDynamique();
+      documents.get(i).get("IMG_OK").setProp(EWDPropriete.PROP_VISIBLE, true);
+    }
+
+    // the second line's photo button, then "take the photo of the document" in its menu
+    click(((ButtonBase) documents.get(2).get("BTN_DOCUMENT")).getCompPrincipal());
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+    shown = Start.follow(shown);
+
+    assertFalse(documents.get(2).get("IMG_OK").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    assertTrue(documents.get(1).get("IMG_OK").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
   }
 }

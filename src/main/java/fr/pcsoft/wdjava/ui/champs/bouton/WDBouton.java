@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 
 /**
@@ -338,6 +339,11 @@ public class WDBouton extends ButtonBase
         {
           toggleChecked = !toggleChecked;
           vue.invalidate();
+        }
+        if (parent instanceof WDZoneMultiligne.LigneZML)
+        {
+          // the button's line becomes its zone's current line, which the button's code reads
+          parent.parent.setValeur(parent.getValeur());
         }
         appelPCode(EVT_CLIC);
       });

@@ -2,10 +2,9 @@ package thirdparty.launcher.badge;
 
 import android.content.Context;
 
-/**
- * The count on the launcher icon. Android has no common way to set it (launchers show the
- * notifications' dots), so the count is never applied: false.
- */
+import me.leolin.shortcutbadger.ShortcutBadger;
+
+/** The count on the launcher icon: handed on to ShortcutBadger, which tells the device's launcher; false when it can't. */
 public class BadgeCounter {
-	public static boolean applyCount(Context context, int count) { return false; }
+	public static boolean applyCount(Context context, int count) { return ShortcutBadger.applyCount(context, count); }
 }

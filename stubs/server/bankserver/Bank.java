@@ -104,11 +104,12 @@ final class Bank {
 		LocalDate start, end;
 	}
 
-	/** An account opening application, kept as sent, by reference. */
+	/** An account opening application, kept as sent, by reference, with the documents joined to it (code: upload number). */
 	static final class Application {
 		String reference, kind, name, email;
 		Map<String, Object> form;
 		LocalDate date;
+		final Map<String, String> documents = new LinkedHashMap<>();
 	}
 
 	static final class Claim {
@@ -174,9 +175,14 @@ final class Bank {
 	final int accountsPerService = 3;
 	/** The forms that a client may ask for, with their fee. */
 	final Map<String, Object[]> forms = new LinkedHashMap<>();
-	/** The forms that open an account (FEN_PERSONNE_PHYSIQUE, FEN_PERSONNE_MORALE). */
-	final java.util.Set<String> openingForms = java.util.Set.of("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D",
-			"1E045B8F7EDE67DB3E6DE29B0F394EFFE52B4C71E2B08EC36D56E2FAACEDE9E0");
+	/**
+	 * The forms that open an account (FEN_PERSONNE_PHYSIQUE: the kinds of account; FEN_PERSONNE_MORALE: the legal forms)
+	 * and what each offers, by code: its label, the kind of account as FEN_PERSONNE_MORALE numbers them (1 current,
+	 * 2 deposit, 3 other), then the codes of the documents that it asks for.
+	 */
+	final Map<String, Map<String, Object[]>> openingForms = new LinkedHashMap<>();
+	/** The documents that an account opening asks for, by code: label and detail. */
+	final Map<String, String[]> openingDocuments = new LinkedHashMap<>();
 	/** The cards that a client may order, by code: their name and price. */
 	final Map<String, Object[]> cardTypes = new LinkedHashMap<>();
 	/** The documents made for the clients (statements, notices, certificates), by number: their lines. */
@@ -213,6 +219,21 @@ final class Bank {
 		b.forms.put("20917597B34C024A9DE1D74E082D5154F333E274539BF97E0B6D778BC17D9039", new Object[] {"Depot a terme", 0});
 		b.forms.put("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D", new Object[] {"Ouverture de compte particulier", 0});
 		b.forms.put("1E045B8F7EDE67DB3E6DE29B0F394EFFE52B4C71E2B08EC36D56E2FAACEDE9E0", new Object[] {"Ouverture de compte entreprise", 0});
+		b.openingDocuments.put("CNI", new String[] {"Piece d'identite", "Carte nationale d'identite ou passeport en cours de validite"});
+		b.openingDocuments.put("DOM", new String[] {"Justificatif de domicile", ""});
+		b.openingDocuments.put("RCC", new String[] {"Registre du commerce", "Extrait de moins de trois mois"});
+		b.openingDocuments.put("STA", new String[] {"Statuts", ""});
+		b.openingDocuments.put("PVD", new String[] {"Proces-verbal de nomination des dirigeants", ""});
+		Map<String, Object[]> kinds = new LinkedHashMap<>(), legal = new LinkedHashMap<>();
+		kinds.put("CC", new Object[] {"Compte courant", 1, "CNI"});
+		kinds.put("CE", new Object[] {"Compte epargne", 2, "CNI", "DOM"});
+		kinds.put("DAT", new Object[] {"Depot a terme", 3, "CNI", "DOM"});
+		legal.put("SARL", new Object[] {"Societe a responsabilite limitee", 1, "RCC", "STA", "PVD"});
+		legal.put("ASSO", new Object[] {"Association", 2, "STA", "PVD"});
+		legal.put("ONG", new Object[] {"Organisation non gouvernementale", 3, "STA"});
+		legal.put("SA", new Object[] {"Societe anonyme", 1, "RCC", "STA", "PVD"});
+		b.openingForms.put("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D", kinds);
+		b.openingForms.put("1E045B8F7EDE67DB3E6DE29B0F394EFFE52B4C71E2B08EC36D56E2FAACEDE9E0", legal);
 		b.claimTypes.put("R01", "Operation non reconnue");
 		b.claimTypes.put("R02", "Carte bancaire");
 		b.claimTypes.put("R03", "Frais et commissions");

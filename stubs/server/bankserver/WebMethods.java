@@ -27,7 +27,10 @@ final class WebMethods {
 		this.requests = requests;
 	}
 
-	String invoke(String method, List<String> p) {
+	String invoke(String method, List<String> sent) {
+		List<String> p = new ArrayList<>();
+		for (String text : sent)
+			p.add(utf8(text));
 		synchronized (bank) {
 			switch (method) {
 			case "http_execute":
@@ -109,6 +112,21 @@ final class WebMethods {
 			if (token.equalsIgnoreCase(text.trim()))
 				return token;
 		return "";
+	}
+
+	/**
+	 * The app hands the web service the UTF-8 bytes of its texts, a character each ("DÃ©pÃ´t"): the text that they
+	 * encode, or the text as it is when its characters are no UTF-8 bytes.
+	 */
+	static String utf8(String text) {
+		if (!text.chars().allMatch(ch -> ch <= 0xFF))
+			return text;
+		try {
+			return java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+					.decode(java.nio.ByteBuffer.wrap(text.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1))).toString();
+		} catch (java.nio.charset.CharacterCodingException e) {
+			return text;
+		}
 	}
 
 	private static String arg(List<String> p, int i) {

@@ -14,8 +14,8 @@ import e.a.b.transition.ActivityTransitionListener;
 
 /**
  * An activity started for its result (a picker, the camera, speech input): the answer comes
- * back through the window's activity. request() waits for it off the UI thread; on the UI thread
- * only an answer given at once counts, and the code goes on with none.
+ * back through the window's activity. request() waits for it; on the UI thread its events run
+ * meanwhile.
  */
 public class ResultRequest extends ActivityTransitionListener {
 	private static final int CODE = 4120;
@@ -59,7 +59,7 @@ public class ResultRequest extends ActivityTransitionListener {
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
-		}
+		} else app.core.runtime.ui.utils.Settings2.runEventsUntil(() -> r.done.getCount() == 0);
 		return r.data;
 	}
 

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,11 +26,15 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +46,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -108,6 +114,17 @@ public class Start
   /** Answers the message boxes that the app shows, as long as it runs. */
   private static Thread repondeur;
 
+  /** The image that the user picks among the device's photos when the app asks for one; null: the user cancels. */
+  static File photo;
+
+  /** A small image (a PNG of 4 by 4 pixels) of that name in the app's storage, for the user to pick. */
+  static File smallImage(String name) throws IOException
+  {
+    File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+    ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+    return image;
+  }
+
   /** Starts the launcher as Android does and follows the activities it starts: the last one shows. */
   static Activity launch()
   {
@@ -154,12 +171,21 @@ public class Start
   /**
    * A user in front of the app: each message box that shows (a box waits for its answer, on the
    * UI thread, while events go on), also one left under another, is printed and answered with its
-   * first button.
+   * first button; the app's picker of photos is answered with {@link #photo}, or cancelled.
    */
   private static Thread answerMessages()
   {
     Handler ui = new Handler(Looper.getMainLooper());
     Runnable repondre = () -> {
+      Activity activite = WDActivite.getActiviteCourante();
+      IntentForResult choix = activite == null ? null : shadowOf(activite).peekNextStartedActivityForResult();
+      if (choix != null && Intent.ACTION_PICK.equals(choix.intent.getAction()) && String.valueOf(choix.intent.getType()).startsWith("image/"))
+      {
+        shadowOf(activite).getNextStartedActivityForResult();
+        System.out.println("Photo picked: " + photo);
+        shadowOf(activite).receiveResult(choix.intent, photo == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+            photo == null ? null : new Intent().setData(Uri.fromFile(photo)));
+      }
       for (Dialog boite : new ArrayList<>(ShadowDialog.getShownDialogs()))
       {
         if (boite instanceof AlertDialog && boite.isShowing())
@@ -234,6 +260,7 @@ public class Start
   {
     // the language that the app chose is the device's again, for what runs next in this JVM
     AppContext.setNation(0);
+    photo = null;
     if (repondeur != null)
     {
       repondeur.interrupt();

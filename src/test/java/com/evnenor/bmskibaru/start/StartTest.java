@@ -1,5 +1,6 @@
 package com.evnenor.bmskibaru.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -7,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
 
 import app.bridge.ActionBarHelper;
 import app.ui.field.ButtonBase;
@@ -20,9 +24,12 @@ import com.evnenor.bmskibaru.wdgen.GWDFFEN_GESTIONNAIRE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MESSAGERIE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MESSAGERIE_FILS;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_PERSONNE_PHYSIQUE;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
@@ -30,12 +37,15 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The start: the launcher builds the project and opens its first window, which opens the next. */
 @RunWith(RobolectricTestRunner.class)
@@ -252,5 +262,48 @@ public class StartTest
       Start.close();
       Start.stopServer(server);
     }
+  }
+
+  @Test
+  public void documentPhotoIsTheImagePickedOrNoneWhenTheChoiceIsCancelled() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.logIn();
+      // the account opening form, as FEN_MENU_FORMULAIRE opens it; a kind of account lists its documents
+      GWDFFEN_PERSONNE_PHYSIQUE form = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE;
+      ActionBarHelper.openWindow(form, new WDObjet[] {new WDChaineU("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D")});
+      Start.follow(shown);
+      ((Spinner) form.mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE.getCompPrincipal()).setSelection(0);
+      shadowOf(Looper.getMainLooper()).idle();
+      WDObjet line = form.mWD_ZM_DOCUMENTS.get(1);
+
+      Start.photo = Start.smallImage("piece.png");
+      choosePhoto(line);
+      String path = line.get("LIB_DOCUMENT").getString();
+      assertArrayEquals(Files.readAllBytes(Start.photo.toPath()), Files.readAllBytes(Paths.get(path)));
+      assertEquals(path, line.get("IMG_IM").getString());
+      assertTrue(line.get("IMG_OK").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+      // cancelled: no photo, the error shows
+      Start.photo = null;
+      choosePhoto(line);
+      assertFalse(line.get("IMG_OK").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  /** The line's button shows the document menu; the user chooses "Choisir la photo du document". */
+  private static void choosePhoto(WDObjet line)
+  {
+    ((ButtonBase) line.get("BTN_DOCUMENT")).getCompPrincipal().performClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    assertEquals("Choisir la photo du document", menu.getMenu().getItem(1).getTitle().toString());
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
   }
 }

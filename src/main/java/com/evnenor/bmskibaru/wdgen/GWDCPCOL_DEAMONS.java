@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import android.app.NotificationManager;
@@ -292,7 +294,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		}
 	}
 
-	/** Asks the beneficiaries of the connected user into the repeated zone given by name: one FI_CPTE_BENEF row each, made with the beneficiary. */
+	/** Asks the beneficiaries of the connected user into the repeated zone given by name: one FI_CPTE_BENEF row each, made with the beneficiary, its attributes holding its items. */
 	public static void fWD_getCompteBenef_zone(WDObjet vWD_zone, WDObjet vWD_pZone)
 	{
 		instance.initExecProcGlobale("getCompteBenef_zone");
@@ -309,7 +311,12 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			int nb = liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 			for (int i = 1; i <= nb; i++)
 			{
-				b2.a(zone, GWDPBMSKIBARU.project.mWD_FI_CPTE_BENEF, liste.get(i));
+				int ligne = b2.a(zone, GWDPBMSKIBARU.project.mWD_FI_CPTE_BENEF, liste.get(i)).getInt();
+				// the row's attributes take the beneficiary's items of their names (ATT_IDENTIFIANT: _identifiant)
+				for (WDAttributZR attribut : ((WDZoneRepetee) zone).getAttributs())
+				{
+					((WDZoneRepetee) zone).setValeurAttribut(ligne, attribut, liste.get(i).get(attribut.getNom().replaceFirst("^ATT", "").toLowerCase()));
+				}
 			}
 		}
 		finally
@@ -407,13 +414,13 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		}
 	}
 
-	/** Downloads the document at the given address into the storage; the global pdf receives the file's path. */
+	/** Downloads the document at the given address into the external storage, else the app's files folder; the global pdf receives the file's path. */
 	public static void fWD_getPDF(WDObjet vWD_p_doc_id)
 	{
 		instance.initExecProcGlobale("getPDF");
 		try
 		{
-			String dossier = StorageInfo.getEtat(1).opEgal(1, 0) ? StorageInfo.getChemin(1).getString() : "";
+			String dossier = StorageInfo.getEtat(1).opEgal(1, 0) ? StorageInfo.getChemin(1).getString() : ContextHolder.instance.context.getFilesDir().getPath();
 			// the file takes the last part of the address (its name)
 			String adresse = vWD_p_doc_id.getString();
 			String fichier = dossier + PathFunctions.separateur() + adresse.substring(adresse.lastIndexOf('/') + 1);

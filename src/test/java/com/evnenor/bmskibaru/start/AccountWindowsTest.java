@@ -21,9 +21,11 @@ import bankserver.BankServer;
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CAMERA_CHEQUE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_COMPTE_BENEFICIAIRE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CONTRAT_DEPOT_TERME;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_TRANSFERT_GTP_NEW;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_Signature;
@@ -40,13 +42,16 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A demonstration client logged in: the menu's account rows, the statement window's accounts, the lock screen, and the controls' values and events that other windows rest on. */
+/** A demonstration client logged in: the menu's account rows, the statement window's accounts, the operations list, the beneficiaries' menu, the lock screen, and the controls' values and events that other windows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWindowsTest
 {
@@ -155,6 +160,49 @@ public class AccountWindowsTest
     account.mWD_BTN_Presentation_Precedent.getCompPrincipal().performClick();
     assertEquals("VB001 00001 010000100101 03", account.fWD_getCompte().getString());
     assertFalse(account.mWD_BTN_Presentation_Precedent.isVisible());
+  }
+
+  @Test
+  public void operationsListShowsEachAccountsOperationsOfTheMonthAsTheServerHoldsThem()
+  {
+    // a transfer from the current account to the savings account, confirmed
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_TRANSFERT_GTP_NEW, new WDObjet[0]);
+    shown = Start.follow(shown);
+    GWDFFEN_TRANSFERT_GTP_NEW transfer = GWDPBMSKIBARU.P.mWD_FEN_TRANSFERT_GTP_NEW;
+    transfer.vWD_cpte_debit.setValeur("10000100101");
+    transfer.vWD_cpte_credit.setValeur("10000100202");
+    transfer.mWD_SAI_MONTANT.setValeur(25000);
+    transfer.fWD_valideTransfert(new WDChaineU(""));
+
+    // "my operations", the second line of the menu's consultation list
+    ((GWDFIFI_MAIN) menu.getFenetreCoulissanteGauche()).mWD_DISP_MENU.mWD_ZM_CONSULTATION.selectionnerLigne(2);
+    shown = Start.follow(shown);
+
+    String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+    assertEquals("VB0010000101000010010103\n" + today + "  Virement vers 10000100202  -25000\nVB0010000101000010020288\n" + today + "  Virement de 10000100101  25000",
+        GWDPBMSKIBARU.P.mWD_FEN_LISTE_OPERATIONS.mWD_LIB_Operations.getString());
+  }
+
+  @Test
+  public void beneficiaryMenuDeactivatesThenDeletesTheBeneficiaryOfTheRowChosen()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_COMPTE_BENEFICIAIRE, new WDObjet[0]);
+    shown = Start.follow(shown);
+    GWDFFEN_COMPTE_BENEFICIAIRE window = GWDPBMSKIBARU.P.mWD_FEN_COMPTE_BENEFICIAIRE;
+    GWDFFEN_COMPTE_BENEFICIAIRE.GWDZR_COMPTE_BENEF rows = window.mWD_ZR_COMPTE_BENEF;
+
+    // the menu sends the row's identifier; once deactivated, the list shows every beneficiary
+    rows.selectionnerLigne(1);
+    window.mWD_MENU_SUPPRESSION.mWD_OPT_Desactiver.selectionner();
+    assertEquals(3, rows.getNbLignes());
+    assertEquals("Desactive", rows.getValeurAttribut(1, rows.mWD_ATT_STATUT_LIBELLE).getString());
+
+    rows.selectionnerLigne(1);
+    window.mWD_MENU_SUPPRESSION.mWD_OPT_Supprimer.selectionner();
+    assertEquals(2, rows.getNbLignes());
+    // asked again, the server no longer holds it: the bank's zone has no beneficiary left
+    window.mWD_BTN_RELOAD.getCompPrincipal().performClick();
+    assertEquals(0, rows.getNbLignes());
   }
 
   @Test

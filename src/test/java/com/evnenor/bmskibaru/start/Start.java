@@ -5,13 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.MediaStore;
 import android.provider.Settings;
+import android.speech.RecognizerIntent;
 
 import app.bridge.ActionBarHelper;
 import app.locale.runtime.AppContext;
@@ -33,6 +44,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -114,8 +126,83 @@ public class Start
   /** Answers the message boxes that the app shows, as long as it runs. */
   private static Thread repondeur;
 
-  /** The image that the user picks among the device's photos when the app asks for one; null: the user cancels. */
+  /** The image that the user picks among the device's photos, or takes with the camera app, when the app asks for one; null: the user cancels. */
   static File photo;
+
+  /** The phrase that the user says when the app asks for speech input; null: the user cancels. */
+  static String phrase;
+
+  /** The contact that the user picks in the device's contacts app (see {@link #addContact}); null: the user cancels. */
+  static Uri contact;
+
+  /** Contacts put in the device's contacts so far. */
+  private static long contacts;
+
+  /** Puts a contact of that name and those phone numbers in the device's contacts; its URI, as the contacts app gives it. */
+  static Uri addContact(String name, String... numbers)
+  {
+    long id = ++contacts;
+    ligneContact(id, StructuredName.CONTENT_ITEM_TYPE, name);
+    for (String number : numbers)
+    {
+      ligneContact(id, Phone.CONTENT_ITEM_TYPE, number);
+    }
+    return ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id);
+  }
+
+  /** A data row of a contact: its name (DISPLAY_NAME) or a phone number (NUMBER), both in DATA1. */
+  private static void ligneContact(long id, String type, String valeur)
+  {
+    ContentValues ligne = new ContentValues();
+    ligne.put(ContactsContract.Data.CONTACT_ID, id);
+    ligne.put(ContactsContract.Data.MIMETYPE, type);
+    ligne.put(ContactsContract.Data.DATA1, valeur);
+    RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, ligne);
+  }
+
+  /** The device's contacts provider (Robolectric's device has none): the contacts' data rows, as ContactsContract.Data reads them. */
+  public static class Carnet extends ContentProvider
+  {
+    private SQLiteDatabase lignes;
+
+    @Override
+    public boolean onCreate()
+    {
+      lignes = SQLiteDatabase.create(null);
+      lignes.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id INTEGER, mimetype TEXT, data1 TEXT, data2 TEXT, data3 TEXT)");
+      return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] colonnes, String selection, String[] valeurs, String ordre)
+    {
+      return lignes.query("data", colonnes, selection, valeurs, null, null, ordre);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues valeurs)
+    {
+      return ContentUris.withAppendedId(uri, lignes.insert("data", null, valeurs));
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues valeurs, String selection, String[] arguments)
+    {
+      return 0;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] arguments)
+    {
+      return 0;
+    }
+
+    @Override
+    public String getType(Uri uri)
+    {
+      return null;
+    }
+  }
 
   /** A small image (a PNG of 4 by 4 pixels) of that name in the app's storage, for the user to pick. */
   static File smallImage(String name) throws IOException
@@ -146,6 +233,8 @@ public class Start
     {
       Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5a1b2c3d4e5f6071");
     }
+    // and its contacts
+    Robolectric.setupContentProvider(Carnet.class, ContactsContract.AUTHORITY);
     repondeur = answerMessages();
     return follow(demarrer(Robolectric.buildActivity(GWDPBMSKIBARU.WDLanceur.class)));
   }
@@ -171,7 +260,8 @@ public class Start
   /**
    * A user in front of the app: each message box that shows (a box waits for its answer, on the
    * UI thread, while events go on), also one left under another, is printed and answered with its
-   * first button; the app's picker of photos is answered with {@link #photo}, or cancelled.
+   * first button; the app's picker of photos and the camera app are answered with {@link #photo},
+   * speech input with {@link #phrase}, the contacts app with {@link #contact}, or cancelled.
    */
   private static Thread answerMessages()
   {
@@ -179,12 +269,24 @@ public class Start
     Runnable repondre = () -> {
       Activity activite = WDActivite.getActiviteCourante();
       IntentForResult choix = activite == null ? null : shadowOf(activite).peekNextStartedActivityForResult();
-      if (choix != null && Intent.ACTION_PICK.equals(choix.intent.getAction()) && String.valueOf(choix.intent.getType()).startsWith("image/"))
+      String demande = choix == null ? "" : choix.intent.getAction();
+      if (Intent.ACTION_PICK.equals(demande) && String.valueOf(choix.intent.getType()).startsWith("image/"))
       {
-        shadowOf(activite).getNextStartedActivityForResult();
-        System.out.println("Photo picked: " + photo);
-        shadowOf(activite).receiveResult(choix.intent, photo == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-            photo == null ? null : new Intent().setData(Uri.fromFile(photo)));
+        donnerReponse(activite, choix.intent, "Photo picked: " + photo, photo == null ? null : new Intent().setData(Uri.fromFile(photo)));
+      }
+      else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(demande))
+      {
+        // given no file to write (EXTRA_OUTPUT), the camera app answers with the photo itself
+        donnerReponse(activite, choix.intent, "Photo taken: " + photo, photo == null ? null : new Intent().putExtra("data", BitmapFactory.decodeFile(photo.getPath())));
+      }
+      else if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(demande))
+      {
+        donnerReponse(activite, choix.intent, "Spoken: " + phrase,
+            phrase == null ? null : new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(phrase))));
+      }
+      else if (Intent.ACTION_PICK.equals(demande) && ContactsContract.Contacts.CONTENT_URI.equals(choix.intent.getData()))
+      {
+        donnerReponse(activite, choix.intent, "Contact picked: " + contact, contact == null ? null : new Intent().setData(contact));
       }
       for (Dialog boite : new ArrayList<>(ShadowDialog.getShownDialogs()))
       {
@@ -212,6 +314,14 @@ public class Start
     t.setDaemon(true);
     t.start();
     return t;
+  }
+
+  /** Gives the activity the answer of the app that it started for a result, printed first; a null answer: cancelled. */
+  private static void donnerReponse(Activity activite, Intent demande, String quoi, Intent reponse)
+  {
+    shadowOf(activite).getNextStartedActivityForResult();
+    System.out.println(quoi);
+    shadowOf(activite).receiveResult(demande, reponse == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, reponse);
   }
 
   private static Activity demarrer(ActivityController<? extends Activity> activite)
@@ -261,6 +371,8 @@ public class Start
     // the language that the app chose is the device's again, for what runs next in this JVM
     AppContext.setNation(0);
     photo = null;
+    phrase = null;
+    contact = null;
     if (repondeur != null)
     {
       repondeur.interrupt();

@@ -334,7 +334,7 @@ public class DateTimeFormat{
 	strings [282] = __decode_char(__toCharArray(""));
 	}
 	
-	public final static int[] monthDays={};
+	public final static int[] monthDays={31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 	public final static Map<String, Integer> mapentiteDate=new HashMap<String, Integer>(20);
 	public final static Map<String, Integer> mapentiteDateHeure=new HashMap<String, Integer>(60);
 	public static  String formatDateStandard=null;

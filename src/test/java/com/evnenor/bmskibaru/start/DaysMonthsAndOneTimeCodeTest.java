@@ -2,17 +2,20 @@ package com.evnenor.bmskibaru.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.l;
+import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_TOTP;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_AJOUTE_VIREMENT_PERMANENT;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_PERSONNE_PHYSIQUE;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -25,6 +28,8 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -32,6 +37,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Day counts, month names and the one-time code, as the windows and procedures use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +93,51 @@ public class DaysMonthsAndOneTimeCodeTest
       assertEquals("Juillet", mois.get(7).getProp(EWDPropriete.PROP_LIBELLE).getString());
       assertEquals("Décembre", mois.get(12).getProp(EWDPropriete.PROP_LIBELLE).getString());
       assertEquals("7", mois.get(7).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void accountOpeningTakesAdultsOfWholeMonthsAndLaterBirthDays() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.logIn();
+      GWDFFEN_PERSONNE_PHYSIQUE form = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE;
+      ActionBarHelper.openWindow(form, new WDObjet[] {new WDChaineU("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D")});
+      Start.follow(shown);
+      form.mWD_DISP_FORM.mWD_SAI_INTITULE_COMPTE.setValeur("Compte courant");
+      form.mWD_DISP_FORM.mWD_COMBO_AGENCE.setValeur(2);
+      ((ButtonBase) form.getChamp("BTN_SUIVANT")).getCompPrincipal().performClick();
+      String[] page2 = {"SAI_NOM", "Kabore", "SAI_PRENOMS", "Awa", "SAI_LIEU_NAISSANCE", "Abidjan", "SAI_NATIONALITE", "Ivoirienne",
+          "SAI_NOM_PERE", "Kabore", "SAI_PRENOM_PERE", "Issa", "SAI_NOM_JEUNE_FILLE_MERE", "Traore", "SAI_PRENOMS_MERE", "Mariam",
+          "SAI_CONTACT", "0700000001", "SAI_EMAIL", "awa@bank.example", "SAI_ADRESSE_GEOGRAPHIQUE", "Plateau", "SAI_NUM_PIECE", "C0012345",
+          "SAI_DATE_ETABLISSEMENT", "20200101", "SAI_DATE_EXPIRE", "20300101", "SAI_LIEU_ETABLISSEMENT", "Abidjan", "SAI_OCCUPATION", "Comptable"};
+      for (int i = 0; i < page2.length; i += 2)
+      {
+        form.mWD_DISP_FORM.getChamp(page2[i]).setValeur(page2[i + 1]);
+      }
+      LocalDate today = LocalDate.now();
+      // ten years old ("00100000"): refused, page 2 stays
+      form.mWD_DISP_FORM.mWD_SAI_DATE_NAISSANCE.setValeur(today.minusYears(10).format(DateTimeFormatter.BASIC_ISO_DATE));
+      ((ButtonBase) form.getChamp("BTN_SUIVANT1")).getCompPrincipal().performClick();
+      assertEquals("Si vous êtes mineur, vous devriez avoir un représentant légal pour soumettre ce formulaire",
+          shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      assertEquals("2/4", form.mWD_LIB_1.getString());
+      // 34 years and 5 months to the day ("00340500"), then born the day after today's, 35 years back
+      // (a day's borrow of the month before): page 3
+      for (LocalDate birth : new LocalDate[] {today.minusYears(34).minusMonths(5), today.minusYears(35).plusDays(1)})
+      {
+        ((ButtonBase) form.getChamp("BTN_PRECEDENT1")).getCompPrincipal().performClick();
+        form.mWD_DISP_FORM.mWD_SAI_DATE_NAISSANCE.setValeur(birth.format(DateTimeFormatter.BASIC_ISO_DATE));
+        ((ButtonBase) form.getChamp("BTN_SUIVANT1")).getCompPrincipal().performClick();
+        assertEquals(birth.toString(), "3/4", form.mWD_LIB_1.getString());
+      }
     }
     finally
     {

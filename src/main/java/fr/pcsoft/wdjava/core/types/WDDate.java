@@ -18,6 +18,9 @@ public class WDDate extends WDObjet implements app.platform.runtime.core.types.T
 
   protected LocalDate m_date;
 
+  /** The digits (YYYYMMDD) of a value that names no calendar day, such as the age "00340500"; null otherwise. */
+  private String m_chiffres;
+
   public WDDate()
   {
     m_date = LocalDate.now();
@@ -109,22 +112,28 @@ public class WDDate extends WDObjet implements app.platform.runtime.core.types.T
     return m_date != null;
   }
 
+  /** The date's part that starts at this index of its digits (year 0, month 4, day 6), 0 without them. */
+  private int partie(int debut)
+  {
+    return m_chiffres == null ? 0 : Integer.parseInt(m_chiffres.substring(debut, debut == 0 ? 4 : debut + 2));
+  }
+
   /** The year. */
   public int g()
   {
-    return m_date == null ? 0 : m_date.getYear();
+    return m_date == null ? partie(0) : m_date.getYear();
   }
 
   /** The month (1 to 12). */
   public int p()
   {
-    return m_date == null ? 0 : m_date.getMonthValue();
+    return m_date == null ? partie(4) : m_date.getMonthValue();
   }
 
   /** The day of the month. */
   public int k()
   {
-    return m_date == null ? 0 : m_date.getDayOfMonth();
+    return m_date == null ? partie(6) : m_date.getDayOfMonth();
   }
 
   /** The day of the week, 1 (Monday) to 7 (Sunday). */
@@ -220,9 +229,11 @@ public class WDDate extends WDObjet implements app.platform.runtime.core.types.T
   public void setValeur(WDObjet valeur)
   {
     WDObjet v = valeur == null ? NULL : valeur.getValeur();
+    m_chiffres = null;
     if (v instanceof WDDate)
     {
       m_date = ((WDDate) v).m_date;
+      m_chiffres = ((WDDate) v).m_chiffres;
     }
     else if (v instanceof WDDateHeure)
     {
@@ -237,13 +248,16 @@ public class WDDate extends WDObjet implements app.platform.runtime.core.types.T
   @Override
   public void setValeur(String valeur)
   {
-    m_date = lireDate(chiffres(valeur));
+    String c = chiffres(valeur);
+    m_date = lireDate(c);
+    m_chiffres = m_date == null && c.length() >= 8 ? c : null;
   }
 
   @Override
   public void razVariable()
   {
     m_date = null;
+    m_chiffres = null;
   }
 
   private LocalDate date()
@@ -257,11 +271,11 @@ public class WDDate extends WDObjet implements app.platform.runtime.core.types.T
     switch (propriete)
     {
       case PROP_ANNEE:
-        return new WDEntier4(m_date == null ? 0 : m_date.getYear());
+        return new WDEntier4(g());
       case PROP_MOIS:
-        return new WDEntier4(m_date == null ? 0 : m_date.getMonthValue());
+        return new WDEntier4(p());
       case PROP_JOUR:
-        return new WDEntier4(m_date == null ? 0 : m_date.getDayOfMonth());
+        return new WDEntier4(k());
       case PROP_VALEUR:
         return this;
       default:

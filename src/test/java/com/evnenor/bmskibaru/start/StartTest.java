@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
 
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start: the launcher builds the project and opens its first window, which opens the next. */
 @RunWith(RobolectricTestRunner.class)
@@ -262,6 +264,37 @@ public class StartTest
       Start.close();
       Start.stopServer(server);
     }
+  }
+
+  @Test
+  public void backOnTheMenuTellsOnceThenAsksToLogOut() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.logIn();
+      int toasts = ShadowToast.shownToastCount();
+
+      // the Back key runs the click of FEN_MENU's cancel button BTN_QUIT: first it tells
+      pressBack(shown);
+      assertEquals(toasts + 1, ShadowToast.shownToastCount());
+      assertFalse(shown.isFinishing());
+      // then it asks to log out; the user answers yes
+      pressBack(shown);
+      assertTrue(Start.ended());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  /** The device's Back key, as Android delivers it to the activity in front. */
+  private static void pressBack(Activity shown)
+  {
+    shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   @Test

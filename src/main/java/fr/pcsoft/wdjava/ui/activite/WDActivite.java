@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import app.shared.runtime.ui.activity.ActivityHost;
 import app.ui.field.ButtonBase;
 
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -112,13 +113,26 @@ public abstract class WDActivite extends Activity implements ActivityHost
     ecouteurs.dispatch(l -> l.onLowMemory(this));
   }
 
+  /**
+   * The Back key runs the click of the window's own cancel button (one that the window holds, not
+   * one of a looper's row, a multiline zone's line or an internal window); a window without one closes.
+   */
   @Override
   public void onBackPressed()
   {
-    if (!ecouteurs.dispatchBackPressed())
+    if (ecouteurs.dispatchBackPressed())
     {
-      super.onBackPressed();
+      return;
     }
+    for (ButtonBase champ : fenetre.R1.liste())
+    {
+      if (champ instanceof WDBouton && ((WDBouton) champ).getTypeBouton() == WDBouton.TYPE_ANNULATION)
+      {
+        champ.appelPCode(ButtonBase.EVT_CLIC);
+        return;
+      }
+    }
+    super.onBackPressed();
   }
 
   @Override

@@ -158,6 +158,11 @@ public class WDBouton extends ButtonBase
     typeBouton = type;
   }
 
+  public int getTypeBouton()
+  {
+    return typeBouton;
+  }
+
   public void setLibelleHAlign(int cadrage)
   {
     libelleHAlign = cadrage;
@@ -232,6 +237,8 @@ public class WDBouton extends ButtonBase
   public static final int EVT_MENU_CONTEXTUEL = 41;
   /** Kind of a validation button: the mandatory controls of its window must be filled first. */
   public static final int TYPE_VALIDATION = 2;
+  /** Kind of a cancel button: the Back key runs its click. */
+  public static final int TYPE_ANNULATION = 3;
 
   /** Checks the input of the controls of the button's window; each control missing or invalid shows its feedback. */
   public boolean verifierSaisiesObligatoires()

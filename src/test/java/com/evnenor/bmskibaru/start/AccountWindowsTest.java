@@ -6,14 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.bridge.ActionBarHelper;
-import app.bridge.ImageApi;
 import app.locale.runtime.AppContext;
 
 import bankserver.BankServer;
@@ -50,6 +52,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A demonstration client logged in: the menu's account rows, the statement window's accounts, the operations list, the beneficiaries' menu, the lock screen, and the controls' values and events that other windows rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,20 +222,37 @@ public class AccountWindowsTest
     assertEquals("Trimestriel", period.get(period).getProp(EWDPropriete.PROP_LIBELLE).getString());
   }
 
+  /** The pixels that a signature's drawing layer holds, after a finger from (20,30) to (100,40) when stroke. */
+  private static int inked(ImageView pad, boolean stroke)
+  {
+    float d = pad.getResources().getDisplayMetrics().density;
+    if (stroke)
+    {
+      pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20 * d, 30 * d, 0));
+      pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100 * d, 40 * d, 0));
+    }
+    Bitmap layer = ((BitmapDrawable) pad.getForeground()).getBitmap();
+    int[] pixels = new int[layer.getWidth() * layer.getHeight()];
+    layer.getPixels(pixels, 0, layer.getWidth(), 0, 0, layer.getWidth(), layer.getHeight());
+    return (int) java.util.Arrays.stream(pixels).filter(p -> p != 0).count();
+  }
+
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void signatureEraseButtonRunsTheInternalWindowsProcedure()
   {
     ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_CONTRAT_DEPOT_TERME, new WDObjet[] {new WDChaineU("DAT")});
     shown = Start.follow(shown);
     GWDFFEN_CONTRAT_DEPOT_TERME contract = GWDPBMSKIBARU.P.mWD_FEN_CONTRAT_DEPOT_TERME;
+    ImageView pad = (ImageView) ((GWDFIFI_Signature) contract.mWD_CFI_Signature.getFenetreInterneChargee()).mWD_IMG_SIGNATURE.getCompPrincipal();
+    assertTrue(inked(pad, true) > 0);
 
-    ImageApi.imageSource = null;
-
-    // the button names the procedure with its prefix and hands no parameters: it selects the
-    // signature's image to draw on, empty
+    // the button names the procedure with its prefix and hands no parameters: the signature's
+    // drawing starts again, empty, and a finger draws on it
     contract.mWD_BTN_efface.getCompPrincipal().performClick();
 
-    assertSame(((GWDFIFI_Signature) contract.mWD_CFI_Signature.getFenetreInterneChargee()).mWD_IMG_SIGNATURE, ImageApi.imageSource);
+    assertEquals(0, inked(pad, false));
+    assertTrue(inked(pad, true) > 0);
   }
 
   @Test

@@ -40,7 +40,7 @@ public class WDChampImage extends ButtonBase implements app.platform.runtime.ima
   protected int modeAffichage;
   protected int transparence = 100;
   protected boolean zoneClicage;
-  /** The drawing layer over the image (its memory image), made when first drawn on. */
+  /** The drawing layer over the image (its memory image), made when first drawn on, or anew when asked without keeping. */
   protected ShapeDrawer imageMemoire;
   /** The painter of the shown image: a copy of its bitmap that the image functions draw on. */
   protected DrawingTarget peintre;
@@ -170,7 +170,7 @@ public class WDChampImage extends ButtonBase implements app.platform.runtime.ima
   public ShapeRenderer getImageMemoire(int indice)
   {
     ImageView iv = getImageView();
-    if ((imageMemoire == null || imageMemoire.isDisposed()) && iv != null)
+    if ((imageMemoire == null || imageMemoire.isDisposed() || (indice & 1) == 0) && iv != null)
     {
       Bitmap calque = Bitmap.createBitmap(Math.max(dp(largeur), 1), Math.max(dp(hauteur), 1), Bitmap.Config.ARGB_8888);
       imageMemoire = new ShapeDrawer(this, new DrawingTarget(calque));

@@ -109,8 +109,7 @@ public class DaysMonthsAndOneTimeCodeTest
     {
       Activity shown = Start.logIn();
       GWDFFEN_PERSONNE_PHYSIQUE form = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE;
-      ActionBarHelper.openWindow(form, new WDObjet[] {new WDChaineU("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D")});
-      Start.follow(shown);
+      Start.openAccountForm(shown);
       form.mWD_DISP_FORM.mWD_SAI_INTITULE_COMPTE.setValeur("Compte courant");
       form.mWD_DISP_FORM.mWD_COMBO_AGENCE.setValeur(2);
       ((ButtonBase) form.getChamp("BTN_SUIVANT")).getCompPrincipal().performClick();

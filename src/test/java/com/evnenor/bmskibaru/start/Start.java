@@ -33,7 +33,9 @@ import bankserver.BankServer;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -202,6 +204,17 @@ public class Start
     {
       return null;
     }
+  }
+
+  /**
+   * Opens the account opening form FEN_PERSONNE_PHYSIQUE over the activity shown, with the form's
+   * code, as FEN_MENU_FORMULAIRE opens it; gives the activity that shows then.
+   */
+  static Activity openAccountForm(Activity shown)
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE,
+        new WDObjet[] {new WDChaineU("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D")});
+    return follow(shown);
   }
 
   /** A small image (a PNG of 4 by 4 pixels) of that name in the app's storage, for the user to pick. */

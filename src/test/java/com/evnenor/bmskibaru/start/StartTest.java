@@ -30,7 +30,6 @@ import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
@@ -306,8 +305,7 @@ public class StartTest
       Activity shown = Start.logIn();
       // the account opening form, as FEN_MENU_FORMULAIRE opens it; a kind of account lists its documents
       GWDFFEN_PERSONNE_PHYSIQUE form = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE;
-      ActionBarHelper.openWindow(form, new WDObjet[] {new WDChaineU("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D")});
-      Start.follow(shown);
+      Start.openAccountForm(shown);
       ((Spinner) form.mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE.getCompPrincipal()).setSelection(0);
       shadowOf(Looper.getMainLooper()).idle();
       WDObjet line = form.mWD_ZM_DOCUMENTS.get(1);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.bridge.ActionBarHelper;
 
 import bankserver.BankServer;
 
@@ -18,7 +17,6 @@ import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import org.junit.Test;
@@ -37,8 +35,7 @@ public class ToastTest
     {
       Activity shown = Start.logIn();
       GWDFFEN_PERSONNE_PHYSIQUE form = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE;
-      ActionBarHelper.openWindow(form, new WDObjet[] {new WDChaineU("F1BFCA7FCE8241E6864533EE71F8B4C82B08EE7C794F9CB1285A58121DBF2A3D")});
-      shown = Start.follow(shown);
+      shown = Start.openAccountForm(shown);
       // the documents of an account kind: the window lists them and tells which to prepare
       form.fWD_docAsoumettre(new WDChaineU("[{\"_code\":\"CNI\",\"_libelle\":\"Pièce d'identité\",\"_detail\":\"\"},"
           + "{\"_code\":\"JDD\",\"_libelle\":\"Justificatif de domicile\",\"_detail\":\"\"}]"));

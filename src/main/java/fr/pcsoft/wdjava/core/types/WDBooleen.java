@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A boolean. It reads as 1/0 and takes numbers (not zero is true) and strings. */
-public class WDBooleen extends WDObjet
+public class WDBooleen extends WDObjet implements app.bridge.runtime.base.types.BooleanObject
 {
   public static final int TYPE = 1;
 
@@ -60,6 +60,12 @@ public class WDBooleen extends WDObjet
   public double getDouble()
   {
     return m_bValeur ? 1 : 0;
+  }
+
+  @Override
+  public boolean isReal()
+  {
+    return false;
   }
 
   @Override

@@ -128,6 +128,9 @@ public class Start
   /** Answers the message boxes that the app shows, as long as it runs. */
   private static Thread repondeur;
 
+  /** The button that the user clicks in each message box: BUTTON_POSITIVE the first, BUTTON_NEGATIVE the second, BUTTON_NEUTRAL the third. */
+  static int button = DialogInterface.BUTTON_POSITIVE;
+
   /** The image that the user picks among the device's photos, or takes with the camera app, when the app asks for one; null: the user cancels. */
   static File photo;
 
@@ -272,8 +275,8 @@ public class Start
 
   /**
    * A user in front of the app: each message box that shows (a box waits for its answer, on the
-   * UI thread, while events go on), also one left under another, is printed and answered with its
-   * first button; the app's picker of photos and the camera app are answered with {@link #photo},
+   * UI thread, while events go on), also one left under another, is printed and answered with
+   * {@link #button}; the app's picker of photos and the camera app are answered with {@link #photo},
    * speech input with {@link #phrase}, the contacts app with {@link #contact}, or cancelled.
    */
   private static Thread answerMessages()
@@ -306,7 +309,7 @@ public class Start
         if (boite instanceof AlertDialog && boite.isShowing())
         {
           System.out.println("Message: " + shadowOf((AlertDialog) boite).getMessage());
-          ((AlertDialog) boite).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+          ((AlertDialog) boite).getButton(button).performClick();
         }
       }
     };
@@ -383,6 +386,7 @@ public class Start
   {
     // the language that the app chose is the device's again, for what runs next in this JVM
     AppContext.setNation(0);
+    button = DialogInterface.BUTTON_POSITIVE;
     photo = null;
     phrase = null;
     contact = null;

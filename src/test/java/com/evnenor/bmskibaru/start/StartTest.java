@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.PopupMenu;
@@ -281,6 +282,31 @@ public class StartTest
       // then it asks to log out; the user answers yes
       pressBack(shown);
       assertTrue(Start.ended());
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void backAnsweredNoOnTheAccountFormClosesIt() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.openAccountForm(Start.logIn());
+      GWDFFEN_PERSONNE_PHYSIQUE form = GWDPBMSKIBARU.P.mWD_FEN_PERSONNE_PHYSIQUE;
+      form.mWD_DISP_FORM.mWD_SAI_INTITULE_COMPTE.setValeur("Compte d'Awa");
+
+      // with a title typed, the Back key (BTN_ABAND) asks whether to go on with the form later;
+      // the user answers "Non", its second button
+      Start.button = DialogInterface.BUTTON_NEGATIVE;
+      pressBack(shown);
+      assertTrue(shown.isFinishing());
+      assertFalse(form.isOuverte());
+      assertSame(GWDPBMSKIBARU.P.mWD_FEN_MENU, WDFenetre.getFenetreCourante());
     }
     finally
     {

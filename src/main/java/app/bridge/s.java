@@ -62,6 +62,7 @@ public class s {
 		double v = Math.abs(amount.getDouble());
 		long whole = (long) v;
 		long cents = Math.round((v - whole) * 100);
+		if (cents == 100) { whole++; cents = 0; }
 		boolean en = AppContext.isEnglish();
 		String text = en ? english(whole) : french(whole);
 		if (cents > 0) text += (en ? " point " : " virgule ") + (en ? english(cents) : french(cents));

@@ -106,7 +106,7 @@ public class AreaRenderer extends LineRenderer {
 
             } else {
                 currentY = tPnts.get(i + 1);
-                if (lineSmoothing && i > 0) {
+                if (lineSmoothing && i > 0 && tPnts.get(i - 1) != Integer.MIN_VALUE) {
                     if (i >= tPnts.size() - 2) {
                         nextX = currentX;
                         nextY = currentY;

@@ -127,7 +127,7 @@ public class BarRenderer extends ChartLayerBase
                 if (v < series.getNbValues()) {
                     double vertexValue = series.getValueAt(v);
                     double axisValue = context.getAxisValue(series.isOnSecondaryAxis());
-                    layoutBar(bounds, vertexValue, i, v, axisValue, series.isOnSecondaryAxis());
+                    layoutBar(bounds, vertexValue, model.getSeriesIndex(i, type), v, axisValue, series.isOnSecondaryAxis());
                     float px = tx;
                     float py = ty;
                     // Empty rectangles never match, and the right and bottom edges are exclusive,
@@ -425,8 +425,8 @@ public class BarRenderer extends ChartLayerBase
                             TextRenderer.drawCentered(canvas, label, x, y, Paint.Align.CENTER, paint);
                         }
                     }
-                    // Only the series with the highest model index draws the total.
-                    if (ix == (numSeries - 1)) {
+                    // Only the last series of the stacked group draws the total.
+                    if (ix == model.getSeriesIndex(model.getCountPerType(getSeriesGroup()) - 1, getSeriesGroup())) {
                         // Last series draws the running total above the stack.
                         String label =
                                 AppContext.formatValue(stackTotal, textFormat, true);

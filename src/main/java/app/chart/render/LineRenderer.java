@@ -210,6 +210,8 @@ public class LineRenderer extends ChartLayerBase {
                     // The chosen point becomes corner "a" of the triangle for the next bucket.
                     lngPixelVal = bestLngPixelVal;
                 }
+                // Always keep last point
+                sampler.source.add(end);
             }
         } else {
             // Dropping the cached sampler makes the next sampled draw rebuild it; every visible
@@ -271,7 +273,7 @@ public class LineRenderer extends ChartLayerBase {
             if (sampler != null) {
                 // Once the sample index leaves the stored indices, xOffset becomes -1 and the
                 // remaining iterations add nothing.
-                int indIterationSample = indIteration + 1;
+                int indIterationSample = indIteration;
                 DataSet indices = sampler.source;
                 int indIterationSampleTemp;
                 if (indices == null || indIterationSample < 0 || indIterationSample >= indices.size()) {

@@ -64,7 +64,7 @@ public class TextRenderer {
 		Paint.Align align = horizontal == 1 ? Paint.Align.CENTER : horizontal == 2 ? Paint.Align.RIGHT : Paint.Align.LEFT;
 		int x = horizontal == 1 ? bounds.centerX() : horizontal == 2 ? bounds.right : bounds.left;
 		if (vertical == 1) drawAligned(canvas, text, x, bounds.centerY(), align, paint);
-		else {
+		else if (text != null) {
 			Paint.FontMetrics fm = paint.getFontMetrics();
 			float height = (fm.descent - fm.ascent + fm.leading) * text.split("\n", -1).length;
 			drawText(canvas, text, x, vertical == 2 ? Math.round(bounds.bottom - height) : bounds.top, align, paint);

@@ -13,16 +13,18 @@ import app.ui.activity.ActivityTracker;
 public class ToastController {
 	private static final ToastController instance = new ToastController();
 	private Dialog dialog;
+	private volatile boolean wanted;
 
 	public static ToastController getInstance() { return instance; }
 
 	/** Shows the wheel (the message is not shown: the wheel has none). */
 	public void show(Object message) {
 		final Activity activity = ActivityTracker.getCurrentActivity();
+		wanted = true;
 		AppContext.setBusy(true);
 		if (activity == null || activity.isFinishing()) return;
 		activity.runOnUiThread(() -> {
-			if (dialog != null && dialog.isShowing()) return;
+			if (!wanted || (dialog != null && dialog.isShowing())) return;
 			dialog = new Dialog(activity);
 			dialog.setCancelable(false);
 			dialog.setContentView(new ProgressBar(activity));
@@ -33,10 +35,11 @@ public class ToastController {
 
 	/** Hides the wheel. */
 	public void hide() {
+		wanted = false;
 		AppContext.setBusy(false);
 		final Dialog d = dialog;
 		Activity activity = ActivityTracker.getCurrentActivity();
-		if (d != null && activity != null) activity.runOnUiThread(() -> { if (d.isShowing()) d.dismiss(); });
+		if (activity != null) activity.runOnUiThread(() -> { Dialog cur = d != null ? d : dialog; if (cur != null && cur.isShowing()) cur.dismiss(); });
 	}
 
 	/** Hides the wheel and forgets it. */

@@ -3,6 +3,7 @@ package app.runtime.lib.bridge;
 import android.content.Intent;
 import android.net.Uri;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 
 import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,7 +18,9 @@ public class SmsRequest {
 
 	public static void send(String number, String text) {
 		try {
-			SmsManager.getDefault().sendTextMessage(number, null, text, null, null);
+			SmsManager sms = SmsManager.getDefault();
+			if (SmsMessage.calculateLength(text, false)[0] > 1) sms.sendMultipartTextMessage(number, null, sms.divideMessage(text), null, null);
+			else sms.sendTextMessage(number, null, text, null, null);
 		} catch (SecurityException | IllegalArgumentException e) {
 			Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(number)));
 			intent.putExtra("sms_body", text);

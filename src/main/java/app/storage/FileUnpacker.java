@@ -19,7 +19,9 @@ public class FileUnpacker {
 			while ((entry = zip.getNextEntry()) != null) {
 				String name = keepFolders ? entry.getName() : new File(entry.getName()).getName();
 				File target = new File(root, name);
-				if (!target.getCanonicalPath().startsWith(root.getCanonicalPath())) throw new StorageException("entry outside the folder", name);
+				String path = target.getCanonicalPath(), rootPath = root.getCanonicalPath();
+				String prefix = rootPath.endsWith(File.separator) ? rootPath : rootPath + File.separator;
+				if (!path.equals(rootPath) && !path.startsWith(prefix)) throw new StorageException("entry outside the folder", name);
 				if (entry.isDirectory()) {
 					target.mkdirs();
 					continue;

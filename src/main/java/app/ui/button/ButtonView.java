@@ -27,6 +27,8 @@ public class ButtonView extends Button {
 
   public final WDBouton button;
 
+  private boolean registeredOnBus;
+
   public ButtonView(WDBouton button, Context context) {
     super(context);
     this.button = button;
@@ -427,7 +429,10 @@ public class ButtonView extends Button {
       // Registers on the event bus only with an animated icon or a visible state border, on a
       // hardware-accelerated view with hardware layers not disabled.
       if (!FeatureSupport.isEnabled(FeatureFlags.HARDWARE_LAYER_DISABLED) && isHardwareAccelerated()) {
-        EventBus.getInstance().register(this);
+        if (!registeredOnBus) {
+          EventBus.getInstance().register(this);
+          registeredOnBus = true;
+        }
       }
     }
     if (FeatureSupport.isEnabled(FeatureFlags.MATERIAL_DESIGN) && button.isMaterialDesign()) {

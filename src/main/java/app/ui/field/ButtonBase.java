@@ -225,9 +225,11 @@ public abstract class ButtonBase extends ComponentBase
   public View creerVueRendu(Context context, WDObjet valeurLigne)
   {
     View vue = vuePrincipale;
+    FrameLayout vueLib = vueAvecLibelle;
     WDObjet val = valeur;
     boolean init = initialise;
     enRendu = true;
+    vueAvecLibelle = null;
     try
     {
       vuePrincipale = creerVue(context);
@@ -248,6 +250,7 @@ public abstract class ButtonBase extends ComponentBase
     finally
     {
       vuePrincipale = vue;
+      vueAvecLibelle = vueLib;
       valeur = val;
       initialise = init;
       enRendu = false;
@@ -308,6 +311,10 @@ public abstract class ButtonBase extends ComponentBase
       if (cadreExterieur != null)
       {
         vueAvecLibelle.setBackground(cadreExterieur);
+      }
+      else if (couleurFond != -2 && couleurFond != -1)
+      {
+        vueAvecLibelle.setBackgroundColor(WDCouleurWL.versAndroid(couleurFond));
       }
       if (cadreInterne != null)
       {
@@ -754,10 +761,23 @@ public abstract class ButtonBase extends ComponentBase
       v.setEnabled(etat != 4);
       if (etat == 1 || etat == 5)
       {
+        if (focusAvantEtat == null)
+        {
+          focusAvantEtat = new boolean[] {v.isFocusable(), v.isFocusableInTouchMode()};
+        }
         v.setFocusable(false);
+      }
+      else if (focusAvantEtat != null)
+      {
+        v.setFocusable(focusAvantEtat[0]);
+        v.setFocusableInTouchMode(focusAvantEtat[1]);
+        focusAvantEtat = null;
       }
     }
   }
+
+  /** Focusability (normal, touch mode) the view had before a read-only state removed it, null while it has it. */
+  private boolean[] focusAvantEtat;
 
   public int _getEtat()
   {

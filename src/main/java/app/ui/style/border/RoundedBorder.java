@@ -527,7 +527,7 @@ public class RoundedBorder
         lWidth -= leftWidth;
         lHeight -= bottomWidth;
         if (lWidth > 0 && lHeight > 0) {
-          scratchRect.set(lLeft + leftWidth, lTop - lHeight, lLeft + (2 * lWidth), lTop + lHeight);
+          scratchRect.set(lLeft + leftWidth, lTop - lHeight, lLeft + leftWidth + (2 * lWidth), lTop + lHeight);
           offsetPath.arcTo(scratchRect, 90, 90, false);
         }
       } else {

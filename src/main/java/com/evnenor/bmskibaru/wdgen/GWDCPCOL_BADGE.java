@@ -173,9 +173,11 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
       new WDEntier4(10584),
       new WDEntier4(36095)
       }));
+      WDObjet vWD_couleur=new WDCouleurWL();
+      vWD_couleur.setValeur(vWD_tabCouleur.get(1));
       MemoryManager.releaseMemory();
       CollectionFunctions.clear(vWD_tabCouleur);
-      return vWD_tabCouleur.get(1);
+      return vWD_couleur;
     }
     finally
     {

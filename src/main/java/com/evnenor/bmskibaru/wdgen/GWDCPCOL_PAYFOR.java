@@ -138,6 +138,8 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
 					else 
 					{
 
+						RuntimeFunctions.resetVariable(vWD_PayForErreur);
+						ValueBinder.setValue(vWD_PayForErreur, chaine, 1024);
 						GWDCPCOL_JAVA.fWD_info(vWD_PayForErreur.checkType(GWDCSTPayfor_erreur.class).mWD_description, new WDChaineU(WDContexte.compact("F4BE2A9B71E3662833DDD7AE97FB0AF60DF98C43E08DC8070A29CE5AEAC924D4")));
 						vWD_v_res = new WDBooleen(false);
 					}

@@ -3451,7 +3451,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
 					// The checks run in this order and only the first failing one shows its
 					// message. The request is sent only when all of them pass. Only the IBAN check
 					// moves focus back to its field.
-					if (mWD_SAI_IBAN.opInf(20)) {
+					if (TextFunctions.sizeOf(mWD_SAI_IBAN).opInf(20)) {
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU(ApplicationContextHolder.AppContext.getString(
 								WDContexte.compact("4CC0C4A46EECD230FEA2272BB32572EBB90AE4AC569438E7CC32F50E279F12DF343F1980CF74EC1BB917F5C00B8B42B5AC946A1FFAC5FA02FA637D8C072DCE07"),
 								WDContexte.compact("ADF821038C0634F0BC8EA514C108AC42EBD32FCD73334B2312D3D8DA08A6DCC01D4B5AEDF0250085B64B5FF2E691EEA8391DAAE81BD4B33A51113ECB44A52ED4"))));

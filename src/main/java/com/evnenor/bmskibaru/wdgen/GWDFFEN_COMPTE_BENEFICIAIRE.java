@@ -1059,9 +1059,9 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre
 						else
 						{
 							ToastHelper.show(new WDChaineU(AppContext.getString(WDContexte.compact("2672ECC577B875546B552ACB581B8A67E2B59686C6A910E793BE0D08B6113154AFD8D2C51CFFA20FFB96A59678A974A0011095F23D9152F51E4C0E0D7FCC7950"), WDContexte.compact("01F570A2FA8630AD6EF9FE2B393F06049A9CC649AC8D6DA4F992A044FB51EB1B07FC4661F53A734EB8445E607CB3209C88747453716447F2B2B53FA688AB0124"))));
-							// On success the list is refreshed with fWD_getCompteBenef, which
-							// takes no zone argument, rather than by removing the row locally.
-							GWDCPCOL_DEAMONS.fWD_getCompteBenef(mWD_ZR_COMPTE_BENEF.getProp(EWDPropriete.PROP_NOMCOMPLET));
+							// On success the list is refreshed with fWD_getCompteBenef_zone for
+							// the current p_zone, rather than by removing the row locally.
+							GWDCPCOL_DEAMONS.fWD_getCompteBenef_zone(mWD_ZR_COMPTE_BENEF.getProp(EWDPropriete.PROP_NOMCOMPLET), vWD_p_zone);
 						}
 					}
 				}

@@ -736,13 +736,13 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 			// caption and the limit checked below.
 			GWDFFEN_GESTIONNAIRE.this.mWD_LIB_NB.setValeur((((new WDEntier4(160)).opMoins(h.f(WDContexte.getMoiMeme()))).opPlus(WDContexte.compact("D8BD55DCD7D8710029917F21A8CACAEF6E2466F8BF1DA39B898235D0CF4E999010A2B77544777F5CD995D3B55D8A00BF"))));
 			// The check fires when the value exceeds 159, that is at 160 or more. The trim keeps a
-			// 1-based substring of length value minus 1: at 160 it keeps 159, at 161 it keeps 160.
+			// 1-based substring of length 159, whatever the value was.
 			// LIB_NB was set just before this, so it shows the count from before the trim.
 			if (h.f(WDContexte.getMoiMeme()).opSup(159))
 			{
 				GWDCPCOL_JAVA.fWD_info(new WDChaineU (WDContexte.compact("8FDA218444297F20CE59C36F1AAC2E441BA6F9B48D10EFBA372E4533131DE9181319BAB873D7008AC8FFFA08739F74DACBC0CDE6EFA5F88414ECF77A6C83E26D")), new WDChaineU (WDContexte.compact("4E1FC4EC8FBB3F6454566D4CB30A61D6D0E73637A89F0ECC839E66781C3A32C8")));
-				// Drop the last character typed
-				WDContexte.getMoiMeme().setValeur(WDContexte.getMoiMeme().extraireSousChaine(1, ((h.f(WDContexte.getMoiMeme())).opMoins(1)).getInt()));
+				// Keep only the first 159 characters
+				WDContexte.getMoiMeme().setValeur(WDContexte.getMoiMeme().extraireSousChaine(1, 159));
 			}
 		}
 		

@@ -78,7 +78,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
               vWD_p = new WDParcoursFichier(WDHF_Manager.a("req_fils"), null, true);
               // add every reply of the thread to the repeated zone and collect the unread ids
               while (vWD_p.testParcours()) {
-                b2.a(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_message"));
+                b2.a(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_message"));
                 if (WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
                   vWD_sIdMessage.setValeur(((WDObjet) vWD_sIdMessage).opPlus(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_i_message"))));
                 }
@@ -749,7 +749,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
         // cut the text back when it exceeds 159 characters
         if (h.f(WDContexte.getMoiMeme()).opSup(159)) {
           GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDContexte.compact("163BFD26B539551A298191EC5D5FE3F1F1BC922A813767EAA9E8F2981B556CB068DECA98AE67B06F89A1351C9693E5F2400E4A309ACA7AF77F3CDC46D475AE5F")), new WDChaineU(WDContexte.compact("8920E890746B003C346F61430881CA45ECE37FA697659F0588718CB2E5FA2DEE")));
-          WDContexte.getMoiMeme().setValeur(WDContexte.getMoiMeme().extraireSousChaine(1, ((WDObjet) h.f(WDContexte.getMoiMeme())).opMoins(1).getInt()));
+          WDContexte.getMoiMeme().setValeur(WDContexte.getMoiMeme().extraireSousChaine(1, 159));
         }
       }
     }

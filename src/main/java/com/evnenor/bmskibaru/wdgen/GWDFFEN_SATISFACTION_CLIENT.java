@@ -33,7 +33,6 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import app.bridge.LabelStrings;
 import app.bridge.ActionBarHelper;
 import app.bridge.DateFunctions;
 import app.bridge.StringConstants;
@@ -741,10 +740,9 @@ return vWD_Retour;
       @Override
       public void clicSurBoutonGauche()
       {
-         // Overwrites the whole observations value instead of appending to it. The text is read
-         // from preferences under a compacted key, then passed to replaceAt with position 1 and a
-         // CRLF string.
-         GWDFFEN_SATISFACTION_CLIENT.this.mWD_SAI_OBSERVATIONS.setValeur(TextFunctions.replaceAt(LabelStrings.asWDString(ApplicationContextHolder.preferences.getString(WDContexte.compact("DBCD01313F2C87A7238A3730BB5CC6363C909BBD96922A3DC15B18859DD51DBFA0D2F48B2B63BA86760D80609BA0118C"),
+         // Overwrites the whole observations value instead of appending to it. The text comes
+         // from voice input, then passed to replaceAt with position 1 and a CRLF string.
+         GWDFFEN_SATISFACTION_CLIENT.this.mWD_SAI_OBSERVATIONS.setValeur(TextFunctions.replaceAt(VoiceInput.recognize(ApplicationContextHolder.preferences.getString(WDContexte.compact("DBCD01313F2C87A7238A3730BB5CC6363C909BBD96922A3DC15B18859DD51DBFA0D2F48B2B63BA86760D80609BA0118C"),
                WDContexte.compact("6FB7D5D69C49883465BDAB17143F5D45C0C8A01B55A40BEAD2697990BDD5837E5AEF1C3294978D53E4962875FC804A02"))),
                1, new WDChaineU("\r\n")));
       }

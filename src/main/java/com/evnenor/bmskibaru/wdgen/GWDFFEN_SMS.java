@@ -1718,7 +1718,7 @@ public class GWDFFEN_SMS
     
     public WDObjet clicBtnActionClavier()
     {
-      RuntimeFunctions.simulateKey(GWDFFEN_SMS.this.mWD_BTN_Continuer, 18);
+      RuntimeFunctions.simulateKey(GWDFFEN_SMS.this.mWD_BTN_RETROUVER_MON_CODE_PIN, 18);
       return new WDVoid("clicBtnActionClavier");
     }
     

@@ -682,8 +682,8 @@ public class GWDFIFI_SMS extends WDFenetreInterne
 				// 1: input validated, 2: input cancelled
 				if(result.opEgal(1, 0))
 				{
-					// An empty entry shows a message. Only a cancel (result 2) leaves the method
-					// before LIB_SYNTAXE is rebuilt.
+					// An empty entry shows a message and, like a cancel (result 2), leaves the
+					// method before LIB_SYNTAXE is rebuilt.
 					if(value.opDiff("")){
 
 						// Only an entry of exactly 4 characters passes. "123" and "12345" both
@@ -698,6 +698,7 @@ public class GWDFIFI_SMS extends WDFenetreInterne
 
 					}else{
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDContexte.compact("903DE7C2B3FBEBD7CA3491F52F9FE07AEFF443B7862D297FD91AEF988AE35A1822A35D9B8D41147834DD3468911C7CBDEFD3305FE27DF26EFB0150DEA3425FDF")));
+						return;
 					}
 
 				}else if(result.opEgal(2, 0))

@@ -66,7 +66,7 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 		WDChaine vL = new WDChaineU();
 		// The French and English texts both carry a placeholder that the next step fills with the
 		// user's name.
-		vL.setValeur(AppContext.getString("\r\n\tBienvenue %1.\r\n\tDésormais vous avez votre banque en poche.\r\n\tVous pouvez également effectuer toutes vos opérations en temps réel, à votre convenance et en toute sécurité.\r\n", "Welcome% 1.\r\nNow you have your bank in your pocket.\r\nYou can also perform all your operations in real time, at your convenience and in complete safety"));
+		vL.setValeur(AppContext.getString("\r\n\tBienvenue %1.\r\n\tDésormais vous avez votre banque en poche.\r\n\tVous pouvez également effectuer toutes vos opérations en temps réel, à votre convenance et en toute sécurité.\r\n", "Welcome %1.\r\nNow you have your bank in your pocket.\r\nYou can also perform all your operations in real time, at your convenience and in complete safety"));
 		// Remplace %1 par le nom de l'utilisateur connecté
 		vL.setValeur(TextFunctions.format(vL, GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom));
 		// The spoken text is the one that already has the name filled in.

@@ -61,6 +61,9 @@ public class WDContact extends OperationBatch {
     public void a(long id, boolean charger) {
         C = id;
         telephones.clear();
+        nom = "";
+        prenom = "";
+        nomAffiche = "";
         if (!charger || id < 0) {
             return;
         }

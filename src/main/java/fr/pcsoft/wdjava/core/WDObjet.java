@@ -946,7 +946,7 @@ public abstract class WDObjet implements Cloneable
       return !v.isReel();
     }
     String s = v.getString().trim();
-    return !s.contains(".") && !s.contains("e") && !s.contains("E");
+    return !s.contains(".") && !s.contains(",") && !s.contains("e") && !s.contains("E");
   }
 
   // ---- conversions shared by the value types ----
@@ -1096,6 +1096,10 @@ public abstract class WDObjet implements Cloneable
     if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15)
     {
       return Long.toString((long) d);
+    }
+    if (Double.isInfinite(d) || Double.isNaN(d))
+    {
+      return Double.toString(d);
     }
     java.math.BigDecimal b = new java.math.BigDecimal(Double.toString(d)).stripTrailingZeros();
     return b.toPlainString();

@@ -15,6 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.text.Normalizer;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -491,7 +492,13 @@ public abstract class WDProjet implements IWDEnsembleElement
   /** Runs the method of a procedure on its element (ignored for a static one). */
   public static WDObjet invoquer(Method m, Object element, String nom, WDObjet[] parametres)
   {
-    Object[] arguments = m.isVarArgs() ? new Object[] {parametres} : parametres;
+    Object[] arguments = parametres;
+    if (m.isVarArgs())
+    {
+      int fixes = m.getParameterCount() - 1;
+      arguments = Arrays.copyOf(parametres, fixes + 1, Object[].class);
+      arguments[fixes] = Arrays.copyOfRange(parametres, Math.min(fixes, parametres.length), parametres.length);
+    }
     try
     {
       m.setAccessible(true);

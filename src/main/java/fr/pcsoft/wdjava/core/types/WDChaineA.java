@@ -70,7 +70,7 @@ public class WDChaineA extends WDChaine
     WDObjet v = valeur == null ? null : valeur.getValeur();
     if (v instanceof WDBuffer)
     {
-      m_strValeur = new String(v.getDonneeBinaire(), java.nio.charset.StandardCharsets.ISO_8859_1);
+      m_strValeur = new String(v.getDonneeBinaire(), m_charset);
     }
     else
     {

@@ -33,6 +33,34 @@ public class WDMonetaire extends WDNumerique
   }
 
   @Override
+  public void setValeur(double valeur)
+  {
+    super.setValeur(valeur);
+    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+  }
+
+  @Override
+  public void setValeur(String valeur)
+  {
+    super.setValeur(valeur);
+    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+  }
+
+  @Override
+  public void setValeur(int valeur)
+  {
+    super.setValeur(valeur);
+    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+  }
+
+  @Override
+  public void setValeur(long valeur)
+  {
+    super.setValeur(valeur);
+    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+  }
+
+  @Override
   public void setValeur(WDObjet valeur)
   {
     super.setValeur(valeur);

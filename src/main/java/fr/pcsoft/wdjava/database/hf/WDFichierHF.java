@@ -43,6 +43,8 @@ public class WDFichierHF extends WDObjet {
     private String condition;
     /** The walk is a search's (lireRecherche): reading the first or last record leaves the searched value. */
     private boolean recherche;
+    /** The current record was deleted: the record before it is now at the current position. */
+    private boolean apresSuppression;
 
     WDFichierHF(String nom) {
         this.nom = nom;
@@ -140,6 +142,7 @@ public class WDFichierHF extends WDObjet {
             boolean ok = WDHF_Manager.getBase().delete(nom, "rowid = ?", new String[] {Long.toString(idCourant)}) == 1;
             if (ok && position >= 0) {
                 position--;
+                apresSuppression = true;
             }
             return ok;
         });
@@ -196,7 +199,7 @@ public class WDFichierHF extends WDObjet {
     }
 
     public boolean lirePrecedent() {
-        return executerSQL(() -> lire(position - 1));
+        return executerSQL(() -> lire(apresSuppression ? position : position - 1));
     }
 
     public boolean lireDernier() {
@@ -224,6 +227,7 @@ public class WDFichierHF extends WDObjet {
 
     /** Reads the record at that position of the current walk. */
     protected boolean lire(int index) {
+        apresSuppression = false;
         position = index;
         trouve = false;
         enDehors = true;

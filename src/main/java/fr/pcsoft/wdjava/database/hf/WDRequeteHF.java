@@ -89,7 +89,7 @@ public class WDRequeteHF extends WDFichierHF {
 
     /** The form that the search of an input field uses: runs the query without parameters when not run yet. */
     public boolean execute(String texte, int mode, Object parametres, boolean async) {
-        return executer();
+        return isExecutee() || executer();
     }
 
     /** Frees the rows of the query; it must run again to be read. */

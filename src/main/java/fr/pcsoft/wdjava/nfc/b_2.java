@@ -44,7 +44,7 @@ public abstract class b_2 implements Parcelable {
             byte[] p = r.getPayload();
             int n = p.length == 0 ? 0 : p[0] & 0x3F;
             record = new WDNFCManager.TagRecordText();
-            record.langue = new String(p, 1, Math.min(n, Math.max(0, p.length - 1)), StandardCharsets.US_ASCII);
+            record.langue = new String(p, Math.min(1, p.length), Math.min(n, Math.max(0, p.length - 1)), StandardCharsets.US_ASCII);
             record.contenu = Arrays.copyOfRange(p, Math.min(p.length, 1 + n), p.length);
         } else if (r.toUri() != null) {
             record = new WDNFCManager.TagRecordUri();

@@ -51,9 +51,13 @@ public class WDNotification extends ElementBase2 {
         NotificationManager nm = (NotificationManager) contexte.getSystemService(Context.NOTIFICATION_SERVICE);
         int importance = priorite <= 1 ? NotificationManager.IMPORTANCE_MIN : priorite == 2 ? NotificationManager.IMPORTANCE_LOW
                 : priorite == 3 ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_HIGH;
-        NotificationChannel canal = new NotificationChannel(CANAL + importance, CANAL, importance);
+        String idCanal = CANAL + importance + (led ? "L" : "") + (vibration ? "V" : "") + (son.isEmpty() ? "" : "S" + son.hashCode());
+        NotificationChannel canal = new NotificationChannel(idCanal, CANAL, importance);
         canal.enableLights(led);
         canal.enableVibration(vibration);
+        if (!son.isEmpty()) {
+            canal.setSound(son.contains("/") ? Uri.parse(son) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), Notification.AUDIO_ATTRIBUTES_DEFAULT);
+        }
         nm.createNotificationChannel(canal);
         Notification.Builder b = new Notification.Builder(contexte, canal.getId())
                 .setSmallIcon(contexte.getApplicationInfo().icon != 0 ? contexte.getApplicationInfo().icon : android.R.drawable.ic_dialog_info)

@@ -25,6 +25,8 @@ public class WDNotifPushManager {
 
     private static WDObjet procedureToken;
     private static WDObjet procedureNotification;
+    /** The application on which a PushReceiver waits for the next pushed message (each delivery registers the next one). */
+    private static Context enEcoute;
 
     /** The action under which the push service hands on a pushed message. */
     private static final String ACTION_RECEPTION = "com.google.android.c2dm.intent.RECEIVE";
@@ -37,7 +39,11 @@ public class WDNotifPushManager {
     /** Registers the procedure that receives the pushed notifications. */
     public static synchronized void a(WDObjet cible) {
         procedureNotification = cible;
-        ecouter();
+        AppContext.instance.ensureInitialized();
+        if (enEcoute != AppContext.instance.context) {
+            enEcoute = AppContext.instance.context;
+            ecouter();
+        }
     }
 
     /** Registers a receiver for the next pushed message. */

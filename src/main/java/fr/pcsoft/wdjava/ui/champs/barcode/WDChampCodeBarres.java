@@ -70,7 +70,7 @@ public class WDChampCodeBarres extends ButtonBase
     {
       ((ImageView) vuePrincipale).setImageBitmap(dessiner(dp(Math.max(largeur, 64)), dp(Math.max(hauteur, 64))));
     }
-    catch (WriterException e)
+    catch (WriterException | IllegalArgumentException e)
     {
       ((ImageView) vuePrincipale).setImageBitmap(null);
     }

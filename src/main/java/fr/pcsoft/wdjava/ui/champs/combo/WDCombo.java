@@ -115,6 +115,10 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
     int i = Math.max(0, Math.min(indice - 1, libelles.size()));
     libelles.add(i, libelle == null ? "" : libelle);
     memorisees.add(i, valeurMemorisee == null ? null : valeurMemorisee.getValeur().getClone());
+    if (selection > i)
+    {
+      selection++;
+    }
     majListe();
   }
 
@@ -123,6 +127,14 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
     verifier(indice);
     libelles.remove(indice - 1);
     memorisees.remove(indice - 1);
+    if (selection == indice)
+    {
+      selection = -1;
+    }
+    else if (selection > indice)
+    {
+      selection--;
+    }
     if (selection > libelles.size())
     {
       selection = libelles.isEmpty() ? -1 : libelles.size();
@@ -253,6 +265,10 @@ public class WDCombo extends ButtonBase implements app.ui.field.ListField
       ordre.add(i);
     }
     Collections.sort(ordre, (a, b) -> libelles.get(a).compareToIgnoreCase(libelles.get(b)));
+    if (selection >= 1)
+    {
+      selection = ordre.indexOf(selection - 1) + 1;
+    }
     List<String> l = new ArrayList<>();
     List<WDObjet> m = new ArrayList<>();
     for (int i : ordre)

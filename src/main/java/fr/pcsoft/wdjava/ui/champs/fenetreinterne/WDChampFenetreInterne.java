@@ -53,6 +53,7 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
   /** Names the internal window shown in the control. */
   public void setFenetreInterne(String nom)
   {
+    dechargerFenetreInterne();
     nomFenetreInterne = nom == null ? "" : nom;
     // it is the first page: another internal window added comes after it
     pages.clear();
@@ -101,6 +102,7 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
   @Override
   public void setFenetreInterne(WDObjet fenetre, WDObjet[] parametres)
   {
+    dechargerFenetreInterne();
     nomFenetreInterne = nomDe(fenetre);
     pages.clear();
     parametresPages.clear();
@@ -114,6 +116,12 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
   @Override
   public int ajouterFenetreInterne(WDObjet fenetre, WDObjet[] parametres)
   {
+    if (pages.isEmpty() && !nomFenetreInterne.isEmpty())
+    {
+      pages.add(nomFenetreInterne);
+      parametresPages.add(null);
+      pageAffichee = 1;
+    }
     pages.add(nomDe(fenetre));
     parametresPages.add(parametres);
     if (pageAffichee == 0)
@@ -161,6 +169,7 @@ public class WDChampFenetreInterne extends ButtonBase implements app.ui.fenetre.
   protected void afficherPage(int page)
   {
     pageAffichee = page;
+    dechargerFenetreInterne();
     nomFenetreInterne = pages.get(page - 1);
     chargerFenetreInterne(parametresPages.get(page - 1));
     appelPCode(EVT_SELECTION_LIGNE);

@@ -36,6 +36,12 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt
     android.view.GestureDetector balayage = new android.view.GestureDetector(context, new android.view.GestureDetector.SimpleOnGestureListener()
     {
       @Override
+      public boolean onDown(android.view.MotionEvent e)
+      {
+        return true;
+      }
+
+      @Override
       public boolean onFling(android.view.MotionEvent debut, android.view.MotionEvent fin, float vitesseX, float vitesseY)
       {
         float vitesse = isBalayageVertical() ? vitesseY : vitesseX;

@@ -17,12 +17,17 @@ public abstract class WDAbstractChampHTML extends ButtonBase
 {
   protected boolean avecZoom;
   protected boolean javascript = true;
+  protected boolean fichiers = true;
 
   @Override
   protected View creerVue(Context context)
   {
     WebView w = new WebView(context);
     w.getSettings().setJavaScriptEnabled(javascript);
+    if (!fichiers)
+    {
+      w.getSettings().setAllowFileAccess(false);
+    }
     return w;
   }
 
@@ -40,6 +45,13 @@ public abstract class WDAbstractChampHTML extends ButtonBase
   public void setParamSecurite(boolean javascript, boolean fichiers)
   {
     this.javascript = javascript;
+    this.fichiers = fichiers;
+    WebView w = getWebView();
+    if (w != null)
+    {
+      w.getSettings().setJavaScriptEnabled(javascript);
+      w.getSettings().setAllowFileAccess(fichiers);
+    }
   }
 
   /** Fits the control's height to its content. */

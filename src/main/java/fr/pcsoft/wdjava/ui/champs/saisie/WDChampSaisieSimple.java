@@ -165,7 +165,14 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
     if (typeSaisie == 1 && WDObjet.estNombre(texte.replace(" ", "").replace(',', '.')))
     {
       String n = texte.replace(" ", "").replace(',', '.');
-      return n.contains(".") ? new WDReel(Double.parseDouble(n)) : new WDEntier8(Long.parseLong(n));
+      try
+      {
+        return n.contains(".") ? new WDReel(Double.parseDouble(n)) : new WDEntier8(Long.parseLong(n));
+      }
+      catch (NumberFormatException ex)
+      {
+        return new WDReel(Double.parseDouble(n));
+      }
     }
     return new WDChaineU(texte);
   }
@@ -247,8 +254,9 @@ public class WDChampSaisieSimple extends app.tagentry.TagInputView implements ap
       e.setHintTextColor(WDCouleurWL.versAndroid(couleurIndication));
     }
     e.setEnabled(etat != 4);
-    e.setFocusable(etat != 1 && etat != 4 && etat != 5);
-    e.setFocusableInTouchMode(etat != 1 && etat != 4 && etat != 5);
+    boolean focusable = etat != 1 && etat != 4 && etat != 5 && !(isDate() && masque.contains("DatePicker"));
+    e.setFocusable(focusable);
+    e.setFocusableInTouchMode(focusable);
     if (actionClavier != 0)
     {
       e.setImeOptions(actionClavier == 1 ? EditorInfo.IME_ACTION_GO : actionClavier == 2 ? EditorInfo.IME_ACTION_SEARCH

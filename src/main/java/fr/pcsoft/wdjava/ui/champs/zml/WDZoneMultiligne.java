@@ -109,9 +109,13 @@ public class WDZoneMultiligne extends ButtonBase
     {
       lignes.get(i).indice = i + 1;
     }
-    if (selection > lignes.size())
+    if (selection == indice)
     {
       selection = -1;
+    }
+    else if (selection > indice)
+    {
+      selection--;
     }
   }
 

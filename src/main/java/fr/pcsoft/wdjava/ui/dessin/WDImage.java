@@ -66,7 +66,8 @@ public class WDImage extends WDObjet implements ImageHost, app.image.drawing.Pix
     }
     if (v instanceof WDImage)
     {
-      bitmap = ((WDImage) v).bitmap;
+      Bitmap source = ((WDImage) v).bitmap;
+      bitmap = source != null && source.isMutable() ? source.copy(Bitmap.Config.ARGB_8888, true) : source;
       chemin = ((WDImage) v).chemin;
       return;
     }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -58,6 +59,8 @@ public class WindowDateAndTextFunctionsTest {
 		AppContext.setNation(AppContext.NATION_FRENCH);
 		assertEquals("mille deux cent cinquante et un", s.d(new WDEntier4(1251)).getString());
 		assertEquals("quatre-vingts", s.d(new WDEntier4(80)).getString());
+		// cents that round up to 100 carry into the whole part
+		assertEquals("mille deux cent cinquante et un", s.d(new WDReel(1250.999)).getString());
 		AppContext.setNation(AppContext.NATION_ENGLISH);
 		assertEquals("one thousand two hundred fifty-one", s.d(new WDEntier4(1251)).getString());
 	}

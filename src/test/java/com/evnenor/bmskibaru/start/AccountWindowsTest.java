@@ -194,15 +194,16 @@ public class AccountWindowsTest
     GWDFFEN_COMPTE_BENEFICIAIRE window = GWDPBMSKIBARU.P.mWD_FEN_COMPTE_BENEFICIAIRE;
     GWDFFEN_COMPTE_BENEFICIAIRE.GWDZR_COMPTE_BENEF rows = window.mWD_ZR_COMPTE_BENEF;
 
-    // the menu sends the row's identifier; once deactivated, the list shows every beneficiary
+    // the menu sends the row's identifier; once deactivated, the list shows the pressed zone's
+    // beneficiaries again: the bank's own, not the two of other banks
     rows.selectionnerLigne(1);
     window.mWD_MENU_SUPPRESSION.mWD_OPT_Desactiver.selectionner();
-    assertEquals(3, rows.getNbLignes());
+    assertEquals(1, rows.getNbLignes());
     assertEquals("Desactive", rows.getValeurAttribut(1, rows.mWD_ATT_STATUT_LIBELLE).getString());
 
     rows.selectionnerLigne(1);
     window.mWD_MENU_SUPPRESSION.mWD_OPT_Supprimer.selectionner();
-    assertEquals(2, rows.getNbLignes());
+    assertEquals(0, rows.getNbLignes());
     // asked again, the server no longer holds it: the bank's zone has no beneficiary left
     window.mWD_BTN_RELOAD.getCompPrincipal().performClick();
     assertEquals(0, rows.getNbLignes());

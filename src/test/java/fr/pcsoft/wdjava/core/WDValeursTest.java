@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -74,6 +75,18 @@ public class WDValeursTest
     // s[[3 TO 4]] and s[[5 TO]]: the account and phone numbers are cut in groups this way
     assertEquals("cd", new WDChaineU("abcdef").extraireSousChaine(3, 4).getString());
     assertEquals("ef", new WDChaineU("abcdef").extraireFinChaine(5).getString());
+  }
+
+  @Test
+  public void decimalCommaTextsInfiniteRealsAndCurrenciesKeepTheirValue()
+  {
+    // an amount typed with a decimal comma keeps its fraction
+    assertEquals(1000.5, new WDChaineU("1500,5").opMoins(500).getDouble(), 0);
+    assertEquals(3.0, new WDChaineU("1,5").opMult(2).getDouble(), 0);
+    // a real division by zero gives a text, not an exception
+    assertEquals("Infinity", new WDReel(1.0).opDiv(0).getString());
+    // a currency keeps 6 decimals at most
+    assertEquals("0.3", new WDMonetaire(0.1 + 0.2).getString());
   }
 
   @Test

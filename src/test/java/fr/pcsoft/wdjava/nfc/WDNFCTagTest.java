@@ -46,5 +46,8 @@ public class WDNFCTagTest {
         assertEquals(1, lu.getProp(EWDPropriete.PROP_TYPE).getInt());
         assertEquals("fr", lu.getProp(EWDPropriete.PROP_LANGUE).getString());
         assertEquals("Bonjour", lu.getProp(EWDPropriete.PROP_CONTENU).getString());
+        // a text record with no payload reads as an empty text
+        lu = new WDNFCDonnee(b_2.a(new NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, new byte[0], new byte[0])));
+        assertEquals("", lu.getProp(EWDPropriete.PROP_CONTENU).getString());
     }
 }

@@ -115,6 +115,18 @@ public class WDHF_ManagerTest {
     }
 
     @Test
+    public void deletingWhileReadingBackwardsReachesEachRecord() {
+        for (String sujet : new String[] {"a", "b", "c"}) {
+            ajouteFils(1, "20240101", sujet);
+        }
+        WDFichierHF fils = WDHF_Manager.b("_fils");
+        for (boolean ok = fils.lireDernier(); ok; ok = fils.lirePrecedent()) {
+            assertTrue(fils.supprime());
+        }
+        assertEquals(0, fils.getNbEnr());
+    }
+
+    @Test
     public void databaseFailuresAreNonFatalErrors() {
         WDFichierHF agences = WDHF_Manager.b("_agences");
         assertFalse(agences.lireRecherche("nokey", new WDChaineU("x"), false));

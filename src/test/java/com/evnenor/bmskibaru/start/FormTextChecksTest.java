@@ -3,8 +3,10 @@ package com.evnenor.bmskibaru.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 
 import app.bridge.ActionBarHelper;
 import app.ui.field.ButtonBase;
@@ -12,8 +14,11 @@ import app.ui.field.ButtonBase;
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_DEMANDE_CARTE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_GESTIONNAIRE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LOGIN;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_SATISFACTION_CLIENT;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_SMS;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VIRTUEL_MDP;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
@@ -30,8 +35,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The texts that the forms check and send, as a logged-in client fills them: e-mail address, account, password keys. */
+/** The texts that the forms check and send, as a logged-in client fills them: e-mail address, account, password keys, message length, dictated text. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTextChecksTest
 {
@@ -129,5 +135,42 @@ public class FormTextChecksTest
     click(keys, "BTN_VALIDER");
     assertFalse(keys.isOuverte());
     assertEquals("1934BKZ@", login.mWD_SAI_NEW_PASS.getString());
+  }
+
+  @Test
+  public void pastedMessageIsCutBackToTheLimit()
+  {
+    GWDFFEN_GESTIONNAIRE gestionnaire = GWDPBMSKIBARU.P.mWD_FEN_GESTIONNAIRE;
+    ActionBarHelper.openWindow(gestionnaire, null);
+    shown = Start.follow(shown);
+    // a text pasted at once, far beyond the 160 of the counter
+    gestionnaire.mWD_SAI_MESSAGE.getEditText().setText("x".repeat(300));
+    shown = Start.follow(shown);
+    assertEquals(159, gestionnaire.mWD_SAI_MESSAGE.getString().length());
+  }
+
+  @Test
+  public void surveyObservationsTakeWhatTheClientSays()
+  {
+    GWDFFEN_SATISFACTION_CLIENT survey = GWDPBMSKIBARU.P.mWD_FEN_SATISFACTION_CLIENT;
+    ActionBarHelper.openWindow(survey, new WDObjet[] {new WDChaineU("F05")});
+    shown = Start.follow(shown);
+    Start.phrase = "Accueil rapide";
+    click(survey, "BTN_VOCALE");
+    assertEquals("Accueil rapide", survey.mWD_SAI_OBSERVATIONS.getString());
+  }
+
+  @Test
+  public void actionKeyOfTheAccountChecksItForThePinRetrieval()
+  {
+    GWDFFEN_SMS sms = GWDPBMSKIBARU.P.mWD_FEN_SMS;
+    ActionBarHelper.openWindow(sms, null);
+    shown = Start.follow(shown);
+    sms.setProp(EWDPropriete.PROP_PLAN, 3);
+    // one digit short: the retrieval refuses it (and sends nothing)
+    sms.mWD_SAI_COMPTE.setValeur("0100001001");
+    sms.mWD_SAI_COMPTE.getEditText().onEditorAction(EditorInfo.IME_ACTION_DONE);
+    shown = Start.follow(shown);
+    assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("11 positions"));
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
 import app.bridge.ActionBarHelper;
@@ -35,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The texts that the forms check and send, as a logged-in client fills them: e-mail address, account, password keys, message length, dictated text. */
@@ -172,5 +174,20 @@ public class FormTextChecksTest
     sms.mWD_SAI_COMPTE.getEditText().onEditorAction(EditorInfo.IME_ACTION_DONE);
     shown = Start.follow(shown);
     assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("11 positions"));
+  }
+
+  @Test
+  public void pinRetrievalSendsTheAccount()
+  {
+    GWDFFEN_SMS sms = GWDPBMSKIBARU.P.mWD_FEN_SMS;
+    ActionBarHelper.openWindow(sms, null);
+    shown = Start.follow(shown);
+    sms.setProp(EWDPropriete.PROP_PLAN, 3);
+    sms.mWD_SAI_COMPTE.setValeur("01000010012");
+    sms.mWD_BTN_RETROUVER_MON_CODE_PIN.getCompPrincipal().performClick();
+    // no subscriber number is on record here: the messaging app is opened with the account as the text
+    Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+    assertEquals("01000010012", sent.getStringExtra("sms_body"));
   }
 }

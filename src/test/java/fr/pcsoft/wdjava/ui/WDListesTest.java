@@ -66,6 +66,37 @@ public class WDListesTest
   }
 
   @Test
+  public void comboValueIsTheElementItShows()
+  {
+    WDCombo combo = new WDCombo();
+    combo.initialiserObjet();
+    combo.setContenuInitial("Courant\r\nEpargne");
+    combo.terminerInitialisation();
+    ((android.app.Activity) ButtonBase.contexte).setContentView(combo.getCompPrincipal());
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals(((Spinner) combo.getCompPrincipal()).getSelectedItem(), combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+  }
+
+  @Test
+  public void comboKeepsItsChosenElementWhenElementsAreAddedSortedInsertedOrDeleted()
+  {
+    WDCombo combo = new WDCombo();
+    combo.initialiserObjet();
+    combo.setTriee(true);
+    combo.setContenuInitial("Courant\r\nEpargne");
+    combo.terminerInitialisation();
+    combo.setValeur(new WDChaineU("Epargne"));
+    combo.ajouterElement("Bloque", null);
+    assertEquals("Epargne", combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+    combo.insererElement(1, "Titres", null);
+    assertEquals("Epargne", combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+    combo.supprimerElement(1);
+    assertEquals("Epargne", combo.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+    combo.supprimerElement(combo.getElementSelectionne());
+    assertEquals(-1, combo.getInt());
+  }
+
+  @Test
   public void tableIsFilledSortedAndRestored()
   {
     WDTable table = new WDTable();
@@ -126,6 +157,63 @@ public class WDListesTest
     assertEquals("15/03/2024", saisie.getText().toString());
     saisie.setText("1/2/2025");
     assertEquals("20250201", date.getString());
+  }
+
+  @Test
+  public void numberFieldTakesMoreDigitsThanALongHolds()
+  {
+    WDChampSaisieSimple montant = new WDChampSaisieSimple();
+    montant.initialiserObjet();
+    montant.setTypeSaisie(1);
+    montant.terminerInitialisation();
+    ((android.widget.EditText) montant.getCompPrincipal()).setText("12345678901234567890");
+    assertEquals(1.2345678901234567E19, montant.getValeur().getDouble(), 1E4);
+  }
+
+  @Test
+  public void datePickerFieldOpensThePickerOnTheFirstTap()
+  {
+    WDChampSaisieSimple date = new WDChampSaisieSimple();
+    date.initialiserObjet();
+    date.setTypeSaisie(2);
+    date.setMasqueSaisie(new WDChaineU("UseDatePickerDateMask"));
+    date.terminerInitialisation();
+    View saisie = date.getCompPrincipal();
+    ((android.app.Activity) ButtonBase.contexte).setContentView(saisie);
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    long t = android.os.SystemClock.uptimeMillis();
+    saisie.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+    saisie.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+  }
+
+  @Test
+  public void pagedInternalWindowControlShowsTheNextPageOnASwipe()
+  {
+    new ProjetDeTest()
+    {
+    };
+    fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier champ = new fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneFichier();
+    champ.initialiserObjet();
+    champ.C = "CFI_Pages";
+    champ.terminerInitialisation();
+    champ.setFenetreInterne(new WDChaineU("FI_TEST"), new WDObjet[] {new WDChaineU("Comptes")});
+    champ.ajouterFenetreInterne(new WDChaineU("FI_TEST"), new WDObjet[] {new WDChaineU("Cartes")});
+    android.widget.FrameLayout ecran = new android.widget.FrameLayout(ButtonBase.contexte);
+    ecran.addView(champ.getCompPrincipal(), new android.widget.FrameLayout.LayoutParams(300, 300));
+    ((android.app.Activity) ButtonBase.contexte).setContentView(ecran);
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    // the finger goes from right to left across the page, below its title
+    long t = android.os.SystemClock.uptimeMillis();
+    int[] x = {250, 200, 130, 60};
+    for (int i = 0; i < x.length; i++)
+    {
+      int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == x.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+      ecran.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, action, x[i], 150, 0));
+    }
+    assertEquals(2, champ.getPositionFenetreInterne());
+    assertEquals("Cartes", champ.getElement("LIB_Titre").getString());
   }
 
   @Test

@@ -71,7 +71,7 @@ import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import app.bridge.LabelStrings;
+import app.engine.core.functions.VoiceFunctions;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -4018,10 +4018,10 @@ public class GWDSEL_COMPTE_CONFRERE_Option_0 extends WDBoutonRadio
 				try
 				{
 					// This replaces the whole content of the other-information field rather than
-					// appending to it. The text is one getString result passed through
-					// LabelStrings.toText, then through TextFunctions.combine with 1 and a CRLF
+					// appending to it. The text is what the voice input hears, with one getString
+					// result as its prompt, passed through TextFunctions.combine with 1 and a CRLF
 					// separator.
-					GWDDISP_FORM.this.mWD_SAI_AUTRES_INFORMATIONS.setValeur(TextFunctions.combine(LabelStrings.toText(ApplicationContextHolder.AppContext.getString(WDContexte.compact("2493F77134E9C88C23C0623EF6F3A752CA6B754A84C425DB6CD4720F1477892F861439D2DD0803BBCFA0FE36524C36CA"),WDContexte.compact("9194FE7F2EC84394E559573FBFA5F79B0FAA7F308CD891B9635995979AF63164A464876DA7E7F88A067F7A8DBAEF056A"))), 1, new WDChaineU("\r\n")));
+					GWDDISP_FORM.this.mWD_SAI_AUTRES_INFORMATIONS.setValeur(TextFunctions.combine(VoiceFunctions.recognize(ApplicationContextHolder.AppContext.getString(WDContexte.compact("2493F77134E9C88C23C0623EF6F3A752CA6B754A84C425DB6CD4720F1477892F861439D2DD0803BBCFA0FE36524C36CA"),WDContexte.compact("9194FE7F2EC84394E559573FBFA5F79B0FAA7F308CD891B9635995979AF63164A464876DA7E7F88A067F7A8DBAEF056A"))), 1, new WDChaineU("\r\n")));
 				}
 				catch (WDErreurNonFatale e) { }
 				catch (WDException e)

@@ -2121,7 +2121,7 @@ public class GWDFFEN_COMPTE_BENEF_AJOUT extends WDFenetre
 			ApplicationContextHolder.appContext.getContexte().activerGestionAutoErreurNonFatale(0,null);
 			try
 			{
-				if((GWDFFEN_COMPTE_BENEF_AJOUT.this.mWD_SAI_IBAN.opInf(20)))
+				if((TextFunctions.sizeOf(GWDFFEN_COMPTE_BENEF_AJOUT.this.mWD_SAI_IBAN).opInf(20)))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(ApplicationContextHolder.appContext.getString( WDContexte.compact(""),WDContexte.compact(""))));
 					FieldHelper.focusField(GWDFFEN_COMPTE_BENEF_AJOUT.this.mWD_SAI_IBAN);

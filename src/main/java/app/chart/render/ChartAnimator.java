@@ -1,8 +1,8 @@
 package app.chart.render;
 
-import e.a.b.transition.Animator2;
+import e.a.b.transition.ProgressAnimator;
 
-public final class ChartAnimator extends Animator2
+public final class ChartAnimator extends ProgressAnimator
 {
   public final ChartView view;
 

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
  * An animation from 0 to 1: start(delay) runs onStart(), then applyProgress(value) on each frame
  * (false ends it early), then onStop(). endState is 1 when it ran to its end, 0 when cancelled.
  */
-public abstract class Animator2 {
+public abstract class ProgressAnimator {
 	public static final long DURATION = 400;
 	public int endState;
 	private ValueAnimator animator;

@@ -3,7 +3,7 @@ package app.camera;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.media.WDCodeBarresJNI;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import app.core.factory.GeoFactory;
 
@@ -15,7 +15,7 @@ public class BarcodeFactory implements GeoFactory
 	}
 
 	@Override
-	public ElementBase2 create(long handle) {
+	public HandleElement create(long handle) {
 		return new WDCodeBarresJNI(handle);
 	}
 }

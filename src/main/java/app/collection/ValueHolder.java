@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
-public abstract class ValueHolder<K> extends ElementBase2 implements KeyedProp<K, WDObjet> {
+public abstract class ValueHolder<K> extends HandleElement implements KeyedProp<K, WDObjet> {
   public static final String errorMessageKey;
   public final EWDPropriete[] supportedProps =
       {EWDPropriete.PROP_VALEUR, EWDPropriete.PROP_EXISTE, EWDPropriete.PROP_TYPE, EWDPropriete.PROP_OCCURRENCE};

@@ -1,6 +1,6 @@
 package app.email;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.core.factory.GeoFactory;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +15,7 @@ public class AttachmentFactory implements GeoFactory
 	}
 	
 	@Override
-	public ElementBase2 create(long address)
+	public HandleElement create(long address)
 	{
 		return new WDEmailAttache(address);
 	}

@@ -1,7 +1,7 @@
 package app.geo;
 
 import app.core.factory.GeoFactory;
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.geo.WDPays;
@@ -13,7 +13,7 @@ public class CountryFactory implements GeoFactory {
     }
 
     @Override
-    public ElementBase2 createElement(long value) {
+    public HandleElement createElement(long value) {
         return new WDPays(value);
     }
 }

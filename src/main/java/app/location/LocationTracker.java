@@ -11,7 +11,7 @@ import android.os.Bundle;
 import app.locale.codes.TextUtils2;
 import app.runtime.core.base.util.TaskThread;
 import app.locale.codes.BackgroundTask;
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.geo.AddressException;
 import app.helpers.WDUtils;
 
@@ -418,7 +418,7 @@ public class LocationTracker implements LocationListener
 			WDObjet[] params = new WDObjet[nParams];
 			if( nParams >= 1 )
 			{
-				ElementBase2 geo = new WDGeoPosition( location );
+				HandleElement geo = new WDGeoPosition( location );
 				geo.setInitialized( true );
 				params[0] = geo;
 			}

@@ -4,7 +4,7 @@ import android.content.ContentProviderOperation;
 import android.database.Cursor;
 
 import app.core.runtime.data.cursor.CursorReader;
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.locale.text.format.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import app.helpers.WDUtils;
 
 public abstract class BatchRecord<T extends OperationBatch>
-        extends ElementBase2
+        extends HandleElement
 {
   public static final String[] messages=new String[]{
           decode(toXorChars("")),

@@ -2,14 +2,14 @@ package app.collection.cursor;
 
 import android.content.ContentProviderOperation;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.util.ArrayList;
 
 public abstract class OperationBatch
-        extends ElementBase2
+        extends HandleElement
 {
   public ArrayList<ContentProviderOperation> pendingOperations=null;
 

@@ -1,6 +1,6 @@
 package app.core.factory;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
@@ -12,7 +12,7 @@ public interface GeoFactory {
 	default WDObjet createDefault() { return createObject(); }
 	default WDObjet createObject() { return create(); }
 
-	default ElementBase2 create(long handle) { return createFromHandle(handle); }
-	default ElementBase2 createFromHandle(long handle) { return createElement(handle); }
-	default ElementBase2 createElement(long handle) { return create(handle); }
+	default HandleElement create(long handle) { return createFromHandle(handle); }
+	default HandleElement createFromHandle(long handle) { return createElement(handle); }
+	default HandleElement createElement(long handle) { return create(handle); }
 }

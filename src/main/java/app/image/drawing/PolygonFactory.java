@@ -1,6 +1,6 @@
 package app.image.drawing;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import app.core.factory.GeoFactory;
 
@@ -14,7 +14,7 @@ public class PolygonFactory implements GeoFactory {
     }
 
     @Override
-    public ElementBase2 createFromHandle(long handle) {
+    public HandleElement createFromHandle(long handle) {
         return new WDPolygone(handle);
     }
 }

@@ -1,6 +1,6 @@
 package app.map.marker;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.core.log.Logger;
 import app.locale.codes.TextUtils2;
 import app.helpers.WDUtils;
@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class MarkerBase extends ElementBase2 {
+public abstract class MarkerBase extends HandleElement {
 	public static AtomicInteger idCounter = new AtomicInteger(0);
 	public static final String[] labels;
 	public String title;

@@ -1,6 +1,6 @@
 package app.pdf.element;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.core.factory.GeoFactory;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +13,7 @@ public class PdfPageFactory implements GeoFactory {
     }
 
     @Override
-    public ElementBase2 createFromHandle(long handleElement) {
+    public HandleElement createFromHandle(long handleElement) {
         return new WDPDFPageWL(handleElement);
     }
 }

@@ -2,14 +2,14 @@ package fr.pcsoft.wdjava.contact;
 
 import android.accounts.Account;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /** An account that holds contacts (the generated contactSource type): its name and its type. */
-public class WDContactSource extends ElementBase2 {
+public class WDContactSource extends HandleElement {
 
     private String nom = "";
     private String type = "";

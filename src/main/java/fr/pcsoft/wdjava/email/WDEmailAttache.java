@@ -1,13 +1,13 @@
 package fr.pcsoft.wdjava.email;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /** An attachment of a mail (the generated emailAttach type): its name, MIME type and content. */
-public class WDEmailAttache extends ElementBase2 {
+public class WDEmailAttache extends HandleElement {
 
     private String nom = "";
     private String typeMime = "application/octet-stream";

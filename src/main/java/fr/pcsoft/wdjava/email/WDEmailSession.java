@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.email;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** A mail server session: the server's address, its port and the user's name. */
-abstract class WDEmailSession extends ElementBase2 {
+abstract class WDEmailSession extends HandleElement {
 
     private String adresse = "";
     private int port;

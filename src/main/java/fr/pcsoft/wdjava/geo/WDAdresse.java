@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.geo;
 
 import android.location.Address;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * A postal address (the generated address type): street B, postal code C, city D, region E and
  * country F, and the position of the address when it is known.
  */
-public class WDAdresse extends ElementBase2 {
+public class WDAdresse extends HandleElement {
 
     /** Separators of the parts of an address: line, space, dash, comma. */
     public static final String[] K = {"\n", " ", "-", ", "};

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.geo;
 
 import android.location.Location;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * longitude, altitude, accuracy, speed and direction, each with whether it is known. C tells
  * whether the position holds a location at all.
  */
-public class WDGeoPosition extends ElementBase2 {
+public class WDGeoPosition extends HandleElement {
 
     /** The location. */
     public Location B;

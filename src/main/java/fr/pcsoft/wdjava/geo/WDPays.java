@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.geo;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.util.Locale;
 
 /** A country (the generated country type): its ISO codes and its name, from the Java locales. */
-public class WDPays extends ElementBase2 {
+public class WDPays extends HandleElement {
 
     private Locale pays = new Locale("", "");
 

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.media;
 
 import android.graphics.Bitmap;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * A barcode (the generated barcode type): its value, its raw content and its type. lire decodes
  * the barcode of an image with the zxing library (the barcode control draws them).
  */
-public class WDCodeBarres extends ElementBase2 {
+public class WDCodeBarres extends HandleElement {
 
     /** The types in the order of their numbers (PROP_TYPECODEBARRES). */
     static final BarcodeFormat[] TYPES = {BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13,

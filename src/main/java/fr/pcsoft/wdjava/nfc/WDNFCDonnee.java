@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.nfc;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * A record of an NFC tag (the generated nfcData type) over B: its type (0 empty, 1 text, 2 URI,
  * 3 media), MIME type, language and content.
  */
-public class WDNFCDonnee extends ElementBase2 {
+public class WDNFCDonnee extends HandleElement {
 
     private static final RecordType[] TYPES = {RecordType.EMPTY, RecordType.TEXT, RecordType.URI, RecordType.MEDIA};
 

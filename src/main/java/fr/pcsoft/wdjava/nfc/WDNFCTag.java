@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.nfc;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,7 +14,7 @@ import nfc.bridge.NfcRecordHolder;
  * An NFC tag (the generated nfcTag type) over its content B: its records (PROP_DONNEE, a list of
  * WDNFCDonnee), its identifier, technology, capacity and whether it is read-only.
  */
-public class WDNFCTag extends ElementBase2 {
+public class WDNFCTag extends HandleElement {
 
     public WDNFCManager.TagNFC B = new WDNFCManager.TagNFC();
     private NfcRecordHolder donnees;

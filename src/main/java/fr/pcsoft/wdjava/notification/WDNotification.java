@@ -7,7 +7,7 @@ import android.content.Context;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.ui.activity.ActivityTracker;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * message, scrolling text, sound, LED, vibration and priority (1 lowest to 5 highest), posted with
  * Android's NotificationManager by envoyer().
  */
-public class WDNotification extends ElementBase2 {
+public class WDNotification extends HandleElement {
 
     static final String CANAL = "notifications";
     private static final AtomicInteger compteur = new AtomicInteger();

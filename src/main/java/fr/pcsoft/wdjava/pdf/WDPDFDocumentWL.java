@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.pdf;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.pdf.element.PdfAttachmentElement;
 import app.pdf.element.PdfPageElement;
 
@@ -21,7 +21,7 @@ import java.util.Locale;
  * A PDF document (the generated pdfDocument type): its title, pages and attachments (read and added
  * through the collections PdfPageElement and PdfAttachmentElement), written to a PDF file by sauve().
  */
-public class WDPDFDocumentWL extends ElementBase2 {
+public class WDPDFDocumentWL extends HandleElement {
 
     public final List<WDPDFPageWL> pages = new ArrayList<>();
     public final List<WDPDFPieceJointeWL> piecesJointes = new ArrayList<>();

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.pdf;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 /** A text of a PDF page: the text, its position (points from the top left) and its font size. */
-public class WDPDFElementTexteWL extends ElementBase2 {
+public class WDPDFElementTexteWL extends HandleElement {
 
     private String texte = "";
     private double x;

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.pdf;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 import app.pdf.element.PdfTextElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A page of a PDF document: its size in points (A4 by default) and its text elements (the collection PdfTextElement). */
-public class WDPDFPageWL extends ElementBase2 {
+public class WDPDFPageWL extends HandleElement {
 
     public final List<WDPDFElementTexteWL> textes = new ArrayList<>();
     int largeur = 595;

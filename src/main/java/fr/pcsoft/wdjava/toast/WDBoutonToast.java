@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.toast;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 /** A button of a toast: its label B and the procedure C that a click runs. */
-public class WDBoutonToast extends ElementBase2 {
+public class WDBoutonToast extends HandleElement {
 
     public String B = "";
     public WDCallback C;

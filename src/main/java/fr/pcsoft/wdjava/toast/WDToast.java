@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.toast;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,7 +17,7 @@ import java.util.List;
  * its text B, its duration C (a Snackbar duration), its background colour D, its opacity E and
  * its buttons (PROP_BOUTON, read with get(i) from 1).
  */
-public class WDToast extends ElementBase2 {
+public class WDToast extends HandleElement {
 
     public String B = "";
     public int C = Snackbar.LENGTH_SHORT;

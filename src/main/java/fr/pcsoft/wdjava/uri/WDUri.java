@@ -2,12 +2,12 @@ package fr.pcsoft.wdjava.uri;
 
 import android.net.Uri;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A URI of a document (the generated URI type), over an Android Uri; its text is the URI. */
-public class WDUri extends ElementBase2 {
+public class WDUri extends HandleElement {
 
     private Uri uri;
 

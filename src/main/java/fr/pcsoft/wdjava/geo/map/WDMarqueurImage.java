@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.geo.map;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 
@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
  * The image of a marker drawn from a shape in two colours; the colour objects tell it when they
  * change (app.map.marker.ImageMarkerColorFirst/Second).
  */
-public class WDMarqueurImage extends ElementBase2 {
+public class WDMarqueurImage extends HandleElement {
 
     public WDCouleurWL couleur1;
     public WDCouleurWL couleur2;

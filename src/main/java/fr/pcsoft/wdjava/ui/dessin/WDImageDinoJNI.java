@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.dessin;
 
 import android.graphics.Bitmap;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * here: this is a plain stand-in that keeps the handle it is given and the bitmap that is
  * assigned to it.
  */
-public class WDImageDinoJNI extends ElementBase2
+public class WDImageDinoJNI extends HandleElement
 {
   protected final long handle;
   protected Bitmap bitmap;

@@ -3,14 +3,14 @@ package fr.pcsoft.wdjava.ui.dessin;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collection.ElementBase2;
+import app.collection.HandleElement;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** A polygon: its points in order (each a point value: latitude/longitude or x/y). */
-public class WDPolygone extends ElementBase2
+public class WDPolygone extends HandleElement
 {
   protected final List<WDObjet> points = new ArrayList<>();
   protected final long handle;

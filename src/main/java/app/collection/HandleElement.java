@@ -3,7 +3,7 @@ package app.collection;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A runtime object that a native handle or a factory creates (a position, an address, a session, ...). */
-public abstract class ElementBase2 extends WDObjet {
+public abstract class HandleElement extends WDObjet {
 	private boolean initialized;
 
 	/** Marks the object as filled (by the factory or the system) and ready to read. */

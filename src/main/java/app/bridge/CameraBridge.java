@@ -58,10 +58,10 @@ public class CameraBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[4], 5,
 				e.a.b.j.m.c_2.T.w);
 		try {
-			e.a.b.c0.e_2.a(sParamsFlux_p, sWindevFichierCible_p, -1, -1);
-		} catch (final e.a.b.c0.l e) {
+			e.a.b.c0.CameraStream.setTargetFile(sParamsFlux_p, sWindevFichierCible_p, -1, -1);
+		} catch (final e.a.b.c0.CameraException e) {
 			WDErreurManager.a(aContext_l, e.getMessage(),
-					e.b());
+					e.getDetail());
 			return new WDBooleen(false);
 		} finally {
 			aContext_l.A();
@@ -70,14 +70,14 @@ public class CameraBridge {
 		return new WDBooleen(true);
 	}
 
-	public static WDBooleen setOption(final int iOption_p, final e.a.b.j.h0 okApres_p) {
+	public static WDBooleen setOption(final int iOption_p, final e.a.b.j.AfterSetting okApres_p) {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[10],
 				32);
 		try {
-			e.a.b.c0.h.G.a(iOption_p, okApres_p);
-		} catch (final e.a.b.c0.l e) {
+			e.a.b.c0.h.CameraSettings.option(iOption_p, okApres_p);
+		} catch (final e.a.b.c0.CameraException e) {
 			WDErreurManager.a(aContext_l, e.getMessage(),
-					e.b());
+					e.getDetail());
 			return new WDBooleen(false);
 		} finally {
 			aContext_l.A();
@@ -90,11 +90,11 @@ public class CameraBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[10],
 				32);
 		try {
-			return new WDChaine(e.a.b.c0.h.G
-					.a(iOption_p, null));
-		} catch (final e.a.b.c0.l e) {
+			return new WDChaine(e.a.b.c0.h.CameraSettings
+					.option(iOption_p, null));
+		} catch (final e.a.b.c0.CameraException e) {
 			WDErreurManager.a(aContext_l, e.getMessage(),
-					e.b());
+					e.getDetail());
 			return new WDChaine();
 		} finally {
 			aContext_l.A();
@@ -105,10 +105,10 @@ public class CameraBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[3],
 				5);
 		try {
-			return new WDChaine(e.a.b.c0.h.G.b(sNomParam_p));
-		} catch (final e.a.b.c0.l e) {
+			return new WDChaine(e.a.b.c0.h.CameraSettings.getParameter(sNomParam_p));
+		} catch (final e.a.b.c0.CameraException e) {
 			WDErreurManager.a(aContext_l, e.getMessage(),
-					e.b());
+					e.getDetail());
 			return new WDChaine();
 		} finally {
 			aContext_l.A();
@@ -120,10 +120,10 @@ public class CameraBridge {
 				5);
 		try {
 			final Object z = WDBooleen.z;
-			e.a.b.c0.h.G.a(sNomParam_p, avValeur_p);
-		} catch (final e.a.b.c0.l e) {
+			e.a.b.c0.h.CameraSettings.setParameter(sNomParam_p, avValeur_p);
+		} catch (final e.a.b.c0.CameraException e) {
 			WDErreurManager.a(aContext_l, e.getMessage(),
-					e.b());
+					e.getDetail());
 			return new WDBooleen(false);
 		} finally {
 			aContext_l.A();
@@ -140,7 +140,7 @@ public class CameraBridge {
 		try {
 			final WDChampCamera aCamera_l = getCamera(avChpCamera_p, 1);
 			aCamera_l.capturerFlux(sFichierDest_p, iTypeCapture_p,
-					e.a.b.j.p.a(avDureeVideo_p, e.a.b.j.a0.q0.z), iFluxAudioOption_p,
+					e.a.b.j.UnitConversions.toMilliseconds(avDureeVideo_p, e.a.b.j.a0.DurationUnits.SECONDS), iFluxAudioOption_p,
 					bAutoriseGestStateError_p);
 		} catch (final CameraException e) {
 			WDErreurManager.a(aContext_l, e);

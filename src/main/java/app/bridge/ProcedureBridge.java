@@ -52,7 +52,7 @@ public class ProcedureBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[11], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(sSession_p, true)
-					.c(e.a.b.j.p.c(iId_p));
+					.c(e.a.b.j.UnitConversions.dpToPixels(iId_p));
 			if (obj == null) {
 				obj = new WDChaine();
 			}
@@ -164,7 +164,7 @@ public class ProcedureBridge {
 			final String avVal_p) {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[0], 1);
 		try {
-			e.a.b.m.b.a.b_2.a(odb_p, true).a(e.a.b.j.p.c(oProcess_p), avVal_p);
+			e.a.b.m.b.a.b_2.a(odb_p, true).a(e.a.b.j.UnitConversions.dpToPixels(oProcess_p), avVal_p);
 		} finally {
 			aContext_l.A();
 		}
@@ -183,7 +183,7 @@ public class ProcedureBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[17], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(sTitre, true)
-					.c(e.a.b.j.p.c(nFenetre_p));
+					.c(e.a.b.j.UnitConversions.dpToPixels(nFenetre_p));
 			if (obj == null) {
 				obj = new WDChaine();
 			}
@@ -227,7 +227,7 @@ public class ProcedureBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[12], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(ov, true)
-					.c(e.a.b.j.p.c(opEntier4_p));
+					.c(e.a.b.j.UnitConversions.dpToPixels(opEntier4_p));
 			if (obj == null) {
 				obj = new WDChaine();
 			}
@@ -254,7 +254,7 @@ public class ProcedureBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[10], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(ov, true)
-					.c(e.a.b.j.p.c(opEntier4_p));
+					.c(e.a.b.j.UnitConversions.dpToPixels(opEntier4_p));
 			if (obj == null) {
 				obj = new WDChaine();
 			}
@@ -285,7 +285,7 @@ public class ProcedureBridge {
 		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[7], 1);
 		try {
 			final e.a.b.m.b.a.d_2 sessionWeb = e.a.b.m.b.a.b_2.a(sTitre, true);
-			sessionWeb.a(e.a.b.j.p.c(nFenetre_p));
+			sessionWeb.a(e.a.b.j.UnitConversions.dpToPixels(nFenetre_p));
 		} finally {
 			aContext_l.A();
 		}

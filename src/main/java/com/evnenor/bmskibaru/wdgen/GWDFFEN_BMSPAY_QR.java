@@ -7,8 +7,8 @@ import app.bridge.s;
 import app.bridge.t1;
 import app.bridge.x1;
 import app.bridge.z;
-import e.a.b.o0.a.d_2;
-import e.a.b.j.d.q.g;
+import e.a.b.o0.a.CodeReaderException;
+import e.a.b.j.d.q.CodeReaderSetup;
 import app.bridge.c_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -137,12 +137,12 @@ public class GWDFFEN_BMSPAY_QR extends WDFenetre  {
 
 	try {
 		if (false) {
-			throw (d_2) null;
+			throw (CodeReaderException) null;
 		}
-		g.a(new String[] {});
+		CodeReaderSetup.requirePermissions(new String[] {});
 		new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 		}
-		catch (d_2 e) {
+		catch (CodeReaderException e) {
 					new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 		}
 		finally {contexte.A();};

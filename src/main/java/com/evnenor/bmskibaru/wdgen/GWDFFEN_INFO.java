@@ -5,7 +5,7 @@ import app.bridge.q;
 import app.bridge.w;
 import app.bridge.z;
 import app.bridge.q0;
-import e.a.b.j.p;
+import e.a.b.j.UnitConversions;
 import app.ui.field.ButtonBase;
 import e.a.b.o0.o0.f_2;
 import app.bridge.r0;
@@ -956,7 +956,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				WDContexte secondContexte = app.bridge.c_2.a(c_2.a[0], 5, e.a.b.j.m.c_2.W.w);
 				try
 				{
-					e.a.b.o0.g.b_2.a(8, p.a(valeur, q0.A));
+					e.a.b.o0.g.b_2.a(8, UnitConversions.toMilliseconds(valeur, q0.A));
 				}
 				finally
 				{

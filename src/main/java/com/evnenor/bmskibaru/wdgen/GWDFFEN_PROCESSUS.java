@@ -14,8 +14,8 @@ import app.bridge.t1;
 import app.bridge.w1;
 import app.bridge.x1;
 import app.bridge.z;
-import e.a.b.j.p;
-import e.a.b.o0.a.d_2;
+import e.a.b.j.UnitConversions;
+import e.a.b.o0.a.CodeReaderException;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1040,7 +1040,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
             z1.c(nType);
             K1 = false;
             super.setLettreAppel(65535);
-            b3 = p.c(6);
+            b3 = UnitConversions.dpToPixels(6);
             b1_2 = 0;
             d1_2 = 0;
             super.setPresenceLibelle(false);
@@ -1051,8 +1051,8 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
             J1 = true;
             super.setCouleursLigne(2236962, 15790320, 2236962, 16777215);
             creerPolice_GEN("Roboto", -16.0, 0);
-            o2 = d_2.h(14869218);
-            p2 = d_2.h(2236962);
+            o2 = CodeReaderException.toAndroidColor(14869218);
+            p2 = CodeReaderException.toAndroidColor(2236962);
             super.setStyleEnteteColonne(36, 1, WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 3682854, 2.0, 2.0, 1, 1), creerPolice_GEN("Circe Bold", -15.0, 1), 16777215);
             super.setStyleIconeTri(false, "E:\\Mes Projets Mobile\\PROJET\\_APP\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Table_ColPict@dpi160.png", 0, 0, 0, 0, 0, 1, 1);
             super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN("", -1, 0, 5));

@@ -1,6 +1,6 @@
 package e.a.b.j;
 
 /** What runs once a setting has been applied. */
-public interface h0 {
-	void a();
+public interface AfterSetting {
+	void run();
 }

@@ -8,18 +8,18 @@ import java.util.List;
 
 import app.lib.core.locale.context.permissions.AppLauncher;
 import app.lib.core.locale.context.permissions.PermissionDeniedException;
-import e.a.b.o0.a.d_2;
+import e.a.b.o0.a.CodeReaderException;
 
 /** Set-up of the camera's code reader: it needs the camera. */
-public class g {
-	/** Asks for the camera and those permissions when they are not granted; d_2 when they are not (yet). */
-	public static void a(String[] permissions) {
+public class CodeReaderSetup {
+	/** Asks for the camera and those permissions when they are not granted; CodeReaderException when they are not (yet). */
+	public static void requirePermissions(String[] permissions) {
 		List<String> all = new ArrayList<>(Arrays.asList(permissions));
 		all.add(Manifest.permission.CAMERA);
 		try {
 			AppLauncher.requirePermissions(all.toArray(new String[0]));
 		} catch (PermissionDeniedException e) {
-			throw new d_2();
+			throw new CodeReaderException();
 		}
 	}
 }

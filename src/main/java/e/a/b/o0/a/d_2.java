@@ -1,9 +1,0 @@
-package e.a.b.o0.a;
-
-import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
-
-/** A failure of the camera's code reader (thrown and caught by the generated code); h: a colour for Android. */
-public class d_2 extends RuntimeException {
-	/** The Android colour of a generated-code colour. */
-	public static int h(int color) { return WDCouleurWL.versAndroid(color); }
-}

@@ -29,7 +29,7 @@ public class CameraBridge {
 			unscrambleChars(toXorChars("")) };
 
 	public static final void enableBarcodes(final WDObjet avChpCamera_p, final int iTypesCode_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[6], 5);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[6], 5);
 		try {
 			getCamera(avChpCamera_p, 1).enableBarCodeDecoding(iTypesCode_p);
 		} finally {
@@ -39,24 +39,24 @@ public class CameraBridge {
 
 	public static final WDChampCamera getCamera(final WDObjet avChpCamera_p, final int iParamNum_p) {
 		try {
-			return e.a.b.o0.o0.e_2.a(avChpCamera_p, WDChampCamera.class);
-		} catch (final e.a.b.j.f.i e) {
+			return e.a.b.o0.o0.ParameterCast.cast(avChpCamera_p, WDChampCamera.class);
+		} catch (final e.a.b.j.f.ParameterTypeException e) {
 			WDErreurManager.a(0,
 					new String[] {
 							MessageFormatter.format(lookupKeys[7], String.valueOf(iParamNum_p)),
 							e.getMessage() });
-		} catch (final e.a.b.j.f.f_2 e) {
+		} catch (final e.a.b.j.f.NullParameterException e) {
 			WDErreurManager.a(0,
 					new String[] {
 							MessageFormatter.format(lookupKeys[7], String.valueOf(iParamNum_p)),
-							e.a(1022) });
+							e.messageFor(1022) });
 		}
 		return null;
 	}
 
 	public static WDBooleen connectStream(final String sParamsFlux_p, final String sWindevFichierCible_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[4], 5,
-				e.a.b.j.m.c_2.T.w);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[4], 5,
+				e.a.b.j.m.ContextOptions.STREAM.flag);
 		try {
 			e.a.b.c0.CameraStream.setTargetFile(sParamsFlux_p, sWindevFichierCible_p, -1, -1);
 		} catch (final e.a.b.c0.CameraException e) {
@@ -71,7 +71,7 @@ public class CameraBridge {
 	}
 
 	public static WDBooleen setOption(final int iOption_p, final e.a.b.j.AfterSetting okApres_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[10],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[10],
 				32);
 		try {
 			e.a.b.c0.h.CameraSettings.option(iOption_p, okApres_p);
@@ -87,7 +87,7 @@ public class CameraBridge {
 	}
 
 	public static WDChaine getOption(final int iOption_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[10],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[10],
 				32);
 		try {
 			return new WDChaine(e.a.b.c0.h.CameraSettings
@@ -102,7 +102,7 @@ public class CameraBridge {
 	}
 
 	public static WDChaine getParameter(final String sNomParam_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[3],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[3],
 				5);
 		try {
 			return new WDChaine(e.a.b.c0.h.CameraSettings.getParameter(sNomParam_p));
@@ -116,7 +116,7 @@ public class CameraBridge {
 	}
 
 	public static WDObjet setParameter(final String sNomParam_p, final WDObjet avValeur_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[2],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[2],
 				5);
 		try {
 			final Object z = WDBooleen.z;
@@ -135,7 +135,7 @@ public class CameraBridge {
 	public static WDBooleen startCapture(final WDObjet avChpCamera_p, final String sFichierDest_p,
 			final int iTypeCapture_p, final WDObjet avDureeVideo_p, final int iFluxAudioOption_p,
 			final boolean bAutoriseGestStateError_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[1],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[1],
 				5);
 		try {
 			final WDChampCamera aCamera_l = getCamera(avChpCamera_p, 1);
@@ -153,7 +153,7 @@ public class CameraBridge {
 	}
 
 	public static WDEntier4 getFluxState(final WDObjet avChpCamera_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[5],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[5],
 				5);
 		try {
 			final WDChampCamera aCamera_l = getCamera(avChpCamera_p, 1);
@@ -191,7 +191,7 @@ public class CameraBridge {
 	}
 
 	public static WDBooleen stopCapture(final WDObjet avChpCamera_p, final int iFluxAudioOption_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupKeys[14],
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupKeys[14],
 				5);
 		try {
 			final WDChampCamera aCamera_l = getCamera(avChpCamera_p, 1);

@@ -34,7 +34,7 @@ public class ProcedureBridge {
 		unscramble(toXorChars("")) };
 
 	public static WDBooleen activateSession(final int iSessionId_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[5], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[5], 1);
 		try {
 			final Object z = WDBooleen.z;
 			final e.a.b.m.b.a.a_2 aSession_l = e.a.b.m.b.a.b_2.a(iSessionId_p);
@@ -49,7 +49,7 @@ public class ProcedureBridge {
 	}
 
 	public static WDObjet getProperty(final String sSession_p, final int iId_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[11], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[11], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(sSession_p, true)
 					.c(e.a.b.j.UnitConversions.dpToPixels(iId_p));
@@ -64,7 +64,7 @@ public class ProcedureBridge {
 
 
 	public static WDBooleen hasValue(final String sSession_p, final String sContenu_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[6], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[6], 1);
 		try {
 			return new WDBooleen(e.a.b.m.b.a.b_2.a(e.a.b.m.b.a.b_2.a(true), sContenu_p, sSession_p));
 		} finally {
@@ -74,7 +74,7 @@ public class ProcedureBridge {
 
 	public static WDChaine formatValue(final int iType_p, final String sVal_p, 
 			final boolean bModeVisu_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[4], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[4], 1);
 		try {
 			final e.a.b.m.b.a.a_2 aSession_l = e.a.b.m.b.a.b_2.a(iType_p);
 			return new WDChaine(aSession_l != null ? aSession_l.a(sVal_p, bModeVisu_p) 
@@ -91,7 +91,7 @@ public class ProcedureBridge {
 			return formatValue(avSession_p.getInt(), aVal_p.getString(), 
 					false);
 		}
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[4], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[4], 1);
 		try {
 			final e.a.b.m.b.a.d_2 aSession_l = e.a.b.m.b.a.b_2.a(avSession_p.getString(), true);
 			return new WDChaine(aSession_l != null ? aSession_l.a(
@@ -107,7 +107,7 @@ public class ProcedureBridge {
 
 	public static WDChaine getTextWith(final boolean bOnlyIfDct_p, 
 			final boolean bForceCol_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[8], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[8], 1);
 		try {
 			return new WDChaine(e.a.b.m.b.a.b_2.a(true)
 					.a(bOnlyIfDct_p, bForceCol_p));
@@ -144,7 +144,7 @@ public class ProcedureBridge {
 	}
 
 	public static void closeAllSessions() {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[14], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[14], 1);
 		try {
 			e.a.b.m.b.a.b_2.a();
 		} finally {
@@ -162,7 +162,7 @@ public class ProcedureBridge {
 
 	public static void setProperty(final String odb_p, final int oProcess_p, 
 			final String avVal_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[0], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[0], 1);
 		try {
 			e.a.b.m.b.a.b_2.a(odb_p, true).a(e.a.b.j.UnitConversions.dpToPixels(oProcess_p), avVal_p);
 		} finally {
@@ -171,7 +171,7 @@ public class ProcedureBridge {
 	}
 
 	public static void invokeWithArgs(final String sObjet_p, final WDObjet[] aParametres_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[18], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[18], 1);
 		try {
 			e.a.b.m.b.a.b_2.a(sObjet_p, true).a(aParametres_p);
 		} finally {
@@ -180,7 +180,7 @@ public class ProcedureBridge {
 	}
 
 	public static WDObjet getAttribute(final String sTitre, final int nFenetre_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[17], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[17], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(sTitre, true)
 					.c(e.a.b.j.UnitConversions.dpToPixels(nFenetre_p));
@@ -195,7 +195,7 @@ public class ProcedureBridge {
 
 	public static WDBooleen invokeBoolean(final String avSessionId_p, 
 			final WDObjet[] aParametres_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[6], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[6], 1);
 		try {
 
 			return new WDBooleen(e.a.b.m.b.a.b_2.a(e.a.b.m.b.a.b_2.a(true), avSessionId_p, aParametres_p));
@@ -205,7 +205,7 @@ public class ProcedureBridge {
 	}
 
 	public static WDChaine getDescription() {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[2], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[2], 1);
 		try {
 			return new WDChaine(e.a.b.m.b.a.b_2.a(true).b());
 		} finally {
@@ -214,7 +214,7 @@ public class ProcedureBridge {
 	}
 
 	public static WDEntier4 getStatusCode(final String aReponse_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[1], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[1], 1);
 		try {
 			return new WDEntier4(e.a.b.m.b.a.b_2.a(aReponse_p, true).b() 
 					? 0 : 1);
@@ -224,7 +224,7 @@ public class ProcedureBridge {
 	}
 
 	public static WDObjet getField(final String ov, final int opEntier4_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[12], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[12], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(ov, true)
 					.c(e.a.b.j.UnitConversions.dpToPixels(opEntier4_p));
@@ -242,7 +242,7 @@ public class ProcedureBridge {
 	}
 
 	public static void reset() {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[3], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[3], 1);
 		try {
 			e.a.b.m.b.a.b_2.a(true).a();
 		} finally {
@@ -251,7 +251,7 @@ public class ProcedureBridge {
 	}
 
 	public static WDObjet getItem(final String ov, final int opEntier4_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[10], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[10], 1);
 		try {
 			WDObjet obj = e.a.b.m.b.a.b_2.a(ov, true)
 					.c(e.a.b.j.UnitConversions.dpToPixels(opEntier4_p));
@@ -269,7 +269,7 @@ public class ProcedureBridge {
 	}
 
 	public static void release(final String sObjtConcernes_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[9], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[9], 1);
 		try {
 			e.a.b.m.b.a.b_2.a(sObjtConcernes_p, true).l();
 		} finally {
@@ -282,7 +282,7 @@ public class ProcedureBridge {
 	}
 
 	public static void setAttribute(final String sTitre, final int nFenetre_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[7], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[7], 1);
 		try {
 			final e.a.b.m.b.a.d_2 sessionWeb = e.a.b.m.b.a.b_2.a(sTitre, true);
 			sessionWeb.a(e.a.b.j.UnitConversions.dpToPixels(nFenetre_p));
@@ -292,7 +292,7 @@ public class ProcedureBridge {
 	}
 
 	public static void cancel(final String sContenu_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[0], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[0], 1);
 		try {
 			e.a.b.m.b.a.b_2.a(sContenu_p);
 		} finally {
@@ -301,7 +301,7 @@ public class ProcedureBridge {
 	}
 
 	public static void flush(final String sObjtConcernes_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[3], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[3], 1);
 		try {
 			e.a.b.m.b.a.b_2.a(sObjtConcernes_p, true)
 					.a();
@@ -311,7 +311,7 @@ public class ProcedureBridge {
 	}
 
 	public static void commit(final String sTitre_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[13], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[13], 1);
 		try {
 			final e.a.b.m.b.a.d_2 aSession_l = e.a.b.m.b.a.b_2.a(sTitre_p, true);
 			aSession_l.h();
@@ -321,7 +321,7 @@ public class ProcedureBridge {
 	}
 
 	public static void finish(final String sObjtConcernes_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[15], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[15], 1);
 		try {
 			final e.a.b.m.b.a.d_2 session = e.a.b.m.b.a.b_2.a(sObjtConcernes_p, 
 					true);
@@ -336,7 +336,7 @@ public class ProcedureBridge {
 	}
 
 	public static void start(final String sTitre_p) {
-		final WDContexte aContext_l = e.a.b.j.g.c_2.a(lookupNames[16], 1);
+		final WDContexte aContext_l = e.a.b.j.g.CallContexts.create(lookupNames[16], 1);
 		try {
 			final e.a.b.m.b.a.d_2 session = e.a.b.m.b.a.b_2.a(sTitre_p, true);
 			session.g();

@@ -937,7 +937,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				// contexte.A() still runs when the wrapped call throws. The exception then
 				// propagates and skips the rest of the branch.
 				WDObjet maFenetre = WDContexte.getMaFenetre();
-				WDContexte contexte = app.bridge.c_2.a(c_2.a[2], 5, e.a.b.j.m.c_2.W.w);
+				WDContexte contexte = app.bridge.c_2.a(c_2.a[2], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
 				try
 				{
 					e.a.b.o0.g.b_2.a(c_2.a(maFenetre, 1, ButtonBase.class), -1, -1, -1, -1);
@@ -953,7 +953,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				WDEntier4 valeur = new WDEntier4(25);
 				// This context is opened only after the first one has been released by its finally
 				// above, so the two are never open at the same time.
-				WDContexte secondContexte = app.bridge.c_2.a(c_2.a[0], 5, e.a.b.j.m.c_2.W.w);
+				WDContexte secondContexte = app.bridge.c_2.a(c_2.a[0], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
 				try
 				{
 					e.a.b.o0.g.b_2.a(8, UnitConversions.toMilliseconds(valeur, q0.A));

@@ -3708,15 +3708,15 @@ public class GWDACTB_ActionBar extends WDActionBar
 				super.setStyleSeparateurVerticaux(true, 12231986);
 				super.setStyleSeparateurHorizontaux(1, 8684162);
 				J1 = false;
-				e.a.b.o0.h.p selectionBackground = WDCadreFactory.creerCadre_GEN(
+				e.a.b.o0.h.FrameShape selectionBackground = WDCadreFactory.creerCadre_GEN(
 						"E:\\Mes Projets Mobile\\VITBANK\\_BMS\\Poulco_Select.jpg?E5_3NP_4_4_4_4", 15392677, 1, 5);
 				try
 				{
 					// g2 is set only when the selection frame is an f_2; for any other frame type
 					// g2 keeps its previous value.
-					if (selectionBackground instanceof e.a.b.o0.h.f_2)
+					if (selectionBackground instanceof e.a.b.o0.h.ImageFrameShape)
 					{
-						g2 = ((e.a.b.o0.h.f_2) selectionBackground).G;
+						g2 = ((e.a.b.o0.h.ImageFrameShape) selectionBackground).backgroundColor;
 					}
 				}
 				catch (WDException e)

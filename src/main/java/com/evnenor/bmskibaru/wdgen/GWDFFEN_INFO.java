@@ -940,7 +940,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				WDContexte contexte = app.bridge.c_2.a(c_2.a[2], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
 				try
 				{
-					e.a.b.o0.g.b_2.a(c_2.a(maFenetre, 1, ButtonBase.class), -1, -1, -1, -1);
+					e.a.b.o0.g.ControlAnimations.animateTo(c_2.a(maFenetre, 1, ButtonBase.class), -1, -1, -1, -1);
 				}
 				finally
 				{
@@ -956,7 +956,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				WDContexte secondContexte = app.bridge.c_2.a(c_2.a[0], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
 				try
 				{
-					e.a.b.o0.g.b_2.a(8, UnitConversions.toMilliseconds(valeur, q0.A));
+					e.a.b.o0.g.ControlAnimations.setDuration(8, UnitConversions.toMilliseconds(valeur, q0.A));
 				}
 				finally
 				{

@@ -684,7 +684,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
         public void clicSurBoutonGauche()
         {
             z.b(null,null);
-            e.a.b.d.a_2.executeActionPredefinie( 0x1, null );
+            e.a.b.d.PredefinedActions.executeActionPredefinie( 0x1, null );
         }
 
     }

@@ -3,8 +3,8 @@ package fr.pcsoft.wdjava.ui.cadre;
 
 import app.ui.field.ButtonBase;
 
-import e.a.b.o0.h.f_2;
-import e.a.b.o0.h.p;
+import e.a.b.o0.h.ImageFrameShape;
+import e.a.b.o0.h.FrameShape;
 
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 
@@ -24,22 +24,22 @@ public final class WDCadreFactory
    * type: kind of frame (1 plain, others edged); couleurBord, couleurBord2: edge colours (-1 none);
    * couleurFond: fill (-1 none); rayonX/rayonY: corner radii; epaisseur: edge width; options: kept.
    */
-  public static p creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double rayonX, double rayonY, int epaisseur, int options)
+  public static FrameShape creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double rayonX, double rayonY, int epaisseur, int options)
   {
     int bord = couleurBord != -1 ? couleurBord : couleurBord2;
     int largeur = type == 1 || bord == -1 || epaisseur <= 0 ? 0 : Math.max(1, ButtonBase.dp(epaisseur));
     float rayon = Math.max(0, ButtonBase.dp((int) Math.round(Math.max(rayonX, rayonY))));
-    return new p(WDCouleurWL.versAndroid(couleurFond), WDCouleurWL.versAndroid(bord), largeur, rayon);
+    return new FrameShape(WDCouleurWL.versAndroid(couleurFond), WDCouleurWL.versAndroid(bord), largeur, rayon);
   }
 
-  public static p creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double rayonX, double rayonY)
+  public static FrameShape creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double rayonX, double rayonY)
   {
     return creerCadre_GEN(type, couleurBord, couleurBord2, couleurFond, rayonX, rayonY, 1, 0);
   }
 
   /** A frame drawn from an image of the project, shown with its background colour. */
-  public static p creerCadre_GEN(String image, int couleurFond, int mode, int options)
+  public static FrameShape creerCadre_GEN(String image, int couleurFond, int mode, int options)
   {
-    return new f_2(image, WDCouleurWL.versAndroid(couleurFond));
+    return new ImageFrameShape(image, WDCouleurWL.versAndroid(couleurFond));
   }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ui.activity.ActivityTracker;
 
 /** The predefined actions of the action bar's buttons. */
-public class a_2 {
+public class PredefinedActions {
 	/** The back action: the window in front goes back, as with the device's back key. */
 	public static final int BACK = 1;
 

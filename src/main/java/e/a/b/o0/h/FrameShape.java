@@ -10,12 +10,12 @@ import app.ui.style.border.GradientShape;
  * with its background colour, edged with its border colour and rounded at its corners. As a
  * Drawable it is the background of the control's view.
  */
-public class p extends GradientShape
+public class FrameShape extends GradientShape
 {
   protected final float rayon;
 
   /** fond, bord: Android colours; epaisseurBord: edge width in px (0: none); rayon: corner radius in px. */
-  public p(int fond, int bord, int epaisseurBord, float rayon)
+  public FrameShape(int fond, int bord, int epaisseurBord, float rayon)
   {
     super(fond);
     this.rayon = rayon;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import app.ui.field.ButtonBase;
 
 /** Animations of controls: how long they last, by kind, and the controls moved or shown with one. */
-public class b_2 {
+public class ControlAnimations {
 	/** The kind of animation of a plane change. */
 	public static final int PLANE = 8;
 	private static final long[] durations = new long[16];
@@ -18,10 +18,10 @@ public class b_2 {
 	}
 
 	/** The animations of that kind last that many milliseconds. */
-	public static void a(int kind, long milliseconds) { durations[kind] = milliseconds; }
+	public static void setDuration(int kind, long milliseconds) { durations[kind] = milliseconds; }
 
 	/** Animates the controls (one control or a collection of them) to that position and size (-1: as they are), fading in, over the plane change's duration. */
-	public static void a(Object controls, int x, int y, int width, int height) {
+	public static void animateTo(Object controls, int x, int y, int width, int height) {
 		Collection<?> all = controls instanceof Collection ? (Collection<?>) controls : Collections.singleton(controls);
 		for (Object o : all) {
 			View v = o instanceof ButtonBase ? ((ButtonBase) o).getCompConteneur() : null;

@@ -187,7 +187,7 @@ public class CameraBridge {
 			}
 			cArray_p[i] = uValue;
 		}
-		return d.a.a.a.a_2.a(cArray_p);
+		return d.a.a.a.GeneratedShortcuts.internChars(cArray_p);
 	}
 
 	public static WDBooleen stopCapture(final WDObjet avChpCamera_p, final int iFluxAudioOption_p) {

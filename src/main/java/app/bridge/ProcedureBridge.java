@@ -140,7 +140,7 @@ public class ProcedureBridge {
 			}
 			cArray_p[i] = uValue;
 		}
-		return d.a.a.a.a_2.a(cArray_p);
+		return d.a.a.a.GeneratedShortcuts.internChars(cArray_p);
 	}
 
 	public static void closeAllSessions() {

@@ -70,7 +70,7 @@ public class EmailIntentBuilder
 			chars[shifter] = (char) (chars[shifter] ^ shift);
 		}
 		
-		return d.a.a.a.a_2.a(chars);
+		return d.a.a.a.GeneratedShortcuts.internChars(chars);
 	}
 	
 	public static char[] encodeChars(String string)

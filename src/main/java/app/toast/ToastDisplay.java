@@ -57,7 +57,7 @@ public class ToastDisplay
 			chars[shifter] = (char) (chars[shifter] ^ posKey);
 		}
 		
-		contextTag = d.a.a.a.a_2.a(chars);
+		contextTag = d.a.a.a.GeneratedShortcuts.internChars(chars);
 	}
 	
 	public static final void showToast(String message, int duration, int verticalPosition, int horizontalPosition)

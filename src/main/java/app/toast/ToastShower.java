@@ -45,7 +45,7 @@ public class ToastShower implements Runnable
 			chars[shifter] = (char) (chars[shifter] ^ poskey);
 		}
 		
-		delimiter = d.a.a.a.a_2.a(chars);
+		delimiter = d.a.a.a.GeneratedShortcuts.internChars(chars);
 	}
 	
 	public final String message;

@@ -31,7 +31,7 @@ public final class FenetreInterneAdapter extends c.z.a.a_2 implements FenetreHos
          int rest = index % 5;
          chars[index] = (char) (current ^ (rest != 0 ? rest != 1 ? rest != 2 ? rest != 3 ? 18 : 49 : 41 : 33 : 57));
       }
-      messageKey = d.a.a.a.a_2.a(chars);
+      messageKey = d.a.a.a.GeneratedShortcuts.internChars(chars);
    }
 
    public final void clearPages() {

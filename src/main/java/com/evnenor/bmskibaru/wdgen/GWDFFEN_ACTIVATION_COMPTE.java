@@ -330,7 +330,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					return ;
 				}
 				donnees.setValeur(h.e(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(h.e(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(h.e(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(h.e(mWD_SAI_EMAIL)));
-				e.a.b.p.a_2.a(donnees.getString());
+				e.a.b.p.ExchangeLog.write(donnees.getString());
 				t.a(new WDBooleen(true).getInt());
 				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),s.f(donnees)});
 				while(r1.a(WDContexte.compact("")).opDiff(-1))
@@ -350,7 +350,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
 					z.b(null, null);
 				}
-				e.a.b.p.a_2.a(reponse.getString());
+				e.a.b.p.ExchangeLog.write(reponse.getString());
 				variant.setValeur(x1.a(reponse));
 				if(variant.get("_status").opEgal(0,0))
 				{
@@ -508,7 +508,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		public void init()
 		{
 			IWDParcours parcours=null;
-			WDChaine codePays=d.a.a.a.a_2.a(0, null);
+			WDChaine codePays=d.a.a.a.GeneratedShortcuts.newString(0, null);
 			try
 			{
 				o0.b(this);

@@ -971,7 +971,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 		public void init()
 		{
 			IWDParcours countryCode = null;
-			WDChaine ip = d.a.a.a.a_2.a(0, null);
+			WDChaine ip = d.a.a.a.GeneratedShortcuts.newString(0, null);
 			
 			try
 			{

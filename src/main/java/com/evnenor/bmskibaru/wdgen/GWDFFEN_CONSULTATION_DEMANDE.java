@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.helpers.a_2;
+import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 import app.bridge.b2;
 import app.bridge.r1;
@@ -971,7 +971,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
         public class GWDBTN_TELECHARGER extends WDBouton {
             @Override
             public void clicSurBoutonGauche() {
-                WDChaine vWD_BTN_TELECHARGERClicGauche_p_ref = a_2.a(0, null);
+                WDChaine vWD_BTN_TELECHARGERClicGauche_p_ref = StringVariables.create(0, null);
                 try {
                     vWD_BTN_TELECHARGERClicGauche_p_ref.setValeur(GWDZR_DEMANDE.this.mWD_ATT_REFERENCE);
                     GWDFFEN_CONSULTATION_DEMANDE.this.fWD_printDemande(vWD_BTN_TELECHARGERClicGauche_p_ref);

@@ -1209,7 +1209,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 				b2.d(mWD_ZR_INCIDENT);
 				b2.b(mWD_ZR_INCIDENT, false);
 				objet.setValeur(s.e(objet));
-				e.a.b.p.a_2.a(objet.getString());
+				e.a.b.p.ExchangeLog.write(objet.getString());
 				if (!objet.opEgal("", 0))
 				{
 					chaine.setValeur(objet);

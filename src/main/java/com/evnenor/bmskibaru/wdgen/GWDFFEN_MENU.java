@@ -1328,7 +1328,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("28DCC19834087745F33B3AE2B349CB87870DB7A0D1EBA58FB86AE83F461D9AE9"),WDContexte.compact("AACA0794553F69BC19E16333CD747D7B1938067B35BBF36AD3E9D9A63C56D621")));
 				// Only a result of 1 acts. A result of 2, or any other value, does nothing. This
 				// handler has no catch blocks, so exceptions reach its caller.
-				WDObjet zVoir = e.a.b.f.o.a(21);
+				WDObjet zVoir = e.a.b.f.ProjectDialogs.show(21);
 				if(zVoir.opEgal(1,0))
 				{
 					z.b(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
@@ -1408,10 +1408,10 @@ public class GWDFFEN_MENU extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				WDChaineU Loc_Chemin_image = d.a.a.a.a_2.a(0,null);
+				WDChaineU Loc_Chemin_image = d.a.a.a.GeneratedShortcuts.newString(0,null);
 				try
 				{
-					Loc_Chemin_image.setValeur(e.a.b.f.b_2.a());
+					Loc_Chemin_image.setValeur(e.a.b.f.ImagePicker.pickImage());
 					// An empty path returns early, leaving the avatar, the stored entry and
 					// BTN_PHOTO unchanged.
 					if(Loc_Chemin_image.opEgal("",0))

@@ -470,7 +470,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_message").setValeur(mWD_SAI_MESSAGE);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").setValeur(1);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_date").setValeur(e.a.b.f.l.c());
+                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_date").setValeur(e.a.b.f.Clock.now());
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_parent").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
                 if (h0.a(WDHF_Manager.b("_fils")).getBoolean()) {

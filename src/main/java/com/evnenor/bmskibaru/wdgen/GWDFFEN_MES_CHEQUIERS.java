@@ -63,7 +63,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				b2.d(mWD_ZR_DEMANDE);
 				b2.b(mWD_ZR_DEMANDE,false);
 				p_oWDParamRetourServeur.setValeur(s.e(p_oWDParamRetourServeur));
-				e.a.b.p.a_2.a(p_oWDParamRetourServeur.getString());
+				e.a.b.p.ExchangeLog.write(p_oWDParamRetourServeur.getString());
 				if(p_oWDParamRetourServeur.opEgal("", 0))
 				{
 					return;

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.helpers.a_2;
+import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 import app.bridge.h;
 import app.bridge.j0;
@@ -644,7 +644,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			WDChaine vWD_x_value = a_2.a(0, null);
+			WDChaine vWD_x_value = StringVariables.create(0, null);
 			WDChaine vWD_x_resultat = new WDChaineU();
 			try
 			{
@@ -1741,7 +1741,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDChaine vWD_x_identifiant = a_2.a(0, null);
+				WDChaine vWD_x_identifiant = StringVariables.create(0, null);
 				WDChaineU vWD_x_challenge = new WDChaineU();
 				try
 				{
@@ -1964,7 +1964,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			WDChaineU vWD_x_challenge = a_2.a(0, null);
+			WDChaineU vWD_x_challenge = StringVariables.create(0, null);
 			try
 			{
 				vWD_x_challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(vWD_p_identifiant, vWD_p_commande, vWD_p_origine));
@@ -2166,7 +2166,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDChaine vWD_x_value = a_2.a(0, null);
+				WDChaine vWD_x_value = StringVariables.create(0, null);
 				WDChaine vWD_x_message = new WDChaineU();
 				try
 				{

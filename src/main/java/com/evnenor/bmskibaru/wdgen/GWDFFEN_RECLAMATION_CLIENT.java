@@ -170,7 +170,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				WDChaineU p_base64 = new WDChaineU();
-				p_base64.setValeur(e.a.b.f.b_2.a());
+				p_base64.setValeur(e.a.b.f.ImagePicker.pickImage());
 				// On an empty result a message is shown and the row is left unchanged.
 				if(p_base64.opEgal("", 0))
 				{

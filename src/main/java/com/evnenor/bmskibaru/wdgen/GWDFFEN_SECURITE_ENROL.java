@@ -1685,7 +1685,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				vWD_reponse.get("statut").setValeur(vWD_p_state.opEgal(0, 0) ? new WDBooleen(
 						false) : new WDBooleen(true));
 				vWD_Données.setValeur(x1.b(vWD_reponse));
-				e.a.b.p.a_2.a(vWD_Données.getString());
+				e.a.b.p.ExchangeLog.write(vWD_Données.getString());
 
 				q.c(WDContexte.compact(""));
 

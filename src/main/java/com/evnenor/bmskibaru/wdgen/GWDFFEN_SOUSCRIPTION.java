@@ -203,7 +203,7 @@ public class GWDFFEN_SOUSCRIPTION
                 mWD_request.get("p_session").setValeur(GWDPBMSKIBARU.instance.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
                 GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU( WDContexte.compact("")),  x1.b(mWD_request));
                 mWD_rep.setValeur( x1.b(GWDPBMSKIBARU.instance.vWD_gtabResultat));
-                e.a.b.p.a_2.a( mWD_rep.getString());
+                e.a.b.p.ExchangeLog.write( mWD_rep.getString());
                 v1.a(mWD_callback, new WDObjet[] {mWD_rep});
             } catch (WDErreurNonFatale e_) {
                 v1.a(mWD_callback, new WDObjet[] {mWD_rep});

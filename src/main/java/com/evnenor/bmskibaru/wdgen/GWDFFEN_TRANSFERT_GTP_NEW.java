@@ -1260,7 +1260,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       {
         q.a();
         sReponse.setValeur(s.e(sReponse));
-        e.a.b.p.a_2.a(sReponse.getString());
+        e.a.b.p.ExchangeLog.write(sReponse.getString());
         if (sReponse.opEgal("", 0))
         {
           return;
@@ -1320,7 +1320,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         params.get("p_session").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
         GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), x1.b(params));
         sResultat.setValeur(x1.b(GWDPBMSKIBARU.vWD_gtabResultat));
-        e.a.b.p.a_2.a(sResultat.getString());
+        e.a.b.p.ExchangeLog.write(sResultat.getString());
         v1.a(callback, new WDObjet[] {sResultat});
       }
       catch (WDErreurNonFatale erreurNonFatale)

@@ -6,7 +6,7 @@ import app.bridge.r1;
 import app.bridge.t1;
 import app.bridge.w1;
 import app.bridge.z;
-import app.locale.codes.e0;
+import app.locale.codes.MessageArguments;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -110,7 +110,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
         mWD_LIB_TITRE
         .setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE).opPlus(WDContexte.compact(""))
                 .opPlus(q.d( 0xFFFFFF /*#FFFFFF*/))
-                .opPlus(new WDChaine(e0.a(q.b[9], new String[] {}))).opPlus(q.b(true))
+                .opPlus(new WDChaine(MessageArguments.format(q.b[9], new String[] {}))).opPlus(q.b(true))
                 .opPlus(vWD_gsN_operation));
         vWD_chlib = new WDChaineU();
         vWD_chlib.setValeur(WDContexte.compact(""));

@@ -2223,7 +2223,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
             // The call with 50 runs only when w1.c().getBoolean() is false, and it always comes
             // before the keyboard handler, so the handler runs after it in either case.
             if (!w1.c().getBoolean()) {
-                d.a.a.a.a_2.a(50);
+                d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // The key is identified by the name of the control being processed rather than by a
             // literal, so every key shares this line unchanged; renaming a key changes what
@@ -2299,7 +2299,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             if (!w1.c().getBoolean()) {
-                d.a.a.a.a_2.a(50);
+                d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name, not a literal, tells the handler
             // which key was hit.
@@ -2371,7 +2371,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             if (!w1.c().getBoolean()) {
-                d.a.a.a.a_2.a(50);
+                d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
             // handler.
@@ -2443,7 +2443,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             if (!w1.c().getBoolean()) {
-                d.a.a.a.a_2.a(50);
+                d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
             // handler.
@@ -2515,7 +2515,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             if (!w1.c().getBoolean()) {
-                d.a.a.a.a_2.a(50);
+                d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
             // handler.
@@ -2587,7 +2587,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             if (!w1.c().getBoolean()) {
-                d.a.a.a.a_2.a(50);
+                d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
             // handler.

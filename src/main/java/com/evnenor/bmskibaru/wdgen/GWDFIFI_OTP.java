@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.helpers.a_2;
+import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.h;
@@ -1177,7 +1177,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDChaine LOC_sReturn = a_2.a(0, null);
+				WDChaine LOC_sReturn = StringVariables.create(0, null);
 				try
 				{
 					LOC_sReturn.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(GWDFIFI_OTP.this.vWD_p_identifiant.opPlus(""), GWDFIFI_OTP.this.vWD_p_challenge.opPlus(""), GWDSC_CodePIN.this.vWD_gsCodeSaisie.opPlus(""), GWDFIFI_OTP.this.vWD_p_origine.opPlus(""), GWDFIFI_OTP.this.vWD_p_commande.opPlus("")));

@@ -4,6 +4,6 @@ import app.bridge.DialogHelper;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** The project's dialog of that number; the button chosen (short name of the generated code). */
-public class o {
-	public static WDObjet a(int dialog) { return DialogHelper.showDialog(dialog); }
+public class ProjectDialogs {
+	public static WDObjet show(int dialog) { return DialogHelper.showDialog(dialog); }
 }

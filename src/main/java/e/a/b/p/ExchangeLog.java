@@ -3,6 +3,6 @@ package e.a.b.p;
 import e.a.b.log.FileLogger;
 
 /** Writes a server exchange to the app's log (short name of the generated code). */
-public class a_2 {
-	public static void a(String text) { FileLogger.log(text); }
+public class ExchangeLog {
+	public static void write(String text) { FileLogger.log(text); }
 }

@@ -4,6 +4,6 @@ import app.bridge.DateFunctions;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 /** Now, as date and time text (short name of the generated code). */
-public class l {
-	public static WDChaine c() { return DateFunctions.getCurrentDateTime(); }
+public class Clock {
+	public static WDChaine now() { return DateFunctions.getCurrentDateTime(); }
 }

@@ -9,11 +9,11 @@ import app.thread.UiThreads;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
-public final class MarkerClusterManager extends d.b.c.a.e.c_2<WDMarqueur>
+public final class MarkerClusterManager extends d.b.c.a.e.ClusterManager<WDMarqueur>
 	implements
-		d.b.c.a.e.c_2.f_2<WDMarqueur>,
-		d.b.c.a.e.c_2.e_2<WDMarqueur>,
-		d.b.c.a.e.c_2.c_3<WDMarqueur>
+		d.b.c.a.e.ClusterManager.ItemInfoWindowClickListener<WDMarqueur>,
+		d.b.c.a.e.ClusterManager.ItemClickListener<WDMarqueur>,
+		d.b.c.a.e.ClusterManager.ClusterClickListener<WDMarqueur>
 {
 
 	public final WDChampCarteV2                champ;
@@ -28,42 +28,42 @@ public final class MarkerClusterManager extends d.b.c.a.e.c_2<WDMarqueur>
 		this.pendingRunnable = null;
 		this.champ = champ;
 		final MarkerRenderer renderer = new MarkerRenderer(this,context,map,this, champ);
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.c_3<WDMarqueur>) null);
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.e_2<WDMarqueur>) null);
-		super.c.a();
-		super.b.a();
-		final d.b.c.a.e.e.b_2<WDMarqueur> previousRenderer = (d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3;
-		previousRenderer.c.b.a((GoogleMap.OnMarkerClickListener) null);
-		previousRenderer.c.b.a((GoogleMap.OnInfoWindowClickListener) null);
-		previousRenderer.c.c.a((GoogleMap.OnMarkerClickListener) null);
-		previousRenderer.c.c.a((GoogleMap.OnInfoWindowClickListener) null);
-		super.e_3 = renderer;
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a();
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a(super.k);
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.d_2<WDMarqueur>) null);
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.e_2<WDMarqueur>) super.i);
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.f_2<WDMarqueur>) super.j);
-		this.a();
-		renderer.j = 1;
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnClusterClickListener((d.b.c.a.e.ClusterManager.ClusterClickListener<WDMarqueur>) null);
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnItemClickListener((d.b.c.a.e.ClusterManager.ItemClickListener<WDMarqueur>) null);
+		super.clusterMarkers.a();
+		super.itemMarkers.a();
+		final d.b.c.a.e.e.ClusterRenderer<WDMarqueur> previousRenderer = (d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer;
+		previousRenderer.clusterManager.itemMarkers.a((GoogleMap.OnMarkerClickListener) null);
+		previousRenderer.clusterManager.itemMarkers.a((GoogleMap.OnInfoWindowClickListener) null);
+		previousRenderer.clusterManager.clusterMarkers.a((GoogleMap.OnMarkerClickListener) null);
+		previousRenderer.clusterManager.clusterMarkers.a((GoogleMap.OnInfoWindowClickListener) null);
+		super.renderer = renderer;
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).registerClickListeners();
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnClusterClickListener(super.clusterClickListener);
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnClusterInfoWindowClickListener((d.b.c.a.e.ClusterManager.ClusterInfoWindowClickListener<WDMarqueur>) null);
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnItemClickListener((d.b.c.a.e.ClusterManager.ItemClickListener<WDMarqueur>) super.itemClickListener);
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnItemInfoWindowClickListener((d.b.c.a.e.ClusterManager.ItemInfoWindowClickListener<WDMarqueur>) super.itemInfoWindowClickListener);
+		this.recluster();
+		renderer.clusterThreshold = 1;
 
 		super.d.b.a(80);
-		super.j = this;
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.f_2<WDMarqueur>)this);
-		super.i = this;
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.e_2<WDMarqueur>)this);
-		super.k = this;
-		((d.b.c.a.e.e.b_2<WDMarqueur>) super.e_3).a((d.b.c.a.e.c_2.c_3<WDMarqueur>)this);
+		super.itemInfoWindowClickListener = this;
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnItemInfoWindowClickListener((d.b.c.a.e.ClusterManager.ItemInfoWindowClickListener<WDMarqueur>)this);
+		super.itemClickListener = this;
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnItemClickListener((d.b.c.a.e.ClusterManager.ItemClickListener<WDMarqueur>)this);
+		super.clusterClickListener = this;
+		((d.b.c.a.e.e.ClusterRenderer<WDMarqueur>) super.renderer).setOnClusterClickListener((d.b.c.a.e.ClusterManager.ClusterClickListener<WDMarqueur>)this);
 
 		map.setOnCameraIdleListener(this);
 	}
 
 	 public void flushPending() {
-		super.a();
+		super.recluster();
 
 	}
 
 	@Override
-	public void a() {
+	public void recluster() {
 		if (this.pendingRunnable == null) {
 			this.pendingRunnable = new PendingUpdate(this);
 			UiThreads.getHandler().post(this.pendingRunnable);

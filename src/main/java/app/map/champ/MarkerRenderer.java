@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 /**
  * Cluster renderer letting the map field customize the markers and the cluster icons.
  */
-public class MarkerRenderer extends d.b.c.a.e.e.b_2<WDMarqueur> {
+public class MarkerRenderer extends d.b.c.a.e.e.ClusterRenderer<WDMarqueur> {
 	public final MarkerClusterManager owner;
 
 	/**
@@ -32,36 +32,36 @@ public class MarkerRenderer extends d.b.c.a.e.e.b_2<WDMarqueur> {
 	 * @param clusterManager cluster manager
 	 * @param champ map field
 	 */
-	public MarkerRenderer(MarkerClusterManager manager, Context context, GoogleMap googleMap, d.b.c.a.e.c_2<WDMarqueur> clusterManager, WDChampCarteV2 champ) {
+	public MarkerRenderer(MarkerClusterManager manager, Context context, GoogleMap googleMap, d.b.c.a.e.ClusterManager<WDMarqueur> clusterManager, WDChampCarteV2 champ) {
 		super(context, googleMap, clusterManager);
 		this.owner = manager;
 	}
 	
 	@Override
-	public void a(d.b.c.a.e.a_2<WDMarqueur> cluster, MarkerOptions markerOptions) {
+	public void onBeforeClusterRendered(d.b.c.a.e.MarkerCluster<WDMarqueur> cluster, MarkerOptions markerOptions) {
 		
 		Bitmap bitmap = null;
 		
-		WDObjet marker = ((FieldBase) owner.champ).appelPCode(286, new WDTableauSimple(cluster.a(), new MarkerAllocator()));
+		WDObjet marker = ((FieldBase) owner.champ).appelPCode(286, new WDTableauSimple(cluster.getItems(), new MarkerAllocator()));
 		if (marker != null && !marker.isVoid()) {
 			bitmap = owner.champ.generateMarkerIconBitmap(marker);
 			markerOptions.icon(bitmap != null ? BitmapDescriptorFactory.fromBitmap(bitmap) : null);
 		} else {
-			super.a(cluster, markerOptions);
+			super.onBeforeClusterRendered(cluster, markerOptions);
 		}
 	}
 	
 	@Override
-	public void a(d.b.c.a.e.a_2<WDMarqueur> cluster, Marker marker) {
+	public void onClusterUpdated(d.b.c.a.e.MarkerCluster<WDMarqueur> cluster, Marker marker) {
 		
 		Bitmap bitmap = null;
 		
-		WDObjet markerAsync = ((FieldBase) owner.champ).appelPCode(286, new WDTableauSimple(cluster.a(), new MarkerAllocator()));
+		WDObjet markerAsync = ((FieldBase) owner.champ).appelPCode(286, new WDTableauSimple(cluster.getItems(), new MarkerAllocator()));
 		if (markerAsync != null && !markerAsync.isVoid()) {
 			bitmap = owner.champ.generateMarkerIconBitmap(markerAsync);
 			marker.setIcon(bitmap != null ? BitmapDescriptorFactory.fromBitmap(bitmap) : null);
 		} else {
-			super.a(cluster, marker);
+			super.onClusterUpdated(cluster, marker);
 		}
 	}
 	
@@ -69,7 +69,7 @@ public class MarkerRenderer extends d.b.c.a.e.e.b_2<WDMarqueur> {
 	 * Modify the markerOptions according to GoogleMapMarker existing
 	 */
 	@Override
-	public void a(WDMarqueur item, MarkerOptions markerOptions) {
+	public void onBeforeItemRendered(WDMarqueur item, MarkerOptions markerOptions) {
 		final WDMarqueur marker = item;
 		
 		MarkerItem aux = (MarkerItem) WDChampCarteV2.b(owner.champ).get(marker.a());
@@ -87,7 +87,7 @@ public class MarkerRenderer extends d.b.c.a.e.e.b_2<WDMarqueur> {
 	 * Update the Marker according to its options
 	 */
 	@Override
-	public void a(WDMarqueur item, Marker marker) {
+	public void onItemUpdated(WDMarqueur item, Marker marker) {
 		final WDMarqueur wdMarqueur = item;
 		
 		final MarkerItem mapMarker = (MarkerItem) WDChampCarteV2.b(owner.champ).get(wdMarqueur.a());

@@ -31,15 +31,15 @@ public class DistanceAlgorithm<T extends WDMarqueur> {
 		maxDistance = distance;
 	}
 
-	public Set<a_2<T>> getClusters(float zoom) {
+	public Set<MarkerCluster<T>> getClusters(float zoom) {
 		double scale = 256 * Math.pow(2, zoom);
 		List<T> left = new ArrayList<>(items);
-		Set<a_2<T>> clusters = new LinkedHashSet<>();
+		Set<MarkerCluster<T>> clusters = new LinkedHashSet<>();
 		while (!left.isEmpty()) {
 			T first = left.get(0);
 			LatLng p = first.getPosition();
 			double[] c = project(p, scale);
-			a_2<T> cluster = new a_2<>(p);
+			MarkerCluster<T> cluster = new MarkerCluster<>(p);
 			for (T item : new ArrayList<>(left)) {
 				double[] o = project(item.getPosition(), scale);
 				if (Math.abs(o[0] - c[0]) <= maxDistance && Math.abs(o[1] - c[1]) <= maxDistance) {

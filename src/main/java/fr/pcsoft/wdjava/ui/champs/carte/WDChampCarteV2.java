@@ -119,7 +119,7 @@ public class WDChampCarteV2 extends ButtonBase implements FieldBase, OnMapReadyC
     {
       if (item instanceof GoogleMapMarker && marker.equals(((GoogleMapMarker) item).googleMarker))
       {
-        return clusterManager.a((WDMarqueur) item.marker);
+        return clusterManager.onItemClick((WDMarqueur) item.marker);
       }
     }
     return false;

@@ -9,26 +9,26 @@ import java.util.List;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 
 /** A cluster of map markers: the markers that stand close together at the map's zoom, and where it shows. */
-public class a_2<T extends WDMarqueur> {
+public class MarkerCluster<T extends WDMarqueur> {
 	public final LatLng position;
 	public final List<T> items = new ArrayList<>();
 
-	public a_2(LatLng position) {
+	public MarkerCluster(LatLng position) {
 		this.position = position;
 	}
 
 	/** The markers of the cluster. */
-	public Collection<T> a() {
+	public Collection<T> getItems() {
 		return items;
 	}
 
 	/** Where the cluster shows: the position of its first marker. */
-	public LatLng b() {
+	public LatLng getPosition() {
 		return position;
 	}
 
 	/** The number of markers in the cluster. */
-	public int c() {
+	public int getSize() {
 		return items.size();
 	}
 }

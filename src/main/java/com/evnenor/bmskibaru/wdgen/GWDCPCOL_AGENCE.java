@@ -755,7 +755,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         if ((pProcedure.opDiff("")) && 
           ((TextFunctions.compareValues(pProcedure, new WDChaineU(".")).opEgal(0, 0)) || 
           (ActionBarHelper.getActionBarMode(TextFunctions.replaceAt(pProcedure, 1, new WDChaineU("."))).opDiff(8))))
-          CallbackInvoker.invoke((WDObjet)pProcedure);
+          CallbackInvoker.invoke(pProcedure);
       }
       catch (WDErreurNonFatale ex)
       {
@@ -847,7 +847,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	      if ((pProcedure.opDiff("")) && 
 	        ((TextFunctions.compareValues(pProcedure, new WDChaineU(".")).opEgal(0, 0)) || 
 	        (ActionBarHelper.getActionBarMode(TextFunctions.replaceAt(pProcedure, 1, new WDChaineU("."))).opDiff(8))))
-	        CallbackInvoker.invoke((WDObjet)pProcedure);
+	        CallbackInvoker.invoke(pProcedure);
       }
       catch (WDErreurNonFatale ex)
       {

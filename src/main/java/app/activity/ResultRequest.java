@@ -59,7 +59,7 @@ public class ResultRequest extends ActivityTransitionListener {
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
-		} else app.core.runtime.ui.utils.Settings2.runEventsUntil(() -> r.done.getCount() == 0);
+		} else app.core.runtime.ui.utils.UiWait.runEventsUntil(() -> r.done.getCount() == 0);
 		return r.data;
 	}
 

@@ -17,7 +17,7 @@ import app.data.structure.StructuredValue;
 import app.ui.ComponentBase;
 import app.framework.runtime.ui.PositionSource;
 import app.ui.dialog.ListPicker;
-import app.core.runtime.ui.utils.Settings2;
+import app.core.runtime.ui.utils.UiWait;
 import app.ui.widget.RefreshableWidget;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -144,7 +144,7 @@ public class RuntimeFunctions {
     }
 
     public static void sendToUi(WDObjet objet) {
-        Settings2.apply(NumberUtils.convert(objet, DateUnit.DEFAULT));
+        UiWait.waitHundredths(NumberUtils.convert(objet, DateUnit.DEFAULT));
     }
 
     public static void setArrayValue(WDObjet objet, int[] indexes) {

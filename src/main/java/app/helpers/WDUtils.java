@@ -177,7 +177,7 @@ public class WDUtils {
     // ---- the forms the generated windows call these by ----
     public static String charsToString(char[] chars) { return internChars(chars); }
     /** Waits that many milliseconds (the interface keeps running on its thread). */
-    public static void pause(int millis) { app.core.runtime.ui.utils.Settings2.apply(millis / 10); }
+    public static void pause(int millis) { app.core.runtime.ui.utils.UiWait.waitHundredths(millis / 10); }
     public static void appendProperty(WDObjet base, EWDPropriete prop, WDObjet target) { incrementProp(base, prop, target); }
     public static fr.pcsoft.wdjava.core.types.WDChaine newString(int size, Object owner) { return lib.text.util.factory.StringFactory.create(size, owner); }
     public static String newString(char[] chars) { return internChars(chars); }

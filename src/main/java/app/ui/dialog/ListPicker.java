@@ -131,6 +131,6 @@ public class ListPicker {
 		}
 		final boolean[] closed = {false};
 		maker.show(activity, () -> closed[0] = true);
-		app.core.runtime.ui.utils.Settings2.runEventsUntil(() -> closed[0]);
+		app.core.runtime.ui.utils.UiWait.runEventsUntil(() -> closed[0]);
 	}
 }

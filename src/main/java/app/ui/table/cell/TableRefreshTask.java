@@ -1,6 +1,6 @@
 package app.ui.table.cell;
 
-import app.core.runtime.ui.utils.Settings2;
+import app.core.runtime.ui.utils.UiWait;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
@@ -16,16 +16,16 @@ public class TableRefreshTask implements Runnable
 	@Override
 	public void run()
 	{
-		final boolean bState = Settings2.enabled;
+		final boolean bState = UiWait.enabled;
 		try
 		{
-			Settings2.enabled = false;
+			UiWait.enabled = false;
 			owner.tableRef.appelPCode( 243 );
 			WDTable.k( owner.tableRef ).i();
 		}
 		finally
 		{
-			Settings2.enabled = bState;
+			UiWait.enabled = bState;
 		}
 	}
 

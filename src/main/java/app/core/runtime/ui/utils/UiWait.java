@@ -8,12 +8,12 @@ import android.os.MessageQueue;
 import java.util.function.BooleanSupplier;
 
 /** Lets the interface live while the program waits (the generated waiting loops). */
-public class Settings2 {
+public class UiWait {
 	/** Whether the tables redraw as their content changes. */
 	public static boolean enabled = true;
 
 	/** Waits that many hundredths of a second (negative: the same); on the UI thread the events run meanwhile. */
-	public static void apply(long hundredths) {
+	public static void waitHundredths(long hundredths) {
 		final long millis = Math.abs(hundredths) * 10;
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			try { Thread.sleep(millis); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }

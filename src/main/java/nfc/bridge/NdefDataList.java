@@ -2,7 +2,7 @@ package nfc.bridge;
 
 import fr.pcsoft.wdjava.nfc.WDNFCDonnee;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
-import fr.pcsoft.wdjava.nfc.b_2;
+import fr.pcsoft.wdjava.nfc.NfcRecord;
 
 import java.util.AbstractList;
 import java.util.LinkedList;
@@ -20,11 +20,11 @@ public class NdefDataList extends AbstractList {
         WDNFCDonnee donnee = (WDNFCDonnee) obj;
         WDNFCManager.TagNFC tagNFC = this.owner.tag.B;
         if (tagNFC.A == null) {
-            tagNFC.A = new LinkedList<b_2>();
+            tagNFC.A = new LinkedList<NfcRecord>();
         }
-        List<b_2> records = this.owner.tag.B.A;
+        List<NfcRecord> records = this.owner.tag.B.A;
         if (donnee.B == null) {
-            donnee.B = b_2.a(RecordType.EMPTY);
+            donnee.B = NfcRecord.create(RecordType.EMPTY);
         }
         records.add(i, donnee.B);
     }
@@ -46,7 +46,7 @@ public class NdefDataList extends AbstractList {
 
     @Override
     public int size() {
-        List<b_2> records = this.owner.tag.B.A;
+        List<NfcRecord> records = this.owner.tag.B.A;
         return records != null ? records.size() : 0;
     }
 }

@@ -19,25 +19,25 @@ public class WDNFCDonnee extends HandleElement {
 
     private static final RecordType[] TYPES = {RecordType.EMPTY, RecordType.TEXT, RecordType.URI, RecordType.MEDIA};
 
-    public b_2 B;
+    public NfcRecord B;
 
     public WDNFCDonnee() {
     }
 
-    public WDNFCDonnee(b_2 record) {
+    public WDNFCDonnee(NfcRecord record) {
         B = record;
     }
 
-    private b_2 record() {
+    private NfcRecord record() {
         if (B == null) {
-            B = b_2.a(RecordType.TEXT);
+            B = NfcRecord.create(RecordType.TEXT);
         }
         return B;
     }
 
     /** The record to write to: the shared empty and unrecognised records are never changed. */
-    private b_2 modifiable() {
-        b_2 r = record();
+    private NfcRecord modifiable() {
+        NfcRecord r = record();
         return r == WDNFCManager.TagRecordVide.w || r == WDNFCManager.TagRecordInconnu.w ? new WDNFCManager.TagRecordMedia() : r;
     }
 
@@ -70,7 +70,7 @@ public class WDNFCDonnee extends HandleElement {
         switch (propriete) {
             case PROP_TYPE: {
                 int t = valeur.getInt();
-                b_2 nouveau = b_2.a(t >= 0 && t < TYPES.length ? TYPES[t] : RecordType.UNRECOGNIZED);
+                NfcRecord nouveau = NfcRecord.create(t >= 0 && t < TYPES.length ? TYPES[t] : RecordType.UNRECOGNIZED);
                 if (B != null && nouveau.getType() != RecordType.EMPTY && nouveau.getType() != RecordType.UNRECOGNIZED) {
                     nouveau.contenu = B.contenu;
                 }

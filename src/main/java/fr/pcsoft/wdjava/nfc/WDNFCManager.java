@@ -68,7 +68,7 @@ public class WDNFCManager {
     public static class TagNFC implements Parcelable {
         public static final Parcelable.Creator<TagNFC> CREATOR = new TagNfcCreator();
 
-        public List<b_2> A = new LinkedList<>();
+        public List<NfcRecord> A = new LinkedList<>();
         public byte[] identifiant = new byte[0];
         public String type = "";
         public int tailleMax;
@@ -84,7 +84,7 @@ public class WDNFCManager {
             lectureSeule = source.readInt() != 0;
             A = new LinkedList<>();
             for (int i = source.readInt(); i > 0; i--) {
-                A.add((b_2) source.readParcelable(b_2.class.getClassLoader()));
+                A.add((NfcRecord) source.readParcelable(NfcRecord.class.getClassLoader()));
             }
         }
 
@@ -104,7 +104,7 @@ public class WDNFCManager {
                 NdefMessage message = ndef.getNdefMessage();
                 if (message != null) {
                     for (NdefRecord r : message.getRecords()) {
-                        t.A.add(b_2.a(r));
+                        t.A.add(NfcRecord.fromNdef(r));
                     }
                 }
                 return t;
@@ -144,7 +144,7 @@ public class WDNFCManager {
             NdefRecord[] records = new NdefRecord[Math.max(1, A.size())];
             records[0] = new NdefRecord(NdefRecord.TNF_EMPTY, null, null, null);
             for (int i = 0; i < A.size(); i++) {
-                records[i] = A.get(i).b();
+                records[i] = A.get(i).toNdef();
             }
             return new NdefMessage(records);
         }
@@ -161,14 +161,14 @@ public class WDNFCManager {
             dest.writeInt(tailleMax);
             dest.writeInt(lectureSeule ? 1 : 0);
             dest.writeInt(A.size());
-            for (b_2 r : A) {
+            for (NfcRecord r : A) {
                 dest.writeParcelable(r, flags);
             }
         }
     }
 
     /** A text record: its language and its text. */
-    public static class TagRecordText extends b_2 {
+    public static class TagRecordText extends NfcRecord {
         public static final Parcelable.Creator<TagRecordText> CREATOR = new TagRecordTextCreator();
 
         public TagRecordText() {
@@ -185,7 +185,7 @@ public class WDNFCManager {
         }
 
         @Override
-        public NdefRecord b() {
+        public NdefRecord toNdef() {
             byte[] l = langue.getBytes(StandardCharsets.US_ASCII);
             byte[] p = new byte[1 + l.length + contenu.length];
             p[0] = (byte) l.length;
@@ -196,7 +196,7 @@ public class WDNFCManager {
     }
 
     /** A URI record. */
-    public static class TagRecordUri extends b_2 {
+    public static class TagRecordUri extends NfcRecord {
         public static final Parcelable.Creator<TagRecordUri> CREATOR = new TagRecordUriCreator();
 
         public TagRecordUri() {
@@ -212,13 +212,13 @@ public class WDNFCManager {
         }
 
         @Override
-        public NdefRecord b() {
+        public NdefRecord toNdef() {
             return NdefRecord.createUri(getContenu());
         }
     }
 
     /** A media record: content of a MIME type. */
-    public static class TagRecordMedia extends b_2 {
+    public static class TagRecordMedia extends NfcRecord {
         public static final Parcelable.Creator<TagRecordMedia> CREATOR = new TagRecordMediaCreator();
 
         public TagRecordMedia() {
@@ -235,13 +235,13 @@ public class WDNFCManager {
         }
 
         @Override
-        public NdefRecord b() {
+        public NdefRecord toNdef() {
             return NdefRecord.createMime(typeMime, contenu);
         }
     }
 
     /** The empty record. */
-    public static class TagRecordVide extends b_2 {
+    public static class TagRecordVide extends NfcRecord {
         public static final TagRecordVide w = new TagRecordVide();
         public static final Parcelable.Creator<TagRecordVide> CREATOR = new TagRecordVideCreator();
 
@@ -251,13 +251,13 @@ public class WDNFCManager {
         }
 
         @Override
-        public NdefRecord b() {
+        public NdefRecord toNdef() {
             return new NdefRecord(NdefRecord.TNF_EMPTY, null, null, null);
         }
     }
 
     /** A record of a kind that isn't read. */
-    public static class TagRecordInconnu extends b_2 {
+    public static class TagRecordInconnu extends NfcRecord {
         public static final TagRecordInconnu w = new TagRecordInconnu();
         public static final Parcelable.Creator<TagRecordInconnu> CREATOR = new TagRecordUnknownCreator();
 
@@ -267,7 +267,7 @@ public class WDNFCManager {
         }
 
         @Override
-        public NdefRecord b() {
+        public NdefRecord toNdef() {
             return new NdefRecord(NdefRecord.TNF_UNKNOWN, null, null, contenu);
         }
     }

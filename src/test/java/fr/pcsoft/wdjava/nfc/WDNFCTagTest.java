@@ -42,12 +42,12 @@ public class WDNFCTagTest {
         assertEquals("https://pay.example/c/0A1B2C", recu.A.get(0).getContenu());
 
         // a text record read from a tag keeps its language and its text
-        WDNFCDonnee lu = new WDNFCDonnee(b_2.a(NdefRecord.createTextRecord("fr", "Bonjour")));
+        WDNFCDonnee lu = new WDNFCDonnee(NfcRecord.fromNdef(NdefRecord.createTextRecord("fr", "Bonjour")));
         assertEquals(1, lu.getProp(EWDPropriete.PROP_TYPE).getInt());
         assertEquals("fr", lu.getProp(EWDPropriete.PROP_LANGUE).getString());
         assertEquals("Bonjour", lu.getProp(EWDPropriete.PROP_CONTENU).getString());
         // a text record with no payload reads as an empty text
-        lu = new WDNFCDonnee(b_2.a(new NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, new byte[0], new byte[0])));
+        lu = new WDNFCDonnee(NfcRecord.fromNdef(new NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, new byte[0], new byte[0])));
         assertEquals("", lu.getProp(EWDPropriete.PROP_CONTENU).getString());
     }
 }

@@ -13,14 +13,14 @@ import java.util.Arrays;
  * A record of an NFC tag's NDEF message: its type (text, URI, media, empty or unrecognised), its
  * MIME type, its language and its content. The kinds are the TagRecord* classes of WDNFCManager.
  */
-public abstract class b_2 implements Parcelable {
+public abstract class NfcRecord implements Parcelable {
 
     public String typeMime = "";
     public String langue = "";
     public byte[] contenu = new byte[0];
 
     /** A new record of that type. */
-    public static b_2 a(RecordType type) {
+    public static NfcRecord create(RecordType type) {
         switch (type) {
             case TEXT:
                 return new WDNFCManager.TagRecordText();
@@ -36,8 +36,8 @@ public abstract class b_2 implements Parcelable {
     }
 
     /** The record that an NDEF record of a tag holds. */
-    public static b_2 a(NdefRecord r) {
-        b_2 record;
+    public static NfcRecord fromNdef(NdefRecord r) {
+        NfcRecord record;
         if (r.getTnf() == NdefRecord.TNF_EMPTY) {
             return WDNFCManager.TagRecordVide.w;
         } else if (r.getTnf() == NdefRecord.TNF_WELL_KNOWN && Arrays.equals(r.getType(), NdefRecord.RTD_TEXT)) {
@@ -62,7 +62,7 @@ public abstract class b_2 implements Parcelable {
     public abstract RecordType getType();
 
     /** The NDEF record to write on a tag. */
-    public abstract NdefRecord b();
+    public abstract NdefRecord toNdef();
 
     public String getContenu() {
         return new String(contenu, StandardCharsets.UTF_8);

@@ -43,13 +43,13 @@ public class WindowDateAndTextFunctionsTest {
 
 	@Test
 	public void formFieldsTextRules() {
-		assertEquals("Ab Cd", h.e(new WDChaine("  Ab Cd ")).getString());
-		assertEquals("0612", h.a(new WDChaine("06 12"), new WDChaine(" "), new WDChaine("")).getString());
-		assertEquals("x-y-z", h.a(new WDChaine("x.y;z"), new WDSerie(new WDChaine("."), new WDChaine(";")), new WDChaine("-")).getString());
-		assertEquals("dueDate", h.a(new WDChaine("dueDate 12:00"), 1, new WDChaine(" ")).getString());
-		assertEquals(5, h.f(new WDChaine("12345")).getInt());
-		assertEquals(-1, h.g(new WDChaine("-1")).getInt());
-		assertEquals(0, h.b(new WDChaine("Élise"), new WDChaine("ELISE"), 20).getInt());
+		assertEquals("Ab Cd", StringShortcuts.trim(new WDChaine("  Ab Cd ")).getString());
+		assertEquals("0612", StringShortcuts.replace(new WDChaine("06 12"), new WDChaine(" "), new WDChaine("")).getString());
+		assertEquals("x-y-z", StringShortcuts.replace(new WDChaine("x.y;z"), new WDSerie(new WDChaine("."), new WDChaine(";")), new WDChaine("-")).getString());
+		assertEquals("dueDate", StringShortcuts.extractField(new WDChaine("dueDate 12:00"), 1, new WDChaine(" ")).getString());
+		assertEquals(5, StringShortcuts.length(new WDChaine("12345")).getInt());
+		assertEquals(-1, StringShortcuts.leadingNumber(new WDChaine("-1")).getInt());
+		assertEquals(0, StringShortcuts.compare(new WDChaine("Élise"), new WDChaine("ELISE"), 20).getInt());
 		assertEquals(0, u.a("client@bank.example", 0).getInt());
 		assertEquals(1, u.a("client@", 0).getInt());
 	}

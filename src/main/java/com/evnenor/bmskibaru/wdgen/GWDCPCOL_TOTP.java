@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.k0;
 import app.bridge.l;
 import app.bridge.q0;
@@ -73,16 +73,16 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
 			n_KeyBtyArray.setValeur(n_Key);
 
 			n_holder.setValeur(k0.a(272,n_DataBtyArray,n_KeyBtyArray));
-			n_szHash.setValeur(h.a(s.a(n_holder),seChars,new WDChaineU("")));
+			n_szHash.setValeur(StringShortcuts.replace(s.a(n_holder),seChars,new WDChaineU("")));
 
-			n_offset.setValeur(s.b(n_szHash.extraireChaine(h.f(n_szHash).getInt()).getString()).opMult(2).opPlus(1));
-			n_binary.setValeur(h.f(n_szHash.extraireChaine(n_offset.getInt()),16));
+			n_offset.setValeur(s.b(n_szHash.extraireChaine(StringShortcuts.length(n_szHash).getInt()).getString()).opMult(2).opPlus(1));
+			n_binary.setValeur(StringShortcuts.parseInBase(n_szHash.extraireChaine(n_offset.getInt()),16));
 
 			if (n_binary.opSupEgal(8))
 				n_binary.setValeur(((WDObjet) n_binary).opMoins(8));
 
 			n_tos.setValeur(s.b(n_binary));
-			n_tos.setValeur(n_tos.extraireChaine(h.f(n_tos).getInt()));
+			n_tos.setValeur(n_tos.extraireChaine(StringShortcuts.length(n_tos).getInt()));
 			n_tos.setValeur(((WDObjet) n_tos).opPlus(n_szHash.extraireSousChaine(((WDObjet) n_offset).opPlus(1).getInt(), ((WDObjet) n_offset).opPlus(7).getInt())));
 			n_otp.setValeur(s.b(n_tos.getString()).opMod(q0.a(10.0, 6.0)));
 			n_zflFinal.setValeur(x0.a(n_otp, WDContexte.compact("")));
@@ -189,7 +189,7 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
 		try {
 			WDChaine n_szBinary2Base=new WDChaineU();
 			n_szBinary2Base.setValeur(encodeBase32(WDParametre.traiterParametre(p_Chaine,1,true,16).getString()));
-			return h.c(n_szBinary2Base);
+			return StringShortcuts.upper(n_szBinary2Base);
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}

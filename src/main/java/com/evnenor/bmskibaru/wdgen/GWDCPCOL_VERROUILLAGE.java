@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Log;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.s1;
 import app.bridge.w1;
 import app.bridge.z;
@@ -70,8 +70,8 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 			if ((GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp.opEgal("", 0))) {
 				return;
 			}
-			if ((z.c().opEgal("", 0) || z.d().opEgal("", 0)) || h.b(z.c(), z.d(), 20).opEgal(0, 0) ) {
-				if ((z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(8, 0)) && (z.a(vWD_gsPremiereFenetre).opDiff(8)) && (h.b(z.c(), new WDChaineU(WDContexte.compact("")), 0x14).opDiff(0)) && (h.b(z.d(), new WDChaineU(WDContexte.compact("")),0x14).opDiff(0))) {
+			if ((z.c().opEgal("", 0) || z.d().opEgal("", 0)) || StringShortcuts.compare(z.c(), z.d(), 20).opEgal(0, 0) ) {
+				if ((z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(8, 0)) && (z.a(vWD_gsPremiereFenetre).opDiff(8)) && (StringShortcuts.compare(z.c(), new WDChaineU(WDContexte.compact("")), 0x14).opDiff(0)) && (StringShortcuts.compare(z.d(), new WDChaineU(WDContexte.compact("")),0x14).opDiff(0))) {
 					s1.a(1);
 					String n_sLaDate=WDContexte.compact("");
                     if (debugEnabled)

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.n;
 import app.bridge.o0;
 import app.bridge.q;
@@ -293,22 +293,22 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			WDVariant variant=new WDVariant();
 			try
 			{
-				if(h.f(mWD_SAI_BANQUE).opInf(5))
+				if(StringShortcuts.length(mWD_SAI_BANQUE).opInf(5))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				if(h.f(mWD_SAI_GUICHET).opInf(5))
+				if(StringShortcuts.length(mWD_SAI_GUICHET).opInf(5))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				if(h.f(mWD_SAI_COMPTE).opInf(11))
+				if(StringShortcuts.length(mWD_SAI_COMPTE).opInf(11))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				if(h.f(mWD_SAI_RIB).opInf(2))
+				if(StringShortcuts.length(mWD_SAI_RIB).opInf(2))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
@@ -319,7 +319,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				if(mWD_SEL_NOTIFICATION.opEgal(1,0) & h.a(mWD_SAI_EMAIL,WDContexte.compact("")).opEgal(false,0))
+				if(mWD_SEL_NOTIFICATION.opEgal(1,0) & StringShortcuts.matches(mWD_SAI_EMAIL,WDContexte.compact("")).opEgal(false,0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
@@ -329,7 +329,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				donnees.setValeur(h.e(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(h.e(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(h.e(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(h.e(mWD_SAI_EMAIL)));
+				donnees.setValeur(StringShortcuts.trim(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(StringShortcuts.trim(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_EMAIL)));
 				e.a.b.p.ExchangeLog.write(donnees.getString());
 				t.a(new WDBooleen(true).getInt());
 				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),s.f(donnees)});
@@ -517,7 +517,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					parcours=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, s.b(3), "\r\n", 2);
 					while(parcours.testParcours())
 					{
-						o0.a(this,h.c(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(h.c(h.c(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(h.c(h.c(parcours.getVariableParcours(), 2))).getString())).getString());
+						o0.a(this,StringShortcuts.extractTabField(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2))).getString())).getString());
 					}
 				}
 				finally
@@ -531,7 +531,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				}
 				else
 				{
-					codePays.setValeur(h.c(new WDChaineU(GWDCPCOL_SIM.getSimCountryCode())));
+					codePays.setValeur(StringShortcuts.upper(new WDChaineU(GWDCPCOL_SIM.getSimCountryCode())));
 				}
 				WDEntier8 nbOccurrences=new WDEntier8(getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier8 indice=new WDEntier8(1);
@@ -962,7 +962,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				if(h.f(WDContexte.getMoiMeme()).opSupEgal(12))
+				if(StringShortcuts.length(WDContexte.getMoiMeme()).opSupEgal(12))
 				{
 					setValeur(extraireSousChaine(1,12));
 					t.a(mWD_SAI_RIB);
@@ -1218,7 +1218,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				if(h.f(WDContexte.getMoiMeme()).opSupEgal(5))
+				if(StringShortcuts.length(WDContexte.getMoiMeme()).opSupEgal(5))
 				{
 					setValeur(extraireSousChaine(1,5));
 					t.a(mWD_SAI_COMPTE);
@@ -1773,16 +1773,16 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			if(vWD_gsMonContact.opDiff(""))
 			{
 				WDEntier4 longueurIndicatif=new WDEntier4();
-				longueurIndicatif.setValeur(h.f(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
-				if(h.a(vWD_gsMonContact,mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getBoolean())
+				longueurIndicatif.setValeur(StringShortcuts.length(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
+				if(StringShortcuts.startsWith(vWD_gsMonContact,mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getBoolean())
 				{
 					vWD_gsMonContact.setValeur(vWD_gsMonContact.extraireFinChaine(longueurIndicatif.opPlus(1).getInt()));
 				}
-				if(h.a(vWD_gsMonContact,new WDChaineU("00").opPlus(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).getBoolean())
+				if(StringShortcuts.startsWith(vWD_gsMonContact,new WDChaineU("00").opPlus(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).getBoolean())
 				{
 					vWD_gsMonContact.setValeur(vWD_gsMonContact.extraireFinChaine(longueurIndicatif.opPlus(3).getInt()));
 				}
-				if(h.a(vWD_gsMonContact,new WDChaineU("+").opPlus(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).getBoolean())
+				if(StringShortcuts.startsWith(vWD_gsMonContact,new WDChaineU("+").opPlus(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).getBoolean())
 				{
 					vWD_gsMonContact.setValeur(vWD_gsMonContact.extraireFinChaine(longueurIndicatif.opPlus(2).getInt()));
 				}

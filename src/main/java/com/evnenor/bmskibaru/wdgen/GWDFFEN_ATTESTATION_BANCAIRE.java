@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.l;
 import app.bridge.n;
 import app.bridge.o0;
@@ -164,13 +164,13 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				mWD_SAI_EMAIL.setValeur(contenu.get("email"));
 				mWD_SAI_NOM.setValeur(contenu.get(""));
 				mWD_SAI_DATE_OUVERTURE_COMPTE.setValeur(l.a(contenu.get("date_ouverture_compte").getString()));
-				mWD_SAI_TELEPHONE.setValeur(contenu.get("contact").extraireFinChaine(((WDObjet) h.f(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(1).getInt()));
+				mWD_SAI_TELEPHONE.setValeur(contenu.get("contact").extraireFinChaine(((WDObjet) StringShortcuts.length(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(1).getInt()));
 				mWD_BOUTON_VALIDER.setProp(EWDPropriete.PROP_LIBELLE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 				return;
 			}
 			mWD_SAI_NOM.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
 			mWD_SAI_NOM.setProp(EWDPropriete.PROP_ETAT, 1);
-			mWD_SAI_TELEPHONE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.extraireFinChaine(((WDObjet) h.f(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(1).getInt()));
+			mWD_SAI_TELEPHONE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.extraireFinChaine(((WDObjet) StringShortcuts.length(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(1).getInt()));
 			mWD_SAI_TELEPHONE.setProp(EWDPropriete.PROP_ETAT, 1);
 		}
 		catch(WDErreurNonFatale | WDException e)
@@ -235,13 +235,13 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			requete.get("contact_demandeur").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
 			requete.get("email_demandeur").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sEmail);
 			requete.get("adresse").setValeur(mWD_SAI_ADRESSE);
-			requete.get("email").setValeur(h.e(mWD_SAI_EMAIL));
+			requete.get("email").setValeur(StringShortcuts.trim(mWD_SAI_EMAIL));
 			requete.get("numero_compte").setValeur(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			requete.get("").setValeur(mWD_SAI_NOM);
 			requete.get("agence").setValeur("");
-			requete.get("code_agence").setValeur(h.a(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),  new WDChaineU("-") ,  new WDChaineU("")).extraireSousChaine(6, 10));
+			requete.get("code_agence").setValeur(StringShortcuts.replace(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),  new WDChaineU("-") ,  new WDChaineU("")).extraireSousChaine(6, 10));
 			requete.get("date_ouverture_compte").setValeur(l.a(mWD_SAI_DATE_OUVERTURE_COMPTE, WDContexte.compact("")));
-			requete.get("contact").setValeur(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(h.a(h.e(mWD_SAI_TELEPHONE),  new WDChaineU("+") ,  new WDChaineU(""))));
+			requete.get("contact").setValeur(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(StringShortcuts.replace(StringShortcuts.trim(mWD_SAI_TELEPHONE),  new WDChaineU("+") ,  new WDChaineU(""))));
 			if (GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_type_client.opEgal("", 0)  )
 			{
 				requete.get("type_client").setValeur(WDContexte.compact(""));
@@ -982,9 +982,9 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					countryCode = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, s.b(3), "\r\n", 2);
 					while (countryCode.testParcours())
 					{
-						if (GWDCPCOL_JAVA.vWD_ZipTab.get(h.c(h.c(countryCode.getVariableParcours(), 2))).opDiff("")  )
+						if (GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opDiff("")  )
 						{
-							o0.a(this, GWDCPCOL_JAVA.vWD_ZipTab.get(h.c(h.c(countryCode.getVariableParcours(), 2))).opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(h.c(h.c(countryCode.getVariableParcours(), 2))).getString())).getString());
+							o0.a(this, GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).getString())).getString());
 						}
 					}
 				}
@@ -1002,7 +1002,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				}
 				else
 				{
-					ip.setValeur(h.c(new WDChaineU(GWDCPCOL_SIM.V_COUNTRYCODE())));
+					ip.setValeur(StringShortcuts.upper(new WDChaineU(GWDCPCOL_SIM.V_COUNTRYCODE())));
 				}
 				WDEntier8 nb = new WDEntier8(this.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (WDEntier8 i = new WDEntier8(1); i.opInfEgal(nb); i.opInc())
@@ -1496,7 +1496,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					.opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					t.a(mWD_SAI_EMAIL);
 				}
-				else if (u.a(h.a(mWD_SAI_EMAIL,  new WDChaineU(" ") ,  new WDChaineU("")).getString(), 0).opDiff(0)  )
+				else if (u.a(StringShortcuts.replace(mWD_SAI_EMAIL,  new WDChaineU(" ") ,  new WDChaineU("")).getString(), 0).opDiff(0)  )
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					t.a(mWD_SAI_EMAIL);

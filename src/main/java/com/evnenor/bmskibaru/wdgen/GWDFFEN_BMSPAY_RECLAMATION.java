@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.a1;
 import app.bridge.b1;
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.l;
 import app.bridge.n;
 import app.bridge.o;
@@ -165,7 +165,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 					vWD_oWDParams.get("p_date_operation").setValeur(l.a(mWD_DISP_CONTENEUR.mWD_SAI_DATE, WDContexte.compact("")));
 					vWD_oWDParams.get("p_profil").setValeur(1);
 					vWD_oWDParams.get("p_compte").setValeur(a1.a(WDContexte.compact("")));
-					vWD_oWDParams.get("").setValeur(h.a(a1.a(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")), new WDChaineU("")));
+					vWD_oWDParams.get("").setValeur(StringShortcuts.replace(a1.a(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")), new WDChaineU("")));
 					
 					q.c("");
 					// Envoi de la requ&ecirc;te, r&eacute;ponse trait&eacute;e par CB_reclamation
@@ -223,7 +223,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							}
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-								o0.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) h.b(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(n.a(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
+								o0.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) StringShortcuts.trimSpaces(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(n.a(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
 							}
 							if (GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1)) {
 								w1.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, 33);
@@ -2082,7 +2082,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					GWDDISP_CONTENEUR.this.mWD_SAI_MESSAGE.setValeur(h.a(b1.a(
+					GWDDISP_CONTENEUR.this.mWD_SAI_MESSAGE.setValeur(StringShortcuts.extractField(b1.a(
 							d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))
 					), 1, new WDChaineU("\r\n")));
 				}

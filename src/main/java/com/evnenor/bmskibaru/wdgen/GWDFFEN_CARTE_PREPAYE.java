@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.n;
 import app.bridge.o0;
@@ -81,7 +81,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				WDVariant infosCarte = new WDVariant();
 				infosCarte.setValeur(x1.a(vWD_p_modif));
 				WDEntier4 rang = new WDEntier4();
-				rang.setValeur(o0.a(mWD_COMBO_TYPE_CARTE, h.g(infosCarte.get("_type_carte")).getString(), true, 1));
+				rang.setValeur(o0.a(mWD_COMBO_TYPE_CARTE, StringShortcuts.leadingNumber(infosCarte.get("_type_carte")).getString(), true, 1));
 				if (rang.opSup(0))
 				{
 					o0.a(mWD_COMBO_TYPE_CARTE, new int[]{});
@@ -90,7 +90,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				mWD_SAI_REFERENCE.setValeur( infosCarte.get("_carte") );
 				mWD_SAI_ALIAS.setValeur( infosCarte.get("_alias") );
 				mWD_SAI_DEVISE.setValeur( infosCarte.get("_devise") );
-				mWD_SAI_DATE_EXPIRATION.setValeur(h.a(h.a(infosCarte.get("_expiration").opPlus(""), 1, new WDChaineU("")),
+				mWD_SAI_DATE_EXPIRATION.setValeur(StringShortcuts.replace(StringShortcuts.extractField(infosCarte.get("_expiration").opPlus(""), 1, new WDChaineU("")),
 						new WDChaineU("-"), new WDChaineU("")));
 				mWD_INT_ACTIF.setValeur( infosCarte.get("_etat") );
 				mWD_SAI_CONTACT.setValeur( infosCarte.get("_contact") );
@@ -124,7 +124,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 			{
 				requete.get("").setValeur( carte );
 				requete.get("p_session").setValeur( GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession );
-				requete.get("p_reference").setValeur( h.a(mWD_SAI_REFERENCE, new WDChaineU(" "), new WDChaineU("")) );
+				requete.get("p_reference").setValeur( StringShortcuts.replace(mWD_SAI_REFERENCE, new WDChaineU(" "), new WDChaineU("")) );
 				requete.get("p_alias").setValeur( mWD_SAI_ALIAS );
 				requete.get("p_devise").setValeur( mWD_SAI_DEVISE );
 				requete.get("p_date_expire").setValeur( mWD_SAI_DATE_EXPIRATION );

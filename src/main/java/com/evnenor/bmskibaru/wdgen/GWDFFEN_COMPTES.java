@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import e.a.b.o0.o0.f_2;
 
@@ -223,7 +223,7 @@ h0.h(WDHF_Manager.b("_comptes"));
 }
 // This is read once, after the loop, from whatever record "_comptes" is on when the loop exits. It
 // is not read once per row.
-mWD_LIB_DATE_EXTRACTION.setValeur(h.b(mWD_LIB_DATE_EXTRACTION, WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_dateextraction")));
+mWD_LIB_DATE_EXTRACTION.setValeur(StringShortcuts.format(mWD_LIB_DATE_EXTRACTION, WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_dateextraction")));
 // The overdraft section is only shown when there is at least one entry
 if (GWDPBMSKIBARU.project.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0)){
 return;

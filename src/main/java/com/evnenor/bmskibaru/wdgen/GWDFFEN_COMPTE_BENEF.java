@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import d.b.a.a.d.r.d0;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.r1;
 import app.bridge.t;
 import app.bridge.t1;
@@ -1368,29 +1368,29 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
             else
             {
               // The checks run in this fixed order and stop at the first failure, so a click shows
-              // at most one message. The bank code is rejected when h.f of it is below 5.
-              if(h.f(GWDDISP_DISPO.this.mWD_SAI_CODE_BANQUE).opInf(5))
+              // at most one message. The bank code is rejected when StringShortcuts.length of it is below 5.
+              if(StringShortcuts.length(GWDDISP_DISPO.this.mWD_SAI_CODE_BANQUE).opInf(5))
               {
                 GWDCPCOL_JAVA.fWD_info(new WDChaineU(d0.b_2.getString(WDContexte.compact("AFE2F67B57A3EDA04FB4868CAB4B25B1398273F170F67540AC697E8B72C7E47A630E91C7EB17889EA506246DA1DF00EE2885A6D0D55C7D84AC95D8C105EA25FD"),WDContexte.compact("587C83B7C52CEC62E1A93E0098C1E2BBFAAA5CBCCBF72D684CCC084E2E398F178E96213E90F68D66FF4F793323C4B960"))));
               }
               else
               {
                 // CODE_GUICHET uses the same threshold of 5 as the bank code.
-                if(h.f(GWDDISP_DISPO.this.mWD_SAI_CODE_GUICHET).opInf(5))
+                if(StringShortcuts.length(GWDDISP_DISPO.this.mWD_SAI_CODE_GUICHET).opInf(5))
                 {
                   GWDCPCOL_JAVA.fWD_info(new WDChaineU(d0.b_2.getString(WDContexte.compact("E77D28E2A1B4D8D8BB0E0BDE21C496EEEF4B9813B88E9785ECE20C962F1F4F87415D2083E4AFEC31392F8EF8E05F14147BAD5C7C17E63F560541B443178F5C85"),WDContexte.compact("9FC3915F14DEFEE2FEAA151E59AAB5F05D084C784FC65FE257DDF5D4BA73842E5C7EB0559D0A541B0CD49C0C583767A7"))));
                 }
                 else
                 {
-                  // The account is rejected when h.f of it is below 11.
-                  if(h.f(GWDDISP_DISPO.this.mWD_SAI_COMPTE).opInf(11))
+                  // The account is rejected when StringShortcuts.length of it is below 11.
+                  if(StringShortcuts.length(GWDDISP_DISPO.this.mWD_SAI_COMPTE).opInf(11))
                   {
                     GWDCPCOL_JAVA.fWD_info(new WDChaineU(d0.b_2.getString(WDContexte.compact("3947CFE5456D71DAD1A8640FA0245EEA9E70E315275DF9B0548BCDE0D36AF1E7F6606ED556FA53DCE8A85871544B236E25149EDF15F6DAC4EF19F47F5CC50F0F"),WDContexte.compact("F86CADCB01F96E3CE9390583C6D35296370857B4E663868E42ECA9F776172D0BD80B5A6581A96CF9D1855724D9DCB59798D18DF7C115174C74D3997FBBA50266"))));
                   }
                   else
                   {
-                    // The RIB key is rejected when h.f of it is below 2.
-                    if(h.f(GWDDISP_DISPO.this.mWD_SAI_CLE_RIB).opInf(2))
+                    // The RIB key is rejected when StringShortcuts.length of it is below 2.
+                    if(StringShortcuts.length(GWDDISP_DISPO.this.mWD_SAI_CLE_RIB).opInf(2))
                     {
                       GWDCPCOL_JAVA.fWD_info(new WDChaineU(d0.b_2.getString(WDContexte.compact("8D1AB00EF2E4F2EDFA975D4CEBEB2A7C7E905DE57D521AC89233FF815BB6DF4E77B6E00ECC0572998C85D5E49D976F9720BEB658122D35FA589D9CDB4FBDFB16"),WDContexte.compact("2171D55F1220905C04D4906B2C2490B963084B10AC95C6653E433518804A779C441C041E127853B67B0B7097EAFB4DBD"))));
                     }

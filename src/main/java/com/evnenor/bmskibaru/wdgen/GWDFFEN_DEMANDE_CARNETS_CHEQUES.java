@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.n;
 import app.bridge.o0;
@@ -213,17 +213,17 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             requete.get("nombre_feuillet").setValeur(this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             requete.get("quantite").setValeur(this.mWD_SAI_QTE);
             requete.get("adresse").setValeur(this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-            requete.get("email").setValeur(h.e(this.mWD_SAI_EMAIL));
+            requete.get("email").setValeur(StringShortcuts.trim(this.mWD_SAI_EMAIL));
             requete.get("numero_compte").setValeur(this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             // code_agence takes the branch combo's stored value and agence its displayed text.
             // adresse above carries the same displayed text as agence.
             requete.get("code_agence").setValeur(this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             requete.get("agence").setValeur(this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
             requete.get("nom").setValeur(this.mWD_SAI_NOM);
-            // The phone text goes through h.e and then h.a, with "+" and "" as the other
+            // The phone text goes through StringShortcuts.trim and then StringShortcuts.replace, with "+" and "" as the other
             // arguments. init() copies contact back into SAI_TELEPHONE exactly as received, so an
             // edited request shows the number in the form sent here.
-            requete.get("contact").setValeur(h.a(h.e(this.mWD_SAI_TELEPHONE), new WDChaineU("+"), new WDChaineU("")));
+            requete.get("contact").setValeur(StringShortcuts.replace(StringShortcuts.trim(this.mWD_SAI_TELEPHONE), new WDChaineU("+"), new WDChaineU("")));
             // Tested against 1 (on), the reverse of the test against 0 used for the same switch in
             // fWD_formRecap.
             requete.get("avec_talon").setValeur(this.mWD_INT_TALON.opEgal(1, 0)? new WDChaineU(WDContexte.compact("C3D19A3B92EC60E4E49918FD85A686B0AD393EE46E5B8036BAFBBCBC536DC865")) : new WDChaineU(WDContexte.compact("F7E03DA2CDAD7442D1A33051E54F55076DCA6476BE845C66C39ED22A0C92A4E7")));
@@ -379,12 +379,12 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
 
          // Index 1 is passed even when the type list is empty.
          o0.a(this.mWD_COMBO_TYPE_CHEQUIER, new int[]{1});
-         // New request: the branch list is searched for the result of h.a on the account's stored
+         // New request: the branch list is searched for the result of StringShortcuts.extractField on the account's stored
          // value, with 2 and "-". Only a result above 0 is used as an index, so an account with no
          // matching branch leaves the branch combo as it was filled.
          if(this.vWD_p_contenu.opEgal("", 0)) {
             WDEntier4 indiceAgence = new WDEntier4();
-            indiceAgence.setValeur(o0.a(this.mWD_COMBO_ADRESSE, h.a(this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("-")).getString(), true, 1));
+            indiceAgence.setValeur(o0.a(this.mWD_COMBO_ADRESSE, StringShortcuts.extractField(this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("-")).getString(), true, 1));
             if(indiceAgence.opSup(0)) {
                o0.a(this.mWD_COMBO_ADRESSE, new int[]{indiceAgence.getInt()});
             }
@@ -407,8 +407,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          WDEntier8 indice = new WDEntier8(1);
 
          while(indice.opInfEgal(nbElements)) {
-            // Both sides of the type comparison go through h.c before being compared.
-            if(h.c(contenu.get("type_chequier")).opEgal(h.c(this.mWD_COMBO_TYPE_CHEQUIER.get(indice).getProp(EWDPropriete.PROP_VALEURAFFICHEE)), 0)) {
+            // Both sides of the type comparison go through StringShortcuts.upper before being compared.
+            if(StringShortcuts.upper(contenu.get("type_chequier")).opEgal(StringShortcuts.upper(this.mWD_COMBO_TYPE_CHEQUIER.get(indice).getProp(EWDPropriete.PROP_VALEURAFFICHEE)), 0)) {
                o0.a(this.mWD_COMBO_TYPE_CHEQUIER, new int[]{indice.getInt()});
                break;
             }
@@ -707,7 +707,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             } else if(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE.opEgal("", 0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("5A869EA5A44BCA40462FBCB8B2677E91A1034ECEF65EA16BECA545C2CE52B02F7C2FFF30B0D498847E2775088B424184241EE5E7568DF474595F1D2F132049A1"), WDContexte.compact("7AA9E7B75C4CA3F42AE395EF759D9D17FC7FB98E985CB6868FF95318644235EA3A4CF1D2B1A86E1D9D4ABB4D05512831F0DC817E8CE41EEE92F7ECCE25D72C10"))));
                t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE);
-            } else if(h.g(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE).opEgal(0, 0)) {
+            } else if(StringShortcuts.leadingNumber(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE).opEgal(0, 0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("AFD70002570852202283ECAC9DCDA80EAE9C812853CDF39005F632AB5EC79876F9F864D2122FF10788AA31CEAB7DBC6743407AF82BAA05E22F8FA0146F764DB1"), WDContexte.compact("2C742237D0D2C097F9F0D241951D03CE01063456D85EC31AC6808F2A21CA7EC0CCC532A084FFE35EB83A4292D878B59F8FC95958B2C8E089CB7B990F6AE601B1"))));
                t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE);
             } else if(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE.opEgal("", 0)) {
@@ -715,7 +715,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
                // and the window caption is passed as the second argument.
                GWDCPCOL_JAVA.fWD_info(((WDObjet)(new WDChaineU(b_2.getString(WDContexte.compact("2EFB4FD743FAD435598AAE50F9FEC2375E5E714A093F298CE596C634B9B15B97"), WDContexte.compact("569CDE05ED55D9C73A84DCA79A969C4D8D03CDE0ED6AC8DCDB61EB3ABEDBA0EE"))))).opPlus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(b_2.getString(WDContexte.compact("5276D946C058BB1C06C856076EE323CB2A0193F6264A34C1082F9F0B53B4BDF26C42B4AE09E4861391A15C69859F886F"), WDContexte.compact("59FDA093B600A3FF55585A5D10A7C0CBBEBAC7B762F3554FA2E6E4CF5E014EF0"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
                t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE);
-            } else if(u.a(h.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL, new WDChaineU(" "), new WDChaineU("")).getString(), 0).opDiff(0)) {
+            } else if(u.a(StringShortcuts.replace(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL, new WDChaineU(" "), new WDChaineU("")).getString(), 0).opDiff(0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("4BAE0D2FB279907B3FB986246B9BBDE48ED6003E59D4B6987E12D7F267326AF4D032A5D32916F10BB93EB9A1D863035E7EF1A890AF22421F53EF5ACFE70B1119"), WDContexte.compact("7258B178B09EC400DB7EACC092DB3B7DAD9A966E4AEAEA63CA57098F463025DEFF192EAEE9B2F985B56681457EB6D9CAE396356B790D7A558F64D1CE0C923D7B"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
                t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL);
             } else {

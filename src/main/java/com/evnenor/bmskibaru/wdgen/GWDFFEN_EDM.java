@@ -52,7 +52,7 @@ import app.bridge.TableFunctions;
 import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.w1;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -3782,8 +3782,8 @@ public class GWDACTB_ActionBar extends WDActionBar
 							GWDPBMSKIBARU.vWD__ref_fact.setValeur(mWD_ATT_NUMFACTURE.get(row));
 							GWDFFEN_EDM.this.vWD_gsP_exigible.setValeur(mWD_ATT_EXIGIBILITE.get(row));
 							GWDFFEN_EDM.this.vWD_gsP_periode.setValeur(mWD_ATT_PERIOD.get(row));
-							GWDDISP_CONTENU.this.mWD_SAI_MT.setValeur(h.g(GWDDISP_CONTENU.this.mWD_SAI_MT)
-							                                          .opPlus(h.g(mWD_ATT_MONTANT.get(row))));
+							GWDDISP_CONTENU.this.mWD_SAI_MT.setValeur(StringShortcuts.leadingNumber(GWDDISP_CONTENU.this.mWD_SAI_MT)
+							                                          .opPlus(StringShortcuts.leadingNumber(mWD_ATT_MONTANT.get(row))));
 						}
 						row.opInc();
 					}

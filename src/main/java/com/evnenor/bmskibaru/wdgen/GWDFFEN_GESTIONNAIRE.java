@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.l;
 import app.bridge.n;
@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Window for sending a message made of a subject, a recipient, a type and a text of at most 160
- * units as counted by h.f. The fields are inner classes: creerChamps builds them, and
+ * units as counted by StringShortcuts.length. The fields are inner classes: creerChamps builds them, and
  * initialiserObjet configures and registers them in a fixed order.
  */
 public class GWDFFEN_GESTIONNAIRE extends WDFenetre
@@ -174,7 +174,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 							// _i_message comes from the result's _description entry, not from the
 							// typed text. The typed subject and message are stored separately
 							// below.
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_i_message").setValeur(h.g(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
+							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_type").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sujet").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET);
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
@@ -720,7 +720,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 	
 	/**
 	 * Multi-line message input. Each modification rewrites LIB_NB and shortens the input once the
-	 * h.f value reaches 160.
+	 * StringShortcuts.length value reaches 160.
 	 */
 	public class GWDSAI_MESSAGE extends WDChampSaisieMultiLigne
 	{
@@ -731,14 +731,14 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 		@Override
 		public void modification()
 		{
-			// The counter is 160 minus the h.f value of this field, followed by a fixed suffix.
-			// With h.f giving 45 the label starts with 115. The 160 matches LIB_NB's initial
+			// The counter is 160 minus the StringShortcuts.length value of this field, followed by a fixed suffix.
+			// With StringShortcuts.length giving 45 the label starts with 115. The 160 matches LIB_NB's initial
 			// caption and the limit checked below.
-			GWDFFEN_GESTIONNAIRE.this.mWD_LIB_NB.setValeur((((new WDEntier4(160)).opMoins(h.f(WDContexte.getMoiMeme()))).opPlus(WDContexte.compact("D8BD55DCD7D8710029917F21A8CACAEF6E2466F8BF1DA39B898235D0CF4E999010A2B77544777F5CD995D3B55D8A00BF"))));
+			GWDFFEN_GESTIONNAIRE.this.mWD_LIB_NB.setValeur((((new WDEntier4(160)).opMoins(StringShortcuts.length(WDContexte.getMoiMeme()))).opPlus(WDContexte.compact("D8BD55DCD7D8710029917F21A8CACAEF6E2466F8BF1DA39B898235D0CF4E999010A2B77544777F5CD995D3B55D8A00BF"))));
 			// The check fires when the value exceeds 159, that is at 160 or more. The trim keeps a
 			// 1-based substring of length 159, whatever the value was.
 			// LIB_NB was set just before this, so it shows the count from before the trim.
-			if (h.f(WDContexte.getMoiMeme()).opSup(159))
+			if (StringShortcuts.length(WDContexte.getMoiMeme()).opSup(159))
 			{
 				GWDCPCOL_JAVA.fWD_info(new WDChaineU (WDContexte.compact("8FDA218444297F20CE59C36F1AAC2E441BA6F9B48D10EFBA372E4533131DE9181319BAB873D7008AC8FFFA08739F74DACBC0CDE6EFA5F88414ECF77A6C83E26D")), new WDChaineU (WDContexte.compact("4E1FC4EC8FBB3F6454566D4CB30A61D6D0E73637A89F0ECC839E66781C3A32C8")));
 				// Keep only the first 159 characters

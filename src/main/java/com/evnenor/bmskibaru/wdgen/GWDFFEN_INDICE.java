@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.r1;
 import app.bridge.t1;
 import app.bridge.w1;
@@ -680,7 +680,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 			// here. A _code of 0 shows _msg and leaves the window open. Any other code refreshes
 			// the index list, shows a message and then calls z.b, the same call the two
 			// cancel-style buttons make.
-			if (h.g(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0))
+			if (StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0))
 			{
 				GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"), new WDChaineU(WDContexte.compact("1D4BBADDA1E278479A6A29D3A1C150A3C9BF96FD5FD1061DC6C367E990EF12DE")));
 			}
@@ -871,7 +871,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 
 		// Mode 1 loads the stored index and status. Any other mode hides INT_STATUT, so its
 		// initial value "0" is still sent by persoSetParam even though the user cannot see it.
-		if (h.g(vWD_p_indice.checkType(GWDCSTIndice.class).mWD_nMode).opEgal(1,0))
+		if (StringShortcuts.leadingNumber(vWD_p_indice.checkType(GWDCSTIndice.class).mWD_nMode).opEgal(1,0))
 		{
 			mWD_SAI_Indice.setValeur(vWD_p_indice.checkType(GWDCSTIndice.class).mWD_sIndice);
 			mWD_INT_STATUT.setValeur(vWD_p_indice.checkType(GWDCSTIndice.class).mWD_nStatut);

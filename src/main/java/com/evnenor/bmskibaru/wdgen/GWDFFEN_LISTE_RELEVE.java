@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.l;
 import app.bridge.q0;
@@ -150,8 +150,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
                vWD_dernier.setValeur(b2.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
                mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
                
-               if(!h.g(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opInf(l.f()) && 
-            		   !h.g(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)).opInf(l.a())) {
+               if(!StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opInf(l.f()) && 
+            		   !StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)).opInf(l.a())) {
             	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(), WDContexte.compact(""))));
             	              	   
                } else {
@@ -233,7 +233,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		               // Cumul des montants négatifs (débit) et positifs (crédit) du groupe
 		               while (vWD_y.opInfEgal(vWD_dernier)) {
 		            	   vWD_montant.setValeur(mWD_ZR_RELEVE.mWD_ATT_DEBIT.get(vWD_y)); 
-		            	 if (h.g(vWD_montant).opInf(0)) {
+		            	 if (StringShortcuts.leadingNumber(vWD_montant).opInf(0)) {
 		                    vWD_totalD.setValeur(vWD_totalD.opPlus(vWD_montant));
 		                 } else {
 		                    vWD_totalC.setValeur(vWD_totalC.opPlus(vWD_montant));
@@ -243,13 +243,13 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		               }
 		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_C.get(vWD_premier).setValeur(q0.a(vWD_totalC));
 		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_D.get(vWD_premier).setValeur(q0.a(vWD_totalD));
-		               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(h.g(l.a(mWD_SAI_Du, WDContexte.compact(""))).getInt(), h.g(l.a(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
-		               if(!h.g(l.a(mWD_SAI_Du,"")).opInf(l.f()) && 
-		            		   !h.g(l.a(mWD_SAI_Du,WDContexte.compact(""))).opInf(l.a())) {
+		               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
+		               if(!StringShortcuts.leadingNumber(l.a(mWD_SAI_Du,"")).opInf(l.f()) && 
+		            		   !StringShortcuts.leadingNumber(l.a(mWD_SAI_Du,WDContexte.compact(""))).opInf(l.a())) {
 		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(), WDContexte.compact(""))));
 		            	              	   
 		               } else {
-		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.a(h.g(l.a(mWD_SAI_Du, WDContexte.compact(""))).getInt(), h.g(l.a(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
+		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.a(StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
 		            	              	   
 		               }
 
@@ -877,8 +877,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		{
 			b2.d(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
-			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(h.g(l.a()), 0)
-					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(h.g(l.f())))
+			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(l.a()), 0)
+					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(l.f())))
 			{
 				vWD_gdDateEnCours.setProp(EWDPropriete.PROP_MOIS, l.f());
 			}
@@ -903,12 +903,12 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			if (w1.h().opEgal(5, 0))
 			{
 				mWD_LIB_MoisEnCours = this.mWD_LIB_MoisEnCours;
-				chaine = h.c(l.e(vWD_gdDateEnCours));
+				chaine = StringShortcuts.upper(l.e(vWD_gdDateEnCours));
 			}
 			else
 			{
 				mWD_LIB_MoisEnCours = this.mWD_LIB_MoisEnCours;
-				chaine = h.c(l.e(vWD_gdDateEnCours));
+				chaine = StringShortcuts.upper(l.e(vWD_gdDateEnCours));
 			}
 			mWD_LIB_MoisEnCours.setValeur(chaine);
 			mWD__Menu.mWD_OPT_Imprimer.setProp(EWDPropriete.PROP_VISIBLE, false);

@@ -5,7 +5,7 @@ import app.bridge.b0;
 import app.bridge.b2;
 import app.bridge.c0;
 import app.bridge.e_2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.l;
 import app.bridge.q;
@@ -181,7 +181,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				t1.a(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("B94AEF1E883F2DA9B1CAB75D802CDCF1B18A4D3303667B652C91D1C58D6C4CA4"),WDContexte.compact("79F826560D926739A0B8DB00404EF7FD10E71D119F2BF3D015EFCE1321A86C93")))).opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom));
 				// When the stored connection date yields zero, LIB_DC shows l.c() instead of the
 				// stored value.
-				if(h.g(Loc_Date_connection).opEgal(0,0))
+				if(StringShortcuts.leadingNumber(Loc_Date_connection).opEgal(0,0))
 				{
 					mWD_LIB_DC.setValeur(l.c());
 				}

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.r1;
 import app.bridge.w1;
 import app.bridge.z;
@@ -137,7 +137,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try {
 			WDChaine requete = new WDChaineU();
 			requete.setValeur("nom##SELECT _nom AS nom FROM _sc_efacture.__acces WHERE _i = %1 AND _type = 'CORPORATE'");
-			return h.b(requete,GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sIdParent) ;
+			return StringShortcuts.format(requete,GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sIdParent) ;
 		} finally {
 			finExecProcLocale();
 		}
@@ -149,15 +149,15 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try {
 			if (GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sType.opEgal(WDContexte.compact(""),0)) {
 				WDChaine requete = new WDChaineU();
-				requete.setValeur(((WDObjet) h.e(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##").opPlus(fWD_formateQuery_p()));
-				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),h.e(requete)});
+				requete.setValeur(((WDObjet) StringShortcuts.trim(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##").opPlus(fWD_formateQuery_p()));
+				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),StringShortcuts.trim(requete)});
 				// Attend la fin de la requête lancée ci-dessus
 				while ((r1.a(WDContexte.compact("")).opDiff(-1) == true)) {
 					w1.b(new WDEntier4(-10));
 				}
 				 
 				{
-					if ((h.g(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(1,0) == true)) {
+					if ((StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(1,0) == true)) {
 						mWD_LIB_CORPORATE.setValeur(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"));
 						mWD_LIB_CORPO.setProp(EWDPropriete.PROP_VISIBLE,true);
 						mWD_LIB_CORPORATE.setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -177,7 +177,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			WDObjet _vBase = null;
 			_vBase = WDParametre.traiterParametre(param__base,1,false,16);
 			_lBase = new WDEntier4();
-			_lBase.setValeur(h.g(param__index));
+			_lBase.setValeur(StringShortcuts.leadingNumber(param__index));
 			 
 			if ((_vBase.opEgal(WDContexte.compact(""),0) == true)) {
 				z.a(GWDPBMSKIBARU.P.mWD_FEN_EDM, new WDObjet[]{});
@@ -208,7 +208,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			 
 			{
 				b2.b(mWD_ZR_INDICE, false);
-				if ((h.g(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0) == true)) {
+				if ((StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0) == true)) {
 					 
 					b_2.a(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"));
 				}
@@ -241,7 +241,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			_strImage = WDParametre.traiterParametre(param__strImage,1,false,16);
 			WDAbstractInstance _vImgDistant = null;
 			_vImgDistant = new WDInstance(new WDImage());
-			_vImgDistant.a(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(h.a(_strImage,1,new WDChaineU("."))).getString(),4),1);
+			_vImgDistant.a(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(StringShortcuts.extractField(_strImage,1,new WDChaineU("."))).getString(),4),1);
 			 
 			return _vImgDistant;
 		} finally {

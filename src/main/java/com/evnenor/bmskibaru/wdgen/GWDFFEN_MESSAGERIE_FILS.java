@@ -4,7 +4,7 @@ import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.b1;
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.n;
 import app.bridge.o;
@@ -65,7 +65,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       try {
         if (h0.a(h0.a("_fils"), h0.c("_parent"), vWD_mymess).getBoolean()) {
           WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet"));
-          vWD_n.setValeur(h.g(vWD_mymess));
+          vWD_n.setValeur(StringShortcuts.leadingNumber(vWD_mymess));
           if (WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
             vWD_sIdMessage.setValeur(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i")));
           }
@@ -172,7 +172,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
   public WDObjet fWD_returnCouleur(final WDObjet pWD_nbJour) {
     initExecProcLocale("ReturnCouleur");
     try {
-      WDObjet vWD_nbJ = h.g(pWD_nbJour);
+      WDObjet vWD_nbJ = StringShortcuts.leadingNumber(pWD_nbJour);
       if (vWD_nbJ.opInf(10)) {
         return n.a(0, 158, 99);
       }
@@ -214,7 +214,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
     initExecProcLocale("ReturnType");
     try {
       WDChaine vWD_sType = new WDChaineU();
-      WDObjet vWD_nTypeMessage = h.g(pWD_nType);
+      WDObjet vWD_nTypeMessage = StringShortcuts.leadingNumber(pWD_nType);
       if (vWD_nTypeMessage.opEgal(1, 0)) {
         vWD_sType.setValeur(WDContexte.compact("1AB178D296C0F20C3A614C6935AA5D9841D3231B9A8363E0902BFA21F6506E7C"));
       }
@@ -466,7 +466,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
                 t1.a(new WDChaineU(b_2.getString(WDContexte.compact("79BA4019E88C5A3FBBA9C2BC240CD5C115C1A61EF678E33A28FE50044E0B7FEBDED5C0CE4062A8F8D2B777505954C670ABE11C9B18D84FE0C9A73CA8DD6BEB32"), WDContexte.compact("E6ADA15181DFA66FB588B75CEAFB2E04A12BF305C70D20E7AEC5CE922524E0BBF144FECEEEB77E5EF28C8C882CEB687685DCC9F1CAA4E3C2CED8BB1AEBFD05AA"))));
                 h0.k(h0.a("_fils"));
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_destinataire").setValeur(mWD_SEL_DESTINATAIRE);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(h.g(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
+                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_message").setValeur(mWD_SAI_MESSAGE);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").setValeur(1);
@@ -608,7 +608,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       
       @Override
       public void clicSurBoutonGauche() {
-        mWD_SAI_MESSAGE.setValeur(h.a(b1.a(b_2.getString(WDContexte.compact("BA7796C72D37E63861061AA4C874977DC1E755C1CC19BABBD0767ED8E4B5A76BFC395C49D2D0FD313B21B3BE753530E1"), WDContexte.compact("80B33510D3BFE66EB0AA213D14173F789AE44B2FE3B245562BD1FD90624297F8446184EB2CF75A53C74C42B633FBE561"))), 1, new WDChaineU("\r\n")));
+        mWD_SAI_MESSAGE.setValeur(StringShortcuts.extractField(b1.a(b_2.getString(WDContexte.compact("BA7796C72D37E63861061AA4C874977DC1E755C1CC19BABBD0767ED8E4B5A76BFC395C49D2D0FD313B21B3BE753530E1"), WDContexte.compact("80B33510D3BFE66EB0AA213D14173F789AE44B2FE3B245562BD1FD90624297F8446184EB2CF75A53C74C42B633FBE561"))), 1, new WDChaineU("\r\n")));
       }
     }
     
@@ -745,9 +745,9 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       
       @Override
       public void modification() {
-        mWD_LIB_NB.setValeur(((WDObjet) new WDEntier4(160)).opMoins(h.f(WDContexte.getMoiMeme())).opPlus(WDContexte.compact("152A8BEA04CB07F38DC22F43525A8AECBB2E282CA69E1E05D8ACED9502C5739474A8E6F2CC4752E5A440C568624BD5B6")));
+        mWD_LIB_NB.setValeur(((WDObjet) new WDEntier4(160)).opMoins(StringShortcuts.length(WDContexte.getMoiMeme())).opPlus(WDContexte.compact("152A8BEA04CB07F38DC22F43525A8AECBB2E282CA69E1E05D8ACED9502C5739474A8E6F2CC4752E5A440C568624BD5B6")));
         // cut the text back when it exceeds 159 characters
-        if (h.f(WDContexte.getMoiMeme()).opSup(159)) {
+        if (StringShortcuts.length(WDContexte.getMoiMeme()).opSup(159)) {
           GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDContexte.compact("163BFD26B539551A298191EC5D5FE3F1F1BC922A813767EAA9E8F2981B556CB068DECA98AE67B06F89A1351C9693E5F2400E4A309ACA7AF77F3CDC46D475AE5F")), new WDChaineU(WDContexte.compact("8920E890746B003C346F61430881CA45ECE37FA697659F0588718CB2E5FA2DEE")));
           WDContexte.getMoiMeme().setValeur(WDContexte.getMoiMeme().extraireSousChaine(1, 159));
         }

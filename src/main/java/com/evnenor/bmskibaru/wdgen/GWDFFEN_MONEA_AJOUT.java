@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.j;
 import app.bridge.l;
 import app.bridge.n;
@@ -425,7 +425,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                     // Fills the recipient with the first phone number of the picked contact
                     if (j.a(oInstance).opEgal(true, 0))
                      {
-                        GWDFFEN_MONEA_AJOUT.this.mWD_SAI_DESTINATAIRE.setValeur(h.e(oInstance.getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO)));
+                        GWDFFEN_MONEA_AJOUT.this.mWD_SAI_DESTINATAIRE.setValeur(StringShortcuts.trim(oInstance.getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO)));
                     }
                 } catch (WDErreurNonFatale | WDException e) {
                 }
@@ -1693,23 +1693,23 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
         initExecProcLocale("AjoutMonea");
         try {
 
-            if (h.e(mWD_SAI_PLAFOND).opEgal("", 0)) {
+            if (StringShortcuts.trim(mWD_SAI_PLAFOND).opEgal("", 0)) {
                 GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
                 return ;
             }
 
-            if (h.f(mWD_SAI_PLAFOND).opInfEgal(0)) {
+            if (StringShortcuts.length(mWD_SAI_PLAFOND).opInfEgal(0)) {
                 GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
                 return ;
             }
 
-            if (h.e(mWD_SAI_DESTINATAIRE).opEgal("", 0)) {
+            if (StringShortcuts.trim(mWD_SAI_DESTINATAIRE).opEgal("", 0)) {
                 GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
                 return ;
             }
             q.a(false);
             sMessage.setValeur(d.b.a.a.d.r.d0.b_2.getString("\r\nMontant :%1\r\nCompte débit : %2\r\nvers n° : %3\r\n\r\nExpire le : %4\r\n", "Amount:% 1\r\nCash flow:% 2\r\nTo n °:% 3\r\n\r\nExpires:% 4"));
-            sMessage.setValeur(h.a(sMessage, new String[] {}));
+            sMessage.setValeur(StringShortcuts.format(sMessage, new String[] {}));
             z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 
             WDObjet resultBox;
@@ -1718,7 +1718,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             if (!resultBox.opEgal(1, 0) && resultBox.opEgal(2, 0)) {
                 return ;
             }
-            msgRetour.setValeur(GWDCPCOL_MONEA.fWD_moneaCreate(h.e(mWD_SAI_PLAFOND), h.e(mWD_SAI_DESTINATAIRE), ((WDObjet) l.a(mWD_SAI_Date, WDContexte.compact(""))).opPlus(WDContexte.compact("")), mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
+            msgRetour.setValeur(GWDCPCOL_MONEA.fWD_moneaCreate(StringShortcuts.trim(mWD_SAI_PLAFOND), StringShortcuts.trim(mWD_SAI_DESTINATAIRE), ((WDObjet) l.a(mWD_SAI_Date, WDContexte.compact(""))).opPlus(WDContexte.compact("")), mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 
             if (msgRetour.opDiff("")) {
                 t.b(new WDBooleen(true));

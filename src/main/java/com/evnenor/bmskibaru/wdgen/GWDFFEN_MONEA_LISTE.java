@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import d.b.a.a.d.r.d0;
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.n;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -178,7 +178,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 					parcours = WDParcoursFactory.pourTout(vWD_moneaListe, WDParcoursFactory.creerVariableParcours(vWD_moneaListe), null, null, null, 2);
 					while (parcours.testParcours()) {
 						if (parcours.getVariableParcours().opDiff("")) {
-							if (GWDCPCOL_MONEA.fWD_returncertif(h.a(parcours.getVariableParcours(),5,new WDChaineU(";;"))).opEgal(false,0)) {
+							if (GWDCPCOL_MONEA.fWD_returncertif(StringShortcuts.extractField(parcours.getVariableParcours(),5,new WDChaineU(";;"))).opEgal(false,0)) {
 								b2.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,new WDObjet[]{});
 							}
 							else {

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.j0;
 import app.bridge.l1;
 import app.bridge.o;
@@ -89,7 +89,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					vWD_x_code.setValeur(GWDCPCOL_TOTP.fWD_doubleAuthCalculeCode(vWD_p_challenge));
 					WDChaine vWD_x_value = new WDChaineU();
 					vWD_x_value.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(vWD_p_identifiant, vWD_p_challenge, vWD_x_code, vWD_p_origine, vWD_p_commande.opPlus("")));
-					if (h.g(vWD_x_value).opEgal(-1, 0))
+					if (StringShortcuts.leadingNumber(vWD_x_value).opEgal(-1, 0))
 					{
 						t1.a(new WDChaineU(WDContexte.compact("")));
 					}
@@ -675,7 +675,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				}
 				vWD_x_value.setValeur(mWD_SAI_6.opPlus("").opPlus(mWD_SAI_7).opPlus("").opPlus(mWD_SAI_8).opPlus("").opPlus(mWD_SAI_9).opPlus("").opPlus(mWD_SAI_10));
 				vWD_x_resultat.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(vWD_p_identifiant, vWD_p_challenge, vWD_x_value, vWD_p_origine, new WDChaineU("3")));
-				if (h.g(vWD_x_resultat).opEgal(-1, 0))
+				if (StringShortcuts.leadingNumber(vWD_x_resultat).opEgal(-1, 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 				}
@@ -869,7 +869,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				if (h.f(WDContexte.getMoiMeme()).opSup(0))
+				if (StringShortcuts.length(WDContexte.getMoiMeme()).opSup(0))
 				{
 					w1.a(mWD_BTN_CONFIRMER1, 18);
 				}
@@ -978,7 +978,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		@Override
 		public void modification()
 		{
-			if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
 				t.a(mWD_SAI_10);
 			}
@@ -1085,7 +1085,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		@Override
 		public void modification()
 		{
-			if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
 				t.a(mWD_SAI_9);
 			}
@@ -1192,7 +1192,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		@Override
 		public void modification()
 		{
-			if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
 				t.a(mWD_SAI_8);
 			}
@@ -1314,7 +1314,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		@Override
 		public void modification()
 		{
-			if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
 				t.a(mWD_SAI_7);
 			}
@@ -1756,7 +1756,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					vWD_p_identifiant.setValeur(vWD_x_identifiant);
 
 					vWD_x_challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(vWD_p_identifiant, vWD_p_commande, vWD_p_origine));
-					if (vWD_x_challenge.opDiff("") && h.g(vWD_x_challenge).opDiff(-1))
+					if (vWD_x_challenge.opDiff("") && StringShortcuts.leadingNumber(vWD_x_challenge).opDiff(-1))
 					{
 						mWD_DISP_BIO.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
 						mWD_DISP_BIO.get(1).setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1969,7 +1969,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				vWD_x_challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(vWD_p_identifiant, vWD_p_commande, vWD_p_origine));
 
-				if (vWD_x_challenge.opDiff("") && h.g(vWD_x_challenge).opDiff(-1))
+				if (vWD_x_challenge.opDiff("") && StringShortcuts.leadingNumber(vWD_x_challenge).opDiff(-1))
 				{
 					mWD_DISP_OTP_SMS.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_DISP_OTP_SMS.get(1).setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -2012,7 +2012,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			public void init()
 			{
 				WDObjet moiMeme = WDContexte.getMoiMeme();
-				moiMeme.setValeur(h.b(WDContexte.getMoiMeme(), h.b(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sContact, 5)));
+				moiMeme.setValeur(StringShortcuts.format(WDContexte.getMoiMeme(), StringShortcuts.right(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sContact, 5)));
 			}
 
 			/**
@@ -2683,7 +2683,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					if (h.f(WDContexte.getMoiMeme()).opSup(0))
+					if (StringShortcuts.length(WDContexte.getMoiMeme()).opSup(0))
 					{
 						w1.a(mWD_BTN_CONFIRMER, 18);
 					}
@@ -2792,7 +2792,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			@Override
 			public void modification()
 			{
-				if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
 					t.a(mWD_SAI_5);
 				}
@@ -2899,7 +2899,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			@Override
 			public void modification()
 			{
-				if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
 					t.a(mWD_SAI_4);
 				}
@@ -3006,7 +3006,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			@Override
 			public void modification()
 			{
-				if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
 					t.a(mWD_SAI_3);
 				}
@@ -3128,7 +3128,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			@Override
 			public void modification()
 			{
-				if (h.f(WDContexte.getMoiMeme()).opEgal(1, 0))
+				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
 					t.a(mWD_SAI_2);
 				}

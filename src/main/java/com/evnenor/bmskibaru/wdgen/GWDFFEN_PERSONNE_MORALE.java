@@ -39,7 +39,7 @@ import app.bridge.ContexteSetup;
 import app.bridge.ThreadBridge;
 import app.bridge.StringFunctions;
 import app.runtime.CallContext;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.l;
 import app.bridge.m0;
@@ -1077,7 +1077,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 }
                 // *** Relations Bancaires
                 // Compte BNI
-                if ((h.c(record.get("compte_bni").opPlus(""))).opEgal((WDContexte
+                if ((StringShortcuts.upper(record.get("compte_bni").opPlus(""))).opEgal((WDContexte
                         .compact("1E339DACC025A6D1AE29A969869A23373F41CC451EC918C1768AB9C4B4EA8E35")), 0)) {
                     mWD_DISP_FORM.mWD_SEL_COMPTE_BMS.setValeur(1);
                 } else {
@@ -1089,7 +1089,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 mWD_DISP_FORM.mWD_SAI_NUM_COMPTE
                         .setValeur(record.get("numero_compte_bni"));
                 // Compte Confrères
-                if ((h.c(record.get("compte_confrere"))).opEgal(
+                if ((StringShortcuts.upper(record.get("compte_confrere"))).opEgal(
                         (WDContexte
                                 .compact("A7EB42849083931EE208B2D1AAD779A2D8CE925AA36B7AC432F8908311F43F76")),
                         0)) {
@@ -1102,7 +1102,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 mWD_DISP_FORM.mWD_SAI_NUM_COMPTE_CONFRERE
                         .setValeur((record.get("numero_compte_confrere")));
                 // Credit Bancaire
-                if ((h.c(record.get("credit_bancaire"))).opEgal(
+                if ((StringShortcuts.upper(record.get("credit_bancaire"))).opEgal(
                         (WDContexte
                                 .compact("B71FA53390D4C620CD01C8CCBCF46657751DB1E7E92B5FA5403E198755237F3D")),
                         0)) {

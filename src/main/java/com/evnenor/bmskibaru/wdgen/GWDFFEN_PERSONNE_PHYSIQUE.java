@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.x1;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import app.bridge.BusyIndicator;
@@ -632,12 +632,12 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
             try {
                 // Empty JSON text leaves the form untouched. The finally block still closes the
                 // local procedure.
-                if(h.e(wd_p_oJson).opEgal("", 0)) {
+                if(StringShortcuts.trim(wd_p_oJson).opEgal("", 0)) {
                     return;
                 }
                 vlDocument.setValeur(x1.a(wd_p_oJson));
 
-                vcNum.setValeur(h.a(vlDocument.get("numero").opPlus("").opPlus(vlDocument.get("telephone_personel")), new WDChaineU(" "), new WDChaineU("")));
+                vcNum.setValeur(StringShortcuts.replace(vlDocument.get("numero").opPlus("").opPlus(vlDocument.get("telephone_personel")), new WDChaineU(" "), new WDChaineU("")));
                 vcDateExpire.setValeur(vlDocument.get("date_expire"));
                 vcDateExpire.setValeur(new WDChaineU("20").opPlus(vcDateExpire));
                 vcDateNaissance.setValeur(vlDocument.get("date_naissance"));
@@ -648,8 +648,8 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
                     // and takes the branch that also fills the establishment date.
                     mWD_DISP_FORM.mWD_COMBO_TYPE_PIECE.setValeur(2);
                     mWD_DISP_FORM.mWD_SAI_OCCUPATION.setValeur(vlDocument.get("profession"));
-                    mWD_DISP_FORM.mWD_SAI_NUM_PIECE.setValeur(h.a(vlDocument.get("numero"), new WDChaineU(" "), new WDChaineU("")));
-                    mWD_DISP_FORM.mWD_SAI_PRENOMS.setValeur(h.a(vlDocument.get("prenom"), new WDChaineU(WDContexte.compact("41B60E20297FC182CD0341EB02261B71281CB6E1D10BFABE6FF05DA00F393620")), new WDChaineU("")));
+                    mWD_DISP_FORM.mWD_SAI_NUM_PIECE.setValeur(StringShortcuts.replace(vlDocument.get("numero"), new WDChaineU(" "), new WDChaineU("")));
+                    mWD_DISP_FORM.mWD_SAI_PRENOMS.setValeur(StringShortcuts.replace(vlDocument.get("prenom"), new WDChaineU(WDContexte.compact("41B60E20297FC182CD0341EB02261B71281CB6E1D10BFABE6FF05DA00F393620")), new WDChaineU("")));
                     mWD_DISP_FORM.mWD_SAI_NOM.setValeur(vlDocument.get("nom"));
                     mWD_DISP_FORM.mWD_SAI_NATIONALITE.setValeur(vlDocument.get("nationalite"));
                     // Day must sit at positions 1-2, month at 4-5 and year at 7-10. For example,
@@ -663,13 +663,13 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre {
                     mWD_DISP_FORM.mWD_SAI_NATIONALITE.setValeur(vlDocument.get("nationalite"));
                     mWD_DISP_FORM.mWD_SAI_OCCUPATION.setValeur(vlDocument.get("profession"));
                     mWD_DISP_FORM.mWD_SAI_NOM.setValeur(vlDocument.get("nom"));
-                    mWD_DISP_FORM.mWD_SAI_PRENOMS.setValeur(h.a(vlDocument.get("prenom"), new WDChaineU(WDContexte.compact("26D6EE33567EF06114AA19B0E446920EAADC4E5CF53D0CF5A47793999DF42EFE")), new WDChaineU("")));
+                    mWD_DISP_FORM.mWD_SAI_PRENOMS.setValeur(StringShortcuts.replace(vlDocument.get("prenom"), new WDChaineU(WDContexte.compact("26D6EE33567EF06114AA19B0E446920EAADC4E5CF53D0CF5A47793999DF42EFE")), new WDChaineU("")));
                     // Only this branch copies the expiry value, with "20" prefixed, into the
                     // establishment date.
                     mWD_DISP_FORM.mWD_SAI_DATE_ETABLISSEMENT.setValeur(vcDateExpire);
                     // Here the piece number comes from "immatriculation" rather than "numero",
                     // with spaces stripped.
-                    mWD_DISP_FORM.mWD_SAI_NUM_PIECE.setValeur(h.a(vlDocument.get("immatriculation"), new WDChaineU(" "), new WDChaineU("")));
+                    mWD_DISP_FORM.mWD_SAI_NUM_PIECE.setValeur(StringShortcuts.replace(vlDocument.get("immatriculation"), new WDChaineU(" "), new WDChaineU("")));
                 }
 
                 WDObjet vlSexe = vlDocument.get("Sexe");

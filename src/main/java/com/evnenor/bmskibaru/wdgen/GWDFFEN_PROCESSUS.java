@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.i;
 import app.bridge.i1;
 import app.bridge.l;
@@ -1933,7 +1933,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 if (vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr").isNotNull()) {
                     WDChaineU vWD_p_datestr, vWD_p_datereportstr;
                     vWD_p_datestr = new WDChaineU();
-                    vWD_p_datestr.setValeur(h.a(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"), 1, new WDChaineU(" ")));
+                    vWD_p_datestr.setValeur(StringShortcuts.extractField(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"), 1, new WDChaineU(" ")));
                     vWD_p_datereportstr = new WDChaineU();
                     vWD_p_datereportstr.setValeur(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateReportStr"));
                     o1.a(
@@ -1943,7 +1943,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                                     vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("reference"),
                                     vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get(""),
                                     vWD_p_datestr.extraireFinChaine(7).opPlus(vWD_p_datestr.extraireSousChaine(4, 5)).opPlus(vWD_p_datestr.extraireSousChaine(1, 2)),
-                                    h.a(h.a(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"), 2, new WDChaineU(" ")), new WDChaineU(":"), new WDChaineU("")),
+                                    StringShortcuts.replace(StringShortcuts.extractField(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"), 2, new WDChaineU(" ")), new WDChaineU(":"), new WDChaineU("")),
                                     fWD_getStatut(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("status")),
                                     vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("status"),
                                     vWD_p_datereportstr.opEgal("0", 0) ? new WDChaineU("") : vWD_p_datereportstr.extraireSousChaine(1, 10)
@@ -2052,7 +2052,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 parametres[0] = mWD_LIB_REFERENCE.getString();
                 parametres[1] = GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine.getString();
                 parametres[2] = vWD_p_dataProcess.getString();
-                vWD_p_realIdentifier.setValeur(h.a(vWD_N, parametres));
+                vWD_p_realIdentifier.setValeur(StringShortcuts.format(vWD_N, parametres));
 
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
@@ -2126,7 +2126,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 parametres[0] = mWD_LIB_REFERENCE.getString();
                 parametres[1] = GWDPBMSKIBARU.getProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine.getString();
                 parametres[2] = vWD_p_action.getString();
-                vWD_p_realIdentifier.setValeur(h.a(vWD_N, parametres));
+                vWD_p_realIdentifier.setValeur(StringShortcuts.format(vWD_N, parametres));
 
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);

@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import d.b.a.a.d.r.d0;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.r1;
 import app.bridge.s;
 import app.bridge.t;
@@ -134,9 +134,9 @@ public class GWDFFEN_PUBLIC extends WDFenetre
       {
         // The contact sent is the stored value of the code list joined ahead of the typed number,
         // so "225" and "0102030405" give "2250102030405".
-        vLD_tbParam.get("contact").setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(h.e(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
-        vLD_tbParam.get("nom").setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_NOM));
-        vLD_tbParam.get("email").setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
+        vLD_tbParam.get("contact").setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
+        vLD_tbParam.get("nom").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_NOM));
+        vLD_tbParam.get("email").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
         // Paired with the call after the wait loop; the two bracket the request and the wait.
         t.a(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("7456297D7E92D4B9A47B9BED3D20E39AC20BE2D1331BAC7BC916EA4EC113EA98")), x1.b(vLD_tbParam)});
@@ -192,7 +192,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
       try
       {
         vLD_tbParam.get("email").setValeur(mWD_SAI_EMAIL_CNX);
-        vLD_tbParam.get("code_secret").setValeur(h.e(mWD_SAI_CODE_SECRET1));
+        vLD_tbParam.get("code_secret").setValeur(StringShortcuts.trim(mWD_SAI_CODE_SECRET1));
         t.a(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("D6BF6F677DC9B147BE6AB07C05728A9445AA06FDCDA01CB626C56909D0A19A02")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
@@ -212,16 +212,16 @@ public class GWDFFEN_PUBLIC extends WDFenetre
           vWD_gvUser.setValeur(x1.a(vLD_sResponse)) ;
           // A reply whose own _status is not 1 ends the procedure with no message and no session
           // data stored.
-          if(h.g(vWD_gvUser.get("_status")).opDiff(1))
+          if(StringShortcuts.leadingNumber(vWD_gvUser.get("_status")).opDiff(1))
           {
             return ;
           } else
           {
             // Only entry 1 of _brouillon is read; the count label and its value are shown when it
             // holds 1 or more, and are left untouched otherwise.
-            if(h.g(vWD_gvUser.get("_description").get("_brouillon").get(1).get("_nb_brouillon")).opSupEgal(1))
+            if(StringShortcuts.leadingNumber(vWD_gvUser.get("_description").get("_brouillon").get(1).get("_nb_brouillon")).opSupEgal(1))
             {
-              mWD_ZM_MENU.mWD_LIB_NB.setValeur(h.a(new WDChaineU(d0.b_2.getString(WDContexte.compact("6E6F3E6588CC10C5594A8B85C77FF675C85118984DB1D00170D85DD437A652491132FF0E54EC27DE5BAE60996EA1B8E9844C71EBBB228E3C43F2DDA6B96E6C81"), WDContexte.compact("B1706F67688C9D43C1F0BFC7C1CE21A20499E50A2916B63E056253F11E57328CBDF9A8F5F1F4CAB6C5172B2ED6E5A9B38B2AC9CFBED749BFC107F2D4E30D5967"))), new String[] {}));
+              mWD_ZM_MENU.mWD_LIB_NB.setValeur(StringShortcuts.format(new WDChaineU(d0.b_2.getString(WDContexte.compact("6E6F3E6588CC10C5594A8B85C77FF675C85118984DB1D00170D85DD437A652491132FF0E54EC27DE5BAE60996EA1B8E9844C71EBBB228E3C43F2DDA6B96E6C81"), WDContexte.compact("B1706F67688C9D43C1F0BFC7C1CE21A20499E50A2916B63E056253F11E57328CBDF9A8F5F1F4CAB6C5172B2ED6E5A9B38B2AC9CFBED749BFC107F2D4E30D5967"))), new String[] {}));
               mWD_ZM_MENU.mWD_LIB_NB_MESSAGE.setValeur(vWD_gvUser.get("_description").get("_brouillon").get(1).get("_nb_brouillon"));
               mWD_ZM_MENU.mWD_LIB_NB_MESSAGE.setProp(EWDPropriete.PROP_VISIBLE, true);
             }
@@ -266,11 +266,11 @@ public class GWDFFEN_PUBLIC extends WDFenetre
 
       try
       {
-        vLD_tbParam.get("contact").setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(h.e(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
-        vLD_tbParam.get("nom").setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_NOM));
-        vLD_tbParam.get("email").setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
-        vLD_tbParam.get("code_secret").setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
-        vLD_tbParam.get("otp").setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_OTP));
+        vLD_tbParam.get("contact").setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
+        vLD_tbParam.get("nom").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_NOM));
+        vLD_tbParam.get("email").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
+        vLD_tbParam.get("code_secret").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
+        vLD_tbParam.get("otp").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_OTP));
         t.a(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("25862E7EDD9A8EE015141C91C35AD077657DC64A1BF3632B283EAA041638D5B7A5F574DB4E3DE0C4CB7E318204577ACF")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
@@ -291,18 +291,18 @@ public class GWDFFEN_PUBLIC extends WDFenetre
           // The reply's _description is shown before its _status is checked, so the message
           // appears on both outcomes.
           GWDCPCOL_JAVA.fWD_info(vLD_vResponse.get("_description")) ;
-          if(h.g(vLD_vResponse.get("_status")).opDiff(1))
+          if(StringShortcuts.leadingNumber(vLD_vResponse.get("_status")).opDiff(1))
           {
             return ;
           } else
           {
             // The connection fields get the new account's email and secret code before the calls
             // on BTN_CONNEXION and BTN_NOTIF below.
-            mWD_SAI_EMAIL_CNX.setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
-            mWD_SAI_CODE_SECRET1.setValeur(h.e(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
+            mWD_SAI_EMAIL_CNX.setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
+            mWD_SAI_CODE_SECRET1.setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
             w1.a(mWD_BTN_CONNEXION, 18);
             // The session contact is built exactly as in the "contact" parameter sent above.
-            GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(h.e(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
+            GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
             w1.a(mWD_BTN_NOTIF, 18);
           }
         }

@@ -5,7 +5,7 @@ import app.bridge.b0;
 import app.bridge.b1;
 import app.bridge.b2;
 import app.bridge.e_2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.k;
 import app.bridge.n;
@@ -393,13 +393,13 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// so both describe the same selected entry.
 				v_params.get("agence").setValeur(mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				v_params.get("code_agence").setValeur(mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				v_params.get("email").setValeur(h.e(mWD_SAI_ADRESSE_EMAIL));
+				v_params.get("email").setValeur(StringShortcuts.trim(mWD_SAI_ADRESSE_EMAIL));
 				v_params.get("numero_compte").setValeur(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// nom must be written before prenoms, because the start position for prenoms is
 				// computed from the value stored under nom, plus one.
-				v_params.get("nom").setValeur(h.a(mWD_SAI_Nom_prenoms,1,new WDChaineU(" ")));
-				v_params.get("prenoms").setValeur(mWD_SAI_Nom_prenoms.extraireFinChaine(((WDObjet)h.f(v_params.get("nom"))).opPlus(1).getInt()));
-				v_params.get("contact").setValeur(h.e(mWD_SAI_CONTACT));
+				v_params.get("nom").setValeur(StringShortcuts.extractField(mWD_SAI_Nom_prenoms,1,new WDChaineU(" ")));
+				v_params.get("prenoms").setValeur(mWD_SAI_Nom_prenoms.extraireFinChaine(((WDObjet)StringShortcuts.length(v_params.get("nom"))).opPlus(1).getInt()));
+				v_params.get("contact").setValeur(StringShortcuts.trim(mWD_SAI_CONTACT));
 				// This call is paired with the one after the wait loop. Keep any new early return
 				// below the second call so the pair always completes.
 				t.a(new WDBooleen(true).getInt());
@@ -1072,8 +1072,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			try
 			{
 				// Replaces, rather than appends to, the complaint text with the result of b1.a,
-				// passed through h.a with index 1 and a CR-LF separator.
-				GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION.setValeur(h.a(b1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("7FEBA815389C1A488A69237095CA977DDC50B75FD52C922EAD8F05997CC5DAA36AE87F03B1D72EBDEDC52651B0C4C4EC"),WDContexte.compact("9D6A37BC691EFC1856775C67298014C7FA0EDE3600353597C13D8DB81A071430DC4007298DE0A0594AD607D2F84A0D86"))),1,new WDChaineU("\r\n")));
+				// passed through StringShortcuts.extractField with index 1 and a CR-LF separator.
+				GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION.setValeur(StringShortcuts.extractField(b1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("7FEBA815389C1A488A69237095CA977DDC50B75FD52C922EAD8F05997CC5DAA36AE87F03B1D72EBDEDC52651B0C4C4EC"),WDContexte.compact("9D6A37BC691EFC1856775C67298014C7FA0EDE3600353597C13D8DB81A071430DC4007298DE0A0594AD607D2F84A0D86"))),1,new WDChaineU("\r\n")));
 			}
 			catch(WDErreurNonFatale e) {}
 			catch(WDException e) {}
@@ -2062,9 +2062,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("6E5F8656F1354FF2FDFB4C0ADD346E366BDCA22750C3CE4341EFF0204DFD1025A3B8FFDAA589BC7699B66E07D42E12AE022D41B41A3B4E4D521F3DA6469C8B1A"),WDContexte.compact("151153D12465057E1B48C08F8CD9B2184CF563ECA07E8E56364A8C1FF525A99CA0249ABC815BE10562408022C2806ED772111A6E3397F2583E39BC7088BCE20A"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					return;
 				}
-				// The address is passed through h.a with a space and an empty string, then to u.a.
+				// The address is passed through StringShortcuts.replace with a space and an empty string, then to u.a.
 				// Any result other than 0 rejects it and returns the user to the field.
-				if(u.a(h.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL,new WDChaineU(" "),new WDChaineU("")).getString(),0).opDiff(0))
+				if(u.a(StringShortcuts.replace(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL,new WDChaineU(" "),new WDChaineU("")).getString(),0).opDiff(0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("FAA605E52C15813562F601248E39F968AABFE5AD0BAB3D06438C2A1D6F01E40F483EF603C475A9987EF479927E725BF3DB25F51A16E734C5A2AAD678A3B4B567"),WDContexte.compact("3C16106DFCAF7DDE690A2A894DBB4039BDA5724EF10ABEDC4F4B2C022F1E9F0B7972863E159FC78531E17205C1068BD48B36D37AD713738E6002B5C9A505130D"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL);

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.a1;
 import app.bridge.a2;
 import d.b.a.a.d.r.d0;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.j0;
 import app.bridge.l1;
 import app.bridge.o;
@@ -209,7 +209,7 @@ public void fWD_cB_history(WDObjet pResultat) {
 				vWD_rLatitude.setValeur(vWD_HistoPeripherique.get(vWD_i).get("_latitude"));
 				vWD_rLongitude.setValeur(vWD_HistoPeripherique.get(vWD_i).get("_longitude"));
 				// strips "-", "T" and ":" from the date and keeps the part before "."
-				vWD_dhConnexion.setValeur(h.a(h.a(vWD_HistoPeripherique.get(vWD_i).get("_date").opPlus(""),
+				vWD_dhConnexion.setValeur(StringShortcuts.extractField(StringShortcuts.replace(vWD_HistoPeripherique.get(vWD_i).get("_date").opPlus(""),
 						new WDSerie(new WDObjet[]{new WDChaineU("-"), new WDChaineU("T"), new WDChaineU(":")}),
 						new WDChaineU("")), 1, new WDChaineU(".")));
 				// Every field written in this pass goes to the row number held in nLigne, so it
@@ -462,15 +462,15 @@ public void init() {
 	d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 	try {
 		// The two branches fill the same three labels from different sources. Both pass
-		// LIB_IDENTIFIANT through h.c.
+		// LIB_IDENTIFIANT through StringShortcuts.upper.
 		if (w1.c().getBoolean()) {
 			mWD_LIB_FABRICANT.setValeur(WDContexte.compact("3BD44C8C867368EF3A10DD93E2B0C71E676910D76B08FCFC007C540C7BC48BC0"));
 			mWD_LIB_MODELE.setValeur(WDContexte.compact("06CCBC95DE22CB3517877423DEA052353D82D43D461879A217A35EEC8A4D0C26"));
-			mWD_LIB_IDENTIFIANT.setValeur(h.c(a1.a(WDContexte.compact("883650F2A1235697659E11F13059E69158732A1E2755358E4EB497294F708028"))));
+			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(a1.a(WDContexte.compact("883650F2A1235697659E11F13059E69158732A1E2755358E4EB497294F708028"))));
 		} else {
 			mWD_LIB_FABRICANT.setValeur(l1.a(2));
 			mWD_LIB_MODELE.setValeur(l1.a(1));
-			mWD_LIB_IDENTIFIANT.setValeur(h.c(a1.a(WDContexte.compact("86C240F23FC2595B4179D18FA6773CB549FD579E75220F9DD1F0F2E691842BB8"))));
+			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(a1.a(WDContexte.compact("86C240F23FC2595B4179D18FA6773CB549FD579E75220F9DD1F0F2E691842BB8"))));
 		}
 		q.c(WDContexte.compact("6C360E1A4A2861BA6F8C8AFA17E9B44475FEF1F17BB58E813DCA6FB38F0AA3CA"));
 		// "FEN_SECURITE.CB_secure" must keep naming fWD_cB_secure, or the answer is never handled.

@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.l;
 import app.bridge.n;
 import app.bridge.q;
@@ -299,9 +299,9 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     {
       b2.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
-      if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(h.g(l.a()),0))
+      if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(l.a()),0))
       {
-        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(h.g(l.f())))
+        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(l.f())))
         {
           vWD_gdDateEnCours.setProp(EWDPropriete.PROP_MOIS,l.f());
         }
@@ -321,11 +321,11 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
       if( w1.h().opEgal(5,0))
       {
-        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(h.c(l.e(vWD_gdDateEnCours)));
+        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(l.e(vWD_gdDateEnCours)));
       }
       else
       {
-        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(h.c(l.e(vWD_gdDateEnCours)));
+        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(l.e(vWD_gdDateEnCours)));
       }
     }
     finally { finExecProcLocale(); }
@@ -338,7 +338,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     try
     {
       WDObjet retour_procedure=new WDChaineU();
-      WDObjet l_WD_i = h.g(WD_p1);
+      WDObjet l_WD_i = StringShortcuts.leadingNumber(WD_p1);
       retour_procedure.setValeur(l_WD_i.opEgal(-1,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(1,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(0,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(-2,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):(""));
       return(retour_procedure);
     }
@@ -353,7 +353,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     {
       WDObjet retour_procedure=new WDEntier4();
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(WD_p1).opPlus(WDContexte.compact("")).opPlus(WDContexte.compact("")).opPlus(WD_p2));
-      WDObjet l_WD_i = h.g(WD_p1);
+      WDObjet l_WD_i = StringShortcuts.leadingNumber(WD_p1);
       if( l_WD_i.opEgal(0,0))
       {
         retour_procedure.setValeur(n.a(255, 128, 0));
@@ -399,7 +399,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     try
     {
       WDObjet retour_procedure=new WDChaineU();
-      WDObjet l_WD_i = h.g(WD_p1);
+      WDObjet l_WD_i = StringShortcuts.leadingNumber(WD_p1);
       retour_procedure.setValeur(l_WD_i.opEgal(0,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(1,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(2,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(3,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):l_WD_i.opEgal(-1,0)?(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))):(""));
       return(retour_procedure);
     }
@@ -1052,7 +1052,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       @Override
       public void clicSurBoutonGauche()
       {
-        if( h.g(l.a()).opEgal(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE),0))
+        if( StringShortcuts.leadingNumber(l.a()).opEgal(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE),0))
         {
           WDEntier4 l_WD_m=new WDEntier4();
           l_WD_m.setValeur((l.f()).opMoins(1));
@@ -1228,7 +1228,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       @Override
       public void clicSurBoutonGauche()
       {
-        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opInf(h.g(l.a())))
+        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opInf(StringShortcuts.leadingNumber(l.a())))
         {
           vWD_gdDateEnCours.opIncProp(EWDPropriete.PROP_ANNEE,(WDObjet) null);
           fWD_rafraichitAnnee();
@@ -2289,7 +2289,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
           try
           {
             l_WD_montant.setValeur(mWD_ATT_MONTANT);
-            l_WD_param.get("date_heure").setValeur(h.a(h.a(l.c(),new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU("-"),new WDChaineU(":")}),new WDChaineU("")),1,new WDChaineU(".")));
+            l_WD_param.get("date_heure").setValeur(StringShortcuts.extractField(StringShortcuts.replace(l.c(),new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU("-"),new WDChaineU(":")}),new WDChaineU("")),1,new WDChaineU(".")));
             l_WD_param.get("lettre").setValeur(s.d(l_WD_montant));
             l_WD_param.get("frais").setValeur(mWD_ATT_FRAIS);
             l_WD_param.get("total").setValeur(mWD_ATT_MONTANT);

@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.b2;
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.l1;
 import app.bridge.n;
@@ -1139,7 +1139,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
           GWDCPCOL_JAVA.fWD_info(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_LIBELLE));
           return;
         }
-        if (h.g(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_SAI_MONTANT).opInfEgal(0))
+        if (StringShortcuts.leadingNumber(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_SAI_MONTANT).opInfEgal(0))
         {
           GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDContexte.compact("")));
           return;
@@ -1155,15 +1155,15 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         {
           GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_credit.setValeur(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
           GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_debit.setValeur(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_lastDigit.setValeur(h.a(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU(";;")));
-          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_phoneAssocie.setValeur(h.a(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU(";;")));
+          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_lastDigit.setValeur(StringShortcuts.extractField(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU(";;")));
+          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_phoneAssocie.setValeur(StringShortcuts.extractField(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU(";;")));
         }
         else if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
         {
           GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_credit.setValeur(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
           GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_debit.setValeur(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_lastDigit.setValeur(h.a(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU(";;")));
-          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_phoneAssocie.setValeur(h.a(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU(";;")));
+          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_lastDigit.setValeur(StringShortcuts.extractField(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU(";;")));
+          GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_phoneAssocie.setValeur(StringShortcuts.extractField(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU(";;")));
         }
         q.c(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
         GWDCPCOL_DEAMONS.fWD_getTarif(new WDProcedure(new WDChaineU("FEN_TRANSFERT_GTP_NEW.CB_tarification")), GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_INT_OPERATION, GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_SAI_MONTANT, GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_debit, GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_credit);

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.t1;
@@ -115,7 +115,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
         vWD_chlib = new WDChaineU();
         vWD_chlib.setValeur(WDContexte.compact(""));
         super.ajouterVariableGlobale( /*chlib*/ "chlib" , vWD_chlib );
-        mWD_LIB_INFO.setValeur(h.a(vWD_chlib, new String[] {}));
+        mWD_LIB_INFO.setValeur(StringShortcuts.format(vWD_chlib, new String[] {}));
         vWD_chalenge = new WDChaineU();
         super.ajouterVariableGlobale( /*chalenge*/ "chalenge" , vWD_chalenge );
     }
@@ -129,7 +129,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
             WDChaine vWD_prm = new WDChaineU();
             if (!vWD_chalenge.opEgal((""), 0))
             {
-                if (!h.g(vWD_chalenge).opEgal((-1), 0))
+                if (!StringShortcuts.leadingNumber(vWD_chalenge).opEgal((-1), 0))
                 {
                     GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true),
                             new WDChaineU((d.b.a.a.d.r.d0.b_2.getString(

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 
-import app.bridge.h;
+import app.bridge.StringShortcuts;
 import app.bridge.o;
 import app.bridge.t1;
 import app.bridge.v1;
@@ -104,7 +104,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 		@Override
 		public void init()
 		{
-			WDContexte.getMoiMeme().setValeur(h.b(WDContexte.getMoiMeme(), h.b(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact, 5)));
+			WDContexte.getMoiMeme().setValeur(StringShortcuts.format(WDContexte.getMoiMeme(), StringShortcuts.right(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact, 5)));
 		}
 		@Override
 		public void initialiserObjet()
@@ -1181,7 +1181,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				try
 				{
 					LOC_sReturn.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(GWDFIFI_OTP.this.vWD_p_identifiant.opPlus(""), GWDFIFI_OTP.this.vWD_p_challenge.opPlus(""), GWDSC_CodePIN.this.vWD_gsCodeSaisie.opPlus(""), GWDFIFI_OTP.this.vWD_p_origine.opPlus(""), GWDFIFI_OTP.this.vWD_p_commande.opPlus("")));
-					if (h.g(LOC_sReturn).opEgal(-1, 0))
+					if (StringShortcuts.leadingNumber(LOC_sReturn).opEgal(-1, 0))
 					{
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					}
@@ -1413,7 +1413,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			{
 				WDEntier4 vWD_nLongueur = new WDEntier4();
 				WDObjet p_sChiffre_ = WDParametre.traiterParametre(p_sChiffre, 1, false, 8);
-				vWD_nLongueur.setValeur(h.f(mWD_SC_CodePIN.vWD_gsCodeSaisie));
+				vWD_nLongueur.setValeur(StringShortcuts.length(mWD_SC_CodePIN.vWD_gsCodeSaisie));
 				// -1 correspond à l'effacement du dernier chiffre saisi
 				if (p_sChiffre_.opEgal(-1, 0))
 				{
@@ -1448,7 +1448,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			try
 			{
 				WDEntier4 vWD_nLongueur = new WDEntier4();
-				vWD_nLongueur.setValeur(h.f(mWD_SC_CodePIN.vWD_gsCodeSaisie));
+				vWD_nLongueur.setValeur(StringShortcuts.length(mWD_SC_CodePIN.vWD_gsCodeSaisie));
 				mWD_SC_CodePIN.mWD_LIB_PIN_1.setProp(EWDPropriete.PROP_ETAT, vWD_nLongueur.opInf(1) ? new WDEntier4(4) : new WDEntier4(0));
 				mWD_SC_CodePIN.mWD_LIB_PIN_2.setProp(EWDPropriete.PROP_ETAT, vWD_nLongueur.opInf(2) ? new WDEntier4(4) : new WDEntier4(0));
 				mWD_SC_CodePIN.mWD_LIB_PIN_3.setProp(EWDPropriete.PROP_ETAT, vWD_nLongueur.opInf(3) ? new WDEntier4(4) : new WDEntier4(0));

@@ -4,6 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 
 /** Stopwatches under the generated code's short name. */
 public class c0 {
-	/** Ends the first stopwatch (started by w1.a(1)); how long it ran. */
-	public static WDDuree b() { return w1.end(1); }
+	/** Ends the first stopwatch (started by RuntimeShortcuts.startStopwatch(1)); how long it ran. */
+	public static WDDuree b() { return RuntimeShortcuts.end(1); }
 }

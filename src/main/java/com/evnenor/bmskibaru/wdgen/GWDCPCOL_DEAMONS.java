@@ -4,7 +4,7 @@ import app.bridge.ActionBarHelper;
 import app.bridge.JsonVariantConverter;
 import app.bridge.HttpFunctions;
 import app.bridge.SelectionHelper;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.s1;
 import runtime.core.api.functions.LinkFunctions;
 
@@ -301,7 +301,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		try
 		{
 			WDObjet zone = WDIndirection.get(vWD_zone, 4);
-			b2.d(zone);
+			RowFunctions.d(zone);
 			if (!executer("getCompteBenef", session() + ";;" + vWD_pZone.getString()))
 			{
 				return;
@@ -311,7 +311,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			int nb = liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 			for (int i = 1; i <= nb; i++)
 			{
-				int ligne = b2.a(zone, GWDPBMSKIBARU.project.mWD_FI_CPTE_BENEF, liste.get(i)).getInt();
+				int ligne = RowFunctions.addInternalWindowRow(zone, GWDPBMSKIBARU.project.mWD_FI_CPTE_BENEF, liste.get(i)).getInt();
 				// the row's attributes take the beneficiary's items of their names (ATT_IDENTIFIANT: _identifiant)
 				for (WDAttributZR attribut : ((WDZoneRepetee) zone).getAttributs())
 				{

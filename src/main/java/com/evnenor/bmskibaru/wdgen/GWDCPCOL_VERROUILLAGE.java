@@ -8,8 +8,8 @@ import android.util.Log;
 
 import app.bridge.StringShortcuts;
 import app.bridge.s1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import app.bridge.o;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -32,13 +32,13 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 	public static void fWD_verrouillageDeverrouille() {
 		instance.initExecProcGlobale("VerrouillageDéverrouille");
 		try {
-			if (w1.a().getBoolean()) {
+			if (RuntimeShortcuts.isDebugMode().getBoolean()) {
 				String n_sLaDate = WDContexte.compact("");
                 if (debugEnabled)
                     Log.d("Verrouillage", n_sLaDate);
 			}
-			if (z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(0, 0)) {
-				z.b(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, null);
+			if (WindowShortcuts.windowState(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(0, 0)) {
+				WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, null);
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();
@@ -53,8 +53,8 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 			
 			vWD_gsPremiereFenetre.setValeur(l_sFenetre);
 			vWD_gnTimer.setValeur(l_nMinutes);
-			if (z.a(vWD_gsPremiereFenetre).opEgal(8, 0)) {
-				z.a(vWD_gsPremiereFenetre, (WDObjet[]) null);
+			if (WindowShortcuts.windowState(vWD_gsPremiereFenetre).opEgal(8, 0)) {
+				WindowShortcuts.openWithParameters(vWD_gsPremiereFenetre, (WDObjet[]) null);
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();
@@ -70,13 +70,13 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 			if ((GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp.opEgal("", 0))) {
 				return;
 			}
-			if ((z.c().opEgal("", 0) || z.d().opEgal("", 0)) || StringShortcuts.compare(z.c(), z.d(), 20).opEgal(0, 0) ) {
-				if ((z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(8, 0)) && (z.a(vWD_gsPremiereFenetre).opDiff(8)) && (StringShortcuts.compare(z.c(), new WDChaineU(WDContexte.compact("")), 0x14).opDiff(0)) && (StringShortcuts.compare(z.d(), new WDChaineU(WDContexte.compact("")),0x14).opDiff(0))) {
+			if ((WindowShortcuts.frontWindowName().opEgal("", 0) || WindowShortcuts.runningWindowName().opEgal("", 0)) || StringShortcuts.compare(WindowShortcuts.frontWindowName(), WindowShortcuts.runningWindowName(), 20).opEgal(0, 0) ) {
+				if ((WindowShortcuts.windowState(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(8, 0)) && (WindowShortcuts.windowState(vWD_gsPremiereFenetre).opDiff(8)) && (StringShortcuts.compare(WindowShortcuts.frontWindowName(), new WDChaineU(WDContexte.compact("")), 0x14).opDiff(0)) && (StringShortcuts.compare(WindowShortcuts.runningWindowName(), new WDChaineU(WDContexte.compact("")),0x14).opDiff(0))) {
 					s1.a(1);
 					String n_sLaDate=WDContexte.compact("");
                     if (debugEnabled)
                         Log.d("Verrouillage",n_sLaDate);
-					z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, (WDObjet[]) null);
+					WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, (WDObjet[]) null);
 				}
 				
 			}
@@ -91,10 +91,10 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 			if((GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.opEgal("", 0))) {
 				return;
 			}
-			if(z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(0, 0)) {
+			if(WindowShortcuts.windowState(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(0, 0)) {
 				return;
 			}
-			z.a(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, (WDObjet[]) null);
+			WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, (WDObjet[]) null);
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}

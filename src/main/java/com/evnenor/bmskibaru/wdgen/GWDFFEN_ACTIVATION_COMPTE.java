@@ -6,12 +6,12 @@ import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t0;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
 import app.bridge.y1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -141,10 +141,10 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				if(mWD_SAI_IDENTIFIANT.opEgal("",0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString("Votre identifiant est requis pour réinitialiser votre mot de passe", WDContexte.compact(""))), new WDChaineU(""));
-					t.a(mWD_SAI_IDENTIFIANT);
+					HourglassAndFocus.focus(mWD_SAI_IDENTIFIANT);
 					return ;
 				}
-				z.a(GWDPBMSKIBARU.project.mWD_FEN_OTP, new WDObjet[] {});
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_OTP, new WDObjet[] {});
 			}
 			catch (WDErreurNonFatale err)
 			{
@@ -218,7 +218,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				z.b(null, null);
+				WindowShortcuts.closeAndReturn(null, null);
 			}
 			catch (WDErreurNonFatale err)
 			{
@@ -324,20 +324,20 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				if(!w1.c().getBoolean() && !t0.a().getBoolean())
+				if(!RuntimeShortcuts.isSimulatorMode().getBoolean() && !t0.a().getBoolean())
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
 				donnees.setValeur(StringShortcuts.trim(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(StringShortcuts.trim(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_EMAIL)));
 				e.a.b.p.ExchangeLog.write(donnees.getString());
-				t.a(new WDBooleen(true).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),s.f(donnees)});
 				while(r1.a(WDContexte.compact("")).opDiff(-1))
 				{
-					w1.b(new WDEntier4(-100));
+					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}
-				t.a(new WDBooleen(false).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 				if(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true,0))
 				{
 					y1.a();
@@ -348,7 +348,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(3,0))
 				{
 					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
-					z.b(null, null);
+					WindowShortcuts.closeAndReturn(null, null);
 				}
 				e.a.b.p.ExchangeLog.write(reponse.getString());
 				variant.setValeur(x1.a(reponse));
@@ -358,7 +358,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					return ;
 				}
 				GWDCPCOL_JAVA.fWD_info((new WDChaineU(d.b.a.a.d.r.d0.b_2.getString("Vos paramètres d\'accès vous seront transmis dans quelques instant.","Your access settings will be sent to you in a few moments.")).opPlus("\r\n")).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
-				z.b(null, null);
+				WindowShortcuts.closeAndReturn(null, null);
 			}
 			catch (WDErreurNonFatale err)
 			{
@@ -525,7 +525,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					if(parcours!=null) parcours.finParcours();
 				}
 				o0.a(this, true);
-				if(w1.c().getBoolean())
+				if(RuntimeShortcuts.isSimulatorMode().getBoolean())
 				{
 					codePays.setValeur("");
 				}
@@ -965,7 +965,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				if(StringShortcuts.length(WDContexte.getMoiMeme()).opSupEgal(12))
 				{
 					setValeur(extraireSousChaine(1,12));
-					t.a(mWD_SAI_RIB);
+					HourglassAndFocus.focus(mWD_SAI_RIB);
 				}
 			}
 			catch (WDErreurNonFatale err)
@@ -1221,7 +1221,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				if(StringShortcuts.length(WDContexte.getMoiMeme()).opSupEgal(5))
 				{
 					setValeur(extraireSousChaine(1,5));
-					t.a(mWD_SAI_COMPTE);
+					HourglassAndFocus.focus(mWD_SAI_COMPTE);
 				}
 			}
 			catch (WDErreurNonFatale err)
@@ -1597,20 +1597,20 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
-			t.a(new WDBooleen(true).getInt());
+			WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 			r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(s.f(anmdp))});
 			while(r1.a(WDContexte.compact("")).opDiff(-1))
 			{
-				w1.b(new WDEntier4(-100));
+				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
-			t.a(new WDBooleen(false).getInt());
+			HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 			if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(1,0))
 			{
 				mWD_SAI_IDENTIFIANT.setValeur("");
 				GWDCPCOL_JAVA.fWD_info((new WDChaineU(d.b.a.a.d.r.d0.b_2.getString("Un mot de passe par defaut vous sera transmis par SMS", WDContexte.compact(""))).opPlus("\r\n")).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
-				t.b(new WDBooleen(true));
-				z.b(null, null);
+				HourglassAndFocus.setBusy(new WDBooleen(true));
+				WindowShortcuts.closeAndReturn(null, null);
 			}
 			else
 			{

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.l;
 import app.bridge.n;
@@ -8,11 +8,11 @@ import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.u;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -145,7 +145,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 		try
 		{
 			GWDCPCOL_DEAMONS.fWD_getListeCompte(new WDChaineU(""), mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_NOMCOMPLET));
-			w1.a(mWD_COMBO_CPTE, 33);
+			RuntimeShortcuts.runEvent(mWD_COMBO_CPTE, 33);
 			if (!vWD_p_contenu.opEgal("", 0))
 			{
 				// Pre-fill the form from the content passed as parameter
@@ -250,15 +250,15 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			{
 				requete.get("type_client").setValeur(WDContexte.compact(""));
 			}
-			t.a(new WDBooleen(true).getInt());
+			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 			
 			// Send the request in a thread and wait for it to finish
 			r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), s.f(x1.b(requete))});
 			while ( r1.a(WDContexte.compact("")).opDiff( -  1 ) )
 			{
-				w1.b(new WDEntier4(-100));
+				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
-			t.a(new WDBooleen(false).getInt());
+			HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 			if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)  )
 			{
 				GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(),  new WDChaineU(WDContexte.compact("")));
@@ -275,7 +275,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				return new WDBooleen(false);
 			}
 			GWDCPCOL_JAVA.fWD_info(WD_element.get("_description"));
-			z.b(WDContexte.getMaFenetre());
+			WindowShortcuts.closeWindow(WDContexte.getMaFenetre());
 			return new WDBooleen(true);
 			}
 			catch(WDErreurNonFatale e)
@@ -297,13 +297,13 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 		initExecProcLocale("FormRecap");
 		try
 		{
-			b2.d(mWD_ZR_RECAP);
-			b2.a(mWD_ZR_RECAP, new WDObjet[]{});
-			b2.a(mWD_ZR_RECAP, new WDObjet[]{});
-			b2.a(mWD_ZR_RECAP, new WDObjet[]{});
-			b2.a(mWD_ZR_RECAP, new WDObjet[]{});
-			b2.a(mWD_ZR_RECAP, new WDObjet[]{});
-			b2.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.d(mWD_ZR_RECAP);
+			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
 			q.b(WDContexte.getMaFenetre(), 1, 1);
 			q.a(false);
 		}
@@ -996,7 +996,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					}
 				}
 				o0.a(this, true);
-				if ( w1.c().getBoolean() )
+				if ( RuntimeShortcuts.isSimulatorMode().getBoolean() )
 				{
 					ip.setValeur("");
 				}
@@ -1267,7 +1267,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				z.a(GWDPBMSKIBARU.P.mWD_FEN_OTP, 
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_OTP, 
 				new WDObjet [] 
 				{
 					GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, 
@@ -1480,33 +1480,33 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))))
 					.opPlus(mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE))
 					.opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(mWD_SAI_NOM);
+					HourglassAndFocus.focus(mWD_SAI_NOM);
 				}
 				else if (mWD_SAI_TELEPHONE.opEgal("", 0)  )
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))))
 					.opPlus(mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE))
 					.opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(mWD_SAI_TELEPHONE);
+					HourglassAndFocus.focus(mWD_SAI_TELEPHONE);
 				}
 				else if (mWD_SAI_EMAIL.opEgal("", 0)  )
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))))
 					.opPlus(mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE))
 					.opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(mWD_SAI_EMAIL);
+					HourglassAndFocus.focus(mWD_SAI_EMAIL);
 				}
 				else if (u.a(StringShortcuts.replace(mWD_SAI_EMAIL,  new WDChaineU(" ") ,  new WDChaineU("")).getString(), 0).opDiff(0)  )
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(mWD_SAI_EMAIL);
+					HourglassAndFocus.focus(mWD_SAI_EMAIL);
 				}
 				else if (mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 0)  )
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))))
 					.opPlus(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_LIBELLE))
 					.opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(mWD_COMBO_CPTE);
+					HourglassAndFocus.focus(mWD_COMBO_CPTE);
 				}
 				else
 				{

@@ -6,7 +6,7 @@ import app.bridge.q;
 import app.bridge.s;
 import app.bridge.t1;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.a.CodeReaderException;
 import e.a.b.j.d.q.CodeReaderSetup;
 import app.bridge.c_2;
@@ -191,11 +191,11 @@ public void fWD_cB_paiement(WDObjet conf) {
 
                     if (JSONVariant.get("r_statut").opDiff(200)) {
                         GWDCPCOL_JAVA.fWD_info(JSONVariant.get("r_message"));
-                        z.b(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_QR, null);
+                        WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_QR, null);
                     } else {
-                        z.b(WDContexte.compact(""));
+                        WindowShortcuts.nextMessageTitle(WDContexte.compact(""));
                         GWDCPCOL_JAVA.fWD_info(JSONVariant.get("r_message"));
-                        z.b(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_QR, null);
+                        WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_QR, null);
                     }
                 } finally {
                     this.finExecProcInterne();

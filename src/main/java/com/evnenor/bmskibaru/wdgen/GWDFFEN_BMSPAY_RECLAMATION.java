@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.a1;
 import app.bridge.b1;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.l;
 import app.bridge.n;
@@ -10,9 +10,9 @@ import app.bridge.o;
 import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.t1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -83,8 +83,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				// ------------------------------------------------------------------------------
 				try
 				{
-					if (z.a(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP).opEgal(0,0))
-						z.b(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, null);
+					if (WindowShortcuts.windowState(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP).opEgal(0,0))
+						WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, null);
 					q.a();
 					
 					if ((pWD_Contenu.opEgal("",0))) {
@@ -226,7 +226,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 								o0.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) StringShortcuts.trimSpaces(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(n.a(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
 							}
 							if (GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1)) {
-								w1.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, 33);
+								RuntimeShortcuts.runEvent(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, 33);
 							}
 						}
 						finally {
@@ -280,7 +280,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 						{
 							WDVariant vWD_r = new WDVariant();
 							// ------------------------------------------------------------------------------
-							b2.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,false);
+							RowFunctions.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,false);
 							if ((pWD_Contenu.opEgal("",0))) {
 								GWDFFEN_BMSPAY_RECLAMATION.this.mWD_LIB_AUCUN.setProp(EWDPropriete.PROP_VISIBLE,true);
 								return;
@@ -293,13 +293,13 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							}
 							q.a(false);
 							
-							b2.d(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE);
+							RowFunctions.d(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE);
 							
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-								b2.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDObjet[]{});
+								RowFunctions.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDObjet[]{});
 							}
-							b2.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDChaineU(WDContexte.compact("")));
+							RowFunctions.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDChaineU(WDContexte.compact("")));
 						}
 						finally {
 							finExecProcInterne();
@@ -312,7 +312,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			};
 			d.b.a.a.d.r.d0.b_2.getContexte().declarerProcedureInterne(pWD_RF[0]);
 			
-			b2.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,true);
+			RowFunctions.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,true);
 			// *** Setting des param&egrave;tres
 			vWD_oWDParams.get("p_code").setValeur(WDContexte.compact(""));
 			vWD_oWDParams.get("p_arguments").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idacces").opPlus(""));
@@ -1262,7 +1262,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				// Ouvre la fen&ecirc;tre OTP selon la r&eacute;ponse au dialogue
 				WDObjet vWD_reponse = o.a(15);
 				if (vWD_reponse.opEgal(1,0) || !vWD_reponse.opEgal(2,0)) {
-					z.a(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, new WDObjet[]{});
+					WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, new WDObjet[]{});
 					return;
 				}
 			}
@@ -1532,7 +1532,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					w1.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,33);
+					RuntimeShortcuts.runEvent(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,33);
 				}
 				catch (WDErreurNonFatale exception)
 				{
@@ -2280,7 +2280,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				try
 				{
 					// Fermeture de la fen&ecirc;tre courante
-					z.b(null, null);
+					WindowShortcuts.closeAndReturn(null, null);
 				}
 				catch (WDErreurNonFatale exception)
 				{
@@ -2386,7 +2386,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 						return;
 					}
 					// Ouverture de la fen&ecirc;tre OTP
-					z.a(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, new WDObjet[]{});
+					WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, new WDObjet[]{});
 				}
 				catch (WDErreurNonFatale exception)
 				{

@@ -1,16 +1,16 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.n;
 import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.r1;
-import app.bridge.t;
-import app.bridge.w1;
+import app.bridge.HourglassAndFocus;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -70,7 +70,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			t.a(new WDBooleen(true).getInt());
+			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 			// Alimentation des infos de la carte p_modif
 			if (vWD_p_modif.opDiff(""))
 			{
@@ -97,11 +97,11 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				mWD_SAI_LAST_DIGIT.setValeur( infosCarte.get("_last_digit") );
 			}
 
-			t.a(65535);
+			HourglassAndFocus.setBusy(65535);
 		}
 		catch( WDErreurNonFatale | WDException erreur )
 		{
-			t.a(65535);
+			HourglassAndFocus.setBusy(65535);
 		}
 		finally
 		{
@@ -132,22 +132,22 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				requete.get("p_contact").setValeur( mWD_SAI_CONTACT );
 				requete.get("p_last_digit").setValeur( mWD_SAI_LAST_DIGIT );
 				requete.get("p_idtype").setValeur( mWD_COMBO_TYPE_CARTE.getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
-				t.a(new WDBooleen(true).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"),
 						new WDObjet[]{new WDChaineU(WDContexte.compact("")), x1.b(requete)});
 				// Attente de la fin de la tâche de fond
 				while ( r1.a(WDContexte.compact("")).opDiff( -1 ) )
 				{
-					w1.b(new WDEntier4( - 100));
+					RuntimeShortcuts.pause(new WDEntier4( - 100));
 				}
-				t.a(new WDBooleen(false).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 				if ( GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opDiff( 1 ) )
 				{
 					GWDCPCOL_JAVA.fWD_info(  GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err") );
 					return;
 				}
 				GWDCPCOL_JAVA.fWD_info(  GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description") );
-				z.b(WDContexte.getMaFenetre(), new WDEntier4(1));
+				WindowShortcuts.closeAndReturn(WDContexte.getMaFenetre(), new WDEntier4(1));
 			}
 			catch( WDErreurNonFatale | WDException erreur )
 			{
@@ -1133,48 +1133,48 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				if ( GWDFFEN_CARTE_PREPAYE.this.mWD_COMBO_TYPE_CARTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal( "", 0 ) )
 				{
 					GWDCPCOL_JAVA.fWD_info( new WDChaineU(WDContexte.compact("")) );
-					t.a(GWDFFEN_CARTE_PREPAYE.this.mWD_COMBO_TYPE_CARTE);
+					HourglassAndFocus.focus(GWDFFEN_CARTE_PREPAYE.this.mWD_COMBO_TYPE_CARTE);
 					return;
 				}
 
 				if ( GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_REFERENCE.opEgal( "", 0 ) )
 				{
 					GWDCPCOL_JAVA.fWD_info( new WDChaineU(WDContexte.compact("")) );
-					t.a(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_REFERENCE);
+					HourglassAndFocus.focus(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_REFERENCE);
 					return;
 				}
 
 				if ( GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_DATE_EXPIRATION.opEgal( "", 0 ) )
 				{
 					GWDCPCOL_JAVA.fWD_info( new WDChaineU( "Veuillez saisir la date d\'expiration de votre carte" ) );
-					t.a(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_DATE_EXPIRATION);
+					HourglassAndFocus.focus(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_DATE_EXPIRATION);
 					return;
 				}
 
 				if ( GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_CONTACT.opEgal( "", 0 ) )
 				{
 					GWDCPCOL_JAVA.fWD_info( new WDChaineU(WDContexte.compact("")) );
-					t.a(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_CONTACT);
+					HourglassAndFocus.focus(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_CONTACT);
 					return;
 				}
 
 				if ( GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_LAST_DIGIT.opEgal( "", 0 ) )
 				{
 					GWDCPCOL_JAVA.fWD_info( new WDChaineU( "Veuillez saisir les 4 derniers chiffres de votre carte" ) );
-					t.a(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_LAST_DIGIT);
+					HourglassAndFocus.focus(GWDFFEN_CARTE_PREPAYE.this.mWD_SAI_LAST_DIGIT);
 					return;
 				}
 
 				// Remplissage du récapitulatif
-				b2.d(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP);
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				b2.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.d(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP);
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
 				WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_PLAN,  2);
 				q.b(WDContexte.getMoiMeme(), 1, 1);
 
@@ -1278,7 +1278,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				parametres[2] = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact(""));
 				parametres[3] = new WDEntier4(4);
 				parametres[4] = new WDEntier4(4);
-				z.a(fenetreOtp, parametres);
+				WindowShortcuts.openWithParameters(fenetreOtp, parametres);
 			}
 			catch( WDErreurNonFatale | WDException erreur )
 			{

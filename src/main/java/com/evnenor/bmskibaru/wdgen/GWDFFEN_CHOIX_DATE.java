@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.l;
-import app.bridge.t;
-import app.bridge.z;
+import app.bridge.HourglassAndFocus;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -289,11 +289,11 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 				GWDCPCOL_JAVA.fWD_info(
 						new WDChaineU("Impossible de choisir une date ant\u00e9rieur \u00e0 celle d'aujourdhui"),
 						new WDChaineU(WDContexte.compact("4325A669D796D77EB9CA6C239E01CC19B94F939398AB90E7F09E08F3FECCE5B6C1E8421A12F859F28DAC16369579F4E0")));
-				t.a(mWD_SAI_Date);
+				HourglassAndFocus.focus(mWD_SAI_Date);
 				return;
 			} 
 			
-			// Reached only when the first comparison is not below 0. The else branch makes z.b run
+			// Reached only when the first comparison is not below 0. The else branch makes WindowShortcuts.closeAndReturn run
 			// only when neither comparison is below 0.
 			if(l.a(vWD_p_date,mWD_SAI_Date).opInf(0)) {
 				GWDCPCOL_JAVA.fWD_info(
@@ -303,11 +303,11 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 												"7BE5CD103170AF12BD2F85E6419CEC41227B4F3E458CC3E9C3133C240F89711C"))),
 						new WDChaineU(WDContexte.compact(
 								"DE3BD9F545326535AEA87AC7835C0112084589B7E73FC00D10671427B4CF0EFD283FED5FA1A0BFB859C3CCE1D9DA74CA")));
-				t.a(mWD_SAI_Date);
+				HourglassAndFocus.focus(mWD_SAI_Date);
 			}else {
 				// The project's shared window instance is passed here, not this, so it matters
 				// that this is the same object the project holds.
-				z.b(GWDPBMSKIBARU.projet.mWD_FEN_CHOIX_DATE,mWD_SAI_Date);
+				WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.projet.mWD_FEN_CHOIX_DATE,mWD_SAI_Date);
 			}
 		}
 
@@ -428,7 +428,7 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			// Cancel passes null for both arguments, while Validate passes the window and the date
 			// field.
-			z.b(null,null);
+			WindowShortcuts.closeAndReturn(null,null);
 		}
 
 		@Override

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import e.a.b.o0.o0.f_2;
@@ -214,11 +214,11 @@ d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 // Any WDErreurNonFatale or WDException ends the filling at that statement. Rows already added
 // stay, and the rest of the list is skipped without a message.
 try {
-b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_TITRE_COMPTE,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("8AC1C29814996973295BD3315EF3662EDBBBA24F88F1270A20256A1C159EE317"),WDContexte.compact("6BB91C374837D59D7A3E9B885C23FCC6842F4C7F819869EE656ED384D711DBC1")))});
+RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_TITRE_COMPTE,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("8AC1C29814996973295BD3315EF3662EDBBBA24F88F1270A20256A1C159EE317"),WDContexte.compact("6BB91C374837D59D7A3E9B885C23FCC6842F4C7F819869EE656ED384D711DBC1")))});
 // One row per record of the accounts file
 h0.g(h0.a("_comptes"));
 while (h0.e(null).getBoolean() == false){
-b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_COMPTES,new WDObjet[]{WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i")});
+RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_COMPTES,new WDObjet[]{WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i")});
 h0.h(WDHF_Manager.b("_comptes"));
 }
 // This is read once, after the loop, from whatever record "_comptes" is on when the loop exits. It
@@ -230,7 +230,7 @@ return;
 }
 // The overdraft title row is added only after the emptiness check, so an empty list leaves no
 // heading with nothing under it.
-b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_TITRE_COMPTE,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("F0798AC48BA437EB257A100AEE03E0E8F05F22EC3D971759FB2F6BE125055D37"),WDContexte.compact("A5043FD0774B4FD43D20E1668A30840E648D00AC8862B6ECE9E4AF99B032A1D1")))});
+RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_TITRE_COMPTE,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("F0798AC48BA437EB257A100AEE03E0E8F05F22EC3D971759FB2F6BE125055D37"),WDContexte.compact("A5043FD0774B4FD43D20E1668A30840E648D00AC8862B6ECE9E4AF99B032A1D1")))});
 WDEntier4 n0 = new WDEntier4();
 WDEntier4 n1 = new WDEntier4(GWDPBMSKIBARU.project.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 WDEntier4 n2 = new WDEntier4(1);
@@ -238,7 +238,7 @@ WDEntier4 n2 = new WDEntier4(1);
 // 1, 2 and 3, so three rows are added. n1 is read once before the loop, so entries added while
 // looping are not visited.
 while (n2.opInfEgal(n1)){
-b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_DECOUVERT,new WDObjet[]{GWDPBMSKIBARU.project.vWD_Decouvert.get("_description").get(n2).get("_numero_dossier")});
+RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_DECOUVERT,new WDObjet[]{GWDPBMSKIBARU.project.vWD_Decouvert.get("_description").get(n2).get("_numero_dossier")});
 n2.opInc();
 }
 } catch(WDErreurNonFatale erreur) {

@@ -35,11 +35,11 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import d.b.a.a.d.r.d0;
 import app.bridge.StringShortcuts;
 import app.bridge.r1;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x0;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -1358,12 +1358,12 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
           WDChaine wvLignesTraites=new WDChaineU();
           try
           {
-            // -1 means no type is selected. The message lists the labels of options 1 to 3, t.a
+            // -1 means no type is selected. The message lists the labels of options 1 to 3, HourglassAndFocus.focus
             // receives the selector, and none of the field checks run.
             if(GWDFFEN_COMPTE_BENEF.this.mWD_SEL_TYPE.opEgal(-1,0))
             {
               GWDCPCOL_JAVA.fWD_info((new WDChaineU(d0.b_2.getString(WDContexte.compact("5C1401E16E0C1A94BE190C4D530FACFA17C9F47AA137FD970D87E464A5B586360BA83FE82012CA836BF94E575717A2A07696CB994342A423B2659B947EF5591C"),WDContexte.compact("508BA7C1A9A430E3EDDBC8EA8E82D1B2FFC4A4267169626ECA200E33295249F4E254761B4B68AE24A8714F5803690206")))).opPlus(" ").opPlus(GWDFFEN_COMPTE_BENEF.this.mWD_SEL_TYPE.get(1).getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d0.b_2.getString(WDContexte.compact("BAA4A82D8369FB3A3696F12DC2D6686B002D0B2FC7FAF6889442D03BD3E439D5"),WDContexte.compact("0D6E3997EDC1A1F2FE317BA72A4F1858A5B743EB75E49CDC7739D030BD3B7726"))).opPlus(GWDFFEN_COMPTE_BENEF.this.mWD_SEL_TYPE.get(2).getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d0.b_2.getString(WDContexte.compact("9D5403FBBB87FE2131ADF4CBAD450CB8A8B93F5A6E112E69CD4D86D8BAC4B968"),WDContexte.compact("50F51A3338F80905A7E2A14F4E3B07ED3A77A14785B7DA8D2E20B381361B5BFC"))).opPlus(GWDFFEN_COMPTE_BENEF.this.mWD_SEL_TYPE.get(3).getProp(EWDPropriete.PROP_LIBELLE)));
-              t.a(GWDFFEN_COMPTE_BENEF.this.mWD_SEL_TYPE);
+              HourglassAndFocus.focus(GWDFFEN_COMPTE_BENEF.this.mWD_SEL_TYPE);
             }
             else
             {
@@ -1496,10 +1496,10 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                                     .opPlus(";;")
                                     .opPlus(GWDDISP_DISPO.this.mWD_SEL_ENTITE));
                             }
-                            z.b(d0.b_2.getString(WDContexte.compact("3AB7081165C005B43A784399862F90721E60D87D5AA3078A276E1112A769DCC735F1128A873E30B0EFD6AD624A1F191C3DDD6D3E4DF82394EA754A3C39B0669F"),WDContexte.compact("351836E07F17D047449F910F22335D813E8F94CC599E61AAC8C1EF086A4FE77A082243D0EC115FA6376F4EE16E0F2BEDD10DD62D03F0F29FE99628643E3B900D")));
-                            // t.a(1) here and t.a(0) after the wait bracket the background call.
+                            WindowShortcuts.nextMessageTitle(d0.b_2.getString(WDContexte.compact("3AB7081165C005B43A784399862F90721E60D87D5AA3078A276E1112A769DCC735F1128A873E30B0EFD6AD624A1F191C3DDD6D3E4DF82394EA754A3C39B0669F"),WDContexte.compact("351836E07F17D047449F910F22335D813E8F94CC599E61AAC8C1EF086A4FE77A082243D0EC115FA6376F4EE16E0F2BEDD10DD62D03F0F29FE99628643E3B900D")));
+                            // HourglassAndFocus.setBusy(1) here and HourglassAndFocus.setBusy(0) after the wait bracket the background call.
                             // Keep both around it.
-                            t.a(new WDBooleen(true).getInt());
+                            HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
                             // The built record is passed as the second argument to
                             // COL_DEAMONS.http_execute. The results read below are only valid
                             // after the wait loop has finished.
@@ -1507,9 +1507,9 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                             // attente de la fin du thread d'envoi
                             while(r1.a(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E")).opDiff(-1))
                             {
-                              w1.b(new WDEntier4(-100));
+                              RuntimeShortcuts.pause(new WDEntier4(-100));
                             }
-                            t.a(new WDBooleen(false).getInt());
+                            HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
                             // The error flag is tested before the result table, so _status is only
                             // read when no error was reported.
                             if(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true,0))
@@ -1522,7 +1522,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                               // that pairing if the reads move.
                               GWDPBMSKIBARU.getProject();
                               // A _status of 0 shows _lib_err. Any other value runs t1.a with a
-                              // message and then z.e.
+                              // message and then WindowShortcuts.closeCurrent.
                               if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0,0))
                               {
                                 GWDPBMSKIBARU.getProject();
@@ -1531,7 +1531,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                               else
                               {
                                 t1.a(d0.b_2.getString(WDContexte.compact("16797C4971CDDBC5A9761A0427E202257436C8CD9B42D897D4CE3D868D3DB28B9E45771A26E11DA3674AF0AC76E24F00"),WDContexte.compact("673547F9F3D8B9523416CD5B3540053C2171C1E2370B9139D72ED38ABECE41A4479C2934448E13B5BBE09B10FCBD73C0")),0,0,1);
-                                z.e();
+                                WindowShortcuts.closeCurrent();
                               }
                             }
                           }

@@ -2,13 +2,13 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
-import app.bridge.w1;
+import app.bridge.HourglassAndFocus;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -54,24 +54,24 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
             try {
                 vWD_getListeDemande_p_cnx_act_tester_ok.get("p_session").setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
                 vWD_getListeDemande_p_cnx_act_tester_ok.get("p_racine").setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine);
-                t.a(new WDBooleen(true).getInt());
+                HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
                 r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), x1.b(vWD_getListeDemande_p_cnx_act_tester_ok)});
                 // wait until the request has finished
                 while (r1.a(WDContexte.compact("")).opDiff(-1)) {
-                    w1.b(new WDEntier4(-100));
+                    RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
-                t.a(new WDBooleen(false).getInt());
+                HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
                 vWD_getListeDemande_description.setValeur(s.e(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
                 if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(0, 0)) {
                     GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
                 } else {
-                    w1.c(vWD_getListeDemande_p_cnx_act_tester_ok);
+                    RuntimeShortcuts.resetVariable(vWD_getListeDemande_p_cnx_act_tester_ok);
                     vWD_getListeDemande_p_cnx_act_tester_ok.setValeur(x1.a(vWD_getListeDemande_description));
-                    b2.d(this.mWD_ZR_DEMANDE);
+                    RowFunctions.d(this.mWD_ZR_DEMANDE);
                     WDEntier4 vWD_getListeDemande_i = new WDEntier4(vWD_getListeDemande_p_cnx_act_tester_ok.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
                     WDEntier4 vWD_getListeDemande_indice = new WDEntier4(1);
                     while (vWD_getListeDemande_indice.opInfEgal(vWD_getListeDemande_i)) {
-                        vWD_getListeDemande_rang.setValeur(b2.a(this.mWD_ZR_DEMANDE, new WDObjet[0]));
+                        vWD_getListeDemande_rang.setValeur(RowFunctions.a(this.mWD_ZR_DEMANDE, new WDObjet[0]));
                         this.mWD_ZR_DEMANDE.mWD_ATT_DECISION.get(vWD_getListeDemande_rang).setValeur(vWD_getListeDemande_p_cnx_act_tester_ok.get("_description").get(vWD_getListeDemande_indice).get("_decision"));
                         if (this.mWD_ZR_DEMANDE.mWD_ATT_COMMENTAIRE.get(vWD_getListeDemande_rang).opEgal("", 0)) {
                             this.mWD_ZR_DEMANDE.mWD_ATT_INFO.get(vWD_getListeDemande_rang).setValeur(false);
@@ -80,7 +80,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                         }
                         vWD_getListeDemande_indice.opInc();
                     }
-                    b2.b(this.mWD_ZR_DEMANDE, new WDChaineU(WDContexte.compact("")));
+                    RowFunctions.b(this.mWD_ZR_DEMANDE, new WDChaineU(WDContexte.compact("")));
                 }
             } catch (WDErreurNonFatale | WDException vWD_getListeDemande_e) {
             }
@@ -96,13 +96,13 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
             WDChaineA vWD_printDemande_description = new WDChaineA();
             WDVariant vWD_printDemande_p_cnx_act_tester_ok = new WDVariant();
             try {
-                t.a(new WDBooleen(true).getInt());
+                HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
                 r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_printDemande_p_ref});
                 // wait until the request has finished
                 while (r1.a(WDContexte.compact("")).opDiff(-1)) {
-                    w1.b(new WDEntier4(-100));
+                    RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
-                t.a(new WDBooleen(false).getInt());
+                HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
                 vWD_printDemande_description.setValeur(s.e(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
                 if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(0, 0)) {
                     GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
@@ -219,7 +219,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
     public void init() {
         b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
         try {
-            w1.a(this.mWD_BTN_TRT, 18);
+            RuntimeShortcuts.runEvent(this.mWD_BTN_TRT, 18);
         } catch (WDErreurNonFatale | WDException e) {
         }
     }
@@ -903,7 +903,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                     if (GWDZR_DEMANDE.this.mWD_ATT_STATUT.opDans(new WDObjet[]{new WDChaineU(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")), new WDChaineU(WDContexte.compact(""))})) {
                         WDObjet code = GWDZR_DEMANDE.this.mWD_ATT_CODE;
                         if (!code.opEgal(WDContexte.compact(""), 0) && code.opEgal(WDContexte.compact(""), 0)) {
-                            z.a(GWDPBMSKIBARU.project.mWD_FEN_PERSONNE_MORALE, new WDObjet[0]);
+                            WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_PERSONNE_MORALE, new WDObjet[0]);
                         }
                     }
                 } catch (WDErreurNonFatale | WDException e) {
@@ -1195,10 +1195,10 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
         public void clicSurBoutonGauche() {
             b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
             try {
-                z.b(b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
-                t.a(new WDBooleen(true).getInt());
+                WindowShortcuts.nextMessageTitle(b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+                HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
                 GWDFFEN_CONSULTATION_DEMANDE.this.fWD_getListeDemande();
-                t.a(new WDBooleen(false).getInt());
+                HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
             } catch (WDErreurNonFatale | WDException e) {
             }
         }

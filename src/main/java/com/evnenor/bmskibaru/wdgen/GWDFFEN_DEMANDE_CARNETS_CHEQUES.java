@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import d.b.a.a.d.r.d0.b_2;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.n;
@@ -10,11 +10,11 @@ import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.u;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -126,31 +126,31 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
    /**
     * Fills ZR_RECAP for plane 2 with one row per entered value, in a fixed order: name, cheque
     * book type, stub choice, account, number of sheets, quantity, branch, phone, email. The rows
-    * are rebuilt from the current fields on every call, starting with b2.d on the repeater. Going
+    * are rebuilt from the current fields on every call, starting with RowFunctions.d on the repeater. Going
     * back with BTN_ANNULER and continuing again therefore shows the edited values.
     */
    public void fWD_formRecap() {
       this.initExecProcLocale("FormRecap");
 
       try {
-         b2.d(this.mWD_ZR_RECAP);
+         RowFunctions.d(this.mWD_ZR_RECAP);
          // Most rows take their label from the field's own PROP_LIBELLE, so changing a field's
          // caption also changes the summary.
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEUR)});
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEUR)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
          // INT_TALON holds "0" when off and "1" when on, as declared by setOptionOnOff in
          // GWDINT_TALON; equality with 0 picks the first text. fWD_formSend tests the same switch
          // against 1, so its two branches are ordered the other way round.
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("8137A1F458A9313A87EDFD38705F1CD77591EC42E933C84A6617C014C5E63262")), this.mWD_INT_TALON.opEgal(0, 0)? new WDChaineU(WDContexte.compact("F4F2EE8FD80D31129997B47F338487BBA8047D704404ED7E811546DDBAC489BB")) : new WDChaineU(WDContexte.compact("7EC751C63698CFD046F8B75743AAEF85181118B7E902427C399F0341229FAEBB"))});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("8137A1F458A9313A87EDFD38705F1CD77591EC42E933C84A6617C014C5E63262")), this.mWD_INT_TALON.opEgal(0, 0)? new WDChaineU(WDContexte.compact("F4F2EE8FD80D31129997B47F338487BBA8047D704404ED7E811546DDBAC489BB")) : new WDChaineU(WDContexte.compact("7EC751C63698CFD046F8B75743AAEF85181118B7E902427C399F0341229FAEBB"))});
          // Unlike the other combo rows, the account row shows the stored value
          // (PROP_VALEURMEMORISEE), the same value that fWD_formSend sends as numero_compte.
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(b_2.getString(WDContexte.compact("2F0276D3625F9FB547AC57180E04FBC6B425A54E981C986D8016E6517C15C73E"), WDContexte.compact("51046F3670C7800AC9B8435163239131C26BD202A96391676E8A0C3D3C0837CA"))), this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(b_2.getString(WDContexte.compact("2F0276D3625F9FB547AC57180E04FBC6B425A54E981C986D8016E6517C15C73E"), WDContexte.compact("51046F3670C7800AC9B8435163239131C26BD202A96391676E8A0C3D3C0837CA"))), this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
          // The quantity row passes the SAI_QTE field itself rather than one of its properties.
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("D72B0E7372E551639F18A90F97D5A359600470FCCDC1D8D606C7625E2B8B2F06")), this.mWD_SAI_QTE});
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-         b2.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("D72B0E7372E551639F18A90F97D5A359600470FCCDC1D8D606C7625E2B8B2F06")), this.mWD_SAI_QTE});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
 
          q.b(WDContexte.getMaFenetre(), 1, 1);
       } finally {
@@ -237,8 +237,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
                requete.get("type_client").setValeur(WDContexte.compact("9E4F5A9F9A0EF7963A646E71B090B3335D55061FF4D6C39B7CA7B42872B6BB614F3B0FA37E8E14246AAF14C474B89571"));
             }
 
-            // t.a receives 1 here, and 0 once the polling loop below has ended.
-            t.a((new WDBooleen(true)).getInt());
+            // HourglassAndFocus.setBusy receives 1 here, and 0 once the polling loop below has ended.
+            HourglassAndFocus.setBusy((new WDBooleen(true)).getInt());
             // Names COL_DEAMONS.http_execute and passes it the request built above, after x1.b and
             // s.f. The outcome is read afterwards from GWDCPCOL_DEAMONS and the project global
             // vWD_gtabResultat, not from the return value of this call.
@@ -248,10 +248,10 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             while(r1.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
                // Runs once per poll. The loop has no count or time limit of its own; it ends only
                // when the polled value is -1.
-               w1.b(new WDEntier4(-100));
+               RuntimeShortcuts.pause(new WDEntier4(-100));
             }
 
-            t.a((new WDBooleen(false)).getInt());
+            HourglassAndFocus.setBusy((new WDBooleen(false)).getInt());
             // The error flag is checked before vWD_gtabResultat is read, so a failed call never
             // reaches the _status test.
             if(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
@@ -274,7 +274,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             }
 
             GWDCPCOL_JAVA.fWD_info(reponse.get("_description"));
-            z.e();
+            WindowShortcuts.closeCurrent();
             // resultat is assigned only on this path. Every other path returns from inside the
             // try, so resultat is always set when the return after finally is reached.
             resultat = new WDBooleen(true);
@@ -345,7 +345,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          // The index passed is the entry count. With the 1-based indices used in this method, that
          // is the last account; with no accounts it is 0.
          o0.a(this.mWD_COMBO_COMPTE, new int[]{this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()});
-         w1.a(this.mWD_COMBO_COMPTE, 33);
+         RuntimeShortcuts.runEvent(this.mWD_COMBO_COMPTE, 33);
          o0.b(this.mWD_COMBO_ADRESSE);
 
          // Fill the branch list from the _agences file
@@ -615,7 +615,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          try {
             // FEN_OTP receives the session login, an empty string, and this window's full name
             // joined to a fixed suffix. Errors from the call are swallowed.
-            z.a(GWDPBMSKIBARU.project.mWD_FEN_OTP, new WDObjet[]{GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact("669154E581207C7B3E1DD95D7D32AF1AE532EEA6868A0EE313B1139CA95927F4"))});
+            WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_OTP, new WDObjet[]{GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact("669154E581207C7B3E1DD95D7D32AF1AE532EEA6868A0EE313B1139CA95927F4"))});
          } catch (WDErreurNonFatale erreur) {
             ;
          } catch (WDException exception) {
@@ -690,7 +690,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
       /**
        * Checks the form in a fixed order and stops at the first failure: cheque book type,
        * account, quantity empty, quantity zero, phone, email. Each failure shows a message and
-       * passes the failing field to t.a. Number of sheets, branch and name are not checked here.
+       * passes the failing field to HourglassAndFocus.focus. Number of sheets, branch and name are not checked here.
        * When every check passes, the summary is built and plane 2 is shown.
        */
       @Override
@@ -700,24 +700,24 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          try {
             if(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("8692086338B803780CDCDBFFE998FC9E35F8D2287B3C12331681315589F6C421320723A72B9DAC4317917E71E4A29F8BABCD564E615CBFD0B6A6219A261DEE97"), WDContexte.compact("D1BF3BA1B2E49EA09A43A42DD92DFC10F7AFAE16991D847A154F17C1DCBC551BBF1990381C12DA83BD5124262294AE34"))));
-               t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_COMBO_TYPE_CHEQUIER);
+               HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_COMBO_TYPE_CHEQUIER);
             } else if(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("77520EDBCA4475AFC3E796566BB783D825F0BD060ABCFF9BF6794AA58C22F56A9B202D2968544342DA6DA63A39D64730FD31F3F3A8534E8E763FD59FB3C91F4A"), WDContexte.compact("FF1BCC9A60359D174F7060CAB63DFC72DF5F566591C63654FA7536EDD5EC4736E4A8F4D939A61D97BC4F9EDD8A3397FD"))));
-               t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_COMBO_COMPTE);
+               HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_COMBO_COMPTE);
             } else if(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE.opEgal("", 0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("5A869EA5A44BCA40462FBCB8B2677E91A1034ECEF65EA16BECA545C2CE52B02F7C2FFF30B0D498847E2775088B424184241EE5E7568DF474595F1D2F132049A1"), WDContexte.compact("7AA9E7B75C4CA3F42AE395EF759D9D17FC7FB98E985CB6868FF95318644235EA3A4CF1D2B1A86E1D9D4ABB4D05512831F0DC817E8CE41EEE92F7ECCE25D72C10"))));
-               t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE);
+               HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE);
             } else if(StringShortcuts.leadingNumber(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE).opEgal(0, 0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("AFD70002570852202283ECAC9DCDA80EAE9C812853CDF39005F632AB5EC79876F9F864D2122FF10788AA31CEAB7DBC6743407AF82BAA05E22F8FA0146F764DB1"), WDContexte.compact("2C742237D0D2C097F9F0D241951D03CE01063456D85EC31AC6808F2A21CA7EC0CCC532A084FFE35EB83A4292D878B59F8FC95958B2C8E089CB7B990F6AE601B1"))));
-               t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE);
+               HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_QTE);
             } else if(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE.opEgal("", 0)) {
                // The message is built from two texts placed around the phone field's own caption,
                // and the window caption is passed as the second argument.
                GWDCPCOL_JAVA.fWD_info(((WDObjet)(new WDChaineU(b_2.getString(WDContexte.compact("2EFB4FD743FAD435598AAE50F9FEC2375E5E714A093F298CE596C634B9B15B97"), WDContexte.compact("569CDE05ED55D9C73A84DCA79A969C4D8D03CDE0ED6AC8DCDB61EB3ABEDBA0EE"))))).opPlus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(b_2.getString(WDContexte.compact("5276D946C058BB1C06C856076EE323CB2A0193F6264A34C1082F9F0B53B4BDF26C42B4AE09E4861391A15C69859F886F"), WDContexte.compact("59FDA093B600A3FF55585A5D10A7C0CBBEBAC7B762F3554FA2E6E4CF5E014EF0"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-               t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE);
+               HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE);
             } else if(u.a(StringShortcuts.replace(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL, new WDChaineU(" "), new WDChaineU("")).getString(), 0).opDiff(0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("4BAE0D2FB279907B3FB986246B9BBDE48ED6003E59D4B6987E12D7F267326AF4D032A5D32916F10BB93EB9A1D863035E7EF1A890AF22421F53EF5ACFE70B1119"), WDContexte.compact("7258B178B09EC400DB7EACC092DB3B7DAD9A966E4AEAEA63CA57098F463025DEFF192EAEE9B2F985B56681457EB6D9CAE396356B790D7A558F64D1CE0C923D7B"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-               t.a(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL);
+               HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL);
             } else {
                // The summary is filled before the plane changes, so plane 2 always shows rows
                // built from the current field values.

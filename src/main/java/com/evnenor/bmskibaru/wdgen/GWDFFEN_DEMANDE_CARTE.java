@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
@@ -1059,7 +1059,7 @@ public class GWDFFEN_DEMANDE_CARTE extends WDFenetre
 				// login, an empty string, and this window's full name with a suffix appended. The
 				// receiving side depends on that order, so reordering or dropping an entry shifts
 				// every value after it.
-				z.a(GWDPBMSKIBARU.project.mWD_FEN_OTP,
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_OTP,
 						new WDObjet[] {
 								GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin,
 								new WDChaineU(""),

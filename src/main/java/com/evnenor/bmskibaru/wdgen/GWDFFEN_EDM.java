@@ -53,7 +53,7 @@ import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import app.bridge.StringShortcuts;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -3787,7 +3787,7 @@ public class GWDACTB_ActionBar extends WDActionBar
 						}
 						row.opInc();
 					}
-					w1.a(GWDFFEN_EDM.this.mWD_BTN_Calcul, 18);
+					RuntimeShortcuts.runEvent(GWDFFEN_EDM.this.mWD_BTN_Calcul, 18);
 				}
 				catch (WDErreurNonFatale | WDException e)
 				{

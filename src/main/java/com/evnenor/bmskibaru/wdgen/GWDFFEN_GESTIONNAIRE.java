@@ -7,10 +7,10 @@ import app.bridge.n;
 import app.bridge.o0;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -128,12 +128,12 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 					if (GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET.opEgal("", 0))
 					{
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("339F9E16BAA082CBF4B216F16F0ABD83013D2155408A9C1C7D1E496372D6384ED005A90016747A3F7EDC3432C31AF72E"), WDContexte.compact("97CA24348F90D2ECE70E03FB2D7FFDEBE44C3DA9CBE1BEDCFC11D4A69668996002019C44B97DB3A5FED31AC3C6D797F9"))), new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("3410AD7583D0B2A014326A36F2F2E498D457FCA18AACF461A3A9ED8E09414E8B"), WDContexte.compact("E0DE8CC568D9C328066547B89EC1F97813CF3B593FC0A71BF3BF57BF49BEE178"))));
-						t.a(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
+						HourglassAndFocus.focus(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
 					}
 					else if (GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE.opEgal("", 0))
 					{
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("628151CE1ECC60AFE45B20F373EF036D544D07C7BFCD24FDDA026581AF501786DA6BBFE21EE59D1B965934B1B8713066"), WDContexte.compact("26D9545C65101B17A43ED818FBDCE7D8844C953AF8F9E200943E50ADCB1DA496A521C2DC5E181F1685F4BD947C60E361"))), new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("50ACBDF8BFFE653C951F117F5EE704B85B0C2F9F1BC570D160E0C8C27B945664"), WDContexte.compact("B82976DC090BA35151A1456FC05F47F2DE3CBF63B9184439F5D1F3FAEAFA986F"))));
-						t.a(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
+						HourglassAndFocus.focus(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
 					}
 					else
 					{
@@ -143,11 +143,11 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						// reads "Hi;;<s.f result>;;2;;3;;0". The field order is the format, so
 						// moving one changes which slot each value lands in.
 						vWD_gvarPostHttp.setValeur(((((((((GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET.opPlus(";;")).opPlus(s.f(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE))).opPlus(";;")).opPlus(GWDFFEN_GESTIONNAIRE.this.mWD_SEL_Destinataire)).opPlus(";;")).opPlus(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(";;")).opPlus(0)));
-						z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D727EA6213E07AFF9319A2BF54CEBB3015DE463CE67E291982F4B63ADA6403B73BAB0162667E596CC37990E01E90FE6A"), WDContexte.compact("6ACF00BBE6E6AA9977A21EA2D193524AD4E8180D62ECACB16B5DFC8397EAD1A34160A6702F94E883BED0EAA0693F196A")));
+						WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D727EA6213E07AFF9319A2BF54CEBB3015DE463CE67E291982F4B63ADA6403B73BAB0162667E596CC37990E01E90FE6A"), WDContexte.compact("6ACF00BBE6E6AA9977A21EA2D193524AD4E8180D62ECACB16B5DFC8397EAD1A34160A6702F94E883BED0EAA0693F196A")));
 						// This call with true is paired with the call with false right after the
 						// wait. Both result branches come after the false call, so neither of them
 						// has to repeat it.
-						t.a(new WDBooleen (true).getInt());
+						HourglassAndFocus.setBusy(new WDBooleen (true).getInt());
 						// COL_DEAMONS.http_execute is named by string and gets the payload as its
 						// second argument. The handler does not continue until the polled value
 						// below equals -1, so the result checks that follow run only after that
@@ -156,9 +156,9 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						// Wait until the background request thread has finished
 						while (r1.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796")).opDiff(-1))
 						{
-							w1.b(new WDEntier4(-10));
+							RuntimeShortcuts.pause(new WDEntier4(-10));
 						}
-						t.a(new WDBooleen(false).getInt());
+						HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 						// The result is read from the project-wide vWD_gtabResultat, which nothing
 						// in this window writes. Only a _status equal to 1 takes the storing path.
 						// Any other value shows the second message and stores nothing.
@@ -194,7 +194,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 							}
 							// This is the same call the Cancel button makes. It runs on the
 							// success path whether or not the fields were cleared.
-							z.b(null, null);
+							WindowShortcuts.closeAndReturn(null, null);
 						}
 						else
 						{
@@ -640,7 +640,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 	}
 	
 	/**
-	 * Despite its name this is the Cancel button. Its click only calls z.b(null, null).
+	 * Despite its name this is the Cancel button. Its click only calls WindowShortcuts.closeAndReturn(null, null).
 	 */
 	public class GWDBTN_ENVOIE1 extends WDBouton
 	{
@@ -708,7 +708,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-					z.b(null, null);
+					WindowShortcuts.closeAndReturn(null, null);
 			}
 			catch (WDErreurNonFatale vWD_NFE)
 			{

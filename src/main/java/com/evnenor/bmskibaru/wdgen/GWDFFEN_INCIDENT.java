@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.q;
 import app.bridge.s;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -294,7 +294,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 		@Override
 		public void selectionLigne()
 		{
-			w1.a(mWD_BTN_DETAILS, 18) ;
+			RuntimeShortcuts.runEvent(mWD_BTN_DETAILS, 18) ;
 		}
 		@Override
 		public void initialiserObjet()
@@ -492,7 +492,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				z.a(GWDPBMSKIBARU.P.mWD_FEN_DETAIL_INCIDENT, new WDObjet[]{});
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_DETAIL_INCIDENT, new WDObjet[]{});
 			}
 
 			@Override
@@ -1180,7 +1180,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 		{
 			WDObjet variant=new WDVariant();
 			variant.get("p_session").setValeur(GWDPBMSKIBARU.P.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
-			b2.b(mWD_ZR_INCIDENT, true);
+			RowFunctions.b(mWD_ZR_INCIDENT, true);
 			GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_INCIDENT.CB_Incident")), new WDChaineU(WDContexte.compact("")),x1.b(variant));
 		}
 		catch (WDErreurNonFatale erreur)
@@ -1206,8 +1206,8 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			objet = WDParametre.traiterParametre(objet,1,true,16) ;
 			try
 			{
-				b2.d(mWD_ZR_INCIDENT);
-				b2.b(mWD_ZR_INCIDENT, false);
+				RowFunctions.d(mWD_ZR_INCIDENT);
+				RowFunctions.b(mWD_ZR_INCIDENT, false);
 				objet.setValeur(s.e(objet));
 				e.a.b.p.ExchangeLog.write(objet.getString());
 				if (!objet.opEgal("", 0))
@@ -1222,10 +1222,10 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 						WDObjet i=new WDEntier4(1);
 						while (i.opInfEgal(nbIncidents))
 						{
-							b2.a(mWD_ZR_INCIDENT, new WDObjet[]{});
+							RowFunctions.a(mWD_ZR_INCIDENT, new WDObjet[]{});
 							i.opInc();
 						}
-						w1.c(GWDPBMSKIBARU.P.vWD_Incident);
+						RuntimeShortcuts.resetVariable(GWDPBMSKIBARU.P.vWD_Incident);
 						GWDPBMSKIBARU.P.vWD_Incident.opCopie(variant.get("_description"));
 					}
 				}

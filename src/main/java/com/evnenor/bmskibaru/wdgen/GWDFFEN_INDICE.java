@@ -3,8 +3,8 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.StringShortcuts;
 import app.bridge.r1;
 import app.bridge.t1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -426,7 +426,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			// Same call as the close step at the end of a successful persoSetParam.
-			z.b(null, null);
+			WindowShortcuts.closeAndReturn(null, null);
 		}
 
 
@@ -559,7 +559,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			// Same call as BTN_Annuler's click, so both buttons behave the same.
-			z.b(null, null);
+			WindowShortcuts.closeAndReturn(null, null);
 		}
 
 
@@ -669,7 +669,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 			// Attente de la fin du traitement lancé ci-dessus
 			while (r1.a(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50")).opDiff(-1))
 			{
-				w1.b(new WDEntier4(-100));
+				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
 			// The hourglass is switched off only after the wait loop ends, so it covers the whole
 			// request.
@@ -678,7 +678,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 
 			// The outcome is read from the project-wide vWD_JsonRes, not from a value returned
 			// here. A _code of 0 shows _msg and leaves the window open. Any other code refreshes
-			// the index list, shows a message and then calls z.b, the same call the two
+			// the index list, shows a message and then calls WindowShortcuts.closeAndReturn, the same call the two
 			// cancel-style buttons make.
 			if (StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0))
 			{
@@ -688,7 +688,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 			{
 				GWDCPCOL_EFACTURE.fWD_listeIndice();
 				t1.a(new WDChaineU(WDContexte.compact("3C60AFD911829B2292BD52DB0472255F9C350A12D64082524B6C834BF4138703EB7B852F4C552DD98C7B6C6AF34FABD9")));
-				z.b(null, null);
+				WindowShortcuts.closeAndReturn(null, null);
 			}
 
 

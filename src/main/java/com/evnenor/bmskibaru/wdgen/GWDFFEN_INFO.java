@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.c_2;
 import app.bridge.q;
 import app.bridge.w;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import app.bridge.q0;
 import e.a.b.j.UnitConversions;
 import app.ui.field.ButtonBase;
@@ -992,7 +992,7 @@ public class GWDFFEN_INFO extends WDFenetre
 			{
 				// The terms-of-use row uses the project's single mWD_FEN_MODALITE instance and
 				// passes a null parameter array.
-				z.a((WDObjet)GWDPBMSKIBARU.project.mWD_FEN_MODALITE, (WDObjet[])null);
+				WindowShortcuts.openWithParameters((WDObjet)GWDPBMSKIBARU.project.mWD_FEN_MODALITE, (WDObjet[])null);
 			}
 		}
 

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.l;
@@ -48,10 +48,10 @@ import app.bridge.o;
 import app.bridge.r;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
-import app.bridge.w1;
+import app.bridge.HourglassAndFocus;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x0;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import app.ui.field.ButtonBase;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -141,13 +141,13 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			
 			try {
 			
-			b2.d(mWD_ZR_RELEVE);
+			RowFunctions.d(mWD_ZR_RELEVE);
 			
 			// Parcours des groupes de rupture : premier et dernier indice de chaque groupe
 			vWD_i.setValeur(1);
 			while (vWD_i.opInfEgal(mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-				vWD_premier.setValeur(b2.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
-               vWD_dernier.setValeur(b2.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
+				vWD_premier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
+               vWD_dernier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
                mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
                
                if(!StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opInf(l.f()) && 
@@ -161,7 +161,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
                  
                vWD_i.setValeur(vWD_dernier.opPlus(1));
             }
-		   if(b2.c(mWD_ZR_RELEVE).opInfEgal(0)) {
+		   if(RowFunctions.c(mWD_ZR_RELEVE).opInfEgal(0)) {
 			   mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE, true);
                	t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1) ;
               } else {
@@ -200,7 +200,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			WDEntier4 vWD_y = new WDEntier4() ;
 			WDReel vWD_montant = new WDReel() ;
 			
-			b2.d(mWD_ZR_RELEVE);
+			RowFunctions.d(mWD_ZR_RELEVE);
 			vWD_totalD.setValeur(0);
 			vWD_totalC.setValeur(0);
 			
@@ -212,7 +212,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						parcours = new WDParcoursFichier(WDHF_Manager.a("req_releve"), null, true);
 						while (parcours.testParcours()) {
 						h0.a(WDHF_Manager.b("_comptes"), h0.c(""), WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_i_compte"));
-						b2.a(mWD_ZR_RELEVE, new WDObjet[] {} );			
+						RowFunctions.a(mWD_ZR_RELEVE, new WDObjet[] {} );			
 						 mWD_ZR_RELEVE.mWD_ATT_SOLDE_DEBUT_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldedebutmois"));
 		      			 mWD_ZR_RELEVE.mWD_ATT_SOLDE_FIN_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldefinmois"));
 
@@ -226,8 +226,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 										
 					vWD_i.setValeur(1);
 					while (vWD_i.opInfEgal(mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-						vWD_premier.setValeur(b2.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
-		               vWD_dernier.setValeur(b2.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
+						vWD_premier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
+		               vWD_dernier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
 		                 vWD_y.setValeur(vWD_premier);
 		                                		
 		               // Cumul des montants négatifs (débit) et positifs (crédit) du groupe
@@ -259,7 +259,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				h0.b(WDHF_Manager.a("req_releve"));
 				
 				
-              if(b2.c(mWD_ZR_RELEVE).opInfEgal(0)) {
+              if(RowFunctions.c(mWD_ZR_RELEVE).opInfEgal(0)) {
               	t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1, 2, 1) ;
              } 
 			
@@ -817,14 +817,14 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				// attend la fin du traitement lancé
 				while (r1.a(WDContexte.compact("")).opDiff(-1))
 				{
-					w1.b(new WDEntier4(-100));
+					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}
 				if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(), new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return;
 				}
-				if (w1.c().getBoolean())
+				if (RuntimeShortcuts.isSimulatorMode().getBoolean())
 				{
 					GWDPBMSKIBARU.initGlobals();
 					d.b.a.a.d.r.d0.b_2.a(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
@@ -832,7 +832,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				GWDPBMSKIBARU.initGlobals();
 				if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(1, 0))
 				{
-					w1.c(GWDCPCOL_DEAMONS.vWD_pdf);
+					RuntimeShortcuts.resetVariable(GWDCPCOL_DEAMONS.vWD_pdf);
 					String nomThread = WDContexte.compact("");
 					WDChaineU procedure = new WDChaineU("COL_DEAMONS.getPDF");
 					WDObjet[] parametresPdf = new WDObjet[1];
@@ -842,11 +842,11 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					// attend la fin du traitement lancé
 					while (r1.a(WDContexte.compact("")).opDiff(-1))
 					{
-						w1.b(new WDEntier4(-100));
+						RuntimeShortcuts.pause(new WDEntier4(-100));
 					}
 					if (GWDCPCOL_DEAMONS.vWD_pdf.opDiff(""))
 					{
-						z.b("");
+						WindowShortcuts.nextMessageTitle("");
 						WDObjet reponse = o.a(2);
 						if (reponse.opEgal(1, 0))
 						{
@@ -875,7 +875,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		initExecProcLocale("RafraichitAnnee");
 		try
 		{
-			b2.d(mWD_ZR_RELEVE);
+			RowFunctions.d(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
 			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(l.a()), 0)
 					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(l.f())))
@@ -896,11 +896,11 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		initExecProcLocale("RafraichitMois");
 		try
 		{
-			b2.d(mWD_ZR_RELEVE);
+			RowFunctions.d(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
 			ButtonBase mWD_LIB_MoisEnCours;
 			WDChaine chaine;
-			if (w1.h().opEgal(5, 0))
+			if (RuntimeShortcuts.language().opEgal(5, 0))
 			{
 				mWD_LIB_MoisEnCours = this.mWD_LIB_MoisEnCours;
 				chaine = StringShortcuts.upper(l.e(vWD_gdDateEnCours));
@@ -912,9 +912,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			}
 			mWD_LIB_MoisEnCours.setValeur(chaine);
 			mWD__Menu.mWD_OPT_Imprimer.setProp(EWDPropriete.PROP_VISIBLE, false);
-			b2.d(mWD_ZR_RELEVE);
-			w1.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture.mWD_LIB_Solde1, 14);
-			w1.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture.mWD_LIB_Solde2, 14);
+			RowFunctions.d(mWD_ZR_RELEVE);
+			RuntimeShortcuts.runEvent(mWD_ZR_RELEVE.mWD_RUPT_HautRupture.mWD_LIB_Solde1, 14);
+			RuntimeShortcuts.runEvent(mWD_ZR_RELEVE.mWD_RUPT_HautRupture.mWD_LIB_Solde2, 14);
 		}
 		finally
 		{
@@ -1035,7 +1035,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				t.a(new WDBooleen(true).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				final WDObjet typeAffichage = vWD_type_affichage;
 				if (typeAffichage.opEgal(  1, 0))
 				{
@@ -1045,7 +1045,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				{
 					fWD_imprimExtrait();
 				}
-				t.a(new WDBooleen(false).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 			}
 		}
 		public GWDMOPT_Imprimer mWD_OPT_Imprimer = new GWDMOPT_Imprimer(true);
@@ -1154,7 +1154,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			z.b(null, null);
+			WindowShortcuts.closeAndReturn(null, null);
 		}
 		@Override
 		public void initialiserObjet()

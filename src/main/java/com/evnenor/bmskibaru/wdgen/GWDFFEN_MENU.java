@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.a1;
 import app.bridge.b0;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.c0;
 import app.bridge.e_2;
 import app.bridge.StringShortcuts;
@@ -13,9 +13,9 @@ import app.bridge.r0;
 import app.bridge.r1;
 import app.bridge.s1;
 import app.bridge.t1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import app.bridge.o;
 import e.a.b.o0.o0.f_2;
 
@@ -198,9 +198,9 @@ public class GWDFFEN_MENU extends WDFenetre
 					mWD_IMG_Utilisateur_Avatar.setValeur(Loc_Avatar);
 					mWD_BTN_PHOTO.setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
-				// Uses index 1, the same index fWD_horloge passes to w1.c and that
+				// Uses index 1, the same index fWD_horloge passes to RuntimeShortcuts.stopwatchTime and that
 				// fermetureFenetre passes to s1.a.
-				w1.a(1);
+				RuntimeShortcuts.startStopwatch(1);
 				// The string names this window's Horloge procedure, the name given to
 				// initExecProcLocale in fWD_horloge. Renaming that procedure means changing this
 				// string too.
@@ -221,31 +221,31 @@ public class GWDFFEN_MENU extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try
 		{
-			b2.d(mWD_ZR_DECOUVERT);
+			RowFunctions.d(mWD_ZR_DECOUVERT);
 			// This runs before any row is built, and the rows below read _comptes and
 			// vWD_Decouvert afterwards. Moving it after the loops would build the rows from
 			// whatever those held before.
 			GWDCPCOL_DEAMONS.fWD_getSolde();
 			// Row order is fixed: a title row, then one row per _comptes record, then a second
 			// title row, then one row per _description occurrence.
-			b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("F459D37DBA2270783C65EF8B1360C4C2A66C2499B8260E4598BA8B281F60BA6D"),WDContexte.compact("BBFE040D8E65D3B66C0B9796920053D416F6DA93EE18F890996BB7546E00B4FA"))) });
+			RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("F459D37DBA2270783C65EF8B1360C4C2A66C2499B8260E4598BA8B281F60BA6D"),WDContexte.compact("BBFE040D8E65D3B66C0B9796920053D416F6DA93EE18F890996BB7546E00B4FA"))) });
 			h0.g(h0.a("_comptes"));
 			// Each pass adds a row from the current record's _i item and then calls h0.h on the
 			// same file. The loop ends only when h0.e returns true for _comptes, so the loop body
 			// adds nothing if the first check is already true.
 			while(!(h0.e(WDHF_Manager.b("_comptes")).getBoolean()))
 			{
-				b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_COMPTES,new WDObjet[] { WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i") });
+				RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_COMPTES,new WDObjet[] { WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i") });
 				h0.h(WDHF_Manager.b("_comptes"));
 			}
 			// A count of zero or below adds only the alternate title row and no dossier rows.
 			if(GWDPBMSKIBARU.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0))
 			{
-				b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("03E0FB9932DC1C7969620F710A832EAF6038F0C1C9BA6DD7C762B23750C8DFD61A0436DD9ACEE835D44BD57092091F00"),WDContexte.compact("18D7A75CB031CB49D18C97B6359C70C0D1F276915FBF6A81E66A16CB38C00CD9"))) });
+				RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("03E0FB9932DC1C7969620F710A832EAF6038F0C1C9BA6DD7C762B23750C8DFD61A0436DD9ACEE835D44BD57092091F00"),WDContexte.compact("18D7A75CB031CB49D18C97B6359C70C0D1F276915FBF6A81E66A16CB38C00CD9"))) });
 			}
 			else
 			{
-				b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("9C79561F5A72CAFDA62140B5B9F7BAC1F2D36764A6B3953A2031DF6B2F660D45"),WDContexte.compact("2E28226BFA90555C691EAE77A6328EC6F7875B758460E8E69D0D8CC1339D17DC"))) });
+				RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("9C79561F5A72CAFDA62140B5B9F7BAC1F2D36764A6B3953A2031DF6B2F660D45"),WDContexte.compact("2E28226BFA90555C691EAE77A6328EC6F7875B758460E8E69D0D8CC1339D17DC"))) });
 				// The count is read once into valeur before the first pass, and indices are
 				// 1-based and inclusive. With 3 occurrences, rows are added for elements 1, 2 and
 				// 3.
@@ -253,7 +253,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				{
 					// Concatenating with "" turns the dossier number into a string before it is
 					// passed as the row value.
-					b2.a(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_DECOUVERT,new WDObjet[] { GWDPBMSKIBARU.vWD_Decouvert.get("_description").get(compteur).get("_numero_dossier").opPlus("") });
+					RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_DECOUVERT,new WDObjet[] { GWDPBMSKIBARU.vWD_Decouvert.get("_description").get(compteur).get("_numero_dossier").opPlus("") });
 				}
 			}
 		}
@@ -294,7 +294,7 @@ public class GWDFFEN_MENU extends WDFenetre
 
 	/**
 	 * Start-up order: the same x.a(0,true) call as the action bar's left button, then the user
-	 * details, then the balances, then q.a(false), then w1.a on BTN_NOTIF with code 18.
+	 * details, then the balances, then q.a(false), then RuntimeShortcuts.runEvent on BTN_NOTIF with code 18.
 	 */
 	@Override
 	public void init()
@@ -310,7 +310,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			q.a(false);
 			// This has the same form as the avatar click, which passes BTN_PHOTO with 18, and the
 			// second back click, which passes OPT_Deconnect with 18.
-			w1.a(mWD_BTN_NOTIF,18);
+			RuntimeShortcuts.runEvent(mWD_BTN_NOTIF,18);
 		}
 		catch(WDErreurNonFatale e){}
 		catch(WDException e){}
@@ -326,8 +326,8 @@ public class GWDFFEN_MENU extends WDFenetre
 		try
 		{
 			WDDuree Loc_Time_C = new WDDuree();
-			// Index 1 must stay in step with w1.a(1) in fWD_afficheDetailsuser.
-			Loc_Time_C.setValeur(w1.c(1));
+			// Index 1 must stay in step with RuntimeShortcuts.startStopwatch(1) in fWD_afficheDetailsuser.
+			Loc_Time_C.setValeur(RuntimeShortcuts.stopwatchTime(1));
 			mWD_LIB_tps.setValeur(l.b(Loc_Time_C,new WDChaineU(WDContexte.compact("8872D437610132FCC9D0E4DAB955F931D8B481DDE06C5CB05835B8335C80F447"))));
 		}
 		finally
@@ -580,9 +580,9 @@ public class GWDFFEN_MENU extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 			try
 			{
-				// Nothing is done when w1.c() is true. Otherwise the call below runs only when the
+				// Nothing is done when RuntimeShortcuts.isSimulatorMode() is true. Otherwise the call below runs only when the
 				// stored value differs from the user's mContact field.
-				if(w1.c().getBoolean())
+				if(RuntimeShortcuts.isSimulatorMode().getBoolean())
 				{
 				}
 				else
@@ -741,7 +741,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				// flag and never clears it.
 				if(GWDPBMSKIBARU.vWD_gbPremierClicSurRetour.getBoolean())
 				{
-					w1.a(GWDFFEN_MENU.this.mWD__Menu.mWD_OPT_Deconnect,18);
+					RuntimeShortcuts.runEvent(GWDFFEN_MENU.this.mWD__Menu.mWD_OPT_Deconnect,18);
 				}
 				else
 				{
@@ -997,7 +997,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		{
 			// Clicking the avatar forwards code 18 to BTN_PHOTO, the button that carries the photo
 			// menu.
-			w1.a(GWDFFEN_MENU.this.mWD_BTN_PHOTO,18);
+			RuntimeShortcuts.runEvent(GWDFFEN_MENU.this.mWD_BTN_PHOTO,18);
 		}
 	}
 
@@ -1196,7 +1196,7 @@ public class GWDFFEN_MENU extends WDFenetre
 
 	/**
 	 * Repeating zone filled row by row by fWD_afficheSolde. Each row adds one entry with the
-	 * internal window and values passed to b2.a.
+	 * internal window and values passed to RowFunctions.addInternalWindowRow.
 	 */
 	public class GWDZR_DECOUVERT extends WDZoneRepeteeAvecFI
 	{
@@ -1325,14 +1325,14 @@ public class GWDFFEN_MENU extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("28DCC19834087745F33B3AE2B349CB87870DB7A0D1EBA58FB86AE83F461D9AE9"),WDContexte.compact("AACA0794553F69BC19E16333CD747D7B1938067B35BBF36AD3E9D9A63C56D621")));
+				WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("28DCC19834087745F33B3AE2B349CB87870DB7A0D1EBA58FB86AE83F461D9AE9"),WDContexte.compact("AACA0794553F69BC19E16333CD747D7B1938067B35BBF36AD3E9D9A63C56D621")));
 				// Only a result of 1 acts. A result of 2, or any other value, does nothing. This
 				// handler has no catch blocks, so exceptions reach its caller.
 				WDObjet zVoir = e.a.b.f.ProjectDialogs.show(21);
 				if(zVoir.opEgal(1,0))
 				{
-					z.b(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
-					w1.a(new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("134A9C1D5BB3B3CACDED8838BA32DD71AC957701CE43450A2D45401D0044E4E60FC977178C9FD822298EA5A912373BA7"),WDContexte.compact("5ED54D97C293BC21A74E31C893F3875857F5DDA0F373AE4F9F728AE54AAD29EFB55C9EAB5F8AC35B3B8DF22FDFB68438"))) });
+					WindowShortcuts.nextMessageTitle(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
+					RuntimeShortcuts.endProgram(new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("134A9C1D5BB3B3CACDED8838BA32DD71AC957701CE43450A2D45401D0044E4E60FC977178C9FD822298EA5A912373BA7"),WDContexte.compact("5ED54D97C293BC21A74E31C893F3875857F5DDA0F373AE4F9F728AE54AAD29EFB55C9EAB5F8AC35B3B8DF22FDFB68438"))) });
 				}
 				else if(zVoir.opEgal(2,0))
 				{

@@ -2,11 +2,11 @@ package com.evnenor.bmskibaru.wdgen;
 
 import d.b.a.a.d.r.d0.b_2;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.r1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -112,14 +112,14 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try {
 			mWD_SAI_NUM_CELL.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sPhone) ;
 			{
-				b2.d(mWD_ZR_Contenu_Facturier);
+				RowFunctions.d(mWD_ZR_Contenu_Facturier);
 			}
 // Parcourt la liste des facturiers séparés par "|"
 			IWDParcours parcours = null;
 			try {
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sFacturier,"|",2);
 				while ((parcours.testParcours() == true)) {
-					b2.a(mWD_ZR_Contenu_Facturier,new WDObjet[]{});
+					RowFunctions.a(mWD_ZR_Contenu_Facturier,new WDObjet[]{});
 				}
 			} finally {
 				if (parcours!=null) {
@@ -153,7 +153,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),StringShortcuts.trim(requete)});
 				// Attend la fin de la requête lancée ci-dessus
 				while ((r1.a(WDContexte.compact("")).opDiff(-1) == true)) {
-					w1.b(new WDEntier4(-10));
+					RuntimeShortcuts.pause(new WDEntier4(-10));
 				}
 				 
 				{
@@ -180,10 +180,10 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			_lBase.setValeur(StringShortcuts.leadingNumber(param__index));
 			 
 			if ((_vBase.opEgal(WDContexte.compact(""),0) == true)) {
-				z.a(GWDPBMSKIBARU.P.mWD_FEN_EDM, new WDObjet[]{});
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_EDM, new WDObjet[]{});
 			}
 			else if ((_vBase.opEgal(WDContexte.compact(""),0) == true)) {
-				z.a(GWDPBMSKIBARU.P.mWD_FEN_OBERTHUR, new WDObjet[]{});
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_OBERTHUR, new WDObjet[]{});
 			}
 		} finally {
 			finExecProcLocale();
@@ -198,28 +198,28 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			 
 			requete.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact("")).opPlus(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus("::").opPlus(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_gCIB));
 			 
-			b2.d(mWD_ZR_INDICE);
-			b2.b(mWD_ZR_INDICE, true);
+			RowFunctions.d(mWD_ZR_INDICE);
+			RowFunctions.b(mWD_ZR_INDICE, true);
 			r1.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(13),requete});
 			// Attend la fin de la requête lancée ci-dessus
 			while ((r1.a(WDContexte.compact("")).opDiff(-1) == true)) {
-				w1.b(new WDEntier4(-100));
+				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
 			 
 			{
-				b2.b(mWD_ZR_INDICE, false);
+				RowFunctions.b(mWD_ZR_INDICE, false);
 				if ((StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0) == true)) {
 					 
 					b_2.a(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"));
 				}
 				else if ((GWDPBMSKIBARU.vWD_JsonRes.get("_msg").opDiff("") == true)) {
 					GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sListeIndice.setValeur(GWDPBMSKIBARU.vWD_JsonRes.get("_msg")) ;
-					b2.d(mWD_ZR_INDICE);
+					RowFunctions.d(mWD_ZR_INDICE);
 					IWDParcours parcours = null;
 					try {
 						parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,GWDPBMSKIBARU.vWD_JsonRes.get("_msg"),"|",2);
 						while ((parcours.testParcours() == true)) {
-							b2.a(mWD_ZR_INDICE,new WDObjet[]{});
+							RowFunctions.a(mWD_ZR_INDICE,new WDObjet[]{});
 						}
 					} finally {
 						if (parcours!=null) {

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.b1;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.n;
@@ -11,9 +11,9 @@ import app.bridge.o;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -70,7 +70,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
             vWD_sIdMessage.setValeur(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i")));
           }
           h0.a(WDHF_Manager.b("_parent"), h0.c("_i_message"), vWD_mymess);
-          b2.a(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message"));
+          RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message"));
           if (h0.a(WDHF_Manager.a("req_fils"), new WDEntier4(0), new WDObjet[] {vWD_n}).getBoolean()) {
             h0.g(WDHF_Manager.a("req_fils"));
             WDParcoursFichier vWD_p = null;
@@ -78,7 +78,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
               vWD_p = new WDParcoursFichier(WDHF_Manager.a("req_fils"), null, true);
               // add every reply of the thread to the repeated zone and collect the unread ids
               while (vWD_p.testParcours()) {
-                b2.a(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_message"));
+                RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_message"));
                 if (WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
                   vWD_sIdMessage.setValeur(((WDObjet) vWD_sIdMessage).opPlus(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_i_message"))));
                 }
@@ -251,7 +251,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       r1.a(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("2B2F5729D9D63D84303B373CE4DBB79F9A7947374CD32880DF70A6F8AAEA2A7C")), vWD_sParam});
       // wait until the started task is finished
       while (r1.a(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7")).opDiff(-1)) {
-        w1.b(new WDEntier4(-10));
+        RuntimeShortcuts.pause(new WDEntier4(-10));
       }
     }
     finally {
@@ -452,7 +452,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
           try {
             if (mWD_SAI_MESSAGE.opEgal("", 0)) {
               t1.a(new WDChaineU(b_2.getString(WDContexte.compact("1CFD07162121E24BAE79971D2165FE76F268EB7DB4F655D0ACD38C91F6B5BAE5B0435B74F94F3129CC93A299DB9DBB86"), WDContexte.compact("59E205B4E4E7F7C262AA0AFE87DB76B6843F7DC6223BAD1664A91CF38E9A8998"))));
-              t.a(mWD_SAI_MESSAGE);
+              HourglassAndFocus.focus(mWD_SAI_MESSAGE);
             }
             else {
               vWD_sParam.setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet.opPlus(";;").opPlus(s.f(mWD_SAI_MESSAGE)).opPlus(";;").opPlus(mWD_SEL_DESTINATAIRE).opPlus(";;").opPlus(vWD_mess.checkType(GWDCST_Message.class).mWD_nTypeMessage).opPlus(";;").opPlus(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent));
@@ -460,7 +460,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
               r1.a(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("83A40978447001FADCFE39D923F026E12AC6AC66A79F91B0631BDD2945EBEE01")), vWD_sParam});
               // wait until the started task is finished
               while (r1.a(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6")).opDiff(-1)) {
-                w1.b(new WDEntier4(-10));
+                RuntimeShortcuts.pause(new WDEntier4(-10));
               }
               if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(1, 0)) {
                 t1.a(new WDChaineU(b_2.getString(WDContexte.compact("79BA4019E88C5A3FBBA9C2BC240CD5C115C1A61EF678E33A28FE50044E0B7FEBDED5C0CE4062A8F8D2B777505954C670ABE11C9B18D84FE0C9A73CA8DD6BEB32"), WDContexte.compact("E6ADA15181DFA66FB588B75CEAFB2E04A12BF305C70D20E7AEC5CE922524E0BBF144FECEEEB77E5EF28C8C882CEB687685DCC9F1CAA4E3C2CED8BB1AEBFD05AA"))));
@@ -739,7 +739,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       
       @Override
       public WDObjet clicBtnActionClavier() {
-        w1.a(mWD_BTN_Repondre, 18);
+        RuntimeShortcuts.runEvent(mWD_BTN_Repondre, 18);
         return new WDVoid("clicBtnActionClavier");
       }
       

@@ -43,7 +43,7 @@ import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.a.CodeReaderException;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -4127,7 +4127,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
       
       @Override
       public void selectionLigne() {
-        z.a(GWDPBMSKIBARU.instance.mWD_FEN_DETAILS_AMORTISSEMENT,new WDObjet[]{});
+        WindowShortcuts.openWithParameters(GWDPBMSKIBARU.instance.mWD_FEN_DETAILS_AMORTISSEMENT,new WDObjet[]{});
       }
       
       public void activerEcoute() {}

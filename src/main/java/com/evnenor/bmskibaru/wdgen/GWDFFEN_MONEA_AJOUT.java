@@ -7,8 +7,8 @@ import app.bridge.n;
 import app.bridge.o;
 import app.bridge.o0;
 import app.bridge.q;
-import app.bridge.t;
-import app.bridge.z;
+import app.bridge.HourglassAndFocus;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.contact.WDContact;
@@ -1710,7 +1710,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             q.a(false);
             sMessage.setValeur(d.b.a.a.d.r.d0.b_2.getString("\r\nMontant :%1\r\nCompte débit : %2\r\nvers n° : %3\r\n\r\nExpire le : %4\r\n", "Amount:% 1\r\nCash flow:% 2\r\nTo n °:% 3\r\n\r\nExpires:% 4"));
             sMessage.setValeur(StringShortcuts.format(sMessage, new String[] {}));
-            z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+            WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 
             WDObjet resultBox;
             resultBox = o.a(22, new String[] {});
@@ -1721,9 +1721,9 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             msgRetour.setValeur(GWDCPCOL_MONEA.fWD_moneaCreate(StringShortcuts.trim(mWD_SAI_PLAFOND), StringShortcuts.trim(mWD_SAI_DESTINATAIRE), ((WDObjet) l.a(mWD_SAI_Date, WDContexte.compact(""))).opPlus(WDContexte.compact("")), mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 
             if (msgRetour.opDiff("")) {
-                t.b(new WDBooleen(true));
+                HourglassAndFocus.setBusy(new WDBooleen(true));
                 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
-                z.b(null, null);
+                WindowShortcuts.closeAndReturn(null, null);
             }
         } finally {
         finExecProcLocale();

@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import d.b.a.a.d.r.d0;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.n;
 
@@ -38,7 +38,7 @@ import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import app.bridge.o;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import app.bridge.r0;
@@ -170,19 +170,19 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				WDObjet vWD_moneaListe;
 				vWD_moneaListe=new WDTableauSimple(1,new int[]{0},0,16);
 				vWD_moneaListe.setValeur(GWDCPCOL_MONEA.fWD_moneaListe());
-				b2.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA);
-				b2.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE);
-				b2.b(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,true);
+				RowFunctions.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA);
+				RowFunctions.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE);
+				RowFunctions.b(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,true);
 				IWDParcours parcours = null;
 				try {
 					parcours = WDParcoursFactory.pourTout(vWD_moneaListe, WDParcoursFactory.creerVariableParcours(vWD_moneaListe), null, null, null, 2);
 					while (parcours.testParcours()) {
 						if (parcours.getVariableParcours().opDiff("")) {
 							if (GWDCPCOL_MONEA.fWD_returncertif(StringShortcuts.extractField(parcours.getVariableParcours(),5,new WDChaineU(";;"))).opEgal(false,0)) {
-								b2.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,new WDObjet[]{});
+								RowFunctions.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,new WDObjet[]{});
 							}
 							else {
-								b2.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE,new WDObjet[]{});
+								RowFunctions.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE,new WDObjet[]{});
 							}
 						}
 					}
@@ -194,7 +194,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				}
 			}
 			finally {
-				b2.b(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,false);
+				RowFunctions.b(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,false);
 			}
 		}
 		finally {
@@ -1822,7 +1822,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+			WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 			// On plane 1 the reset uses the attributes of ZR_MONEA, otherwise those of this looper
 	        if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0) )
 	            {
@@ -1945,7 +1945,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 		@Override
 		public void modification()
 		{
-			z.b(WDContexte.compact(""));
+			WindowShortcuts.nextMessageTitle(WDContexte.compact(""));
 	        if (
 			o.b(new WDEntier4(1), new String[]{WDContexte.compact(""), GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()}).opEgal(1, 0))
 	            {
@@ -3618,7 +3618,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 			}
 			@Override
 			public void modification() {
-				z.b(WDContexte.compact("35ECA34C48A055C149897C710383A6BC1FDAE883BC3CA22F136A89B32A6DFA0F3FE79F675A1FC808FB9363CDF740A82F"));
+				WindowShortcuts.nextMessageTitle(WDContexte.compact("35ECA34C48A055C149897C710383A6BC1FDAE883BC3CA22F136A89B32A6DFA0F3FE79F675A1FC808FB9363CDF740A82F"));
 				// The value starts at 1 and is handed to the call below.
 				WDEntier4 vWD_ResultatModal=new WDEntier4(1);
 				// The second string is the reference of the current row of the repeated zone, read

@@ -11,11 +11,11 @@ import app.bridge.q0;
 import app.bridge.r1;
 import app.bridge.s;
 import app.bridge.s1;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
 import app.bridge.v1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
@@ -105,7 +105,7 @@ public class GWDFFEN_OTP extends WDFenetre
 						{
 							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_x_value);
 						}
-						z.b(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
+						WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
 					}
 				}
 				else
@@ -404,7 +404,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				{
 					//CODE SMS
 					mWD_DISP_OTP_SMS.mWD_JAUGE_Jauge.setValeur(0);
-					w1.a(mWD_DISP_OTP_SMS.mWD_BTN_BTN_Demande_de_code_par_SMS, 14);
+					RuntimeShortcuts.runEvent(mWD_DISP_OTP_SMS.mWD_BTN_BTN_Demande_de_code_par_SMS, 14);
 
 					vWD_p_origine.setValeur(4);
 				}
@@ -520,7 +520,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				z.b(null, null);
+				WindowShortcuts.closeAndReturn(null, null);
 			}	catch(final WDErreurNonFatale erreur) {
 			}
 		}
@@ -623,7 +623,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				z.a((WDObjet)GWDPBMSKIBARU.project.mWD_FEN_OTP_MULTIPLE, (WDObjet[])null);
+				WindowShortcuts.openWithParameters((WDObjet)GWDPBMSKIBARU.project.mWD_FEN_OTP_MULTIPLE, (WDObjet[])null);
 			}	catch(final WDErreurNonFatale | WDException erreur) {
 			}
 		}
@@ -650,27 +650,27 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				if (mWD_SAI_6.opEgal("", 0))
 				{
-					t.a(mWD_SAI_6);
+					HourglassAndFocus.focus(mWD_SAI_6);
 					return;
 				}
 				if (mWD_SAI_7.opEgal("", 0))
 				{
-					t.a(mWD_SAI_7);
+					HourglassAndFocus.focus(mWD_SAI_7);
 					return;
 				}
 				if (mWD_SAI_8.opEgal("", 0))
 				{
-					t.a(mWD_SAI_8);
+					HourglassAndFocus.focus(mWD_SAI_8);
 					return;
 				}
 				if (mWD_SAI_9.opEgal("", 0))
 				{
-					t.a(mWD_SAI_9);
+					HourglassAndFocus.focus(mWD_SAI_9);
 					return;
 				}
 				if (mWD_SAI_10.opEgal("", 0))
 				{
-					t.a(mWD_SAI_10);
+					HourglassAndFocus.focus(mWD_SAI_10);
 					return;
 				}
 				vWD_x_value.setValeur(mWD_SAI_6.opPlus("").opPlus(mWD_SAI_7).opPlus("").opPlus(mWD_SAI_8).opPlus("").opPlus(mWD_SAI_9).opPlus("").opPlus(mWD_SAI_10));
@@ -690,7 +690,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					{
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_x_resultat);
 					}
-					z.b(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
+					WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
 				}
 			}	catch(final WDErreurNonFatale | WDException erreur) {
 			}
@@ -871,7 +871,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				if (StringShortcuts.length(WDContexte.getMoiMeme()).opSup(0))
 				{
-					w1.a(mWD_BTN_CONFIRMER1, 18);
+					RuntimeShortcuts.runEvent(mWD_BTN_CONFIRMER1, 18);
 				}
 			}	catch(final WDErreurNonFatale | WDException erreur) {
 			}
@@ -980,7 +980,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		{
 			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
-				t.a(mWD_SAI_10);
+				HourglassAndFocus.focus(mWD_SAI_10);
 			}
 		}
 	}
@@ -1087,7 +1087,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		{
 			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
-				t.a(mWD_SAI_9);
+				HourglassAndFocus.focus(mWD_SAI_9);
 			}
 		}
 	}
@@ -1194,7 +1194,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		{
 			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
-				t.a(mWD_SAI_8);
+				HourglassAndFocus.focus(mWD_SAI_8);
 			}
 		}
 	}
@@ -1316,7 +1316,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		{
 			if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 			{
-				t.a(mWD_SAI_7);
+				HourglassAndFocus.focus(mWD_SAI_7);
 			}
 		}
 	}
@@ -1748,7 +1748,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					if (!GWDCPCOL_SECURITY.fWD_getSecure().getBoolean())
 					{
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString("Activez la sécurité de ce téléphone pour utiliser cette option", "Activate the security of this phone to use this option")));
-						z.a((WDObjet)GWDPBMSKIBARU.project.mWD_FEN_SECURITE, (WDObjet[])null);
+						WindowShortcuts.openWithParameters((WDObjet)GWDPBMSKIBARU.project.mWD_FEN_SECURITE, (WDObjet[])null);
 						return;
 					}
 					// Identifiant : login:...:appareil:...
@@ -2172,27 +2172,27 @@ public class GWDFFEN_OTP extends WDFenetre
 				{
 					if (mWD_SAI_1.opEgal("", 0))
 					{
-						t.a(mWD_SAI_1);
+						HourglassAndFocus.focus(mWD_SAI_1);
 						return;
 					}
 					if (mWD_SAI_2.opEgal("", 0))
 					{
-						t.a(mWD_SAI_2);
+						HourglassAndFocus.focus(mWD_SAI_2);
 						return;
 					}
 					if (mWD_SAI_3.opEgal("", 0))
 					{
-						t.a(mWD_SAI_3);
+						HourglassAndFocus.focus(mWD_SAI_3);
 						return;
 					}
 					if (mWD_SAI_4.opEgal("", 0))
 					{
-						t.a(mWD_SAI_4);
+						HourglassAndFocus.focus(mWD_SAI_4);
 						return;
 					}
 					if (mWD_SAI_5.opEgal("", 0))
 					{
-						t.a(mWD_SAI_5);
+						HourglassAndFocus.focus(mWD_SAI_5);
 						return;
 					}
 
@@ -2205,7 +2205,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					// Attente de la fin du traitement lancé ci-dessus
 					while (r1.a(WDContexte.compact("")).opDiff(-1))
 					{
-						w1.b(new WDEntier4(-100));
+						RuntimeShortcuts.pause(new WDEntier4(-100));
 					}
 					q.a();
 					if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0))
@@ -2236,7 +2236,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					{
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
 					}
-					z.b(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
+					WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
 				}	catch(final WDErreurNonFatale | WDException erreur) {
 				}
 			}
@@ -2439,7 +2439,7 @@ public class GWDFFEN_OTP extends WDFenetre
 					setProp(EWDPropriete.PROP_LIBELLE, getProp(EWDPropriete.PROP_NOTE));
 
 					mWD_JAUGE_Jauge.setProp(EWDPropriete.PROP_VISIBLE, false);
-					w1.a(mWD_BTN_TRT, 18);
+					RuntimeShortcuts.runEvent(mWD_BTN_TRT, 18);
 				}	catch(final WDErreurNonFatale | WDException erreur) {
 				}
 			}
@@ -2478,7 +2478,7 @@ public class GWDFFEN_OTP extends WDFenetre
 							GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS.setProp(EWDPropriete.PROP_LIBELLE, GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS.getProp(EWDPropriete.PROP_NOTE).opPlus(" (").opPlus(((WDObjet) new WDEntier4(1)).opPlus(q0.b(tps_restant.getProp(EWDPropriete.PROP_ENSECONDES)))).opPlus(b_2.getString("", "")));
 							if (GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.opEgal(GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMAX), 0) && GWDFFEN_OTP.this.mWD_ONG_MENU.opEgal(1, 0))
 							{
-								w1.a(GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS, 18);
+								RuntimeShortcuts.runEvent(GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS, 18);
 							}
 						}	finally {
 							finExecProcInterne();
@@ -2685,7 +2685,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				{
 					if (StringShortcuts.length(WDContexte.getMoiMeme()).opSup(0))
 					{
-						w1.a(mWD_BTN_CONFIRMER, 18);
+						RuntimeShortcuts.runEvent(mWD_BTN_CONFIRMER, 18);
 					}
 				}	catch(final WDErreurNonFatale | WDException erreur) {
 				}
@@ -2794,7 +2794,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
-					t.a(mWD_SAI_5);
+					HourglassAndFocus.focus(mWD_SAI_5);
 				}
 			}
 		}
@@ -2901,7 +2901,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
-					t.a(mWD_SAI_4);
+					HourglassAndFocus.focus(mWD_SAI_4);
 				}
 			}
 		}
@@ -3008,7 +3008,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
-					t.a(mWD_SAI_3);
+					HourglassAndFocus.focus(mWD_SAI_3);
 				}
 			}
 		}
@@ -3130,7 +3130,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			{
 				if (StringShortcuts.length(WDContexte.getMoiMeme()).opEgal(1, 0))
 				{
-					t.a(mWD_SAI_2);
+					HourglassAndFocus.focus(mWD_SAI_2);
 				}
 			}
 		}
@@ -3500,7 +3500,7 @@ public class GWDFFEN_OTP extends WDFenetre
 		b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			w1.a(mWD_ONG_MENU, 17);
+			RuntimeShortcuts.runEvent(mWD_ONG_MENU, 17);
 		}	catch(final WDErreurNonFatale | WDException erreur) {
 		}
 	}

@@ -45,7 +45,7 @@ import app.bridge.l;
 import app.bridge.m0;
 import app.bridge.n;
 import app.bridge.o0;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
 import d.b.a.a.d.r.d0;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -73,7 +73,7 @@ import app.bridge.DialogHelper;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
@@ -87,7 +87,7 @@ import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import app.i18n.Translations;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import app.bridge.i;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
 import app.bridge.u;
 import fr.pcsoft.wdjava.core.types.collection.WDListeWL;
@@ -858,7 +858,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     aWDParcours.finParcours();
                 }
             }
-            w1.a(mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE, 33);
+            RuntimeShortcuts.runEvent(mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE, 33);
             fWD_gereCascade(new WDEntier4(1));
             // An empty vWD_p_contenu means no record was passed in. Only the account input mask
             // and plane 1 are set, and none of the field loading below runs.
@@ -949,7 +949,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 // Zone not in the list: shown in the free-text field instead
                 if (!found.getBoolean()) {
                     found.setValeur(false);
-                    w1.a(mWD_DISP_FORM.mWD_COMBO_ZONE_COUVERTURE, 33);
+                    RuntimeShortcuts.runEvent(mWD_DISP_FORM.mWD_COMBO_ZONE_COUVERTURE, 33);
                     mWD_DISP_FORM.mWD_SAI_AUTRE_ZONE_COUVERTURE
                             .setValeur(record.get("zone_couverture"));
                 }
@@ -1027,7 +1027,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                             x1.b(record.get("dirigeants").get(tagIndex)));
                     m0.a(mWD_DISP_FORM.mWD_SAI_DIRIGEANTS, jt);
                 }
-                w1.c(jt);
+                RuntimeShortcuts.resetVariable(jt);
                 // The shareholder list reuses the same jt instance and counter. tagIndex is reset
                 // to 1, so numbering restarts for shareholders.
                 tagCount.setValeur(record.get("actionnaires").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -1082,7 +1082,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     mWD_DISP_FORM.mWD_SEL_COMPTE_BMS.setValeur(1);
                 } else {
                     mWD_DISP_FORM.mWD_SEL_COMPTE_BMS.setValeur(2);
-                    w1.a(mWD_DISP_FORM.mWD_SEL_COMPTE_BMS, 17);
+                    RuntimeShortcuts.runEvent(mWD_DISP_FORM.mWD_SEL_COMPTE_BMS, 17);
                 }
                 // The account number is filled whatever the selector branch, so a value stored
                 // with option 2 still appears.
@@ -1096,7 +1096,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     mWD_DISP_FORM.mWD_SEL_COMPTE_CONFRERE.setValeur(1);
                 } else {
                     mWD_DISP_FORM.mWD_SEL_COMPTE_CONFRERE.setValeur(2);
-                    w1.a(mWD_DISP_FORM.mWD_SEL_COMPTE_CONFRERE, 17);
+                    RuntimeShortcuts.runEvent(mWD_DISP_FORM.mWD_SEL_COMPTE_CONFRERE, 17);
                 }
                 mWD_DISP_FORM.mWD_SAI_BANQUE.setValeur((record.get("banque")));
                 mWD_DISP_FORM.mWD_SAI_NUM_COMPTE_CONFRERE
@@ -1109,7 +1109,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     mWD_DISP_FORM.mWD_SEL_CREDIT_BANCAIRE.setValeur(1);
                 } else {
                     mWD_DISP_FORM.mWD_SEL_CREDIT_BANCAIRE.setValeur(2);
-                    w1.a(mWD_DISP_FORM.mWD_SEL_CREDIT_BANCAIRE, 17);
+                    RuntimeShortcuts.runEvent(mWD_DISP_FORM.mWD_SEL_CREDIT_BANCAIRE, 17);
                 }
                 mWD_DISP_FORM.mWD_SAI_ANNEE_MISE_EN_PLACE.setValeur(record.get("annee_mise_en_place"));
                 // The save button label is changed only when an existing record was loaded. A new
@@ -3124,7 +3124,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 				   return;
 				// The window is a member of the project object GWDPBMSKIBARU.projet and is opened
 				// with no parameters.
-				z.a((WDObjet)GWDPBMSKIBARU.projet.mWD_FEN_PERSONNE_MORALE_ACTIONNAIRE, (WDObjet[])null);
+				WindowShortcuts.openWithParameters((WDObjet)GWDPBMSKIBARU.projet.mWD_FEN_PERSONNE_MORALE_ACTIONNAIRE, (WDObjet[])null);
 			}
 			
 		}
@@ -3337,7 +3337,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 					return ;
 				// The window is a member of the project object GWDPBMSKIBARU.projet and is opened
 				// with no parameters.
-				z.a((WDObjet)GWDPBMSKIBARU.projet.mWD_FEN_PERSONNE_MORALE_DIRIGEANTS, (WDObjet[])null);
+				WindowShortcuts.openWithParameters((WDObjet)GWDPBMSKIBARU.projet.mWD_FEN_PERSONNE_MORALE_DIRIGEANTS, (WDObjet[])null);
 			}
 			
 		}
@@ -8494,7 +8494,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 					// stops here.
 					if (GWDDISP_FORM.this.mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(-1,0)) {
 										t1.a(GWDDISP_FORM.this.mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE));
-										t.a(GWDDISP_FORM.this.mWD_COMBO_AGENCE);
+										HourglassAndFocus.focus(GWDDISP_FORM.this.mWD_COMBO_AGENCE);
 					} else {
 										// A coverage value of 4 requires the free-text zone to be
 										// filled. Both comparisons use &, so both controls are
@@ -8502,7 +8502,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 										if (GWDDISP_FORM.this.mWD_COMBO_ZONE_COUVERTURE.opEgal(4,0)
 					& GWDDISP_FORM.this.mWD_SAI_AUTRE_ZONE_COUVERTURE.opEgal("",0)) {
 										GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("C52F3FCCE0E3A9658A6316EE35FD9A2B0F658B2D908879AAC6C7112A105668B8359CDA4215A3F10B5889977130B66E59"), WDContexte.compact("6F18C69468C443FD3587EF8CCA3EA4EF16BA3794C8E8610919BF80057991C565DA7391EDED8918E472F50A6A222CF161"))));
-										t.a(GWDDISP_FORM.this.mWD_SAI_AUTRE_ZONE_COUVERTURE);
+										HourglassAndFocus.focus(GWDDISP_FORM.this.mWD_SAI_AUTRE_ZONE_COUVERTURE);
 					} else {
 										// The check receives control names (PROP_NOM), not values.
 										// A new field on this form is only covered by
@@ -8530,7 +8530,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 														// blocks the step, and zero lets it continue.
 														if (u.a(GWDDISP_FORM.this.mWD_SAI_EMAIL.getString(),0).opDiff(0)) {
 										GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E62A0CD741A2D2F4825003AF695750B20BAB023A30BA492B55280F197DDAE494C68B3DAB0BAC3BE3E61A05A93DC882CD78404FD17351240586A37129AAC15924"), WDContexte.compact("EF78AFCC2322599B030DAF7488536BFCF794650D374A65FD99E718A5423726F2D7A3A55D8DF3630161189AD4A9490424B1F9604F4D8AC7F57CABB67C59F195BD"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-										t.a(GWDDISP_FORM.this.mWD_SAI_EMAIL);
+										HourglassAndFocus.focus(GWDDISP_FORM.this.mWD_SAI_EMAIL);
 					} else {
 										// This is the only path that moves on. It runs only when
 										// the agency, zone, field and email checks have all

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.i;
 import app.bridge.i1;
@@ -11,9 +11,9 @@ import app.bridge.r0;
 import app.bridge.r1;
 import app.bridge.s;
 import app.bridge.t1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.j.UnitConversions;
 import e.a.b.o0.a.CodeReaderException;
 import e.a.b.o0.o0.f_2;
@@ -1616,7 +1616,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 table.get(table).get("COL_Statut").setValeur(fWD_getStatut(new WDEntier4(4)));
                 table.get(table).get("COL_Date_prochaine").setValeur("");
 
-                w1.c(vWD_p_date_prochaine);
+                RuntimeShortcuts.resetVariable(vWD_p_date_prochaine);
                 o1.a(mWD_TABLE_PROCESSUS, new WDChaineU(""));
             }
         }
@@ -1656,7 +1656,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 table.get(table).get("COL_Statut").setValeur(fWD_getStatut(new WDEntier4(2)));
                 table.get(table).get("COL_Date_prochaine").setValeur("");
 
-                w1.c(vWD_p_date_prochaine);
+                RuntimeShortcuts.resetVariable(vWD_p_date_prochaine);
                 o1.a(mWD_TABLE_PROCESSUS, new WDChaineU(""));
             }
         }
@@ -1691,10 +1691,10 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
             @Override
             public void selectionOptionMenu() {
                 GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")));
-                w1.c(vWD_p_date_prochaine);
+                RuntimeShortcuts.resetVariable(vWD_p_date_prochaine);
                 // Ouvre la fenêtre de choix de la date de rappel
                 WDObjet table = mWD_TABLE_PROCESSUS;
-                z.a(GWDPBMSKIBARU.projet.mWD_FEN_CHOIX_DATE, new WDObjet[]{table.get(table).get("COL_Date")});
+                WindowShortcuts.openWithParameters(GWDPBMSKIBARU.projet.mWD_FEN_CHOIX_DATE, new WDObjet[]{table.get(table).get("COL_Date")});
             }
         }
 
@@ -1970,7 +1970,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
 
         } else {
-            z.b(null, null);
+            WindowShortcuts.closeAndReturn(null, null);
         }
     }
 
@@ -2068,7 +2068,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 );
                 // Attente de la fin du thread
                 while (r1.a(WDContexte.compact("")).opDiff(-1))
-                    w1.b(new WDEntier4(-100));
+                    RuntimeShortcuts.pause(new WDEntier4(-100));
 
                 if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
                     GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(), new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
@@ -2085,12 +2085,12 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
                     if(vWD_p_variant.get("success").getBoolean()){
                         // Rechargement de la liste des virements permanents
-                        w1.a(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste, new int[]{});
+                        RuntimeShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste, new int[]{});
                         GWDPBMSKIBARU.getProject().getFenListePermanent().vWD_nb.setValeur(1);
-                        b2.d(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE);
+                        RowFunctions.d(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE);
                         p1.d(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste);
                         GWDPBMSKIBARU.getProject().getFenListePermanent().fWD_getListeVirement();
-                        z.e();
+                        WindowShortcuts.closeCurrent();
                     }
 
                     return;
@@ -2142,7 +2142,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 );
                 // Attente de la fin du thread
                 while (r1.a(WDContexte.compact("")).opDiff(-1))
-                    w1.b(new WDEntier4(-100));
+                    RuntimeShortcuts.pause(new WDEntier4(-100));
 
                 if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
                     GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(), new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
@@ -2158,8 +2158,8 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
                     if(vWD_p_variant.get("success").getBoolean()){
                         GWDPBMSKIBARU.getProject().getFenListePermanent().vWD_nb.setValeur(1);
-                        w1.a(GWDPBMSKIBARU.getProject().mWD_FI_LISTE_PERMANENT, 35);
-                        z.e();
+                        RuntimeShortcuts.runEvent(GWDPBMSKIBARU.getProject().mWD_FI_LISTE_PERMANENT, 35);
+                        WindowShortcuts.closeCurrent();
                     }
 
                     return;

@@ -4,8 +4,8 @@ import d.b.a.a.d.r.d0;
 import app.bridge.StringShortcuts;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
-import app.bridge.w1;
+import app.bridge.HourglassAndFocus;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -138,14 +138,14 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         vLD_tbParam.get("nom").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_NOM));
         vLD_tbParam.get("email").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
         // Paired with the call after the wait loop; the two bracket the request and the wait.
-        t.a(new WDBooleen(true).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("7456297D7E92D4B9A47B9BED3D20E39AC20BE2D1331BAC7BC916EA4EC113EA98")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
         while(r1.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27")).opDiff(-1))
         {
-                  w1.b(new WDEntier4(-100));
+                  RuntimeShortcuts.pause(new WDEntier4(-100));
         }
-        t.a(new WDBooleen(false).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
         // The global result table is shared by all three procedures, so it is read only after the
         // wait loop has ended.
         vLD_sResponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
@@ -193,15 +193,15 @@ public class GWDFFEN_PUBLIC extends WDFenetre
       {
         vLD_tbParam.get("email").setValeur(mWD_SAI_EMAIL_CNX);
         vLD_tbParam.get("code_secret").setValeur(StringShortcuts.trim(mWD_SAI_CODE_SECRET1));
-        t.a(new WDBooleen(true).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("D6BF6F677DC9B147BE6AB07C05728A9445AA06FDCDA01CB626C56909D0A19A02")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
         while(r1.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A")).opDiff(-1))
         {
-                  w1.b(new WDEntier4(-100));
+                  RuntimeShortcuts.pause(new WDEntier4(-100));
         }
 
-        t.a(new WDBooleen(false).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
         vLD_sResponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
         if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0, 0))
         {
@@ -271,15 +271,15 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         vLD_tbParam.get("email").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
         vLD_tbParam.get("code_secret").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
         vLD_tbParam.get("otp").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_OTP));
-        t.a(new WDBooleen(true).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("25862E7EDD9A8EE015141C91C35AD077657DC64A1BF3632B283EAA041638D5B7A5F574DB4E3DE0C4CB7E318204577ACF")), x1.b(vLD_tbParam)});
         // Wait until the request thread has finished
         while(r1.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959")).opDiff(-1))
         {
-                  w1.b(new WDEntier4(-100));
+                  RuntimeShortcuts.pause(new WDEntier4(-100));
         }
 
-        t.a(new WDBooleen(false).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
         vLD_sResponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
         if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0, 0))
         {
@@ -300,10 +300,10 @@ public class GWDFFEN_PUBLIC extends WDFenetre
             // on BTN_CONNEXION and BTN_NOTIF below.
             mWD_SAI_EMAIL_CNX.setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
             mWD_SAI_CODE_SECRET1.setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
-            w1.a(mWD_BTN_CONNEXION, 18);
+            RuntimeShortcuts.runEvent(mWD_BTN_CONNEXION, 18);
             // The session contact is built exactly as in the "contact" parameter sent above.
             GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.setValeur(mWD_DISP_CONTENT.mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CONTACT)));
-            w1.a(mWD_BTN_NOTIF, 18);
+            RuntimeShortcuts.runEvent(mWD_BTN_NOTIF, 18);
           }
         }
       } catch(WDErreurNonFatale|WDException e)
@@ -2008,7 +2008,7 @@ public class GWDBTN_NON extends WDBouton
                 try {
                     // When u.a on the email text returns anything other than 0, no code is
                     // requested: a message is shown with the window's label as its second
-                    // argument, then t.a is applied to the email field. Only a result of exactly 0
+                    // argument, then HourglassAndFocus.focus is applied to the email field. Only a result of exactly 0
                     // reaches fWD_demandeOtp.
                     if (u.a(mWD_SAI_EMAIL.getString(), 0).
                             opDiff(0)) {
@@ -2017,7 +2017,7 @@ public class GWDBTN_NON extends WDBouton
                                         WDContexte.compact("465588FFB44373CEAF4C8502FC3AD0E7EA313470FDA5A7AE985BEAC22A27975132EB5707850980484999D4279539164AD0FB05B87F0F4F72C988B0A83F92DECD"))),
                                 WDContexte.getMaFenetre().getProp(
                                         EWDPropriete.PROP_LIBELLE));
-                        t.a(mWD_SAI_EMAIL);
+                        HourglassAndFocus.focus(mWD_SAI_EMAIL);
                     } else {
                         fWD_demandeOtp();
                     }
@@ -2125,21 +2125,21 @@ public class GWDBTN_NON extends WDBouton
                         GWDCPCOL_JAVA.fWD_info(
                                 new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("AEC0B707744D8FC92EB77F652A3B69399118B586E0AE79D4FB7D9B7374FEF6AF5E3EFB31A224E4FB195342B61EE10CFA"),
                                         WDContexte.compact("DE8A0C4D9AAABCE859529A6C3CB30B54FD8A3CE8F3972E90206C6B1729DE42E58A2019DBB073348C72BF65F6E29F822F"))));
-                        t.a(mWD_SAI_CONTACT);
+                        HourglassAndFocus.focus(mWD_SAI_CONTACT);
                         return;
                     }
                     if (mWD_SAI_NOM.opEgal("",0)) {
                         GWDCPCOL_JAVA.fWD_info(
                                 new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("022F100B05A4136B3B659F321309B47F9E65F862F033237515644DA7A59AA5FACDED5F93BB29E9A02EB483D5FA7EE768"),
                                         WDContexte.compact("A8A51915119A077F3209659A8F7FA8A63AF7062C95EA27214E95CFEF1BBB9DDA61552E6A1985370165996785974D9256"))));
-                        t.a(mWD_SAI_NOM);
+                        HourglassAndFocus.focus(mWD_SAI_NOM);
                         return;
                     }
                     if (mWD_SAI_EMAIL.opEgal("",0)) {
                         GWDCPCOL_JAVA.fWD_info(
                                 new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("EB306BF935EDC16819A4BDECCFAC1A235BC9D585A5C65C64BE530FFA7450F5BD2933BE577CC048D983B072885C0CC65240C9829CB9EC41CDA74A16EDBA302AA2"),
                                         WDContexte.compact("5927974CD4C6D733086D739CE8043B8520D7154C9EBF1E537EB8A20DE8F0F2B305F7BDFA13470A1572CCD7348891EC05"))));
-                        t.a(mWD_SAI_EMAIL);
+                        HourglassAndFocus.focus(mWD_SAI_EMAIL);
                         return;
                     }
                     // This check is reached only with a non-empty email, because the empty case
@@ -2152,7 +2152,7 @@ public class GWDBTN_NON extends WDBouton
                                         WDContexte.compact("1527753680AF0FF457F7EC477BE1F76A35358143F3B076030A37B64256DE5D99B67B754F56F3F195883192E2A1ECE679991B37D099C547CD1C8C48E2632E6D89"))),
                                 WDContexte.getMaFenetre().getProp(
                                         EWDPropriete.PROP_LIBELLE));
-                        t.a(mWD_SAI_EMAIL);
+                        HourglassAndFocus.focus(mWD_SAI_EMAIL);
                         return;
                     }
                     // For an empty code, the message is the OTP field's own label, so changing

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.a2;
 import app.bridge.b0;
 import app.bridge.b1;
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.e_2;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
@@ -15,11 +15,11 @@ import app.bridge.q;
 import app.bridge.r0;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.u;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -174,7 +174,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// On an empty result a message is shown and the row is left unchanged.
 				if(p_base64.opEgal("", 0))
 				{
-					o.a(w1.d(1).getString());
+					o.a(RuntimeShortcuts.errorInfo(1).getString());
 				}
 				else
 				{
@@ -276,9 +276,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			try
 			{
 				// Passes the connected login, an empty string and this window's full name joined
-				// with a fixed suffix to FEN_OTP through z.a. Errors are swallowed without a
+				// with a fixed suffix to FEN_OTP through WindowShortcuts.openWithParameters. Errors are swallowed without a
 				// message.
-				z.a(GWDPBMSKIBARU.P.mWD_FEN_OTP, new WDObjet[]{GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact("B0A002F7FFEE467297AA556280757468C37BCF92B6E4DBB7FABD6895E67A840D"))});
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_OTP, new WDObjet[]{GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin, new WDChaineU(""), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact("B0A002F7FFEE467297AA556280757468C37BCF92B6E4DBB7FABD6895E67A840D"))});
 			}
 			catch(WDErreurNonFatale e) {}
 			catch(WDException e) {}
@@ -402,16 +402,16 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				v_params.get("contact").setValeur(StringShortcuts.trim(mWD_SAI_CONTACT));
 				// This call is paired with the one after the wait loop. Keep any new early return
 				// below the second call so the pair always completes.
-				t.a(new WDBooleen(true).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				// The payload is v_params serialized and passed to COL_DEAMONS.http_execute. The
 				// loop below keeps polling until the status call returns -1, and the results are
 				// read only after that.
 				r1.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),s.f(x1.b(v_params))});
 				// Attente de la fin du thread de la requête
 				while(r1.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
-					w1.b(new WDEntier4(-100));
+					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}//fin pendant
-				t.a(new WDBooleen(false).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 				// When the daemon reports an error, its message is shown and nothing is read from
 				// the shared result table.
 				if(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
@@ -436,7 +436,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// depends only on the form request.
 				fWD_docSend();
 				GWDCPCOL_JAVA.fWD_info(v_rep.get("_description"));
-				z.b(null,null);
+				WindowShortcuts.closeAndReturn(null,null);
 				return new WDBooleen(true);
 			}
 			catch(WDErreurNonFatale p_erreurNF)
@@ -514,18 +514,18 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 		initExecProcLocale("FormRecap");
 		try
 		{
-			b2.d(mWD_ZR_RECAP);
+			RowFunctions.d(mWD_ZR_RECAP);
 			// Each call passes the label first and the value second, matching the order in which
 			// ATT_LIBELLE and ATT_VALEUR are added to ZR_RECAP. The account row uses a translated
 			// literal as its label and shows the combo's stored value.
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("656FB489E1A42ABBCC1040C213BBDD6604111E0272219B197A8F4B65E4BC1502"),WDContexte.compact("A700943FE4341036D8AF411BB72A9DB5803A9C27BFDF8DF27522D4F0E2CB2799"))),mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("656FB489E1A42ABBCC1040C213BBDD6604111E0272219B197A8F4B65E4BC1502"),WDContexte.compact("A700943FE4341036D8AF411BB72A9DB5803A9C27BFDF8DF27522D4F0E2CB2799"))),mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
 			// The agency row shows the displayed text, not the stored code.
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE),mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_VALEUR)});
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_VALEUR)});
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_VALEUR)});
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_VALEUR)});
-			b2.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE),mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_VALEUR)});
 			q.b(WDContexte.getMaFenetre(), 1, 1);
 			q.a(false);
 		}
@@ -549,15 +549,15 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			WDVariant v_rep = new WDVariant();
 			try
 			{
-				t.a(new WDBooleen(true).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				// Same request-then-poll pattern as fWD_formSend, with an empty payload.
 				r1.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("B46ABF773C8F4EF99683FD0C36DC1924DC9C7B1AD6AFCCE544DF8508B9EBF0BEB103F6319EEE11E0C593C29DBF1C2767")),new WDChaineU("")});
 				// Attente de la fin du thread de la requête
 				while(r1.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4")).opDiff(-1)) {
-					w1.b(new WDEntier4(-100));
+					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}//fin pendant
 				// Closes the pair opened before the request.
-				t.a(new WDBooleen(false).getInt());
+				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 				v_data.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
 				// Only _status 0 stops here, and it returns before the combo is cleared, so
 				// earlier items stay. Unlike fWD_formSend, the daemon error flag is not read; any
@@ -2008,7 +2008,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 
 		/**
 		 * Checks the fields from top to bottom and stops at the first empty or rejected one: it
-		 * shows a message, calls t.a on that field and returns. Only when every check passes is
+		 * shows a message, calls HourglassAndFocus.focus on that field and returns. Only when every check passes is
 		 * the recap built and the window moved to plane 2.
 		 */
 		@Override
@@ -2022,13 +2022,13 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("C340ACF2DA99CCF2886774FCE2B6FED46AD8A286BC1A26E354A2BF5B79A21AE97EA8CE3CAC1C3313126E8771658E335F"),WDContexte.compact("3635CA25C61B698F9CE22922BBC46AB00396636F87D72B3B4CA937C9A72BD66110CE7ADC3DE5B52BF27977AAC084F886"))));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_COMBO_CPTE);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_COMBO_CPTE);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("", 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("3C557AC3C16E4FDC04DB93EB023AC41CF427CA039F1FBADE37F773B6CD4444064E42A30629F7C8ACA5F5E2DC657D60B9"),WDContexte.compact("769DA4994175945DEF31C16268EA567A8E59992B84CD11136C1315A244760D43F783E01A9CEAE20014E9F056C9045212"))));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_COMBO_AGENCE);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_COMBO_AGENCE);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_Nom_prenoms.opEgal("", 0))
@@ -2036,25 +2036,25 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					// The message is built as a prefix, then the field's label, then a suffix, so
 					// changing a field's label changes the text the user sees.
 					GWDCPCOL_JAVA.fWD_info(((WDObjet)new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("4D872E9F7FC179FD3EC75CF86BE953AEF27273FEADB98DA74C0680527E5190E1"),WDContexte.compact("273064384DD8FAE2B1141AE9179BCDA2E3847D09B1F0C3FABCA24FF13A53EF04")))).opPlus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("47A12DD9226A77F6DE2265C1FC0D9A86E7E08922D5E6EABA036F3D5F5E9DF4839DD3EB0C20D01C42101079FB42C132FF"),WDContexte.compact("C305C4CA4D954E8D1DB6DACDD735C5C527CCF1ADD18025177EF5E597CE6B47B3"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_Nom_prenoms);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_Nom_prenoms);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_GESTIONNAIRE.opEgal("", 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet)new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("40E08C2BC6D21987043FE75E6C64A6DC593BDF504921DDECB3A9002369DD6C4D"),WDContexte.compact("377CAEEFD6112141F885D93B75398FCFDD15EC65C775527F3C9A5796231E9E3D")))).opPlus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("FAFE17443562E89390FD51E916AEFF8ACB8343A4E9300CF9F1D0B5A8D5C8043259A47EE5D15CAB7E6EECF01B12FA9D28"),WDContexte.compact("0C36345D1E0D4E112769F1E172C1F93C1390A20B79F7A4C759FDAC9346CA6848"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_GESTIONNAIRE);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_GESTIONNAIRE);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_CONTACT.opEgal("", 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet)new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("5FC1DCC03A2ACE45401146E59004D7DEC4CAD1393A6625AF0CFC83A316D4666C"),WDContexte.compact("056899C25DC2C5593FA209BA17D6E7D70E72A491477B8CD56BDF6C92D440449E")))).opPlus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("FAD68E0305374CABC6ECCE4B9DCB267E7311DE1844E0F7A312B74EFE6CA5B01692ABBAF007277113757AA29E8C91F8C6"),WDContexte.compact("0510535E87F2556334EED5C0CD200D1DECF9C20980C4F127115D382E90AF14A9"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_CONTACT);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_CONTACT);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL.opEgal("", 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet)new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("EA5D02F9B20ABEDD11F394362C06047AABDA9468171F1C20EDD304D6E8758B15"),WDContexte.compact("D49BFF9D2EB22FC7FAC8B1AEBC164B085EE0CEE126C74D16A58A20F3532AB42D")))).opPlus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("B30608EA8F4457B1B15C46AA5DEDB156B414B0C6D0D2D8D6CF862D12A0BCEA661705F0BEF1A521D9B0BD04E2DAB613F0"),WDContexte.compact("DAF8224A58B6242F6E12222D63DFEEEDB1CE27347D352D545FB35B2C6D3BDF2F"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL.opEgal("", 0))
@@ -2067,13 +2067,13 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				if(u.a(StringShortcuts.replace(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL,new WDChaineU(" "),new WDChaineU("")).getString(),0).opDiff(0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("FAA605E52C15813562F601248E39F968AABFE5AD0BAB3D06438C2A1D6F01E40F483EF603C475A9987EF479927E725BF3DB25F51A16E734C5A2AAD678A3B4B567"),WDContexte.compact("3C16106DFCAF7DDE690A2A894DBB4039BDA5724EF10ABEDC4F4B2C022F1E9F0B7972863E159FC78531E17205C1068BD48B36D37AD713738E6002B5C9A505130D"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL);
 					return;
 				}
 				if(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION.opEgal("", 0))
 				{
 					GWDCPCOL_JAVA.fWD_info(((WDObjet)new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("4A295B73F72E890E3B29417B29F43A1ABB7CDBE8B85C2466C35FEC1E01939071"),WDContexte.compact("BD15AB8FCC8DABF6FEC58A264F4405CD11EE5156E38222F0D48F031367B5C17D")))).opPlus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("4C6B68E80A81986DEE8FE9BE36233AA39E25A5D05DAE1DC1EB73B768FFEAE38C0E3A30A87BAF951BDD1B023D24FFF41B"),WDContexte.compact("F8CDA99AE9439DFEF378E6798475F84A60F8A3BDB0906DD07B8E09DD37D241A1"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
-					t.a(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION);
+					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION);
 					return;
 				}
 				// The recap must be built before the plane switch so that plane 2 shows the values

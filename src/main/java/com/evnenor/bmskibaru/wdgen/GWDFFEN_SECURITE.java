@@ -10,9 +10,9 @@ import app.bridge.o;
 import app.bridge.p1;
 import app.bridge.q;
 import app.bridge.v1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
@@ -301,7 +301,7 @@ public void fWD_cB_secure(WDObjet pResultat) {
 					.opEgal(WDContexte.compact("48BC17F9351E16284CF1F4E17E4E11517B9790D52ED8CE7481504342EE08F3C7"),
 					0)) {
 				GWDCPCOL_JAVA.fWD_info(new WDChaineU("Vous avez d\u00e9j\u00e0 un compte s\u00e9cure. R\u00e9pondez aux question(s) suivante(s) pour r\u00e9activer votre compte s\u00e9cure."));
-				z.a((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_SECURITE_REACTIVE, (WDObjet[]) null);
+				WindowShortcuts.openWithParameters((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_SECURITE_REACTIVE, (WDObjet[]) null);
 				return;
 			}
 			// Any status other than "OK" ends here after the two a1.b calls and showing the
@@ -354,7 +354,7 @@ public void fWD_cB_security(WDObjet pResultat) {
 				return;
 			}
 			// Runs only for a non-empty result whose status is exactly "OK".
-			w1.a(WDContexte.getMaFenetre(), 35);
+			RuntimeShortcuts.runEvent(WDContexte.getMaFenetre(), 35);
 		} catch (WDErreurNonFatale | WDException e) {
 		}
 	} finally {
@@ -463,7 +463,7 @@ public void init() {
 	try {
 		// The two branches fill the same three labels from different sources. Both pass
 		// LIB_IDENTIFIANT through StringShortcuts.upper.
-		if (w1.c().getBoolean()) {
+		if (RuntimeShortcuts.isSimulatorMode().getBoolean()) {
 			mWD_LIB_FABRICANT.setValeur(WDContexte.compact("3BD44C8C867368EF3A10DD93E2B0C71E676910D76B08FCFC007C540C7BC48BC0"));
 			mWD_LIB_MODELE.setValeur(WDContexte.compact("06CCBC95DE22CB3517877423DEA052353D82D43D461879A217A35EEC8A4D0C26"));
 			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(a1.a(WDContexte.compact("883650F2A1235697659E11F13059E69158732A1E2755358E4EB497294F708028"))));
@@ -1628,7 +1628,7 @@ public void trtActivationApplication() {
 		@Override
 		public void clicSurBoutonGauche()
 		{
-				z.a( GWDPBMSKIBARU.project.mWD_FEN_SECURITE_ENROL, new WDObjet[]{new WDEntier4(2)});
+				WindowShortcuts.openWithParameters( GWDPBMSKIBARU.project.mWD_FEN_SECURITE_ENROL, new WDObjet[]{new WDEntier4(2)});
 		}
 
 		@Override
@@ -1821,12 +1821,12 @@ super.setImageFond(d.b.a.a.d.r.d0.b_2.getString("E:\\Mes Projets Mobile\\PROJET\
 					mWD_INT_SECURITE.setValeur(true);
 					return;
 				}
-				z.a(GWDPBMSKIBARU.project.mWD_FEN_SECURITE_ENROL , new WDObjet[]{new WDBooleen(false) });
+				WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_SECURITE_ENROL , new WDObjet[]{new WDBooleen(false) });
 
 			}
 			else {
 				mWD_INT_SECURITE.setValeur(false);
-				z.a((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_SECURITE_ENROL ,	(WDObjet[]) null ) ;
+				WindowShortcuts.openWithParameters((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_SECURITE_ENROL ,	(WDObjet[]) null ) ;
 
 			}
 		}

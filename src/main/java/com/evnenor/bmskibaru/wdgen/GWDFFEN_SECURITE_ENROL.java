@@ -7,9 +7,9 @@ import app.bridge.n;
 import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.u;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -223,7 +223,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			if(w1.c().getBoolean())
+			if(RuntimeShortcuts.isSimulatorMode().getBoolean())
 			{
 				mWD_SC_ENTETE.mWD_LIB_FABRICANT.setValeur(WDContexte.compact(""));
 				mWD_SC_ENTETE.mWD_LIB_MODELE.setValeur(WDContexte.compact(""));
@@ -292,7 +292,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 					a1.b(WDContexte.compact(""), resultat.get("message").get("").getString());
 					a1.b(WDContexte.compact(""), resultat.get("message").get("score").getString());
 				}
-				z.b(null, null);
+				WindowShortcuts.closeAndReturn(null, null);
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
@@ -366,7 +366,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			{
 				q.a();
 				d.b.a.a.d.r.d0.b_2.a(reponse);
-				w1.c(GWDCPCOL_SECURITY.vWD_vQuest);
+				RuntimeShortcuts.resetVariable(GWDCPCOL_SECURITY.vWD_vQuest);
 				GWDCPCOL_SECURITY.vWD_vQuest.setValeur(x1.a(reponse));
 				// slider range follows the number of available questions
 				if(GWDCPCOL_SECURITY.vWD_vQuest.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
@@ -381,7 +381,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			}
 			finally
 			{
-				w1.a(mWD_POT_SECURITE, 17);
+				RuntimeShortcuts.runEvent(mWD_POT_SECURITE, 17);
 			}
 		}
 		finally
@@ -1627,7 +1627,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 						if(verification.opEgal(2, 0))
 						{
 							GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),
-									WDContexte.compact(""))).opPlus(w1.d(1)));
+									WDContexte.compact(""))).opPlus(RuntimeShortcuts.errorInfo(1)));
 							return;
 						}
 						else
@@ -1636,7 +1636,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 							{
 								GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(
 										"Une erreur s'est produite pendant la vérification. ",
-										WDContexte.compact(""))).opPlus(w1.d(1)));
+										WDContexte.compact(""))).opPlus(RuntimeShortcuts.errorInfo(1)));
 								return;
 							}
 						}

@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.q;
 import app.bridge.v1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -134,7 +134,7 @@ public class GWDFFEN_SOUSCRIPTION
             mWD_informations= WDParametre.traiterParametre( mWD_informations, 1, true,  16);
             try {
                 //Vider la ZR
-                b2.d( mWD_ZR_LISTE);
+                RowFunctions.d( mWD_ZR_LISTE);
 
                 q.a();
                 d.b.a.a.d.r.d0.b_2.a( mWD_informations);
@@ -165,12 +165,12 @@ public class GWDFFEN_SOUSCRIPTION
                     WDEntier4 LOC_j = new WDEntier4( 1);
                     while(LOC_j.opInfEgal(LOC_nbCompte))
                     {
-                        b2.a( mWD_ZR_LISTE, new WDObjet[] {  });
+                        RowFunctions.a( mWD_ZR_LISTE, new WDObjet[] {  });
                         LOC_j.opInc();
                     }
                     LOC_i.opInc();
                 }
-                b2.b( mWD_ZR_LISTE, new WDChaineU( WDContexte.compact("")));
+                RowFunctions.b( mWD_ZR_LISTE, new WDChaineU( WDContexte.compact("")));
             } catch (WDErreurNonFatale e_) {
             } catch (WDException e_) {
             } finally {
@@ -405,12 +405,12 @@ public class GWDFFEN_SOUSCRIPTION
         {
             d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
             try {
-                z.a(GWDPBMSKIBARU.instance.mWD_FEN_SOUSCRIPTION_NEW,(WDObjet[])null);
+                WindowShortcuts.openWithParameters(GWDPBMSKIBARU.instance.mWD_FEN_SOUSCRIPTION_NEW,(WDObjet[])null);
             } catch (WDErreurNonFatale e_) {
-                WDChaine LOC_message = w1.e();
+                WDChaine LOC_message = RuntimeShortcuts.errorMessage();
                 d.b.a.a.d.r.d0.b_2.a( LOC_message);
             } catch (WDException e_) {
-                WDChaine LOC_message = w1.f();
+                WDChaine LOC_message = RuntimeShortcuts.errorText();
                 d.b.a.a.d.r.d0.b_2.a( LOC_message);
             }
         }
@@ -552,7 +552,7 @@ public class GWDFFEN_SOUSCRIPTION
         @Override
         public void selectionLigne()
         {
-            z.a(GWDPBMSKIBARU.instance.mWD_FEN_SOUSCRIPTION_NEW, new WDObjet[] {  });
+            WindowShortcuts.openWithParameters(GWDPBMSKIBARU.instance.mWD_FEN_SOUSCRIPTION_NEW, new WDObjet[] {  });
         }
 
 

@@ -1,16 +1,16 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.l;
 import app.bridge.n;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
 import app.bridge.y;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.ui.field.ButtonBase;
 import e.a.b.o0.o0.f_2;
@@ -223,14 +223,14 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       WDChaine l_WD_sData = new WDChaineU();
       WDChaine l_WD_montant = new WDChaineU();
       // MAJ display
-      b2.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
-      b2.b(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,true);
+      RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
+      RowFunctions.b(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,true);
       // construction requete
       l_WD_request.setValeur(WD_p1.opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
       // appel WS
       r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_WD_request});
       while (r1.a(WDContexte.compact("")).opDiff(-1))
-        w1.b(new WDEntier4(-100));
+        RuntimeShortcuts.pause(new WDEntier4(-100));
       // traitement du resultat
       if( GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true,0))
       {
@@ -240,12 +240,12 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       GWDPBMSKIBARU.getInstance();
       l_WD_sData.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
       d.b.a.a.d.r.d0.b_2.a(l_WD_sData);
-      w1.c(vWD_listeVirement);
+      RuntimeShortcuts.resetVariable(vWD_listeVirement);
       vWD_listeVirement.setValeur(x1.a(l_WD_sData));
       if( vWD_listeVirement.get("_status").opEgal(3,0))
       {
         GWDCPCOL_JAVA.fWD_info(vWD_listeVirement.get("_lib_err"),new WDChaineU(WDContexte.compact("")));
-        z.e();
+        WindowShortcuts.closeCurrent();
       }
       if( vWD_listeVirement.get("_status").opDiff(1))
       {
@@ -266,7 +266,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         WDEntier4 l_WD_i = new WDEntier4(vWD_listeVirement.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
         for( WDEntier4 i=new WDEntier4(1); i.opInfEgal(l_WD_i); i.opInc())
         {
-          b2.a(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,new WDObjet[] {});
+          RowFunctions.a(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,new WDObjet[] {});
         }
       }
     }
@@ -278,7 +278,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     }
     finally
     {
-      if( b2.c(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL).opDiff(0))
+      if( RowFunctions.c(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL).opDiff(0))
       {
         mWD_ONG_VIREMENTS.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,false);
       }
@@ -286,7 +286,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       {
         mWD_ONG_VIREMENTS.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,true);
       }
-      b2.b(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,false);
+      RowFunctions.b(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,false);
     }
   } finally { finExecProcLocale(); }
   }
@@ -297,7 +297,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     initExecProcLocale("RafraichitAnnee");
     try
     {
-      b2.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
+      RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
       if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(l.a()),0))
       {
@@ -317,9 +317,9 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     initExecProcLocale("RafraichitMois");
     try
     {
-      b2.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
+      RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
-      if( w1.h().opEgal(5,0))
+      if( RuntimeShortcuts.language().opEgal(5,0))
       {
         mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(l.e(vWD_gdDateEnCours)));
       }
@@ -883,7 +883,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public WDObjet trtAffichageMenuContextuel()
       {
         super.trtAffichageMenuContextuel();
-        w1.a(this,18);
+        RuntimeShortcuts.runEvent(this,18);
         return new WDVoid("fWD_affichage_menu_contextuel_WM_CONTEXTMENU_de_BTN_Mois_Precedent");
       }
 
@@ -1076,7 +1076,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public WDObjet trtAffichageMenuContextuel()
       {
         super.trtAffichageMenuContextuel();
-        w1.a(this,18);
+        RuntimeShortcuts.runEvent(this,18);
         return new WDVoid("fWD_affichage_menu_contextuel_WM_CONTEXTMENU_de_BTN_Mois_Suivant");
       }
 
@@ -1157,7 +1157,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public WDObjet trtAffichageMenuContextuel()
       {
         super.trtAffichageMenuContextuel();
-        w1.a(this,18);
+        RuntimeShortcuts.runEvent(this,18);
         return new WDVoid("fWD_affichage_menu_contextuel_WM_CONTEXTMENU_de_BTN_Anne_Precedent");
       }
 
@@ -1241,7 +1241,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public WDObjet trtAffichageMenuContextuel()
       {
         super.trtAffichageMenuContextuel();
-        w1.a(this,18);
+        RuntimeShortcuts.runEvent(this,18);
         return new WDVoid("fWD_affichage_menu_contextuel_WM_CONTEXTMENU_de_BTN_Anne_Suivant");
       }
 
@@ -2213,7 +2213,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         @Override
         public void clicSurBoutonGauche()
         {
-          z.a(GWDPBMSKIBARU.project.mWD_FEN_DETAIL_VIREMENT,new WDObjet[] {});
+          WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_DETAIL_VIREMENT,new WDObjet[] {});
         }
 
       }

@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.q;
 import app.bridge.v1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -50,16 +50,16 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
         d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
         try 
          {
-          z.a(GWDPBMSKIBARU.project.mWD_FEN_TRANSFERT_GTP_NEW,(WDObjet[])null);
+          WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_TRANSFERT_GTP_NEW,(WDObjet[])null);
          }
         catch(WDErreurNonFatale e)
          {
-          messageErreur = w1.e();
+          messageErreur = RuntimeShortcuts.errorMessage();
           d.b.a.a.d.r.d0.b_2.a(messageErreur);
          }
         catch(WDException e)
          {
-          messageErreur = w1.f();
+          messageErreur = RuntimeShortcuts.errorText();
           d.b.a.a.d.r.d0.b_2.a(messageErreur);
          }
        }
@@ -1910,7 +1910,7 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
       cbRessource_R=WDParametre.traiterParametre(cbRessource_R,1,true,16);
       try 
        {
-        b2.d(mWD_ZR_LISTE);
+        RowFunctions.d(mWD_ZR_LISTE);
         q.a();
         d.b.a.a.d.r.d0.b_2.a(cbRessource_R);
         if(cbRessource_R.opEgal("",0)) 
@@ -1929,10 +1929,10 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
         WDEntier4 vWD_i = new WDEntier4(1); 
         while(vWD_i.opInfEgal(vWD_nbTransferts))
          {
-          b2.a(mWD_ZR_LISTE,new WDObjet[]{ });
+          RowFunctions.a(mWD_ZR_LISTE,new WDObjet[]{ });
           vWD_i.opInc();
          }
-        b2.b(WDContexte.compact(""));
+        RowFunctions.cancelSwipe(WDContexte.compact(""));
        }
       catch(WDErreurNonFatale aCpEx)
        {

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.l1;
@@ -9,12 +9,12 @@ import app.bridge.o0;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.s;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t0;
 import app.bridge.v1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x1;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -322,7 +322,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         parametres[2] = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact(""));
         parametres[3] = new WDEntier4(4);
         parametres[4] = new WDEntier4(4);
-        z.a(mWD_FEN_OTP, parametres);
+        WindowShortcuts.openWithParameters(mWD_FEN_OTP, parametres);
       }
       catch (WDErreurNonFatale | WDException erreur) {}
     }
@@ -1270,7 +1270,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         if (resultat.get("_status").opDiff(1))
         {
           GWDCPCOL_JAVA.fWD_info(resultat.get("_lib_err"));
-          z.b(null, null);
+          WindowShortcuts.closeAndReturn(null, null);
           return;
         }
         WDEntier4 nbComptes = new WDEntier4(resultat.get("_description").get("compte_souscrit").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -1362,21 +1362,21 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         params.get("p_last_digit").setValeur(vWD_lastDigit);
         params.get("p_phone_benef").setValeur(vWD_phoneAssocie);
         params.get("p_devise").setValeur(WDContexte.compact(""));
-        t.a(new WDBooleen(true).getInt());
+        HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
         r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] { new WDChaineU(WDContexte.compact("")), x1.b(params) });
         // wait until the background call has finished
         while (r1.a(WDContexte.compact("")).opDiff(-1))
         {
-          w1.b(new WDEntier4(-100));
+          RuntimeShortcuts.pause(new WDEntier4(-100));
         }
-        t.a(65535);
+        HourglassAndFocus.setBusy(65535);
         if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1))
         {
           GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"));
           return;
         }
         GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
-        z.b(null, null);
+        WindowShortcuts.closeAndReturn(null, null);
       }
       catch (WDErreurNonFatale | WDException erreur) {}
     }
@@ -1589,7 +1589,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       WDChaine sOperation = new WDChaineU();
       try
       {
-        b2.d(mWD_ZR_RECAP);
+        RowFunctions.d(mWD_ZR_RECAP);
         WDObjet mWD_INT_OPERATION = this.mWD_INT_OPERATION;
         if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
         {
@@ -1599,18 +1599,18 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         {
           sOperation.setValeur(this.mWD_INT_OPERATION.get(2).getProp(EWDPropriete.PROP_LIBELLE));
         }
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
-        b2.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
         // switch to the summary plane
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
         q.b(WDContexte.getMaFenetre(), 1, 1);
@@ -1656,7 +1656,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
   @Override
   public void init()
   {
-    w1.a(mWD_INT_OPERATION, 17);
+    RuntimeShortcuts.runEvent(mWD_INT_OPERATION, 17);
   }
   
   @Override

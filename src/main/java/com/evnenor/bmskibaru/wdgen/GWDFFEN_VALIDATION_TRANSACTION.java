@@ -4,8 +4,8 @@ import app.bridge.StringShortcuts;
 import app.bridge.q;
 import app.bridge.r1;
 import app.bridge.t1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import app.locale.codes.MessageArguments;
 import e.a.b.o0.o0.f_2;
 
@@ -144,7 +144,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
                     // Wait for the request thread to finish
                     while( r1.a(WDContexte.compact("")).opDiff( (-1) ))
                     {
-                        w1.b(new WDEntier4(-100));
+                        RuntimeShortcuts.pause(new WDEntier4(-100));
                     }
                     GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(false), new WDChaineU(""));
                     if( ( GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0) ) )
@@ -156,7 +156,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
                         if( ( GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(3, 0) ) )
                         {
                             GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"));
-                            z.b(null,null);
+                            WindowShortcuts.closeAndReturn(null,null);
                         }
                         if( ( GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1) ) )
                         {
@@ -165,7 +165,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
                         else
                         {
                             t1.a(new WDChaineU(WDContexte.compact("")));
-                            z.b(null,null);
+                            WindowShortcuts.closeAndReturn(null,null);
                         }
                     }
                 }
@@ -683,7 +683,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
         @Override
         public void clicSurBoutonGauche()
         {
-            z.b(null,null);
+            WindowShortcuts.closeAndReturn(null,null);
             e.a.b.d.PredefinedActions.executeActionPredefinie( 0x1, null );
         }
 

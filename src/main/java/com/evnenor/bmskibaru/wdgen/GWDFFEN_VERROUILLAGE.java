@@ -2,10 +2,10 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.j0;
 import app.bridge.o;
-import app.bridge.t;
+import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
@@ -176,7 +176,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         @Override
         public void clicSurBoutonGauche()
         {
-            z.a(GWDPBMSKIBARU.P.mWD_FEN_VIRTUEL, new WDObjet[]{});
+            WindowShortcuts.openWithParameters(GWDPBMSKIBARU.P.mWD_FEN_VIRTUEL, new WDObjet[]{});
         }
     }
 
@@ -248,7 +248,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
             if(mWD_SAI_MDP.opEgal("", 0))
             {
                 t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 0, 0, 1);
-                t.a(mWD_SAI_MDP);
+                HourglassAndFocus.focus(mWD_SAI_MDP);
             }
             else if(mWD_SAI_MDP.opDiff(GWDPBMSKIBARU.P.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp))
             	t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
@@ -396,7 +396,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         @Override
         public void appuiSurBoutonGauche()
         {
-            w1.a(mWD_BTN_CLAVIER2, 18);
+            RuntimeShortcuts.runEvent(mWD_BTN_CLAVIER2, 18);
         }
     }
 
@@ -467,7 +467,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
             d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
             try
             {
-                w1.a(mWD_BTN_Annuler, 18);
+                RuntimeShortcuts.runEvent(mWD_BTN_Annuler, 18);
             }
             catch(WDErreurNonFatale e){}
             catch(Throwable t)
@@ -542,15 +542,15 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         @Override
         public void clicSurBoutonGauche()
         {
-            z.b(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+            WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
             WDObjet result = o.a(21);
             if(result.opEgal(1,0))
             {
-                z.b(WDContexte.compact(""));
+                WindowShortcuts.nextMessageTitle(WDContexte.compact(""));
                 WDObjet args[] = {
                         (new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus("\r\n").opPlus(GWDPBMSKIBARU.P.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom)
                     };
-                w1.a(args);
+                RuntimeShortcuts.endProgram(args);
             }
             else
             if(result.opEgal(2, 0));
@@ -832,7 +832,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
         try
         {
-            w1.a(mWD_BTN_Suivant, 18);
+            RuntimeShortcuts.runEvent(mWD_BTN_Suivant, 18);
         }
         catch(WDErreurNonFatale e){}
         catch(WDException e){}

@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.b2;
+import app.bridge.RowFunctions;
 import app.bridge.r1;
 import app.bridge.t1;
-import app.bridge.w1;
-import app.bridge.z;
+import app.bridge.RuntimeShortcuts;
+import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -188,17 +188,17 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                 WDChaineU l_sRepHttp = new WDChaineU();
                 WDChaineU l_sRetour = new WDChaineU();
                 try {
-                    b2.d(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE);
-                    b2.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,true);
+                    RowFunctions.d(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE);
+                    RowFunctions.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,true);
                     r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_sRepHttp});
                     // wait for the HTTP thread to finish
                     while (r1.a(WDContexte.compact("")).opDiff(-1)) {
-                        w1.b(new WDEntier4(-100));
+                        RuntimeShortcuts.pause(new WDEntier4(-100));
                     }
                     l_sRetour.setValeur(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
                     if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(3,0)) {
                         GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"),new WDChaineU(WDContexte.compact("")));
-                        z.b(null, null);
+                        WindowShortcuts.closeAndReturn(null, null);
                     }
                     if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1)) {
                         return;
@@ -218,7 +218,7 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                         l_PSubParcourt = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,l_sRetour,"##",2);
                         while (l_PSubParcourt.testParcours()) {
                             if (l_PSubParcourt.getVariableParcours().opDiff("")) {
-                                b2.a(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,new WDObjet[] {});
+                                RowFunctions.a(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,new WDObjet[] {});
                             }
                         }
                     } finally {
@@ -235,7 +235,7 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                 } catch (WDErreurNonFatale | WDException e) {
                     // non-fatal errors are left to the automatic error handling enabled above
                 } finally {
-                    b2.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,false);
+                    RowFunctions.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,false);
                 }
             } finally {
                 finExecProcLocale();
@@ -2750,7 +2750,7 @@ public class GWDCOMBO_STATUT extends WDCombo
 					GWDFFEN_VALIDATION_TRANSACTION mWD_FEN_VALIDATION_TRANSACTION = GWDPBMSKIBARU.instance.mWD_FEN_VALIDATION_TRANSACTION;
 
 					// Opens the validation window with the reference, account, amount and date of the row
-					z.a(mWD_FEN_VALIDATION_TRANSACTION, new WDObjet[] {
+					WindowShortcuts.openWithParameters(mWD_FEN_VALIDATION_TRANSACTION, new WDObjet[] {
 						mWD_ATT__Ref_Op, mWD_ATT__NumCpte, mWD_ATT__Montant, mWD_ATT__Date_Operation});
 				}
 
@@ -2940,7 +2940,7 @@ public class GWDCOMBO_STATUT extends WDCombo
 			@Override
 			public void selectionLigne()
 			{
-				b2.b(this);
+				RowFunctions.b(this);
 			}
 
 			@Override

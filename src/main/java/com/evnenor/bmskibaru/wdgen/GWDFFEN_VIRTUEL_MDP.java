@@ -35,7 +35,7 @@ import app.bridge.RuntimeFunctions;
 import app.helpers.WDUtils;
 import platform.runtime.system.state.SystemState;
 import shared.core.api.errors.ErrorManager;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.TextResources;
 import lib.ui.core.feedback.KeyFeedback;
 import app.helpers.GlobalState;
@@ -2220,9 +2220,9 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            // The call with 50 runs only when w1.c().getBoolean() is false, and it always comes
+            // The call with 50 runs only when RuntimeShortcuts.isSimulatorMode().getBoolean() is false, and it always comes
             // before the keyboard handler, so the handler runs after it in either case.
-            if (!w1.c().getBoolean()) {
+            if (!RuntimeShortcuts.isSimulatorMode().getBoolean()) {
                 d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // The key is identified by the name of the control being processed rather than by a
@@ -2298,7 +2298,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            if (!w1.c().getBoolean()) {
+            if (!RuntimeShortcuts.isSimulatorMode().getBoolean()) {
                 d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name, not a literal, tells the handler
@@ -2370,7 +2370,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            if (!w1.c().getBoolean()) {
+            if (!RuntimeShortcuts.isSimulatorMode().getBoolean()) {
                 d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
@@ -2442,7 +2442,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            if (!w1.c().getBoolean()) {
+            if (!RuntimeShortcuts.isSimulatorMode().getBoolean()) {
                 d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
@@ -2514,7 +2514,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            if (!w1.c().getBoolean()) {
+            if (!RuntimeShortcuts.isSimulatorMode().getBoolean()) {
                 d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the
@@ -2586,7 +2586,7 @@ public class GWDFFEN_VIRTUEL_MDP extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            if (!w1.c().getBoolean()) {
+            if (!RuntimeShortcuts.isSimulatorMode().getBoolean()) {
                 d.a.a.a.GeneratedShortcuts.playKeyClick(50);
             }
             // Same shared dispatch as key N: the control's name decides which key reaches the

@@ -7,9 +7,9 @@ import app.bridge.StringShortcuts;
 import app.bridge.o;
 import app.bridge.t1;
 import app.bridge.v1;
-import app.bridge.w1;
+import app.bridge.RuntimeShortcuts;
 import app.bridge.x;
-import app.bridge.z;
+import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1269,7 +1269,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					z.a((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_Message, (WDObjet[]) null);
+					WindowShortcuts.openWithParameters((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_Message, (WDObjet[]) null);
 				}
 				catch (WDErreurNonFatale erreurWLangage)
 				{
@@ -1345,7 +1345,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					w1.a(GWDFIFI_OTP.this.mWD_BTN_TRT, 18);
+					RuntimeShortcuts.runEvent(GWDFIFI_OTP.this.mWD_BTN_TRT, 18);
 				}
 				catch (WDErreurNonFatale erreurWLangage)
 				{
@@ -1614,7 +1614,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				z.b(b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+				WindowShortcuts.nextMessageTitle(b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 				WDObjet vWD_choix = o.a(10);
 				if (vWD_choix.opEgal(1, 0))
 				{

@@ -6,12 +6,12 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
 /** The row functions under the short names part of the generated code uses (a add, b fill state, c count, d remove all). */
-public class b2 extends TableFunctions {
+public class RowFunctions extends TableFunctions {
 	/** Adds a row that shows that internal window made with those parameters; its index. */
-	public static WDEntier4 a(WDObjet zone, WDObjet internalWindow, WDObjet... parameters) {
+	public static WDEntier4 addInternalWindowRow(WDObjet zone, WDObjet internalWindow, WDObjet... parameters) {
 		return new WDEntier4(ObjectCaster.cast(zone, WDZoneRepeteeAvecFI.class).ajouterLigne(internalWindow, parameters));
 	}
 
 	/** Puts back the row being swiped in the zone of that name. */
-	public static void b(String zone) { cancelSwipe2(fr.pcsoft.wdjava.core.WDIndirection.get2(zone, 4)); }
+	public static void cancelSwipe(String zone) { cancelSwipe2(fr.pcsoft.wdjava.core.WDIndirection.get2(zone, 4)); }
 }

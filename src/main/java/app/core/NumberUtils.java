@@ -158,7 +158,7 @@ public class NumberUtils {
 	}
 
 	/** A date text ("YYYYMMDD") written with the format. */
-	public static String convertString(String date, String format) { return app.bridge.l.formatDate(new WDDate(date).getDate(), format); }
+	public static String convertString(String date, String format) { return app.bridge.DateShortcuts.formatDate(new WDDate(date).getDate(), format); }
 
 	public static String dateToString(WDDate date) { return date.getString(); }
 	public static String timeToString(WDHeure time) { return time.getString(); }

@@ -30,15 +30,15 @@ public class WindowDateAndTextFunctionsTest {
 
 	@Test
 	public void statementMonthBoundsAndDays() {
-		assertEquals("20240201", l.b(2024, 2).getString());
-		assertEquals("20240229", l.a(2024, 2).getString());
-		assertEquals("20230430", l.a(2023, 4).getString());
+		assertEquals("20240201", DateShortcuts.firstDayOfMonth(2024, 2).getString());
+		assertEquals("20240229", DateShortcuts.lastDayOfMonth(2024, 2).getString());
+		assertEquals("20230430", DateShortcuts.lastDayOfMonth(2023, 4).getString());
 		// A chosen date after today is below 0: the windows refuse it.
-		assertEquals(-1, l.a(new WDChaine("20240302"), new WDChaine("20240301")).getInt());
-		assertEquals(60, l.a(new WDChaine("20240101"), new WDChaine("20240301")).getInt());
-		assertEquals("05/03/2024", l.a(new WDChaine("20240305"), "").getString());
-		assertTrue(l.b(new WDChaine("20240229")).getBoolean());
-		assertFalse(l.b(new WDChaine("20230229")).getBoolean());
+		assertEquals(-1, DateShortcuts.daysBetween(new WDChaine("20240302"), new WDChaine("20240301")).getInt());
+		assertEquals(60, DateShortcuts.daysBetween(new WDChaine("20240101"), new WDChaine("20240301")).getInt());
+		assertEquals("05/03/2024", DateShortcuts.dateToString(new WDChaine("20240305"), "").getString());
+		assertTrue(DateShortcuts.isValidDate(new WDChaine("20240229")).getBoolean());
+		assertFalse(DateShortcuts.isValidDate(new WDChaine("20230229")).getBoolean());
 	}
 
 	@Test

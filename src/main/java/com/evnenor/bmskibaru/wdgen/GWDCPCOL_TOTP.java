@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
 import app.bridge.k0;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.q0;
 import app.bridge.s;
 import app.bridge.x0;
@@ -53,8 +53,8 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
 			WDChaineU n_zflFinal = new WDChaineU();
 			WDSerie seChars=new WDSerie(new WDObjet[] { new WDChaineU(" "), new WDChaineU("\r\n") } );
 			WDObjet l_sSecret = WDParametre.traiterParametre(p_sSecret, 1, true, 16);
-			n_CurrentTime.setValeur(((WDObjet) l.b()).opPlus(l.e()));
-			n_Epoch.setValeur(l.a(n_CurrentTime,0));
+			n_CurrentTime.setValeur(((WDObjet) DateShortcuts.today()).opPlus(DateShortcuts.now()));
+			n_Epoch.setValeur(DateShortcuts.epochSeconds(n_CurrentTime,0));
 			n_Intervals.setValeur(((WDObjet) n_Epoch).opDiv(120));
 
 			n_Vide.setValeur(s.b(n_Intervals));

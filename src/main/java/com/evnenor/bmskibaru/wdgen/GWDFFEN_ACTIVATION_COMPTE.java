@@ -2,14 +2,14 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.t0;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.y1;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
@@ -332,8 +332,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				donnees.setValeur(StringShortcuts.trim(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(StringShortcuts.trim(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_EMAIL)));
 				e.a.b.p.ExchangeLog.write(donnees.getString());
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),s.f(donnees)});
-				while(r1.a(WDContexte.compact("")).opDiff(-1))
+				ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),s.f(donnees)});
+				while(ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 				{
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}
@@ -351,7 +351,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					WindowShortcuts.closeAndReturn(null, null);
 				}
 				e.a.b.p.ExchangeLog.write(reponse.getString());
-				variant.setValeur(x1.a(reponse));
+				variant.setValeur(JsonFunctions.parse(reponse));
 				if(variant.get("_status").opEgal(0,0))
 				{
 					GWDCPCOL_JAVA.fWD_info(variant.get("_lib_err"));
@@ -511,20 +511,20 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			WDChaine codePays=d.a.a.a.GeneratedShortcuts.newString(0, null);
 			try
 			{
-				o0.b(this);
+				ListControlFunctions.removeAll(this);
 				try
 				{
 					parcours=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, s.b(3), "\r\n", 2);
 					while(parcours.testParcours())
 					{
-						o0.a(this,StringShortcuts.extractTabField(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2))).getString())).getString());
+						ListControlFunctions.add(this,StringShortcuts.extractTabField(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2))).getString())).getString());
 					}
 				}
 				finally
 				{
 					if(parcours!=null) parcours.finParcours();
 				}
-				o0.a(this, true);
+				ListControlFunctions.useStoredValues(this, true);
 				if(RuntimeShortcuts.isSimulatorMode().getBoolean())
 				{
 					codePays.setValeur("");
@@ -539,7 +539,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				{
 					if(get(indice).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(GWDCPCOL_JAVA.vWD_ZipTab.get(codePays),0))
 					{
-						o0.a(this,new int[]{});
+						ListControlFunctions.selectIndexes(this,new int[]{});
 						return ;
 					}
 					indice.opInc();
@@ -704,7 +704,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		@Override
 		public void init()
 		{
-			setValeur(((q.b(true).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(q.b(false))).opPlus(d.b.a.a.d.r.d0.b_2.getString(", veuillez saisir les informations demandées dans ce formulaire ci-dessous pour demander vos paramètres de connexion.", ", please enter the information requested in this form below to request your connection settings.")));
+			setValeur(((ScreenShortcuts.bold(true).opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(ScreenShortcuts.bold(false))).opPlus(d.b.a.a.d.r.d0.b_2.getString(", veuillez saisir les informations demandées dans ce formulaire ci-dessous pour demander vos paramètres de connexion.", ", please enter the information requested in this form below to request your connection settings.")));
 		}
 	}
 	public class GWDLIB_SansNom2 extends WDLibelle
@@ -1599,8 +1599,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		{
 			WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-			r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(s.f(anmdp))});
-			while(r1.a(WDContexte.compact("")).opDiff(-1))
+			ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(s.f(anmdp))});
+			while(ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
@@ -1768,7 +1768,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		try
 		{
 			mWD_SAI_BANQUE.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
-			q.a(false);
+			ScreenShortcuts.setBusy(false);
 			vWD_gsMonContact.setValeur("");
 			if(vWD_gsMonContact.opDiff(""))
 			{

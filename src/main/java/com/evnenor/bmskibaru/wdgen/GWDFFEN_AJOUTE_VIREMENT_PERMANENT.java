@@ -55,7 +55,7 @@ import e.a.b.log.FileLogger;
 import platform.base.app.core.data.res.project.App;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import app.bridge.n;
-import app.bridge.o0;
+import app.bridge.ListControlFunctions;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import app.res.ui.view.util.ViewUtils;
@@ -2592,7 +2592,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
 
 			@Override
 			public void init() {
-				o0.b(this);
+				ListControlFunctions.removeAll(this);
 				// The bound is inclusive (opInfEgal), so counting from 0 in steps of 5 makes seven
 				// passes, for 0, 5, 10, 15, 20, 25 and 30, and adds six rows.
 				WDEntier4 ent = new WDEntier4(30);
@@ -2602,7 +2602,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
 					// Zero is skipped, so the list never gets a row for 0 and its first row comes
 					// from 5.
 					if (i.opDiff(0)) {
-						o0.a(this, ((WDObjet) i).opPlus(n.a(i.getString())).getString());
+						ListControlFunctions.add(this, ((WDObjet) i).opPlus(n.a(i.getString())).getString());
 					}
 					// The step must stay positive. Otherwise the counter never passes the fixed
 					// bound of 30 and the loop never ends.

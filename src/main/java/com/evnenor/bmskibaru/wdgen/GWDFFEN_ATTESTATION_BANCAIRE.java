@@ -2,16 +2,16 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.u;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -150,20 +150,20 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			{
 				// Pre-fill the form from the content passed as parameter
 				WDVariant contenu = new WDVariant();
-				contenu.setValeur(x1.a(vWD_p_contenu));
+				contenu.setValeur(JsonFunctions.parse(vWD_p_contenu));
 				WDEntier8 nb = new WDEntier8(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (WDEntier8 i = new WDEntier8(1); i.opInfEgal(nb); i.opInc())
 				{
 					if (contenu.get("numero_compte").opEgal(mWD_COMBO_CPTE.get(i).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 0))
 					{
-						o0.a(mWD_COMBO_CPTE, new int[]{});
+						ListControlFunctions.selectIndexes(mWD_COMBO_CPTE, new int[]{});
 						break;
 					}
 				}
 				mWD_SAI_ADRESSE.setValeur(contenu.get("adresse"));
 				mWD_SAI_EMAIL.setValeur(contenu.get("email"));
 				mWD_SAI_NOM.setValeur(contenu.get(""));
-				mWD_SAI_DATE_OUVERTURE_COMPTE.setValeur(l.a(contenu.get("date_ouverture_compte").getString()));
+				mWD_SAI_DATE_OUVERTURE_COMPTE.setValeur(DateShortcuts.stringToDate(contenu.get("date_ouverture_compte").getString()));
 				mWD_SAI_TELEPHONE.setValeur(contenu.get("contact").extraireFinChaine(((WDObjet) StringShortcuts.length(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(1).getInt()));
 				mWD_BOUTON_VALIDER.setProp(EWDPropriete.PROP_LIBELLE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 				return;
@@ -240,7 +240,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			requete.get("").setValeur(mWD_SAI_NOM);
 			requete.get("agence").setValeur("");
 			requete.get("code_agence").setValeur(StringShortcuts.replace(mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),  new WDChaineU("-") ,  new WDChaineU("")).extraireSousChaine(6, 10));
-			requete.get("date_ouverture_compte").setValeur(l.a(mWD_SAI_DATE_OUVERTURE_COMPTE, WDContexte.compact("")));
+			requete.get("date_ouverture_compte").setValeur(DateShortcuts.dateToString(mWD_SAI_DATE_OUVERTURE_COMPTE, WDContexte.compact("")));
 			requete.get("contact").setValeur(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(StringShortcuts.replace(StringShortcuts.trim(mWD_SAI_TELEPHONE),  new WDChaineU("+") ,  new WDChaineU(""))));
 			if (GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_type_client.opEgal("", 0)  )
 			{
@@ -253,8 +253,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 			
 			// Send the request in a thread and wait for it to finish
-			r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), s.f(x1.b(requete))});
-			while ( r1.a(WDContexte.compact("")).opDiff( -  1 ) )
+			ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), s.f(JsonFunctions.toJson(requete))});
+			while ( ThreadShortcuts.a(WDContexte.compact("")).opDiff( -  1 ) )
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
@@ -267,7 +267,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			
 			GWDPBMSKIBARU.initGlobales();
 			WD_erreur.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
-			WD_element.setValeur(x1.a(WD_erreur));
+			WD_element.setValeur(JsonFunctions.parse(WD_erreur));
 			GWDPBMSKIBARU.initGlobales();
 			if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1)  )
 			{
@@ -304,8 +304,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
 			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
 			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
-			q.b(WDContexte.getMaFenetre(), 1, 1);
-			q.a(false);
+			ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
+			ScreenShortcuts.setBusy(false);
 		}
 		finally
 		{
@@ -784,7 +784,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 		@Override
 		public void init()
 		{
-			WDContexte.getMoiMeme().setValeur(l.b());
+			WDContexte.getMoiMeme().setValeur(DateShortcuts.today());
 		}
 	}
 	public GWDCOMBO_CPTE mWD_COMBO_CPTE;
@@ -975,7 +975,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			
 			try
 			{
-				o0.b(this);
+				ListControlFunctions.removeAll(this);
 				// Fill the list with the dialling codes of the known countries
 				try
 				{
@@ -984,7 +984,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					{
 						if (GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opDiff("")  )
 						{
-							o0.a(this, GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).getString())).getString());
+							ListControlFunctions.add(this, GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).getString())).getString());
 						}
 					}
 				}
@@ -995,7 +995,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 						countryCode.finParcours();
 					}
 				}
-				o0.a(this, true);
+				ListControlFunctions.useStoredValues(this, true);
 				if ( RuntimeShortcuts.isSimulatorMode().getBoolean() )
 				{
 					ip.setValeur("");
@@ -1009,7 +1009,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				{
 					if (this.get(i).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(GWDCPCOL_JAVA.vWD_ZipTab.get(ip), 0)  )
 					{
-						o0.a(this, new int[]{});
+						ListControlFunctions.selectIndexes(this, new int[]{});
 						break;
 					}
 				}

@@ -47,7 +47,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import app.bridge.FeedbackHelper;
 import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
@@ -3288,15 +3288,15 @@ public class GWDFFEN_BMSPAY_CNX extends WDFenetre
         public void clicSurBoutonGauche()
         {
             // Auto handling of non-fatal errors is switched on before the try, so a failure in
-            // setProp or q.a is dealt with there and the click handler itself never rethrows.
+            // setProp or ScreenShortcuts.setBusy is dealt with there and the click handler itself never rethrows.
             d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale( 0, null );
             try
             {
                 // Plan 1 is neither this layout's plan 2 nor the secret-code fields' and label's
                 // plan 3, so Cancel moves the window away from all of them. If this call throws,
-                // q.a(false) below is skipped.
+                // ScreenShortcuts.setBusy(false) below is skipped.
                 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
-                q.a(false);
+                ScreenShortcuts.setBusy(false);
             }
             catch (WDErreurNonFatale | WDException e1)
             {

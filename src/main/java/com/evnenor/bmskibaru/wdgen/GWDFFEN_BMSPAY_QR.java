@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.e_2;
-import app.bridge.l;
-import app.bridge.q;
+import app.bridge.DateShortcuts;
+import app.bridge.ScreenShortcuts;
 import app.bridge.s;
 import app.bridge.t1;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.a.CodeReaderException;
 import e.a.b.j.d.q.CodeReaderSetup;
@@ -179,7 +179,7 @@ public void fWD_cB_paiement(WDObjet conf) {
                 try {
                     WDVariant JSONVariant = new WDVariant();
 
-                    q.a();
+                    ScreenShortcuts.endBusy();
 
                     // Aucune donnée récupérée
                     if (JSON.opEgal("", 0)) {
@@ -187,7 +187,7 @@ public void fWD_cB_paiement(WDObjet conf) {
                     }
 
                     // Conversion JSON en variant WinDev
-                    JSONVariant.setValeur(x1.a(JSON));
+                    JSONVariant.setValeur(JsonFunctions.parse(JSON));
 
                     if (JSONVariant.get("r_statut").opDiff(200)) {
                         GWDCPCOL_JAVA.fWD_info(JSONVariant.get("r_message"));
@@ -227,8 +227,8 @@ public void fWD_cB_paiement(WDObjet conf) {
                     GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_code_pays")
                         .opPlus(""));
                 var_transaction = reponse.get("");
-                var_transaction.setValeur(l
-                    .a(l.c(), 
+                var_transaction.setValeur(DateShortcuts
+                    .dateToString(DateShortcuts.dateTimeNow(), 
                         WDContexte.compact("")));
                 var_transaction = reponse.get("p_code_fournisseur");
                 var_transaction.setValeur(mWD_ZR_OPERATEUR.mWD_ATT_CODE_FOURNISSEUR
@@ -259,7 +259,7 @@ public void fWD_cB_paiement(WDObjet conf) {
                 var_transaction = reponse.get("p_details");
                 var_transaction.setValeur("");
 
-                q.c(WDContexte.compact(""));
+                ScreenShortcuts.setStatusText(WDContexte.compact(""));
                 temp = new WDChaineU(WDContexte.compact(""));
                 var_transaction = new WDProcedure(procInterne[0]);
 
@@ -267,15 +267,15 @@ public void fWD_cB_paiement(WDObjet conf) {
                 GWDCPCOL_VEROLIVE.fWD_f_sendrequest(
                     var_transaction,
                     temp,
-                    x1.b(reponse),
+                    JsonFunctions.toJson(reponse),
                     GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession")
                 );
             }
         } catch (WDErreurNonFatale e) {
-            q.a();
+            ScreenShortcuts.endBusy();
         } catch (WDException e) {
             // Même traitement pour les autres erreurs
-            q.a();
+            ScreenShortcuts.endBusy();
         }
     } finally {
         this.finExecProcLocale();

@@ -4,14 +4,14 @@ import app.bridge.a1;
 import app.bridge.b1;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.n;
 import app.bridge.o;
-import app.bridge.o0;
-import app.bridge.q;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
 import app.bridge.t1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -85,12 +85,12 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				{
 					if (WindowShortcuts.windowState(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP).opEgal(0,0))
 						WindowShortcuts.closeAndReturn(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, null);
-					q.a();
+					ScreenShortcuts.endBusy();
 					
 					if ((pWD_Contenu.opEgal("",0))) {
 						return;
 					}
-					vWD_r.setValeur(x1.a(pWD_Contenu));
+					vWD_r.setValeur(JsonFunctions.parse(pWD_Contenu));
 					// Traitement r&eacute;ussi ?
 					if (!vWD_r.get("r_statut").opDiff(200)) {
 						GWDCPCOL_JAVA.fWD_info(vWD_r.get("r_message"));
@@ -103,11 +103,11 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				}
 				catch (WDErreurNonFatale exception)
 				{
-					q.a();
+					ScreenShortcuts.endBusy();
 				}
 				catch (WDException exception)
 				{
-					q.a();
+					ScreenShortcuts.endBusy();
 				}
 			}
 			finally {
@@ -162,14 +162,14 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 					vWD_oWDParams.get("p_lib_objet").setValeur(mWD_DISP_CONTENEUR.mWD_SAI_OBJET);
 					vWD_oWDParams.get("p_message").setValeur(mWD_DISP_CONTENEUR.mWD_SAI_MESSAGE);
 					vWD_oWDParams.get("p_code_service").setValeur(mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					vWD_oWDParams.get("p_date_operation").setValeur(l.a(mWD_DISP_CONTENEUR.mWD_SAI_DATE, WDContexte.compact("")));
+					vWD_oWDParams.get("p_date_operation").setValeur(DateShortcuts.dateToString(mWD_DISP_CONTENEUR.mWD_SAI_DATE, WDContexte.compact("")));
 					vWD_oWDParams.get("p_profil").setValeur(1);
 					vWD_oWDParams.get("p_compte").setValeur(a1.a(WDContexte.compact("")));
 					vWD_oWDParams.get("").setValeur(StringShortcuts.replace(a1.a(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")), new WDChaineU("")));
 					
-					q.c("");
+					ScreenShortcuts.setStatusText("");
 					// Envoi de la requ&ecirc;te, r&eacute;ponse trait&eacute;e par CB_reclamation
-					GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(new WDChaineU("FEN_BMSPAY_RECLAMATION.CB_reclamation")), new WDChaineU(WDContexte.compact("")), x1.b(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
+					GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(new WDChaineU("FEN_BMSPAY_RECLAMATION.CB_reclamation")), new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
 				}
 				catch (WDErreurNonFatale exception)
 				{
@@ -216,14 +216,14 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							if ((pWD_Contenu.opEgal("",0))) {
 								return;
 							}
-							vWD_r.setValeur(x1.a(pWD_Contenu));
+							vWD_r.setValeur(JsonFunctions.parse(pWD_Contenu));
 							// Traitement r&eacute;ussi ?
 							if (vWD_r.get("r_statut").opDiff(200)) {
 								return;
 							}
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-								o0.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) StringShortcuts.trimSpaces(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(n.a(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
+								ListControlFunctions.add(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) StringShortcuts.trimSpaces(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(n.a(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
 							}
 							if (GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1)) {
 								RuntimeShortcuts.runEvent(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, 33);
@@ -240,12 +240,12 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			};
 			d.b.a.a.d.r.d0.b_2.getContexte().declarerProcedureInterne(pWD_RF[0]);
 			
-			o0.b(mWD_DISP_CONTENEUR.mWD_COMBO_OBJET);
+			ListControlFunctions.removeAll(mWD_DISP_CONTENEUR.mWD_COMBO_OBJET);
 			// *** Setting des param&egrave;tres
 			vWD_oWDParams.get("p_code").setValeur(WDContexte.compact(""));
 			vWD_oWDParams.get("p_arguments").setValeur("");
 			// Appel de la procedure ListeObjet
-			GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(pWD_RF[0]), new WDChaineU(WDContexte.compact("")), x1.b(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
+			GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(pWD_RF[0]), new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
 		}
 		finally {
 			finExecProcLocale();
@@ -285,13 +285,13 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 								GWDFFEN_BMSPAY_RECLAMATION.this.mWD_LIB_AUCUN.setProp(EWDPropriete.PROP_VISIBLE,true);
 								return;
 							}
-							vWD_r.setValeur(x1.a(pWD_Contenu));
+							vWD_r.setValeur(JsonFunctions.parse(pWD_Contenu));
 							// Traitement r&eacute;ussi ?
 							if (vWD_r.get("r_statut").opDiff(200)) {
 								GWDFFEN_BMSPAY_RECLAMATION.this.mWD_LIB_AUCUN.setProp(EWDPropriete.PROP_VISIBLE,true);
 								return;
 							}
-							q.a(false);
+							ScreenShortcuts.setBusy(false);
 							
 							RowFunctions.d(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE);
 							
@@ -317,7 +317,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			vWD_oWDParams.get("p_code").setValeur(WDContexte.compact(""));
 			vWD_oWDParams.get("p_arguments").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idacces").opPlus(""));
 			// Appel de la procedure ListeReclamation
-			GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(pWD_RF[0]), new WDChaineU(WDContexte.compact("")), x1.b(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
+			GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(pWD_RF[0]), new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
 		}
 		finally {
 			finExecProcLocale();
@@ -355,14 +355,14 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							if ((pWD_Contenu.opEgal("",0))) {
 								return;
 							}
-							vWD_r.setValeur(x1.a(pWD_Contenu));
+							vWD_r.setValeur(JsonFunctions.parse(pWD_Contenu));
 							// Traitement r&eacute;ussi ?
 							if (vWD_r.get("r_statut").opDiff(200)) {
 								return;
 							}
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-								o0.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE, vWD_r.get("r_contenu").get(vWD_i).get("r_libelle").opPlus(
+								ListControlFunctions.add(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE, vWD_r.get("r_contenu").get(vWD_i).get("r_libelle").opPlus(
 									n.a(vWD_r.get("r_contenu").get(vWD_i).get("r_code").getString())
 								).getString());
 							}
@@ -378,12 +378,12 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			};
 			d.b.a.a.d.r.d0.b_2.getContexte().declarerProcedureInterne(pWD_RF[0]);
 			
-			o0.b(mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE);
+			ListControlFunctions.removeAll(mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE);
 			// *** Setting des param&egrave;tres
 			vWD_oWDParams.get("p_code").setValeur(WDContexte.compact(""));
 			vWD_oWDParams.get("p_arguments").setValeur("");
 			// Appel de la procedure ListeServices
-			GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(pWD_RF[0]), new WDChaineU(WDContexte.compact("")), x1.b(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
+			GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(pWD_RF[0]), new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
 		}
 		finally {
 			finExecProcLocale();
@@ -407,9 +407,9 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 					// *** Setting des param&egrave;tres
 					vWD_oWDParams.get("p_token").setValeur(pWD_TOKEN);
 					vWD_oWDParams.get("p_idreclamation").setValeur(this.vWD_p_idreclamation);
-					q.c("");
+					ScreenShortcuts.setStatusText("");
 					// Envoi de la requ&ecirc;te, r&eacute;ponse trait&eacute;e par CB_reclamation
-					GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(new WDChaineU("FEN_BMSPAY_RECLAMATION.CB_reclamation")), new WDChaineU(WDContexte.compact("")), x1.b(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
+					GWDCPCOL_VEROLIVE.fWD_f_sendrequest(new WDProcedure(new WDChaineU("FEN_BMSPAY_RECLAMATION.CB_reclamation")), new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_oWDParams), GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idsession").opPlus(""));
 				}
 				catch (WDErreurNonFatale exception)
 				{
@@ -2372,14 +2372,14 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 						return;
 					}
 					// Si
-					if (l.b(mWD_SAI_DATE.extraireSousChaine(1, 8)).opEgal(false,0)) {
+					if (DateShortcuts.isValidDate(mWD_SAI_DATE.extraireSousChaine(1, 8)).opEgal(false,0)) {
 						t1.a(new WDChaineU(
 						   d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))
 						));
 						return;
 					}
 					// Si
-					if (l.a(mWD_SAI_DATE.extraireSousChaine(1, 8), l.b()).opInf(0)) {
+					if (DateShortcuts.daysBetween(mWD_SAI_DATE.extraireSousChaine(1, 8), DateShortcuts.today()).opInf(0)) {
 						GWDCPCOL_JAVA.fWD_info(new WDChaineU(
 						   d.b.a.a.d.r.d0.b_2.getString("Saisissez une date ant\u00e9rieure \u00e0 celle d'aujourd'hui",WDContexte.compact(""))
 						));
@@ -2531,7 +2531,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 	}
 	@Override
 	public void init() {
-		q.a(false);
+		ScreenShortcuts.setBusy(false);
 	}
 	public static class WDActiviteFenetre extends WDActivite {
 		@Override

@@ -4,12 +4,12 @@ import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -79,12 +79,12 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				mWD_BOUTON_VALIDER.setProp( EWDPropriete.PROP_LIBELLE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")) );
 
 				WDVariant infosCarte = new WDVariant();
-				infosCarte.setValeur(x1.a(vWD_p_modif));
+				infosCarte.setValeur(JsonFunctions.parse(vWD_p_modif));
 				WDEntier4 rang = new WDEntier4();
-				rang.setValeur(o0.a(mWD_COMBO_TYPE_CARTE, StringShortcuts.leadingNumber(infosCarte.get("_type_carte")).getString(), true, 1));
+				rang.setValeur(ListControlFunctions.findItem(mWD_COMBO_TYPE_CARTE, StringShortcuts.leadingNumber(infosCarte.get("_type_carte")).getString(), true, 1));
 				if (rang.opSup(0))
 				{
-					o0.a(mWD_COMBO_TYPE_CARTE, new int[]{});
+					ListControlFunctions.selectIndexes(mWD_COMBO_TYPE_CARTE, new int[]{});
 				}
 
 				mWD_SAI_REFERENCE.setValeur( infosCarte.get("_carte") );
@@ -133,10 +133,10 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				requete.get("p_last_digit").setValeur( mWD_SAI_LAST_DIGIT );
 				requete.get("p_idtype").setValeur( mWD_COMBO_TYPE_CARTE.getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-				r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"),
-						new WDObjet[]{new WDChaineU(WDContexte.compact("")), x1.b(requete)});
+				ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"),
+						new WDObjet[]{new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(requete)});
 				// Attente de la fin de la tâche de fond
-				while ( r1.a(WDContexte.compact("")).opDiff( -1 ) )
+				while ( ThreadShortcuts.a(WDContexte.compact("")).opDiff( -1 ) )
 				{
 					RuntimeShortcuts.pause(new WDEntier4( - 100));
 				}
@@ -1176,7 +1176,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
 				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
 				WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_PLAN,  2);
-				q.b(WDContexte.getMoiMeme(), 1, 1);
+				ScreenShortcuts.scrollTo(WDContexte.getMoiMeme(), 1, 1);
 
 			}
 			catch( WDErreurNonFatale | WDException erreur )
@@ -1967,7 +1967,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 	{
 		// Chargement des types de carte dans la combo
 		GWDCPCOL_FORM.fWD_getType_Carte();
-		o0.b(mWD_COMBO_TYPE_CARTE);
+		ListControlFunctions.removeAll(mWD_COMBO_TYPE_CARTE);
 		Object o = WDEntier4.A;
 		WDObjet nbOccurrences = GWDPBMSKIBARU.project.vWD_typeCarte.getProp(EWDPropriete.PROP_OCCURRENCE);
 		WDEntier4 nbTypes = new WDEntier4(nbOccurrences);
@@ -1975,7 +1975,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 		while (indice.opInfEgal(nbTypes))
 		{
 			WDObjet libelle = GWDPBMSKIBARU.project.vWD_typeCarte.get(indice).get("_libelle");
-			o0.a(mWD_COMBO_TYPE_CARTE,
+			ListControlFunctions.add(mWD_COMBO_TYPE_CARTE,
 					libelle.opPlus(n.a(GWDPBMSKIBARU.project.vWD_typeCarte.get(indice).get("").getString())).getString());
 			indice.opInc();
 		}

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
@@ -120,9 +120,9 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 	public class GWDSAI_Date extends WDChampSaisieSimple {
 		@Override
 		public void init() {
-			// The field starts from the same l.b() value that the Validate handler compares
+			// The field starts from the same DateShortcuts.today() value that the Validate handler compares
 			// against first.
-			WDContexte.getMoiMeme().setValeur(l.b());
+			WDContexte.getMoiMeme().setValeur(DateShortcuts.today());
 		}
 
 		@Override
@@ -285,7 +285,7 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			// This check runs first and returns, so when both comparisons fail only its message is
 			// shown and the second check is skipped.
-			if (l.a(l.b(),mWD_SAI_Date).opInf(0)) {
+			if (DateShortcuts.daysBetween(DateShortcuts.today(),mWD_SAI_Date).opInf(0)) {
 				GWDCPCOL_JAVA.fWD_info(
 						new WDChaineU("Impossible de choisir une date ant\u00e9rieur \u00e0 celle d'aujourdhui"),
 						new WDChaineU(WDContexte.compact("4325A669D796D77EB9CA6C239E01CC19B94F939398AB90E7F09E08F3FECCE5B6C1E8421A12F859F28DAC16369579F4E0")));
@@ -295,10 +295,10 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 			
 			// Reached only when the first comparison is not below 0. The else branch makes WindowShortcuts.closeAndReturn run
 			// only when neither comparison is below 0.
-			if(l.a(vWD_p_date,mWD_SAI_Date).opInf(0)) {
+			if(DateShortcuts.daysBetween(vWD_p_date,mWD_SAI_Date).opInf(0)) {
 				GWDCPCOL_JAVA.fWD_info(
 						(new WDChaineU(WDContexte.compact(
-								"5B7B7C09C2B2B67646653494C5B3DE504D842EBC9CF856D9205618CB056B5D4E831832CE303B4A0DF47D011E71F6EA667694656BAC1DA1CD0DEBB4C844DB8E6C"))).opPlus(l.a(vWD_p_date,
+								"5B7B7C09C2B2B67646653494C5B3DE504D842EBC9CF856D9205618CB056B5D4E831832CE303B4A0DF47D011E71F6EA667694656BAC1DA1CD0DEBB4C844DB8E6C"))).opPlus(DateShortcuts.dateToString(vWD_p_date,
 										WDContexte.compact(
 												"7BE5CD103170AF12BD2F85E6419CEC41227B4F3E458CC3E9C3133C240F89711C"))),
 						new WDChaineU(WDContexte.compact(

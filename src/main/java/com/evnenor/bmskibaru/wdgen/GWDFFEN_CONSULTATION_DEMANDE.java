@@ -3,11 +3,11 @@ package com.evnenor.bmskibaru.wdgen;
 import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 import app.bridge.RowFunctions;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -55,9 +55,9 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                 vWD_getListeDemande_p_cnx_act_tester_ok.get("p_session").setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
                 vWD_getListeDemande_p_cnx_act_tester_ok.get("p_racine").setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine);
                 HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-                r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), x1.b(vWD_getListeDemande_p_cnx_act_tester_ok)});
+                ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_getListeDemande_p_cnx_act_tester_ok)});
                 // wait until the request has finished
-                while (r1.a(WDContexte.compact("")).opDiff(-1)) {
+                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1)) {
                     RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
                 HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
@@ -66,7 +66,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                     GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
                 } else {
                     RuntimeShortcuts.resetVariable(vWD_getListeDemande_p_cnx_act_tester_ok);
-                    vWD_getListeDemande_p_cnx_act_tester_ok.setValeur(x1.a(vWD_getListeDemande_description));
+                    vWD_getListeDemande_p_cnx_act_tester_ok.setValeur(JsonFunctions.parse(vWD_getListeDemande_description));
                     RowFunctions.d(this.mWD_ZR_DEMANDE);
                     WDEntier4 vWD_getListeDemande_i = new WDEntier4(vWD_getListeDemande_p_cnx_act_tester_ok.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
                     WDEntier4 vWD_getListeDemande_indice = new WDEntier4(1);
@@ -97,9 +97,9 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
             WDVariant vWD_printDemande_p_cnx_act_tester_ok = new WDVariant();
             try {
                 HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-                r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_printDemande_p_ref});
+                ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_printDemande_p_ref});
                 // wait until the request has finished
-                while (r1.a(WDContexte.compact("")).opDiff(-1)) {
+                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1)) {
                     RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
                 HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
@@ -108,7 +108,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                     GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
                     return;
                 }
-                vWD_printDemande_p_cnx_act_tester_ok.setValeur(x1.a(vWD_printDemande_description));
+                vWD_printDemande_p_cnx_act_tester_ok.setValeur(JsonFunctions.parse(vWD_printDemande_description));
                 GWDCPCOL_JAVA.fWD_info(vWD_printDemande_p_cnx_act_tester_ok.get("_description"));
             } catch (WDErreurNonFatale | WDException vWD_printDemande_e) {
             }

@@ -6,14 +6,14 @@ import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.u;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -152,7 +152,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
          RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
 
-         q.b(WDContexte.getMaFenetre(), 1, 1);
+         ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
       } finally {
          this.finExecProcLocale();
       }
@@ -239,13 +239,13 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
 
             // HourglassAndFocus.setBusy receives 1 here, and 0 once the polling loop below has ended.
             HourglassAndFocus.setBusy((new WDBooleen(true)).getInt());
-            // Names COL_DEAMONS.http_execute and passes it the request built above, after x1.b and
+            // Names COL_DEAMONS.http_execute and passes it the request built above, after JsonFunctions.toJson and
             // s.f. The outcome is read afterwards from GWDCPCOL_DEAMONS and the project global
             // vWD_gtabResultat, not from the return value of this call.
-            r1.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), s.f(x1.b(requete))});
+            ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), s.f(JsonFunctions.toJson(requete))});
 
             // Wait until the sending thread has finished
-            while(r1.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
+            while(ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
                // Runs once per poll. The loop has no count or time limit of its own; it ends only
                // when the polled value is -1.
                RuntimeShortcuts.pause(new WDEntier4(-100));
@@ -260,11 +260,11 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             }
 
             GWDPBMSKIBARU.getProject();
-            // _description of the result is taken as text, and reponse receives x1.a of it. The
+            // _description of the result is taken as text, and reponse receives JsonFunctions.parse of it. The
             // later lookups of _lib_err and _description are made on reponse, not on the raw
             // result.
             description.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
-            reponse.setValeur(x1.a(description));
+            reponse.setValeur(JsonFunctions.parse(description));
             GWDPBMSKIBARU.getProject();
             // Any _status other than 1 counts as a refusal, and the message shown is
             // reponse._lib_err.
@@ -344,9 +344,9 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          GWDCPCOL_DEAMONS.fWD_getListeCompte(new WDChaineU(""), this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_NOMCOMPLET));
          // The index passed is the entry count. With the 1-based indices used in this method, that
          // is the last account; with no accounts it is 0.
-         o0.a(this.mWD_COMBO_COMPTE, new int[]{this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()});
+         ListControlFunctions.selectIndexes(this.mWD_COMBO_COMPTE, new int[]{this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()});
          RuntimeShortcuts.runEvent(this.mWD_COMBO_COMPTE, 33);
-         o0.b(this.mWD_COMBO_ADRESSE);
+         ListControlFunctions.removeAll(this.mWD_COMBO_ADRESSE);
 
          // Fill the branch list from the _agences file
          try {
@@ -356,7 +356,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             while(parcours.testParcours()) {
                // Each entry joins _libelle with n.a of _code. fWD_formSend later sends this
                // combo's stored value as code_agence and its displayed value as agence.
-               o0.a(this.mWD_COMBO_ADRESSE, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n.a(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+               ListControlFunctions.add(this.mWD_COMBO_ADRESSE, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n.a(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
             }
          } finally {
             if(parcours != null) {
@@ -373,20 +373,20 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          while(indiceType.opInfEgal(nbTypes)) {
             WDObjet libelle = GWDPBMSKIBARU.vWD_typeChequier.get(indiceType).get("_libelle");
             // Same pattern as the branch list: the label joined with n.a of _ref.
-            o0.a(this.mWD_COMBO_TYPE_CHEQUIER, libelle.opPlus(n.a(GWDPBMSKIBARU.vWD_typeChequier.get(indiceType).get("_ref").getString())).getString());
+            ListControlFunctions.add(this.mWD_COMBO_TYPE_CHEQUIER, libelle.opPlus(n.a(GWDPBMSKIBARU.vWD_typeChequier.get(indiceType).get("_ref").getString())).getString());
             indiceType.opInc();
          }
 
          // Index 1 is passed even when the type list is empty.
-         o0.a(this.mWD_COMBO_TYPE_CHEQUIER, new int[]{1});
+         ListControlFunctions.selectIndexes(this.mWD_COMBO_TYPE_CHEQUIER, new int[]{1});
          // New request: the branch list is searched for the result of StringShortcuts.extractField on the account's stored
          // value, with 2 and "-". Only a result above 0 is used as an index, so an account with no
          // matching branch leaves the branch combo as it was filled.
          if(this.vWD_p_contenu.opEgal("", 0)) {
             WDEntier4 indiceAgence = new WDEntier4();
-            indiceAgence.setValeur(o0.a(this.mWD_COMBO_ADRESSE, StringShortcuts.extractField(this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("-")).getString(), true, 1));
+            indiceAgence.setValeur(ListControlFunctions.findItem(this.mWD_COMBO_ADRESSE, StringShortcuts.extractField(this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("-")).getString(), true, 1));
             if(indiceAgence.opSup(0)) {
-               o0.a(this.mWD_COMBO_ADRESSE, new int[]{indiceAgence.getInt()});
+               ListControlFunctions.selectIndexes(this.mWD_COMBO_ADRESSE, new int[]{indiceAgence.getInt()});
             }
             return;
          }
@@ -397,11 +397,11 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
 
          // Restore the fields from the request being edited
          WDVariant contenu = new WDVariant();
-         // Edit mode. contenu receives x1.a of p_contenu and is read with the same keys that
+         // Edit mode. contenu receives JsonFunctions.parse of p_contenu and is read with the same keys that
          // fWD_formSend writes. In each of the four loops below the first matching entry wins,
          // because of the break. With no match a combo keeps its earlier selection, which is the
          // last entry for the account and the first entry for the type.
-         contenu.setValeur(x1.a(this.vWD_p_contenu));
+         contenu.setValeur(JsonFunctions.parse(this.vWD_p_contenu));
          // Indices start at 1 and run up to the entry count inclusive.
          WDEntier8 nbElements = new WDEntier8(this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_OCCURRENCE));
          WDEntier8 indice = new WDEntier8(1);
@@ -409,7 +409,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          while(indice.opInfEgal(nbElements)) {
             // Both sides of the type comparison go through StringShortcuts.upper before being compared.
             if(StringShortcuts.upper(contenu.get("type_chequier")).opEgal(StringShortcuts.upper(this.mWD_COMBO_TYPE_CHEQUIER.get(indice).getProp(EWDPropriete.PROP_VALEURAFFICHEE)), 0)) {
-               o0.a(this.mWD_COMBO_TYPE_CHEQUIER, new int[]{indice.getInt()});
+               ListControlFunctions.selectIndexes(this.mWD_COMBO_TYPE_CHEQUIER, new int[]{indice.getInt()});
                break;
             }
 
@@ -423,7 +423,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             // nombre_feuillet is compared with the stored value, which is what fWD_formSend sends
             // under that key.
             if(contenu.get("nombre_feuillet").opEgal(this.mWD_COMBO_FEUILLET.get(indice).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 0)) {
-               o0.a(this.mWD_COMBO_FEUILLET, new int[]{indice.getInt()});
+               ListControlFunctions.selectIndexes(this.mWD_COMBO_FEUILLET, new int[]{indice.getInt()});
                break;
             }
 
@@ -437,7 +437,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             // adresse is compared with the displayed text, which is what fWD_formSend writes under
             // that key.
             if(contenu.get("adresse").opEgal(this.mWD_COMBO_ADRESSE.get(indice).getProp(EWDPropriete.PROP_VALEURAFFICHEE), 0)) {
-               o0.a(this.mWD_COMBO_ADRESSE, new int[]{indice.getInt()});
+               ListControlFunctions.selectIndexes(this.mWD_COMBO_ADRESSE, new int[]{indice.getInt()});
                break;
             }
 
@@ -449,7 +449,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
 
          while(indice.opInfEgal(nbElements)) {
             if(contenu.get("numero_compte").opEgal(this.mWD_COMBO_COMPTE.get(indice).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 0)) {
-               o0.a(this.mWD_COMBO_COMPTE, new int[]{indice.getInt()});
+               ListControlFunctions.selectIndexes(this.mWD_COMBO_COMPTE, new int[]{indice.getInt()});
                break;
             }
 

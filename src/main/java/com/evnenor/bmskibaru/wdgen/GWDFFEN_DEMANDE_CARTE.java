@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import app.bridge.FieldHelper;
 import app.bridge.StringConstants;
@@ -2759,9 +2759,9 @@ public class GWDFFEN_DEMANDE_CARTE extends WDFenetre
         public void init()
         {
         	// The empty start value given by setValeurInitiale above is replaced here by the
-        	// result of l.b(), written onto this field itself through getMoiMeme. The other three
+        	// result of DateShortcuts.today(), written onto this field itself through getMoiMeme. The other three
         	// fields have no init override and keep their empty start value.
-        	WDContexte.getMoiMeme().setValeur(l.b());
+        	WDContexte.getMoiMeme().setValeur(DateShortcuts.today());
         }
     }
 

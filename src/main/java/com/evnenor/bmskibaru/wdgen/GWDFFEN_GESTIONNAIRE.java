@@ -2,10 +2,10 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.r1;
+import app.bridge.ListControlFunctions;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.t1;
@@ -152,9 +152,9 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						// second argument. The handler does not continue until the polled value
 						// below equals -1, so the result checks that follow run only after that
 						// point.
-						r1.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796"),0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("05F7E6E5DFDC4782CE2540406C06A38766E1C03946554E365CFA9932462F2836")), vWD_gvarPostHttp});
+						ThreadShortcuts.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796"),0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("05F7E6E5DFDC4782CE2540406C06A38766E1C03946554E365CFA9932462F2836")), vWD_gvarPostHttp});
 						// Wait until the background request thread has finished
-						while (r1.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796")).opDiff(-1))
+						while (ThreadShortcuts.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796")).opDiff(-1))
 						{
 							RuntimeShortcuts.pause(new WDEntier4(-10));
 						}
@@ -178,9 +178,9 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_type").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sujet").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET);
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
-							// _date takes the l.c() value at storing time, which is after the
+							// _date takes the DateShortcuts.dateTimeNow() value at storing time, which is after the
 							// reply arrived, not when Validate was pressed.
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date").setValeur(l.c());
+							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date").setValeur(DateShortcuts.dateTimeNow());
 							// _parent 0 and _sens 1 are the same for every message sent from this
 							// window.
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_parent").setValeur(0);
@@ -885,10 +885,10 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 		// Fills the combo with four entries, each a label followed by n.a applied to the numbers 1
 		// to 4 in turn. The combo's stored value is what the Validate handler puts into the
 		// payload and into _type.
-		o0.a(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("549C07F3F5150AF122881FE3FCAF3F11C1BEA903A2712BB0854262B4C7F271B5")).opPlus(n.a((new WDEntier4(1)).getString())).getString());
-		o0.a(mWD_COMBO_TypeMessage, new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("CEE6498D2D8FC0820C504E74D76CACDC3D76AF169D61091B4201E9972CC874EE"), WDContexte.compact("5880BE116ACF9332D162EFDF5D77BCC4CB3A7370D7F095F332B9EBCBAAAA224E"))).opPlus(n.a((new WDEntier4(2)).getString())).getString());
-		o0.a(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("707B5EA108384A406A1F43EF1E81952DE368B0A42DCE719B1B9F7550E65D8E87")).opPlus(n.a((new WDEntier4(3)).getString())).getString());
-		o0.a(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("9CBB64E8C2D8E0F611BFE5DF9A21B710B9234A41B6319DEFE6D5DF7C697160D8")).opPlus(n.a((new WDEntier4(4)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("549C07F3F5150AF122881FE3FCAF3F11C1BEA903A2712BB0854262B4C7F271B5")).opPlus(n.a((new WDEntier4(1)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("CEE6498D2D8FC0820C504E74D76CACDC3D76AF169D61091B4201E9972CC874EE"), WDContexte.compact("5880BE116ACF9332D162EFDF5D77BCC4CB3A7370D7F095F332B9EBCBAAAA224E"))).opPlus(n.a((new WDEntier4(2)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("707B5EA108384A406A1F43EF1E81952DE368B0A42DCE719B1B9F7550E65D8E87")).opPlus(n.a((new WDEntier4(3)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("9CBB64E8C2D8E0F611BFE5DF9A21B710B9234A41B6319DEFE6D5DF7C697160D8")).opPlus(n.a((new WDEntier4(4)).getString())).getString());
 		
 	}
 	

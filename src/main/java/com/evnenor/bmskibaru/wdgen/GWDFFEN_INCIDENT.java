@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import app.bridge.s;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -199,7 +199,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			}
 			
 		}
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)q.d(WDContexte.compact(""))).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)ScreenShortcuts.plainText(WDContexte.compact(""))).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
 	}
 
 	public class GWDLIB_AUCUN_INCIDENT extends WDLibelle
@@ -1181,7 +1181,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			WDObjet variant=new WDVariant();
 			variant.get("p_session").setValeur(GWDPBMSKIBARU.P.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 			RowFunctions.b(mWD_ZR_INCIDENT, true);
-			GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_INCIDENT.CB_Incident")), new WDChaineU(WDContexte.compact("")),x1.b(variant));
+			GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_INCIDENT.CB_Incident")), new WDChaineU(WDContexte.compact("")),JsonFunctions.toJson(variant));
 		}
 		catch (WDErreurNonFatale erreur)
 		{
@@ -1213,7 +1213,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 				if (!objet.opEgal("", 0))
 				{
 					chaine.setValeur(objet);
-					variant.setValeur(x1.a(chaine));
+					variant.setValeur(JsonFunctions.parse(chaine));
 					if (!variant.get("_status").opDiff(1))
 					{
 						// One row per entry of the response description

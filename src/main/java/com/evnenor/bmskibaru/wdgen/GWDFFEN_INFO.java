@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.c_2;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import app.bridge.w;
 import app.bridge.WindowShortcuts;
 import app.bridge.q0;
@@ -492,7 +492,7 @@ public class GWDFFEN_INFO extends WDFenetre
 		@Override
 		public void selectionLigne()
 		{
-			// Only rows 1 and 2 reach q.e, and both of them assign valeur first. Every other row
+			// Only rows 1 and 2 reach ScreenShortcuts.openAddress, and both of them assign valeur first. Every other row
 			// returns before valeur is read, so Java's definite-assignment rule holds without an
 			// initial value.
 			String valeur;
@@ -511,7 +511,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				// other lines have no action
 				return;
 			}
-			q.e(valeur);
+			ScreenShortcuts.openAddress(valeur);
 		}
 
 		/**
@@ -946,7 +946,7 @@ public class GWDFFEN_INFO extends WDFenetre
 				{
 					contexte.A();
 				}
-				q.b(GWDPBMSKIBARU.project.mWD_FEN_INFO,1,1);
+				ScreenShortcuts.scrollTo(GWDPBMSKIBARU.project.mWD_FEN_INFO,1,1);
 				// Plane 2 is the plane ZM_SERVICES was given with setPlan(2), so this hides the
 				// menu and shows the services list.
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
@@ -970,10 +970,10 @@ public class GWDFFEN_INFO extends WDFenetre
 			{
 				WDChaine nomPackage = new WDChaineU();
 				nomPackage.setValeur("");
-				// The rating row passes q.b whatever GWDCPCOL_JAVA.fWD_sysNomPackage returns at
+				// The rating row passes ScreenShortcuts.openStorePage whatever GWDCPCOL_JAVA.fWD_sysNomPackage returns at
 				// tap time, not a literal string.
 				nomPackage.setValeur(GWDCPCOL_JAVA.fWD_sysNomPackage());
-				q.b(nomPackage.getString());
+				ScreenShortcuts.openStorePage(nomPackage.getString());
 			}
 			else if (opEgal(4,0))
 			{
@@ -984,9 +984,9 @@ public class GWDFFEN_INFO extends WDFenetre
 			else if (opEgal(5,0))
 			{
 				texte.setValeur("https://play.google.com/store/search?q=nordlysstudio&hl=fr");
-				// This row passes a fixed store search address to q.e, the same call ZM_SERVICES
+				// This row passes a fixed store search address to ScreenShortcuts.openAddress, the same call ZM_SERVICES
 				// uses for its rows.
-				q.e(texte.getString());
+				ScreenShortcuts.openAddress(texte.getString());
 			}
 			else if (opEgal(6,0))
 			{

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.q0;
 import app.bridge.t1;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -46,7 +46,7 @@ import app.bridge.ValueConverter;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 import app.bridge.o;
 import app.bridge.r;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
@@ -148,14 +148,14 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			while (vWD_i.opInfEgal(mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 				vWD_premier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
                vWD_dernier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
-               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
+               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.firstDayOfMonth(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
                
-               if(!StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opInf(l.f()) && 
-            		   !StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)).opInf(l.a())) {
-            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(), WDContexte.compact(""))));
+               if(!StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opInf(DateShortcuts.currentMonth()) && 
+            		   !StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)).opInf(DateShortcuts.currentYear())) {
+            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.today(), WDContexte.compact(""))));
             	              	   
                } else {
-            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.a(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
+            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.lastDayOfMonth(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
             	              	   
                }
                  
@@ -243,13 +243,13 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		               }
 		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_C.get(vWD_premier).setValeur(q0.a(vWD_totalC));
 		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_D.get(vWD_premier).setValeur(q0.a(vWD_totalD));
-		               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
-		               if(!StringShortcuts.leadingNumber(l.a(mWD_SAI_Du,"")).opInf(l.f()) && 
-		            		   !StringShortcuts.leadingNumber(l.a(mWD_SAI_Du,WDContexte.compact(""))).opInf(l.a())) {
-		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.b(), WDContexte.compact(""))));
+		               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.firstDayOfMonth(StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
+		               if(!StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du,"")).opInf(DateShortcuts.currentMonth()) && 
+		            		   !StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du,WDContexte.compact(""))).opInf(DateShortcuts.currentYear())) {
+		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.today(), WDContexte.compact(""))));
 		            	              	   
 		               } else {
-		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(l.a(l.a(StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(l.a(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
+		            	   mWD_ZR_RELEVE.mWD_ATT_SOLDE2.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.lastDayOfMonth(StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
 		            	              	   
 		               }
 
@@ -813,9 +813,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						.opPlus(mWD_CMOD_COMPTE.fWD_getCompte()).opPlus(";;");
 				GWDPBMSKIBARU.initGlobals();
 				chaine.setValeur(parametres.opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient));
-				r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), chaine});
+				ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), chaine});
 				// attend la fin du traitement lancé
-				while (r1.a(WDContexte.compact("")).opDiff(-1))
+				while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 				{
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}
@@ -838,9 +838,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					WDObjet[] parametresPdf = new WDObjet[1];
 					GWDPBMSKIBARU.initGlobals();
 					parametresPdf[0] = GWDPBMSKIBARU.vWD_gtabResultat.get("_description");
-					r1.a(nomThread, 0, procedure, parametresPdf);
+					ThreadShortcuts.a(nomThread, 0, procedure, parametresPdf);
 					// attend la fin du traitement lancé
-					while (r1.a(WDContexte.compact("")).opDiff(-1))
+					while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 					{
 						RuntimeShortcuts.pause(new WDEntier4(-100));
 					}
@@ -877,10 +877,10 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		{
 			RowFunctions.d(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
-			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(l.a()), 0)
-					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(l.f())))
+			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(DateShortcuts.currentYear()), 0)
+					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(DateShortcuts.currentMonth())))
 			{
-				vWD_gdDateEnCours.setProp(EWDPropriete.PROP_MOIS, l.f());
+				vWD_gdDateEnCours.setProp(EWDPropriete.PROP_MOIS, DateShortcuts.currentMonth());
 			}
 			mWD_LIB_AnneeEnCours.setValeur(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE));
 			mWD__Menu.mWD_OPT_Imprimer.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -903,12 +903,12 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			if (RuntimeShortcuts.language().opEgal(5, 0))
 			{
 				mWD_LIB_MoisEnCours = this.mWD_LIB_MoisEnCours;
-				chaine = StringShortcuts.upper(l.e(vWD_gdDateEnCours));
+				chaine = StringShortcuts.upper(DateShortcuts.monthName(vWD_gdDateEnCours));
 			}
 			else
 			{
 				mWD_LIB_MoisEnCours = this.mWD_LIB_MoisEnCours;
-				chaine = StringShortcuts.upper(l.e(vWD_gdDateEnCours));
+				chaine = StringShortcuts.upper(DateShortcuts.monthName(vWD_gdDateEnCours));
 			}
 			mWD_LIB_MoisEnCours.setValeur(chaine);
 			mWD__Menu.mWD_OPT_Imprimer.setProp(EWDPropriete.PROP_VISIBLE, false);

@@ -7,10 +7,10 @@ import app.bridge.c0;
 import app.bridge.e_2;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
-import app.bridge.l;
-import app.bridge.q;
+import app.bridge.DateShortcuts;
+import app.bridge.ScreenShortcuts;
 import app.bridge.r0;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s1;
 import app.bridge.t1;
 import app.bridge.RuntimeShortcuts;
@@ -151,7 +151,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		{
 			// If building the title fails, the error is swallowed and the window keeps the " "
 			// title set in initialiserObjet.
-			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) q.d(WDContexte.compact("A1CF1E9873038AACD536DA019E535C945D7D9F33EF62164F18CB630BFD0ADF25"))).opPlus(WDContexte.compact("7FD2B8EE7A21739FD991179FE09BB7B145A1B85BC306E338FE35CA85CDCD8A38")));
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) ScreenShortcuts.plainText(WDContexte.compact("A1CF1E9873038AACD536DA019E535C945D7D9F33EF62164F18CB630BFD0ADF25"))).opPlus(WDContexte.compact("7FD2B8EE7A21739FD991179FE09BB7B145A1B85BC306E338FE35CA85CDCD8A38")));
 		}
 		catch(WDErreurNonFatale e){}
 		catch(WDException e){}
@@ -179,11 +179,11 @@ public class GWDFFEN_MENU extends WDFenetre
 				// "LIB_Nom_Utilisateur", because this lookup is by name.
 				d.b.a.a.d.r.d0.b_2.getContexte().getMaFenetreCoulissanteGauche().get("LIB_Nom_Utilisateur").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
 				t1.a(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("B94AEF1E883F2DA9B1CAB75D802CDCF1B18A4D3303667B652C91D1C58D6C4CA4"),WDContexte.compact("79F826560D926739A0B8DB00404EF7FD10E71D119F2BF3D015EFCE1321A86C93")))).opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom));
-				// When the stored connection date yields zero, LIB_DC shows l.c() instead of the
+				// When the stored connection date yields zero, LIB_DC shows DateShortcuts.dateTimeNow() instead of the
 				// stored value.
 				if(StringShortcuts.leadingNumber(Loc_Date_connection).opEgal(0,0))
 				{
-					mWD_LIB_DC.setValeur(l.c());
+					mWD_LIB_DC.setValeur(DateShortcuts.dateTimeNow());
 				}
 				else
 				{
@@ -294,7 +294,7 @@ public class GWDFFEN_MENU extends WDFenetre
 
 	/**
 	 * Start-up order: the same x.a(0,true) call as the action bar's left button, then the user
-	 * details, then the balances, then q.a(false), then RuntimeShortcuts.runEvent on BTN_NOTIF with code 18.
+	 * details, then the balances, then ScreenShortcuts.setBusy(false), then RuntimeShortcuts.runEvent on BTN_NOTIF with code 18.
 	 */
 	@Override
 	public void init()
@@ -307,7 +307,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			// stop the later steps of init.
 			fWD_afficheDetailsuser();
 			fWD_afficheSolde();
-			q.a(false);
+			ScreenShortcuts.setBusy(false);
 			// This has the same form as the avatar click, which passes BTN_PHOTO with 18, and the
 			// second back click, which passes OPT_Deconnect with 18.
 			RuntimeShortcuts.runEvent(mWD_BTN_NOTIF,18);
@@ -328,7 +328,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			WDDuree Loc_Time_C = new WDDuree();
 			// Index 1 must stay in step with RuntimeShortcuts.startStopwatch(1) in fWD_afficheDetailsuser.
 			Loc_Time_C.setValeur(RuntimeShortcuts.stopwatchTime(1));
-			mWD_LIB_tps.setValeur(l.b(Loc_Time_C,new WDChaineU(WDContexte.compact("8872D437610132FCC9D0E4DAB955F931D8B481DDE06C5CB05835B8335C80F447"))));
+			mWD_LIB_tps.setValeur(DateShortcuts.timeToString(Loc_Time_C,new WDChaineU(WDContexte.compact("8872D437610132FCC9D0E4DAB955F931D8B481DDE06C5CB05835B8335C80F447"))));
 		}
 		finally
 		{
@@ -591,7 +591,7 @@ public class GWDFFEN_MENU extends WDFenetre
 					{
 						// This names COL_JAVA.EnregistreNotifPush and passes an empty argument
 						// array.
-						r1.a(WDContexte.compact("C16761CFE8952DCD486142EF0D36EF1FEB124970BC508D878F4EDF9E3F7D69D9"),0,new WDChaineU("COL_JAVA.EnregistreNotifPush"),new WDObjet[0]);
+						ThreadShortcuts.a(WDContexte.compact("C16761CFE8952DCD486142EF0D36EF1FEB124970BC508D878F4EDF9E3F7D69D9"),0,new WDChaineU("COL_JAVA.EnregistreNotifPush"),new WDObjet[0]);
 					}
 				}
 			}

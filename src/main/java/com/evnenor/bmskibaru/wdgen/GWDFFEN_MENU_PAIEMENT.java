@@ -4,7 +4,7 @@ import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 
@@ -150,9 +150,9 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			if (GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sType.opEgal(WDContexte.compact(""),0)) {
 				WDChaine requete = new WDChaineU();
 				requete.setValeur(((WDObjet) StringShortcuts.trim(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##").opPlus(fWD_formateQuery_p()));
-				r1.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),StringShortcuts.trim(requete)});
+				ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),StringShortcuts.trim(requete)});
 				// Attend la fin de la requête lancée ci-dessus
-				while ((r1.a(WDContexte.compact("")).opDiff(-1) == true)) {
+				while ((ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1) == true)) {
 					RuntimeShortcuts.pause(new WDEntier4(-10));
 				}
 				 
@@ -200,9 +200,9 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			 
 			RowFunctions.d(mWD_ZR_INDICE);
 			RowFunctions.b(mWD_ZR_INDICE, true);
-			r1.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(13),requete});
+			ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(13),requete});
 			// Attend la fin de la requête lancée ci-dessus
-			while ((r1.a(WDContexte.compact("")).opDiff(-1) == true)) {
+			while ((ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1) == true)) {
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
 			 

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.RowFunctions;
 import app.bridge.n;
 import app.bridge.s;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.y;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
@@ -70,7 +70,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				}
 				// Parse the server response
 				vWDtmpJSON2_2.setValeur(p_oWDParamRetourServeur);
-				vWDvJSON_2.setValeur(x1.a(vWDtmpJSON2_2));
+				vWDvJSON_2.setValeur(JsonFunctions.parse(vWDtmpJSON2_2));
 				if(vWDvJSON_2.get("_status").opDiff(1))
 				{
 					return;
@@ -117,7 +117,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				vWDvJSON_1.get("").setValeur(mWD_CMOD_COMPTE.fWD_getCompte());
 				RowFunctions.b(mWD_ZR_DEMANDE,true);
 				// The response is handled by CB_chequier
-				GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_MES_CHEQUIERS.CB_chequier")),new WDChaineU(WDContexte.compact("")),x1.b(vWDvJSON_1));
+				GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_MES_CHEQUIERS.CB_chequier")),new WDChaineU(WDContexte.compact("")),JsonFunctions.toJson(vWDvJSON_1));
 			}
 			catch(WDErreurNonFatale e_1)
 			{

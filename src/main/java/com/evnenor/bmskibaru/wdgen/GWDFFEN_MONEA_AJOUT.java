@@ -2,11 +2,11 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
 import app.bridge.j;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.n;
 import app.bridge.o;
-import app.bridge.o0;
-import app.bridge.q;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1209,7 +1209,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
         public void clicSurBoutonGauche() {
                 d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
                 try {
-                    if (GWDFFEN_MONEA_AJOUT.this.mWD_SAI_Date.opInfEgal(l.b())) {
+                    if (GWDFFEN_MONEA_AJOUT.this.mWD_SAI_Date.opInfEgal(DateShortcuts.today())) {
                         GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
                         return;
                     }
@@ -1224,12 +1224,12 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 
                     // On plane 1 the entries are copied to the summary on plane 2; on plane 2 the MONEA is created
                     if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0)) {
-                        q.a(false);
+                        ScreenShortcuts.setBusy(false);
                         GWDFFEN_MONEA_AJOUT.this.mWD_SAI_RECAP_RECHARGE.setValeur(GWDFFEN_MONEA_AJOUT.this.mWD_SAI_PLAFOND);
                         GWDFFEN_MONEA_AJOUT.this.mWD_SAI_RECAP_MOBILE.setValeur(GWDFFEN_MONEA_AJOUT.this.mWD_SAI_DESTINATAIRE);
                         GWDFFEN_MONEA_AJOUT.this.mWD_SAI_RECAP_DATE.setValeur(GWDFFEN_MONEA_AJOUT.this.mWD_SAI_Date);
                         GWDFFEN_MONEA_AJOUT.this.mWD_SAI_RECAP_COMPTE.setValeur(GWDFFEN_MONEA_AJOUT.this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-                        q.a(false);
+                        ScreenShortcuts.setBusy(false);
                         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
                     } else {
                         fWD_ajoutMonea();
@@ -1384,11 +1384,11 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
          {
             if (GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i).opDiff(""))
              {
-                o0.a(mWD_COMBO_COMPTE, GWDCPCOL_DEAMONS.fWD_getCompteAlias(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i)).opPlus(n.a(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i).getString())).getString());
+                ListControlFunctions.add(mWD_COMBO_COMPTE, GWDCPCOL_DEAMONS.fWD_getCompteAlias(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i)).opPlus(n.a(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i).getString())).getString());
             }
         }
 
-        o0.a(mWD_COMBO_COMPTE, new int[] {});
+        ListControlFunctions.selectIndexes(mWD_COMBO_COMPTE, new int[] {});
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 
         return ;
@@ -1707,7 +1707,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                 GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
                 return ;
             }
-            q.a(false);
+            ScreenShortcuts.setBusy(false);
             sMessage.setValeur(d.b.a.a.d.r.d0.b_2.getString("\r\nMontant :%1\r\nCompte débit : %2\r\nvers n° : %3\r\n\r\nExpire le : %4\r\n", "Amount:% 1\r\nCash flow:% 2\r\nTo n °:% 3\r\n\r\nExpires:% 4"));
             sMessage.setValeur(StringShortcuts.format(sMessage, new String[] {}));
             WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
@@ -1718,7 +1718,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             if (!resultBox.opEgal(1, 0) && resultBox.opEgal(2, 0)) {
                 return ;
             }
-            msgRetour.setValeur(GWDCPCOL_MONEA.fWD_moneaCreate(StringShortcuts.trim(mWD_SAI_PLAFOND), StringShortcuts.trim(mWD_SAI_DESTINATAIRE), ((WDObjet) l.a(mWD_SAI_Date, WDContexte.compact(""))).opPlus(WDContexte.compact("")), mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
+            msgRetour.setValeur(GWDCPCOL_MONEA.fWD_moneaCreate(StringShortcuts.trim(mWD_SAI_PLAFOND), StringShortcuts.trim(mWD_SAI_DESTINATAIRE), ((WDObjet) DateShortcuts.dateToString(mWD_SAI_Date, WDContexte.compact(""))).opPlus(WDContexte.compact("")), mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 
             if (msgRetour.opDiff("")) {
                 HourglassAndFocus.setBusy(new WDBooleen(true));

@@ -6,9 +6,9 @@ import app.bridge.StringShortcuts;
 import app.bridge.j0;
 import app.bridge.l1;
 import app.bridge.o;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import app.bridge.q0;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.s1;
 import app.bridge.HourglassAndFocus;
@@ -2200,14 +2200,14 @@ public class GWDFFEN_OTP extends WDFenetre
 
 					vWD_x_message.setValeur(vWD_p_identifiant.opPlus(";;").opPlus(vWD_p_challenge).opPlus(";;").opPlus(vWD_x_value).opPlus(";;").opPlus(vWD_p_origine).opPlus(";;").opPlus(vWD_p_commande));
 
-					q.c("");
-					r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_x_message});
+					ScreenShortcuts.setStatusText("");
+					ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_x_message});
 					// Attente de la fin du traitement lancé ci-dessus
-					while (r1.a(WDContexte.compact("")).opDiff(-1))
+					while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 					{
 						RuntimeShortcuts.pause(new WDEntier4(-100));
 					}
-					q.a();
+					ScreenShortcuts.endBusy();
 					if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0))
 					{
 						return;

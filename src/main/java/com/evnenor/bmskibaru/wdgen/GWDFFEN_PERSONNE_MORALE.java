@@ -41,12 +41,12 @@ import app.bridge.StringFunctions;
 import app.runtime.CallContext;
 import app.bridge.StringShortcuts;
 import app.bridge.h0;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.m0;
 import app.bridge.n;
-import app.bridge.o0;
+import app.bridge.ListControlFunctions;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import d.b.a.a.d.r.d0;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -832,10 +832,10 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
         WDEntier8 countryCount = new WDEntier8();
         WDEntier8 countryIndex = new WDEntier8();
         try {
-            o0.b(mWD_DISP_FORM.mWD_COMBO_AGENCE);
+            ListControlFunctions.removeAll(mWD_DISP_FORM.mWD_COMBO_AGENCE);
             // The "-" entry built from -1 is handled before the agency walk, so it comes ahead of
             // every agency in the combo.
-            o0.a(mWD_DISP_FORM.mWD_COMBO_AGENCE,
+            ListControlFunctions.add(mWD_DISP_FORM.mWD_COMBO_AGENCE,
                     ((WDObjet) new WDChaineU("-"))
                             .opPlus(n.a(new WDEntier4(-1).getString())).getString());
             // agences
@@ -846,7 +846,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                         h0.c("type"),
                         new WDEntier4(1), 1, true);
                 while (aWDParcours.testParcours()) {
-                    o0.a(mWD_DISP_FORM.mWD_COMBO_AGENCE,
+                    ListControlFunctions.add(mWD_DISP_FORM.mWD_COMBO_AGENCE,
                             h0.a("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n
                                     .a(h0.a("_agences").getRubriqueSansCasseNiAccent("_code").getString()))
                                     .getString());
@@ -870,7 +870,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
             } else {
                 // All later fields are read by name from record, which is built once from
                 // vWD_p_contenu.
-                record.setValeur(x1.a(vWD_p_contenu));
+                record.setValeur(JsonFunctions.parse(vWD_p_contenu));
                 // Code Agence
                 agencyCount.setValeur(mWD_DISP_FORM.mWD_COMBO_AGENCE
                         .getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -886,7 +886,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                             .opEgal((mWD_DISP_FORM.mWD_COMBO_AGENCE.get(agencyIndex)
                                     .getProp(EWDPropriete.PROP_VALEURMEMORISEE)),
                                     0)) {
-                        o0.a(mWD_DISP_FORM.mWD_COMBO_AGENCE,
+                        ListControlFunctions.selectIndexes(mWD_DISP_FORM.mWD_COMBO_AGENCE,
                                 new int[] { agencyIndex.getInt() });
                         break;
                     }
@@ -902,7 +902,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                                             (mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE.get(accountTypeIndex)
                                                     .getProp(EWDPropriete.PROP_VALEURAFFICHEE)),
                                             0)) {
-                        o0.a(mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE,
+                        ListControlFunctions.selectIndexes(mWD_DISP_FORM.mWD_COMBO_TYPE_COMPTE,
                                 new int[] { accountTypeIndex.getInt() });
                         // On a match the index is passed on and found becomes true. Each later
                         // section resets found before its own search.
@@ -922,7 +922,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                                             (mWD_DISP_FORM.mWD_COMBO_FORME_JURIDIQUE.get(legalFormIndex)
                                                     .getProp(EWDPropriete.PROP_VALEURAFFICHEE)),
                                             0)) {
-                        o0.a(mWD_DISP_FORM.mWD_COMBO_FORME_JURIDIQUE,
+                        ListControlFunctions.selectIndexes(mWD_DISP_FORM.mWD_COMBO_FORME_JURIDIQUE,
                                 new int[] { legalFormIndex.getInt() });
                         found.setValeur(true);
                         break;
@@ -940,7 +940,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                                             (mWD_DISP_FORM.mWD_COMBO_ZONE_COUVERTURE.get(zoneIndex)
                                                     .getProp(EWDPropriete.PROP_VALEURAFFICHEE)),
                                             0)) {
-                        o0.a(mWD_DISP_FORM.mWD_COMBO_ZONE_COUVERTURE,
+                        ListControlFunctions.selectIndexes(mWD_DISP_FORM.mWD_COMBO_ZONE_COUVERTURE,
                                 new int[] { zoneIndex.getInt() });
                         found.setValeur(true);
                         break;
@@ -955,10 +955,10 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 }
                 mWD_DISP_FORM.mWD_SAI_GROUPE_DAPPARTENANCE
                         .setValeur(record.get("groupe_appartenance"));
-                // Both date fields take the record value as a string and pass it through l.a
+                // Both date fields take the record value as a string and pass it through DateShortcuts.stringToDate
                 // before display, rather than assigning it directly as the other fields do.
                 mWD_DISP_FORM.mWD_SAI_DATE_CREATION.setValeur(
-                        l.a((record.get("date_creation")).getString()));
+                        DateShortcuts.stringToDate((record.get("date_creation")).getString()));
                 mWD_DISP_FORM.mWD_SAI_CONTACT1.setValeur((record.get("contact1")));
                 mWD_DISP_FORM.mWD_SAI_CONTACT2.setValeur((record.get("contact2")));
                 mWD_DISP_FORM.mWD_SAI_CHIFFRE_AFFAIRE_MOYEN_ANNUEL
@@ -977,8 +977,8 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                         .setValeur((record.get("nature_activite")));
                 mWD_DISP_FORM.mWD_SAI_NUMERO_COMPTE_CONTRIBUABLE
                         .setValeur((record.get("numero_contribuable")));
-                mWD_DISP_FORM.mWD_SAI_DATE_IMMATRICULATION.setValeur(l
-                        .a((record.get("date_immatriculation")).getString()));
+                mWD_DISP_FORM.mWD_SAI_DATE_IMMATRICULATION.setValeur(DateShortcuts
+                        .stringToDate((record.get("date_immatriculation")).getString()));
                 mWD_DISP_FORM.mWD_SAI_SIEGE_SOCIAL
                         .setValeur((record.get("siege_social")));
                 mWD_DISP_FORM.mWD_SAI_CAPITAL_SOCIAL
@@ -1010,7 +1010,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                                             (mWD_DISP_FORM.mWD_COMBO_PAYS.get(countryIndex)
                                                     .getProp(EWDPropriete.PROP_VALEURAFFICHEE)),
                                             0)) {
-                        o0.a(mWD_DISP_FORM.mWD_COMBO_PAYS,
+                        ListControlFunctions.selectIndexes(mWD_DISP_FORM.mWD_COMBO_PAYS,
                                 new int[] { countryIndex.getInt() });
                         break;
                     }
@@ -1024,7 +1024,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 for (; tagIndex.opInfEgal(tagCount); tagIndex.opInc()) {
                     jt.setProp(EWDPropriete.PROP_LIBELLE, tagIndex);
                     jt.setProp(EWDPropriete.PROP_VALEUR,
-                            x1.b(record.get("dirigeants").get(tagIndex)));
+                            JsonFunctions.toJson(record.get("dirigeants").get(tagIndex)));
                     m0.a(mWD_DISP_FORM.mWD_SAI_DIRIGEANTS, jt);
                 }
                 RuntimeShortcuts.resetVariable(jt);
@@ -1035,7 +1035,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                 for (; tagIndex.opInfEgal(tagCount); tagIndex.opInc()) {
                     jt.setProp(EWDPropriete.PROP_LIBELLE, tagIndex);
                     jt.setProp(EWDPropriete.PROP_VALEUR,
-                            x1.b(record.get("actionnaires").get(tagIndex)));
+                            JsonFunctions.toJson(record.get("actionnaires").get(tagIndex)));
                     m0.a(mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES, jt);
                 }
                 // *** Souscription

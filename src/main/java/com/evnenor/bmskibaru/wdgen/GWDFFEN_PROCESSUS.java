@@ -4,15 +4,15 @@ import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.i;
 import app.bridge.i1;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.o1;
 import app.bridge.p1;
 import app.bridge.r0;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.t1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.j.UnitConversions;
 import e.a.b.o0.a.CodeReaderException;
@@ -2036,7 +2036,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_id.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_id"));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_reference.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_reference"));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_dueDate.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_dueDate"));
-                        vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_dateStr.setValeur(((WDObjet) l.a(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_Date"), WDContexte.compact(""))).opPlus(" ").opPlus(l.b(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_Heure"), WDContexte.compact(""))));
+                        vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_dateStr.setValeur(((WDObjet) DateShortcuts.dateToString(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_Date"), WDContexte.compact(""))).opPlus(" ").opPlus(DateShortcuts.timeToString(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_Heure"), WDContexte.compact(""))));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_status.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_SateAction"));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_dateReportStr.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_Date_prochaine"));
                     }
@@ -2057,7 +2057,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
                 vWD_p_realIdentifier.setValeur(s.f(vWD_p_realIdentifier));
-                r1.a(
+                ThreadShortcuts.a(
                         WDContexte.compact(""),
                         0,
                         new WDChaineU("COL_DEAMONS.http_execute"),
@@ -2067,7 +2067,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         }
                 );
                 // Attente de la fin du thread
-                while (r1.a(WDContexte.compact("")).opDiff(-1))
+                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
                     RuntimeShortcuts.pause(new WDEntier4(-100));
 
                 if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
@@ -2077,7 +2077,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
                 // Si la requête a bien eu lieu, action suivant le résultat
                 vWD_p_resultat_informations.setValeur(GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description"));
-                vWD_p_variant.setValeur(x1.a(vWD_p_resultat_informations));
+                vWD_p_variant.setValeur(JsonFunctions.parse(vWD_p_resultat_informations));
 
                 if (!GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_status").opEgal(0, 0) || !GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description").opEgal("", 0)) {
                     d.b.a.a.d.r.d0.b_2.a(vWD_p_resultat_informations);
@@ -2131,7 +2131,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
                 vWD_p_realIdentifier.setValeur(s.f(vWD_p_realIdentifier));
-                r1.a(
+                ThreadShortcuts.a(
                         WDContexte.compact(""),
                         0,
                         new WDChaineU("COL_DEAMONS.http_execute"),
@@ -2141,7 +2141,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         }
                 );
                 // Attente de la fin du thread
-                while (r1.a(WDContexte.compact("")).opDiff(-1))
+                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
                     RuntimeShortcuts.pause(new WDEntier4(-100));
 
                 if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
@@ -2151,7 +2151,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
                 // Si la requête a bien eu lieu, action suivant le résultat
                 vWD_p_resultat_informations.setValeur(GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description"));
-                vWD_p_variant.setValeur(x1.a(vWD_p_resultat_informations));
+                vWD_p_variant.setValeur(JsonFunctions.parse(vWD_p_resultat_informations));
                 if (!GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_status").opEgal(0, 0) || !GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description").opEgal("", 0)) {
                     d.b.a.a.d.r.d0.b_2.a(vWD_p_resultat_informations);
                     GWDCPCOL_JAVA.fWD_info(vWD_p_variant.get("message"));
@@ -2185,7 +2185,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
             WDObjet table = mWD_TABLE_PROCESSUS;
             table.get(table).get("COL_SateAction").setValeur(3); // Statut
             table.get(table).get("COL_Statut").setValeur(fWD_getStatut(new WDEntier4(3))); // Statut
-            table.get(table).get("COL_Date_prochaine").setValeur(l.a(vWD_p_date_prochaine, WDContexte.compact(""))); // Date reportée
+            table.get(table).get("COL_Date_prochaine").setValeur(DateShortcuts.dateToString(vWD_p_date_prochaine, WDContexte.compact(""))); // Date reportée
             o1.a(mWD_TABLE_PROCESSUS);
         }
     }

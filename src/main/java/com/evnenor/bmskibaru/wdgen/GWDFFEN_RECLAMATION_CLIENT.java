@@ -10,15 +10,15 @@ import app.bridge.h0;
 import app.bridge.k;
 import app.bridge.n;
 import app.bridge.o;
-import app.bridge.o0;
-import app.bridge.q;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
 import app.bridge.r0;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.u;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -406,9 +406,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// The payload is v_params serialized and passed to COL_DEAMONS.http_execute. The
 				// loop below keeps polling until the status call returns -1, and the results are
 				// read only after that.
-				r1.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),s.f(x1.b(v_params))});
+				ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),s.f(JsonFunctions.toJson(v_params))});
 				// Attente de la fin du thread de la requête
-				while(r1.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
+				while(ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}//fin pendant
 				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
@@ -421,7 +421,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// The reply is held in the project-wide vWD_gtabResultat, which the next request
 				// replaces, so it is read straight after the wait.
 				v_reference.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
-				v_rep.setValeur(x1.a(v_reference));
+				v_rep.setValeur(JsonFunctions.parse(v_reference));
 				// Only _status 1 counts as success. Any other value shows _lib_err from the
 				// decoded reply and returns before any document is sent.
 				if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1))
@@ -474,7 +474,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				{
 					return;
 				}//fin si
-				v_description.setValeur(x1.a(p_description));
+				v_description.setValeur(JsonFunctions.parse(p_description));
 				// The array is 1-based and the bound is inclusive: three entries run i = 1, 2, 3,
 				// and zero entries skip the body entirely.
 				for(WDEntier4 ew_c = new WDEntier4(v_description.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE)), ew_i = new WDEntier4(1);ew_i.opInfEgal(ew_c);ew_i.opInc())
@@ -526,8 +526,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_VALEUR)});
 			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_VALEUR)});
 			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_VALEUR)});
-			q.b(WDContexte.getMaFenetre(), 1, 1);
-			q.a(false);
+			ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
+			ScreenShortcuts.setBusy(false);
 		}
 		finally
 		{
@@ -551,9 +551,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			{
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				// Same request-then-poll pattern as fWD_formSend, with an empty payload.
-				r1.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("B46ABF773C8F4EF99683FD0C36DC1924DC9C7B1AD6AFCCE544DF8508B9EBF0BEB103F6319EEE11E0C593C29DBF1C2767")),new WDChaineU("")});
+				ThreadShortcuts.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("B46ABF773C8F4EF99683FD0C36DC1924DC9C7B1AD6AFCCE544DF8508B9EBF0BEB103F6319EEE11E0C593C29DBF1C2767")),new WDChaineU("")});
 				// Attente de la fin du thread de la requête
-				while(r1.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4")).opDiff(-1)) {
+				while(ThreadShortcuts.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4")).opDiff(-1)) {
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}//fin pendant
 				// Closes the pair opened before the request.
@@ -566,14 +566,14 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				{
 					return;
 				}//fin si
-				v_rep.setValeur(x1.a(v_data));
+				v_rep.setValeur(JsonFunctions.parse(v_data));
 				// The combo is cleared only once a usable reply has been received.
-				o0.b(mWD_COMBO_TYPE);
+				ListControlFunctions.removeAll(mWD_COMBO_TYPE);
 				for(WDEntier4 ew_c = new WDEntier4(v_rep.getProp(EWDPropriete.PROP_OCCURRENCE)), ew_i = new WDEntier4(1);ew_i.opInfEgal(ew_c);ew_i.opInc())
 				{
 					// Each item is _libelle followed by n.a(_code), the same shape init uses for
 					// agency items.
-					o0.a(mWD_COMBO_TYPE,v_rep.get(ew_i).get("_libelle").opPlus(n.a(v_rep.get(ew_i).get("_code").getString())).getString());
+					ListControlFunctions.add(mWD_COMBO_TYPE,v_rep.get(ew_i).get("_libelle").opPlus(n.a(v_rep.get(ew_i).get("_code").getString())).getString());
 				}
 			}
 			catch(WDErreurNonFatale p_erreurNF)
@@ -670,7 +670,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			mWD_SAI_Nom_prenoms.setProp(EWDPropriete.PROP_ETAT, 1);
 			mWD_SAI_CONTACT.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
 			mWD_SAI_CONTACT.setProp(EWDPropriete.PROP_ETAT, 1);
-			o0.b(mWD_COMBO_AGENCE);
+			ListControlFunctions.removeAll(mWD_COMBO_AGENCE);
 			try
 			{
 				// Agencies are read from the local _agences file, browsing on item type with value
@@ -678,7 +678,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(h0.a("_agences"), h0.c("type"), new WDEntier4(1), 1, true);
 				while(parcours.testParcours())
 				{
-					o0.a(mWD_COMBO_AGENCE,WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n.a(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+					ListControlFunctions.add(mWD_COMBO_AGENCE,WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n.a(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
 				}
 			}
 			finally
@@ -694,7 +694,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			v_params.get("formulaire").setValeur(vWD_p_code);
 			// The callback is named by a string, so renaming DocAsoumettre breaks it without a
 			// compile error. p_code is sent under formulaire, the same key fWD_formSend uses.
-			GWDCPCOL_FORM.fWD_getDocumentFormulaire(new WDProcedure(new WDChaineU("FEN_RECLAMATION_CLIENT.DocAsoumettre")), x1.b(v_params));
+			GWDCPCOL_FORM.fWD_getDocumentFormulaire(new WDProcedure(new WDChaineU("FEN_RECLAMATION_CLIENT.DocAsoumettre")), JsonFunctions.toJson(v_params));
 		}
 		catch(WDErreurNonFatale p_erreurNF) {}
 		catch(WDException p_exception) {}

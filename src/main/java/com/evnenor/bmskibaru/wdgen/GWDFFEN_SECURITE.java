@@ -8,10 +8,10 @@ import app.bridge.j0;
 import app.bridge.l1;
 import app.bridge.o;
 import app.bridge.p1;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import app.bridge.v1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
@@ -199,7 +199,7 @@ public void fWD_cB_history(WDObjet pResultat) {
 			// HistoPeripherique is read as a 1-based array of structures with _latitude,
 			// _longitude, _date, _fabricant, _modele and _i members. An empty array skips the
 			// loop, and the "connected devices" header stays hidden.
-			vWD_HistoPeripherique.setValeur(x1.a(vWD_sResultat));
+			vWD_HistoPeripherique.setValeur(JsonFunctions.parse(vWD_sResultat));
 			WDInstance vWD_adresse = new WDInstance(new WDAdresse());
 			WDEntier4 vWD_nNbPeripheriques = new WDEntier4(vWD_HistoPeripherique.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDEntier4 vWD_i = new WDEntier4(1);
@@ -277,8 +277,8 @@ public void fWD_cB_secure(WDObjet pResultat) {
 		WDVariant vWD_vReponse = new WDVariant();
 		WDObjet vWD_sResultat = WDParametre.traiterParametre(pResultat, 1, true, 19);
 		try {
-			q.a();
-			vWD_vReponse.setValeur(x1.a(vWD_sResultat));
+			ScreenShortcuts.endBusy();
+			vWD_vReponse.setValeur(JsonFunctions.parse(vWD_sResultat));
 			// The question collection is reset first and then refilled, so repeated calls do not
 			// pile up questions from earlier answers.
 			p1.d(GWDCPCOL_SECURITY.vWD_security_question);
@@ -325,7 +325,7 @@ public void fWD_cB_secure(WDObjet pResultat) {
 				GWDCPCOL_SECURITY.fWD_mCMHistory(new WDProcedure(new WDChaineU("FEN_SECURITE.CB_history")));
 			}
 			if (mWD_ZM_MENU.mWD_INT_SECURITE.getBoolean()) {
-				q.c(WDContexte.compact("6C9E9B133476259E3D6E4585147F7464ABE648DF601DADAC5F79917D840CDCA0"));
+				ScreenShortcuts.setStatusText(WDContexte.compact("6C9E9B133476259E3D6E4585147F7464ABE648DF601DADAC5F79917D840CDCA0"));
 				fWD_proc();
 			}
 		} catch (WDErreurNonFatale | WDException e) {
@@ -349,7 +349,7 @@ public void fWD_cB_security(WDObjet pResultat) {
 			if (vWD_sResultat.opEgal("", 0)) {
 				return;
 			}
-			vWD_vReponse.setValeur(x1.a(vWD_sResultat));
+			vWD_vReponse.setValeur(JsonFunctions.parse(vWD_sResultat));
 			if (vWD_vReponse.get("statut").opDiff("OK")) {
 				return;
 			}
@@ -379,8 +379,8 @@ public void fWD_procMaj(WDObjet pDetail) {
 	try {
 		WDVariant vWD_vDetail = new WDVariant();
 		try {
-			q.a();
-			vWD_vDetail.setValeur(x1.a(pDetail));
+			ScreenShortcuts.endBusy();
+			vWD_vDetail.setValeur(JsonFunctions.parse(pDetail));
 			if (vWD_vDetail.get("code").opEgal(0, 0)) {
 				// Concatenating with "" gives the message its string form before getString, even
 				// when msg is not a string.
@@ -472,7 +472,7 @@ public void init() {
 			mWD_LIB_MODELE.setValeur(l1.a(1));
 			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(a1.a(WDContexte.compact("86C240F23FC2595B4179D18FA6773CB549FD579E75220F9DD1F0F2E691842BB8"))));
 		}
-		q.c(WDContexte.compact("6C360E1A4A2861BA6F8C8AFA17E9B44475FEF1F17BB58E813DCA6FB38F0AA3CA"));
+		ScreenShortcuts.setStatusText(WDContexte.compact("6C360E1A4A2861BA6F8C8AFA17E9B44475FEF1F17BB58E813DCA6FB38F0AA3CA"));
 		// "FEN_SECURITE.CB_secure" must keep naming fWD_cB_secure, or the answer is never handled.
 		GWDCPCOL_SECURITY.fWD_mCMgetSecure(new WDProcedure(new WDChaineU("FEN_SECURITE.CB_secure")));
 		// Only sets the switch's value. Change events are handled in GWDINT_FINGER.modification.

@@ -4,11 +4,11 @@ import app.bridge.a1;
 import app.bridge.a2;
 import app.bridge.l1;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.q;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
 import app.bridge.u;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -234,7 +234,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				mWD_SC_ENTETE.mWD_LIB_MODELE.setValeur(l1.a(1));
 			}
 			mWD_POT_SECURITE.setProp(EWDPropriete.PROP_VALEUR, GWDCPCOL_SECURITY.fWD_getSecurityScore());
-			q.c(WDContexte.compact(""));
+			ScreenShortcuts.setStatusText(WDContexte.compact(""));
 			GWDCPCOL_SECURITY.fWD_mCMQuestion(new WDProcedure(new WDChaineU("FEN_SECURITE_ENROL.CB_question")));
 
 			if(vWD_p_state.opEgal(0, 0))
@@ -274,9 +274,9 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			WDObjet reponse = WDParametre.traiterParametre(reponseBrute, 1, true, 16);
 			try
 			{
-				q.a();
+				ScreenShortcuts.endBusy();
 				d.b.a.a.d.r.d0.b_2.a(reponse);
-				resultat.setValeur(x1.a(reponse));
+				resultat.setValeur(JsonFunctions.parse(reponse));
 				if(resultat.get("statut").opDiff(""))
 				{
 					GWDCPCOL_JAVA.fWD_info(resultat.get("message"));
@@ -323,12 +323,12 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 					mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION").setProp(EWDPropriete.PROP_LIBELLE,
 							new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))
 									.opPlus(numQuestion));
-					o0.b(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"));
+					ListControlFunctions.removeAll(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"));
 					WDEntier4 nbChoix = new WDEntier4(GWDCPCOL_SECURITY.vWD_vQuest.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 numChoix = new WDEntier4(1);
 					while(numChoix.opInfEgal(nbChoix))
 					{
-						o0.a(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"),
+						ListControlFunctions.add(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"),
 								GWDCPCOL_SECURITY.vWD_vQuest.get(numChoix).get("_libelle")
 										.opPlus(n.a(GWDCPCOL_SECURITY.vWD_vQuest.get(numChoix).get("_code").getString()))
 										.getString());
@@ -339,7 +339,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 					{
 						WDChaineU question = new WDChaineU();
 						question.setValeur(GWDCPCOL_SECURITY.vWD_security_question.get(numQuestion));
-						o0.a(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"), new int[]{});
+						ListControlFunctions.selectIndexes(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"), new int[]{});
 						mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION").setProp(EWDPropriete.PROP_ETAT, 1);
 					}
 					numQuestion.opInc();
@@ -364,10 +364,10 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			WDObjet reponse = WDParametre.traiterParametre(reponseBrute, 1, true, 16);
 			try
 			{
-				q.a();
+				ScreenShortcuts.endBusy();
 				d.b.a.a.d.r.d0.b_2.a(reponse);
 				RuntimeShortcuts.resetVariable(GWDCPCOL_SECURITY.vWD_vQuest);
-				GWDCPCOL_SECURITY.vWD_vQuest.setValeur(x1.a(reponse));
+				GWDCPCOL_SECURITY.vWD_vQuest.setValeur(JsonFunctions.parse(reponse));
 				// slider range follows the number of available questions
 				if(GWDCPCOL_SECURITY.vWD_vQuest.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
@@ -1684,10 +1684,10 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 						EWDPropriete.PROP_VALEUR));
 				vWD_reponse.get("statut").setValeur(vWD_p_state.opEgal(0, 0) ? new WDBooleen(
 						false) : new WDBooleen(true));
-				vWD_Données.setValeur(x1.b(vWD_reponse));
+				vWD_Données.setValeur(JsonFunctions.toJson(vWD_reponse));
 				e.a.b.p.ExchangeLog.write(vWD_Données.getString());
 
-				q.c(WDContexte.compact(""));
+				ScreenShortcuts.setStatusText(WDContexte.compact(""));
 
 				if(vWD_p_state.opEgal(1, 0))
 				{

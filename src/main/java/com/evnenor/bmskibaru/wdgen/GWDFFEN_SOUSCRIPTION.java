@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import app.bridge.v1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -136,7 +136,7 @@ public class GWDFFEN_SOUSCRIPTION
                 //Vider la ZR
                 RowFunctions.d( mWD_ZR_LISTE);
 
-                q.a();
+                ScreenShortcuts.endBusy();
                 d.b.a.a.d.r.d0.b_2.a( mWD_informations);
                 if (mWD_informations.opEgal( "", 0))
                 {
@@ -144,7 +144,7 @@ public class GWDFFEN_SOUSCRIPTION
                 }
                 LOC_rep.setValeur( mWD_informations);
 
-                LOC_master.setValeur( x1.a( LOC_rep));
+                LOC_master.setValeur( JsonFunctions.parse( LOC_rep));
                 if (LOC_master.get( "_status").opDiff( 1))
                 {
                     if (LOC_master.get( "_lib_erreur").getProp( EWDPropriete.PROP_EXISTE).getBoolean())
@@ -174,7 +174,7 @@ public class GWDFFEN_SOUSCRIPTION
             } catch (WDErreurNonFatale e_) {
             } catch (WDException e_) {
             } finally {
-                q.a();
+                ScreenShortcuts.endBusy();
             }
         } finally {
             finExecProcLocale();
@@ -201,8 +201,8 @@ public class GWDFFEN_SOUSCRIPTION
             try {
 
                 mWD_request.get("p_session").setValeur(GWDPBMSKIBARU.instance.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
-                GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU( WDContexte.compact("")),  x1.b(mWD_request));
-                mWD_rep.setValeur( x1.b(GWDPBMSKIBARU.instance.vWD_gtabResultat));
+                GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU( WDContexte.compact("")),  JsonFunctions.toJson(mWD_request));
+                mWD_rep.setValeur( JsonFunctions.toJson(GWDPBMSKIBARU.instance.vWD_gtabResultat));
                 e.a.b.p.ExchangeLog.write( mWD_rep.getString());
                 v1.a(mWD_callback, new WDObjet[] {mWD_rep});
             } catch (WDErreurNonFatale e_) {
@@ -246,7 +246,7 @@ public class GWDFFEN_SOUSCRIPTION
     @Override
     public void init()
     {
-        q.c("");
+        ScreenShortcuts.setStatusText("");
         fWD_getSouscription(new WDProcedure( new WDChaineU( "FEN_SOUSCRIPTION.CB_Souscription")));
     }
 

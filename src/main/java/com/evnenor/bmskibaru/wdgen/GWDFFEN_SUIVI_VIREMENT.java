@@ -2,13 +2,13 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.bridge.n;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.y;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -228,8 +228,8 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       // construction requete
       l_WD_request.setValeur(WD_p1.opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
       // appel WS
-      r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_WD_request});
-      while (r1.a(WDContexte.compact("")).opDiff(-1))
+      ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_WD_request});
+      while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
         RuntimeShortcuts.pause(new WDEntier4(-100));
       // traitement du resultat
       if( GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true,0))
@@ -241,7 +241,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       l_WD_sData.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
       d.b.a.a.d.r.d0.b_2.a(l_WD_sData);
       RuntimeShortcuts.resetVariable(vWD_listeVirement);
-      vWD_listeVirement.setValeur(x1.a(l_WD_sData));
+      vWD_listeVirement.setValeur(JsonFunctions.parse(l_WD_sData));
       if( vWD_listeVirement.get("_status").opEgal(3,0))
       {
         GWDCPCOL_JAVA.fWD_info(vWD_listeVirement.get("_lib_err"),new WDChaineU(WDContexte.compact("")));
@@ -299,11 +299,11 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     {
       RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
-      if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(l.a()),0))
+      if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(DateShortcuts.currentYear()),0))
       {
-        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(l.f())))
+        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(DateShortcuts.currentMonth())))
         {
-          vWD_gdDateEnCours.setProp(EWDPropriete.PROP_MOIS,l.f());
+          vWD_gdDateEnCours.setProp(EWDPropriete.PROP_MOIS,DateShortcuts.currentMonth());
         }
       }
       mWD_ONG_VIREMENTS.mWD_LIB_AnneeEnCours.setValeur(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE));
@@ -321,11 +321,11 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
       if( RuntimeShortcuts.language().opEgal(5,0))
       {
-        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(l.e(vWD_gdDateEnCours)));
+        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(DateShortcuts.monthName(vWD_gdDateEnCours)));
       }
       else
       {
-        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(l.e(vWD_gdDateEnCours)));
+        mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(DateShortcuts.monthName(vWD_gdDateEnCours)));
       }
     }
     finally { finExecProcLocale(); }
@@ -1052,10 +1052,10 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       @Override
       public void clicSurBoutonGauche()
       {
-        if( StringShortcuts.leadingNumber(l.a()).opEgal(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE),0))
+        if( StringShortcuts.leadingNumber(DateShortcuts.currentYear()).opEgal(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE),0))
         {
           WDEntier4 l_WD_m=new WDEntier4();
-          l_WD_m.setValeur((l.f()).opMoins(1));
+          l_WD_m.setValeur((DateShortcuts.currentMonth()).opMoins(1));
           if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opInfEgal(l_WD_m))
           {
             vWD_gdDateEnCours.opIncProp(EWDPropriete.PROP_MOIS,(WDObjet) null);
@@ -1228,7 +1228,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       @Override
       public void clicSurBoutonGauche()
       {
-        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opInf(StringShortcuts.leadingNumber(l.a())))
+        if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opInf(StringShortcuts.leadingNumber(DateShortcuts.currentYear())))
         {
           vWD_gdDateEnCours.opIncProp(EWDPropriete.PROP_ANNEE,(WDObjet) null);
           fWD_rafraichitAnnee();
@@ -2289,7 +2289,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
           try
           {
             l_WD_montant.setValeur(mWD_ATT_MONTANT);
-            l_WD_param.get("date_heure").setValeur(StringShortcuts.extractField(StringShortcuts.replace(l.c(),new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU("-"),new WDChaineU(":")}),new WDChaineU("")),1,new WDChaineU(".")));
+            l_WD_param.get("date_heure").setValeur(StringShortcuts.extractField(StringShortcuts.replace(DateShortcuts.dateTimeNow(),new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU("-"),new WDChaineU(":")}),new WDChaineU("")),1,new WDChaineU(".")));
             l_WD_param.get("lettre").setValeur(s.d(l_WD_montant));
             l_WD_param.get("frais").setValeur(mWD_ATT_FRAIS);
             l_WD_param.get("total").setValeur(mWD_ATT_MONTANT);
@@ -2303,10 +2303,10 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
             l_WD_param.get("motif").setValeur(mWD_ATT_LIBELLE);
             l_WD_param.get("bank_credit").setValeur("");
             l_WD_param.get("reference").setValeur(mWD_ATT_REFERENCE);
-            l_WD_imprim.setValeur(x1.b(l_WD_param));
-            q.c("");
+            l_WD_imprim.setValeur(JsonFunctions.toJson(l_WD_param));
+            ScreenShortcuts.setStatusText("");
             GWDCPCOL_DEAMONS.fWD_imprimAvis(l_WD_imprim);
-            q.a();
+            ScreenShortcuts.endBusy();
           }
           catch(WDErreurNonFatale erreurNonFatale)
           {

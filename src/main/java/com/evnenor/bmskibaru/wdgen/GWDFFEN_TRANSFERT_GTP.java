@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
-import app.bridge.q;
+import app.bridge.ScreenShortcuts;
 import app.bridge.v1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -1874,8 +1874,8 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
       try 
        {
         va_racineClient.get("p_session").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
-        GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")),x1.b(va_racineClient));
-        va_resultat.setValeur(x1.b(GWDPBMSKIBARU.vWD_gtabResultat));
+        GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")),JsonFunctions.toJson(va_racineClient));
+        va_resultat.setValeur(JsonFunctions.toJson(GWDPBMSKIBARU.vWD_gtabResultat));
         v1.a(cbFin_R,new WDObjet[]{va_resultat});
        }
       catch(WDErreurNonFatale aCpEx)
@@ -1911,14 +1911,14 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
       try 
        {
         RowFunctions.d(mWD_ZR_LISTE);
-        q.a();
+        ScreenShortcuts.endBusy();
         d.b.a.a.d.r.d0.b_2.a(cbRessource_R);
         if(cbRessource_R.opEgal("",0)) 
          {
           return;
          }
         RACINE_CLIENT_R.setValeur(cbRessource_R); 
-        Objet_res_R.setValeur(x1.a(RACINE_CLIENT_R)); 
+        Objet_res_R.setValeur(JsonFunctions.parse(RACINE_CLIENT_R)); 
         if(Objet_res_R.get("_status").opDiff(1)) 
          {
           GWDCPCOL_JAVA.fWD_info(Objet_res_R.get("_lib_err"));
@@ -1942,7 +1942,7 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
        }
       finally 
        {
-        q.a();
+        ScreenShortcuts.endBusy();
        }
      }
     finally 
@@ -1954,7 +1954,7 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
   @Override
   public  void init() 
    {
-    q.c("");
+    ScreenShortcuts.setStatusText("");
     fWD_get_transfert(new WDProcedure(new WDChaineU("FEN_TRANSFERT_GTP.CB_transfert")));
    }
 

@@ -5,15 +5,15 @@ import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.l1;
 import app.bridge.n;
-import app.bridge.o0;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ListControlFunctions;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.t0;
 import app.bridge.v1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x1;
+import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -495,8 +495,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
       try
       {
-        o0.b(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION);
-        o0.b(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE);
+        ListControlFunctions.removeAll(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION);
+        ListControlFunctions.removeAll(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE);
         WDObjet moiMeme = WDContexte.getMoiMeme();
         // the combo captions depend on the transfer direction
         if (moiMeme.opEgal(WDContexte.compact(""), 0))
@@ -509,9 +509,9 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
           GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_DESTINATION.setProp(EWDPropriete.PROP_LIBELLE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
           GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.setProp(EWDPropriete.PROP_LIBELLE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
         }
-        q.c("");
+        ScreenShortcuts.setStatusText("");
         GWDCPCOL_DEAMONS.fWD_verif_scp_srv_bq(new WDProcedure(new WDChaineU("")), GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_p_srv);
-        q.c("");
+        ScreenShortcuts.setStatusText("");
         GWDFFEN_TRANSFERT_GTP_NEW.this.fWD_get_card_prepayed(new WDProcedure(new WDChaineU("FEN_TRANSFERT_GTP_NEW.CB_card_prepay")));
       }
       catch (WDErreurNonFatale | WDException erreur) {}
@@ -1165,7 +1165,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
           GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_lastDigit.setValeur(StringShortcuts.extractField(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU(";;")));
           GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_phoneAssocie.setValeur(StringShortcuts.extractField(GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU(";;")));
         }
-        q.c(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
+        ScreenShortcuts.setStatusText(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
         GWDCPCOL_DEAMONS.fWD_getTarif(new WDProcedure(new WDChaineU("FEN_TRANSFERT_GTP_NEW.CB_tarification")), GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_INT_OPERATION, GWDFFEN_TRANSFERT_GTP_NEW.this.mWD_SAI_MONTANT, GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_debit, GWDFFEN_TRANSFERT_GTP_NEW.this.vWD_cpte_credit);
       }
       catch (WDErreurNonFatale | WDException erreur) {}
@@ -1258,7 +1258,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       WDObjet sReponse = WDParametre.traiterParametre(reponse, 1, true, 16);
       try
       {
-        q.a();
+        ScreenShortcuts.endBusy();
         sReponse.setValeur(s.e(sReponse));
         e.a.b.p.ExchangeLog.write(sReponse.getString());
         if (sReponse.opEgal("", 0))
@@ -1266,7 +1266,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
           return;
         }
         sJson.setValeur(sReponse);
-        resultat.setValeur(x1.a(sJson));
+        resultat.setValeur(JsonFunctions.parse(sJson));
         if (resultat.get("_status").opDiff(1))
         {
           GWDCPCOL_JAVA.fWD_info(resultat.get("_lib_err"));
@@ -1283,11 +1283,11 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
             WDObjet mWD_INT_OPERATION = this.mWD_INT_OPERATION;
             if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
             {
-              o0.a(this.mWD_COMBO_SOURCE, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(n.a(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
+              ListControlFunctions.add(this.mWD_COMBO_SOURCE, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(n.a(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
             }
             else if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
             {
-              o0.a(mWD_COMBO_DESTINATION, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(n.a(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
+              ListControlFunctions.add(mWD_COMBO_DESTINATION, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(n.a(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
             }
           }
           i.opInc();
@@ -1296,7 +1296,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       catch (WDErreurNonFatale | WDException erreur) {}
       finally
       {
-        q.a();
+        ScreenShortcuts.endBusy();
       }
       return;
     }
@@ -1318,8 +1318,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       try
       {
         params.get("p_session").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
-        GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), x1.b(params));
-        sResultat.setValeur(x1.b(GWDPBMSKIBARU.vWD_gtabResultat));
+        GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(params));
+        sResultat.setValeur(JsonFunctions.toJson(GWDPBMSKIBARU.vWD_gtabResultat));
         e.a.b.p.ExchangeLog.write(sResultat.getString());
         v1.a(callback, new WDObjet[] {sResultat});
       }
@@ -1363,9 +1363,9 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         params.get("p_phone_benef").setValeur(vWD_phoneAssocie);
         params.get("p_devise").setValeur(WDContexte.compact(""));
         HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-        r1.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] { new WDChaineU(WDContexte.compact("")), x1.b(params) });
+        ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] { new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(params) });
         // wait until the background call has finished
-        while (r1.a(WDContexte.compact("")).opDiff(-1))
+        while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
         {
           RuntimeShortcuts.pause(new WDEntier4(-100));
         }
@@ -1508,14 +1508,14 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       WDObjet sReponse = WDParametre.traiterParametre(reponse, 1, true, 16);
       try
       {
-        q.a();
+        ScreenShortcuts.endBusy();
         d.b.a.a.d.r.d0.b_2.a(sReponse);
         if (sReponse.opEgal("", 0))
         {
           return;
         }
         sJson.setValeur(sReponse);
-        resultat.setValeur(x1.a(sJson));
+        resultat.setValeur(JsonFunctions.parse(sJson));
         if (resultat.get("_status").opDiff(1))
         {
           GWDCPCOL_JAVA.fWD_info(resultat.get("_lib_err"));
@@ -1529,11 +1529,11 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
           // stored value of a card entry is "last digits;;contact"
           if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
           {
-            o0.a(this.mWD_COMBO_DESTINATION, resultat.get("_description").get(i).get("_carte").opPlus(n.a(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
+            ListControlFunctions.add(this.mWD_COMBO_DESTINATION, resultat.get("_description").get(i).get("_carte").opPlus(n.a(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
           }
           else if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
           {
-            o0.a(mWD_COMBO_SOURCE, resultat.get("_description").get(i).get("_carte").opPlus(n.a(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
+            ListControlFunctions.add(mWD_COMBO_SOURCE, resultat.get("_description").get(i).get("_carte").opPlus(n.a(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
           }
           i.opInc();
         }
@@ -1556,8 +1556,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       WDObjet sReponse = WDParametre.traiterParametre(reponse, 1, true, 16);
       try
       {
-        q.a();
-        resultat.setValeur(x1.a(sReponse));
+        ScreenShortcuts.endBusy();
+        resultat.setValeur(JsonFunctions.parse(sReponse));
         if (!resultat.get("_status").opDiff(1))
         {
           vWD_rFrais.setValeur(resultat.get("_description").get(1).get("r_montant").opPlus(""));
@@ -1570,7 +1570,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       }
       catch (WDErreurNonFatale | WDException erreur)
       {
-        q.a();
+        ScreenShortcuts.endBusy();
         return;
       }
     }
@@ -1613,8 +1613,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
         // switch to the summary plane
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
-        q.b(WDContexte.getMaFenetre(), 1, 1);
-        q.a(false);
+        ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
+        ScreenShortcuts.setBusy(false);
       }
       catch (WDErreurNonFatale | WDException erreur) {}
     }

@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
-import app.bridge.q;
-import app.bridge.r1;
+import app.bridge.ScreenShortcuts;
+import app.bridge.ThreadShortcuts;
 import app.bridge.t1;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
@@ -109,8 +109,8 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDContexte.compact(""));
         mWD_LIB_TITRE
         .setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE).opPlus(WDContexte.compact(""))
-                .opPlus(q.d( 0xFFFFFF /*#FFFFFF*/))
-                .opPlus(new WDChaine(MessageArguments.format(q.b[9], new String[] {}))).opPlus(q.b(true))
+                .opPlus(ScreenShortcuts.textColor( 0xFFFFFF /*#FFFFFF*/))
+                .opPlus(new WDChaine(MessageArguments.format(ScreenShortcuts.labelTexts[9], new String[] {}))).opPlus(ScreenShortcuts.bold(true))
                 .opPlus(vWD_gsN_operation));
         vWD_chlib = new WDChaineU();
         vWD_chlib.setValeur(WDContexte.compact(""));
@@ -138,11 +138,11 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
                             .opPlus(vWD_chalenge).opPlus((";;"))
                             .opPlus(mWD_COMBO_DECISION.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus((";;"))
                             .opPlus(mWD_SAI_MOTIF));
-                    r1.a(WDContexte.compact(""), 0, new WDChaineU(((("COL_DEAMONS.")+("")+("http_execute")))),
+                    ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU(((("COL_DEAMONS.")+("")+("http_execute")))),
                             new WDObjet [] {new WDChaineU(WDContexte.compact("")),
                                     vWD_prm} );
                     // Wait for the request thread to finish
-                    while( r1.a(WDContexte.compact("")).opDiff( (-1) ))
+                    while( ThreadShortcuts.a(WDContexte.compact("")).opDiff( (-1) ))
                     {
                         RuntimeShortcuts.pause(new WDEntier4(-100));
                     }

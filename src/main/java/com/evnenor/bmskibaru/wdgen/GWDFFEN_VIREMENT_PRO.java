@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
-import app.bridge.r1;
+import app.bridge.ThreadShortcuts;
 import app.bridge.t1;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
@@ -190,9 +190,9 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                 try {
                     RowFunctions.d(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE);
                     RowFunctions.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,true);
-                    r1.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_sRepHttp});
+                    ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_sRepHttp});
                     // wait for the HTTP thread to finish
-                    while (r1.a(WDContexte.compact("")).opDiff(-1)) {
+                    while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1)) {
                         RuntimeShortcuts.pause(new WDEntier4(-100));
                     }
                     l_sRetour.setValeur(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));

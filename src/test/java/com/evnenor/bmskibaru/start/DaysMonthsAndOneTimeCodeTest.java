@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import app.bridge.ActionBarHelper;
-import app.bridge.l;
+import app.bridge.DateShortcuts;
 import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
@@ -169,6 +169,6 @@ public class DaysMonthsAndOneTimeCodeTest
   @Test
   public void anEmptyDateIsTheRuntimesError()
   {
-    assertThrows(WDException.class, () -> l.a(new WDChaine(""), new WDChaine("20261215")));
+    assertThrows(WDException.class, () -> DateShortcuts.daysBetween(new WDChaine(""), new WDChaine("20261215")));
   }
 }

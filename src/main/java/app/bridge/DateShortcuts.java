@@ -21,46 +21,46 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
  * Date and time functions of the generated code. Dates are "YYYYMMDD", times "HHMMSSCC" (hundredths),
  * as the generated code reads them; a format "" is the app's usual display (DD/MM/YYYY, HH:MM).
  */
-public class l {
+public class DateShortcuts {
 	/** Today: "YYYYMMDD". */
-	public static WDChaine b() { return new WDChaine(new WDDate(LocalDate.now()).getString()); }
+	public static WDChaine today() { return new WDChaine(new WDDate(LocalDate.now()).getString()); }
 
 	/** Now: "HHMMSSCC". */
-	public static WDChaine e() {
+	public static WDChaine now() {
 		LocalTime t = LocalTime.now();
 		return new WDChaine(String.format(java.util.Locale.ROOT, "%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000));
 	}
 
 	/** Today and now: "YYYYMMDDHHMMSSmmm". */
-	public static WDChaine c() { return new WDChaine(NumberUtils.toDateTimeString(new java.util.Date())); }
+	public static WDChaine dateTimeNow() { return new WDChaine(NumberUtils.toDateTimeString(new java.util.Date())); }
 
 	/** The current year and month, as text. */
-	public static WDChaine a() { return new WDChaine(String.valueOf(LocalDate.now().getYear())); }
-	public static WDChaine f() { return new WDChaine(String.valueOf(LocalDate.now().getMonthValue())); }
+	public static WDChaine currentYear() { return new WDChaine(String.valueOf(LocalDate.now().getYear())); }
+	public static WDChaine currentMonth() { return new WDChaine(String.valueOf(LocalDate.now().getMonthValue())); }
 
 	/** The name of the date's month in the app's language. */
-	public static WDChaine e(WDObjet date) {
+	public static WDChaine monthName(WDObjet date) {
 		return new WDChaine(NumberUtils.toDate(date, true, true).getDate().getMonth().getDisplayName(TextStyle.FULL, MessageFormatter.currentLocale()));
 	}
 
 	/** The date written with the format (D/J day, M month, Y/A year; "" for DD/MM/YYYY). */
-	public static WDChaine a(WDObjet date, String format) {
+	public static WDChaine dateToString(WDObjet date, String format) {
 		LocalDate d = NumberUtils.toDate(date, true, true).getDate();
 		return new WDChaine(d == null ? "" : formatDate(d, format.isEmpty() ? "DD/MM/YYYY" : format));
 	}
 
 	/** The number of days from the first date to the second; an empty date is the runtime's error. */
-	public static WDEntier4 a(WDObjet from, WDObjet to) {
+	public static WDEntier4 daysBetween(WDObjet from, WDObjet to) {
 		LocalDate first = NumberUtils.toDate(from, true, true).getDate(), second = NumberUtils.toDate(to, true, true).getDate();
 		if (first == null || second == null) WDErreurManager.a("Invalid date: " + (first == null ? from : to).getString());
 		return new WDEntier4((int) ChronoUnit.DAYS.between(first, second));
 	}
 
 	/** The date written "DD/MM/YYYY" (or "YYYY-MM-DD", or "YYYYMMDD") as a date. */
-	public static WDDate a(String text) { return new WDDate(parseDate(text)); }
+	public static WDDate stringToDate(String text) { return new WDDate(parseDate(text)); }
 
 	/** Whether the text is a valid date "YYYYMMDD". */
-	public static fr.pcsoft.wdjava.core.types.WDBooleen b(WDObjet date) {
+	public static fr.pcsoft.wdjava.core.types.WDBooleen isValidDate(WDObjet date) {
 		String s = date.getString();
 		boolean valid;
 		try {
@@ -72,19 +72,19 @@ public class l {
 	}
 
 	/** The last and the first day of a month. */
-	public static WDDate a(int year, int month) { return new WDDate(LocalDate.of(year, month, 1).plusMonths(1).minusDays(1)); }
-	public static WDDate b(int year, int month) { return new WDDate(LocalDate.of(year, month, 1)); }
+	public static WDDate lastDayOfMonth(int year, int month) { return new WDDate(LocalDate.of(year, month, 1).plusMonths(1).minusDays(1)); }
+	public static WDDate firstDayOfMonth(int year, int month) { return new WDDate(LocalDate.of(year, month, 1)); }
 
 	/** The seconds since 1970 of a date and time of this device's zone (offset in seconds added). */
-	public static WDEntier8 a(WDObjet dateTime, int offset) {
+	public static WDEntier8 epochSeconds(WDObjet dateTime, int offset) {
 		LocalDateTime t = NumberUtils.toDateTime(dateTime, true, true).getDateHeure();
 		return new WDEntier8(t.atZone(ZoneId.systemDefault()).toEpochSecond() + offset);
 	}
 
 	/** A time or a duration written with the format (HH hours, MM minutes, SS seconds; "" for HH:MM). */
-	public static WDChaine b(WDObjet time, String format) { return b(time, new WDChaine(format)); }
+	public static WDChaine timeToString(WDObjet time, String format) { return timeToString(time, new WDChaine(format)); }
 
-	public static WDChaine b(WDObjet time, WDObjet format) {
+	public static WDChaine timeToString(WDObjet time, WDObjet format) {
 		long ms = time instanceof WDDuree ? ((WDDuree) time).getMillisecondes() : NumberUtils.toTime(time, true).getHeure().toNanoOfDay() / 1_000_000;
 		String f = format.getString().isEmpty() ? "HH:MM" : format.getString().toUpperCase(java.util.Locale.ROOT);
 		long s = ms / 1000;

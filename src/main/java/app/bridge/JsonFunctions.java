@@ -7,9 +7,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /** JSON: a text read into a variant (a), a value written as JSON text (b). */
-public class x1 {
+public class JsonFunctions {
 	/** The variant that the JSON text holds; an empty variant when the text is not JSON. */
-	public static WDVariant a(WDObjet json) {
+	public static WDVariant parse(WDObjet json) {
 		WDVariant variant = new WDVariant();
 		try {
 			variant.setJSON(json.getString());
@@ -19,5 +19,5 @@ public class x1 {
 		return variant;
 	}
 
-	public static WDChaineU b(WDObjet value) { return new WDChaineU(String.valueOf(value.getJSONValue())); }
+	public static WDChaineU toJson(WDObjet value) { return new WDChaineU(String.valueOf(value.getJSONValue())); }
 }

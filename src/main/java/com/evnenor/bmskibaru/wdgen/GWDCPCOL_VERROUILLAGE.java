@@ -10,7 +10,7 @@ import app.bridge.StringShortcuts;
 import app.bridge.s1;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -135,7 +135,7 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
         theFilter.addAction(Intent.ACTION_USER_PRESENT);
 
         BroadcastReceiver screenOnOffReceiver = new ScreenReceiver();
-        o.D.r.registerReceiver(screenOnOffReceiver, theFilter);
+        MessageFunctions.D.r.registerReceiver(screenOnOffReceiver, theFilter);
 
         if (debugEnabled)
             Log.d("LOCKAPP", "initialisation");

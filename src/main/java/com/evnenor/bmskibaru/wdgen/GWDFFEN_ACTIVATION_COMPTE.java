@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
@@ -517,7 +517,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					parcours=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, s.b(3), "\r\n", 2);
 					while(parcours.testParcours())
 					{
-						ListControlFunctions.add(this,StringShortcuts.extractTabField(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2))).getString())).getString());
+						ListControlFunctions.add(this,StringShortcuts.extractTabField(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(LinkAndColor.link(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2))).getString())).getString());
 					}
 				}
 				finally

@@ -54,7 +54,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import e.a.b.log.FileLogger;
 import platform.base.app.core.data.res.project.App;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -2602,7 +2602,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
 					// Zero is skipped, so the list never gets a row for 0 and its first row comes
 					// from 5.
 					if (i.opDiff(0)) {
-						ListControlFunctions.add(this, ((WDObjet) i).opPlus(n.a(i.getString())).getString());
+						ListControlFunctions.add(this, ((WDObjet) i).opPlus(LinkAndColor.link(i.getString())).getString());
 					}
 					// The step must stay positive. Otherwise the counter never passes the fixed
 					// bound of 30 and the loop never ends.

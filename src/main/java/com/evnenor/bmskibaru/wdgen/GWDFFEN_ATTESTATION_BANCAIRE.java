@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DateShortcuts;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
@@ -984,7 +984,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					{
 						if (GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opDiff("")  )
 						{
-							ListControlFunctions.add(this, GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opPlus(n.a(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).getString())).getString());
+							ListControlFunctions.add(this, GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opPlus(LinkAndColor.link(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).getString())).getString());
 						}
 					}
 				}

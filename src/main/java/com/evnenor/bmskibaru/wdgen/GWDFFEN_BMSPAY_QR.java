@@ -4,7 +4,7 @@ import app.bridge.e_2;
 import app.bridge.DateShortcuts;
 import app.bridge.ScreenShortcuts;
 import app.bridge.s;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.a.CodeReaderException;
@@ -213,7 +213,7 @@ public void fWD_cB_paiement(WDObjet conf) {
         try {
             // Check si on a récupéré le token
             if (conf.opEgal("", 0)) {
-                t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
+                ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
             } else {
                 // Enregistrement du token et remplissage des données de la requêtes
                 var_transaction = reponse.get("p_token");

@@ -1,15 +1,15 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.a1;
+import app.bridge.SavedSettings;
 import app.bridge.b1;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DateShortcuts;
-import app.bridge.n;
-import app.bridge.o;
+import app.bridge.LinkAndColor;
+import app.bridge.MessageFunctions;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -164,8 +164,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 					vWD_oWDParams.get("p_code_service").setValeur(mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					vWD_oWDParams.get("p_date_operation").setValeur(DateShortcuts.dateToString(mWD_DISP_CONTENEUR.mWD_SAI_DATE, WDContexte.compact("")));
 					vWD_oWDParams.get("p_profil").setValeur(1);
-					vWD_oWDParams.get("p_compte").setValeur(a1.a(WDContexte.compact("")));
-					vWD_oWDParams.get("").setValeur(StringShortcuts.replace(a1.a(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")), new WDChaineU("")));
+					vWD_oWDParams.get("p_compte").setValeur(SavedSettings.read(WDContexte.compact("")));
+					vWD_oWDParams.get("").setValeur(StringShortcuts.replace(SavedSettings.read(WDContexte.compact("")), new WDChaineU(WDContexte.compact("")), new WDChaineU("")));
 					
 					ScreenShortcuts.setStatusText("");
 					// Envoi de la requ&ecirc;te, r&eacute;ponse trait&eacute;e par CB_reclamation
@@ -223,7 +223,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							}
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-								ListControlFunctions.add(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) StringShortcuts.trimSpaces(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(n.a(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
+								ListControlFunctions.add(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, ((WDObjet) StringShortcuts.trimSpaces(vWD_r.get("r_contenu").get(vWD_i).get("r_libelle"))).opPlus(LinkAndColor.link(vWD_r.get("r_contenu").get(vWD_i).get("").getString())).getString());
 							}
 							if (GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1)) {
 								RuntimeShortcuts.runEvent(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_OBJET, 33);
@@ -363,7 +363,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
 								ListControlFunctions.add(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_DISP_CONTENEUR.mWD_COMBO_SERVICE, vWD_r.get("r_contenu").get(vWD_i).get("r_libelle").opPlus(
-									n.a(vWD_r.get("r_contenu").get(vWD_i).get("r_code").getString())
+									LinkAndColor.link(vWD_r.get("r_contenu").get(vWD_i).get("r_code").getString())
 								).getString());
 							}
 						}
@@ -1260,7 +1260,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			@Override
 			public void clicSurBoutonGauche() {
 				// Ouvre la fen&ecirc;tre OTP selon la r&eacute;ponse au dialogue
-				WDObjet vWD_reponse = o.a(15);
+				WDObjet vWD_reponse = MessageFunctions.dialog(15);
 				if (vWD_reponse.opEgal(1,0) || !vWD_reponse.opEgal(2,0)) {
 					WindowShortcuts.openWithParameters(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, new WDObjet[]{});
 					return;
@@ -2356,24 +2356,24 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				{
 					// Si
 					if (mWD_SAI_OBJET.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true,0) & mWD_SAI_OBJET.opEgal("",0)) {
-						t1.a(mWD_SAI_OBJET.getProp(EWDPropriete.PROP_INDICATION));
+						ToastFunctions.show(mWD_SAI_OBJET.getProp(EWDPropriete.PROP_INDICATION));
 						return;
 					}
 					// Si
 					if (mWD_SAI_MESSAGE.opEgal("",0)) {
-						t1.a(mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_INDICATION));
+						ToastFunctions.show(mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_INDICATION));
 						return;
 					}
 					// Si
 					if (mWD_SAI_DATE.opEgal("",0)) {
-						t1.a(new WDChaineU(
+						ToastFunctions.show(new WDChaineU(
 						   d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))
 						));
 						return;
 					}
 					// Si
 					if (DateShortcuts.isValidDate(mWD_SAI_DATE.extraireSousChaine(1, 8)).opEgal(false,0)) {
-						t1.a(new WDChaineU(
+						ToastFunctions.show(new WDChaineU(
 						   d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))
 						));
 						return;

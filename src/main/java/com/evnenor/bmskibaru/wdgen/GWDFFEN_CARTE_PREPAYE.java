@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
@@ -1976,7 +1976,7 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 		{
 			WDObjet libelle = GWDPBMSKIBARU.project.vWD_typeCarte.get(indice).get("_libelle");
 			ListControlFunctions.add(mWD_COMBO_TYPE_CARTE,
-					libelle.opPlus(n.a(GWDPBMSKIBARU.project.vWD_typeCarte.get(indice).get("").getString())).getString());
+					libelle.opPlus(LinkAndColor.link(GWDPBMSKIBARU.project.vWD_typeCarte.get(indice).get("").getString())).getString());
 			indice.opInc();
 		}
 		fWD_modification();

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
+import app.bridge.DataFileFunctions;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -216,10 +216,10 @@ d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 try {
 RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_TITRE_COMPTE,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("8AC1C29814996973295BD3315EF3662EDBBBA24F88F1270A20256A1C159EE317"),WDContexte.compact("6BB91C374837D59D7A3E9B885C23FCC6842F4C7F819869EE656ED384D711DBC1")))});
 // One row per record of the accounts file
-h0.g(h0.a("_comptes"));
-while (h0.e(null).getBoolean() == false){
+DataFileFunctions.readFirst(DataFileFunctions.file("_comptes"));
+while (DataFileFunctions.isOut(null).getBoolean() == false){
 RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_COMPTES,new WDObjet[]{WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i")});
-h0.h(WDHF_Manager.b("_comptes"));
+DataFileFunctions.readNext(WDHF_Manager.b("_comptes"));
 }
 // This is read once, after the loop, from whatever record "_comptes" is on when the loop exits. It
 // is not read once per row.

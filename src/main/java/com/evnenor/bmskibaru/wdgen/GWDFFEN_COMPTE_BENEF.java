@@ -36,7 +36,7 @@ import d.b.a.a.d.r.d0;
 import app.bridge.StringShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.x0;
 import app.bridge.WindowShortcuts;
@@ -1521,7 +1521,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                               // getProject is called before each read of vWD_gtabResultat. Keep
                               // that pairing if the reads move.
                               GWDPBMSKIBARU.getProject();
-                              // A _status of 0 shows _lib_err. Any other value runs t1.a with a
+                              // A _status of 0 shows _lib_err. Any other value runs ToastFunctions.show with a
                               // message and then WindowShortcuts.closeCurrent.
                               if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0,0))
                               {
@@ -1530,7 +1530,7 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                               }
                               else
                               {
-                                t1.a(d0.b_2.getString(WDContexte.compact("16797C4971CDDBC5A9761A0427E202257436C8CD9B42D897D4CE3D868D3DB28B9E45771A26E11DA3674AF0AC76E24F00"),WDContexte.compact("673547F9F3D8B9523416CD5B3540053C2171C1E2370B9139D72ED38ABECE41A4479C2934448E13B5BBE09B10FCBD73C0")),0,0,1);
+                                ToastFunctions.show(d0.b_2.getString(WDContexte.compact("16797C4971CDDBC5A9761A0427E202257436C8CD9B42D897D4CE3D868D3DB28B9E45771A26E11DA3674AF0AC76E24F00"),WDContexte.compact("673547F9F3D8B9523416CD5B3540053C2171C1E2370B9139D72ED38ABECE41A4479C2934448E13B5BBE09B10FCBD73C0")),0,0,1);
                                 WindowShortcuts.closeCurrent();
                               }
                             }

@@ -4,8 +4,8 @@ import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
-import app.bridge.n;
+import app.bridge.DataFileFunctions;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
@@ -352,11 +352,11 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          try {
             // Only _agences records whose type key equals 1 are listed. The finally block releases
             // the traversal even when a read throws.
-            parcours = WDParcoursFichier.pourTout(h0.a("_agences"), h0.c("type"), new WDEntier4(1), 1, true);
+            parcours = WDParcoursFichier.pourTout(DataFileFunctions.file("_agences"), DataFileFunctions.item("type"), new WDEntier4(1), 1, true);
             while(parcours.testParcours()) {
-               // Each entry joins _libelle with n.a of _code. fWD_formSend later sends this
+               // Each entry joins _libelle with LinkAndColor.link of _code. fWD_formSend later sends this
                // combo's stored value as code_agence and its displayed value as agence.
-               ListControlFunctions.add(this.mWD_COMBO_ADRESSE, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n.a(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+               ListControlFunctions.add(this.mWD_COMBO_ADRESSE, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor.link(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
             }
          } finally {
             if(parcours != null) {
@@ -372,8 +372,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
 
          while(indiceType.opInfEgal(nbTypes)) {
             WDObjet libelle = GWDPBMSKIBARU.vWD_typeChequier.get(indiceType).get("_libelle");
-            // Same pattern as the branch list: the label joined with n.a of _ref.
-            ListControlFunctions.add(this.mWD_COMBO_TYPE_CHEQUIER, libelle.opPlus(n.a(GWDPBMSKIBARU.vWD_typeChequier.get(indiceType).get("_ref").getString())).getString());
+            // Same pattern as the branch list: the label joined with LinkAndColor.link of _ref.
+            ListControlFunctions.add(this.mWD_COMBO_TYPE_CHEQUIER, libelle.opPlus(LinkAndColor.link(GWDPBMSKIBARU.vWD_typeChequier.get(indiceType).get("_ref").getString())).getString());
             indiceType.opInc();
          }
 

@@ -1,14 +1,14 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
+import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
@@ -164,8 +164,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						// Any other value shows the second message and stores nothing.
 						if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(1, 0))
 						{
-							t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("DB84158D1AE5D3659627990E0B40377E4123751B7C5E9E0BFE58AB3D69F4B2A2B9F5EBADE599E085B64B7D45B0E140D03658F57066794CAD2AD641E4A7D78698"), WDContexte.compact("4657E5D03761759D1E4609F2121DB582AFB0D730C06875A629E6AFEA0E51F6CF68F24B3845CFBC4713E2AC34811636F24A46E2B19A321C2D54B1B89B8059BCBD")), 1, 0, 1);
-							h0.k(h0.a("_parent"));
+							ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("DB84158D1AE5D3659627990E0B40377E4123751B7C5E9E0BFE58AB3D69F4B2A2B9F5EBADE599E085B64B7D45B0E140D03658F57066794CAD2AD641E4A7D78698"), WDContexte.compact("4657E5D03761759D1E4609F2121DB582AFB0D730C06875A629E6AFEA0E51F6CF68F24B3845CFBC4713E2AC34811636F24A46E2B19A321C2D54B1B89B8059BCBD")), 1, 0, 1);
+							DataFileFunctions.reset(DataFileFunctions.file("_parent"));
 							// Fields are looked up by name ignoring case and accents, so these
 							// names must match the _parent fields apart from case and accents.
 							// Every assignment targets the same _parent buffer that is passed to
@@ -187,7 +187,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
 							// The subject and message fields are cleared only when this call
 							// returns true. Otherwise the typed text stays in the form.
-							if (h0.a(WDHF_Manager.b("_parent")).getBoolean())
+							if (DataFileFunctions.add(WDHF_Manager.b("_parent")).getBoolean())
 							{
 								GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET.setValeur("");
 								GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE.setValeur("");
@@ -198,7 +198,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						}
 						else
 						{
-							t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E867229560EEB0416E2DE83B6000785423ACD94BF92389F05C97FE858D0E41A38111F33EF1086E2BD36568CFA408BB43"), WDContexte.compact("37E39B9F7C57CD59606A672432BCF73B5D44CCDB28D57156F3750DA8EFF0DF15228276DC62B6DD218A5D2ADCA48BD3D2")), 1, 0, 1);
+							ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E867229560EEB0416E2DE83B6000785423ACD94BF92389F05C97FE858D0E41A38111F33EF1086E2BD36568CFA408BB43"), WDContexte.compact("37E39B9F7C57CD59606A672432BCF73B5D44CCDB28D57156F3750DA8EFF0DF15228276DC62B6DD218A5D2ADCA48BD3D2")), 1, 0, 1);
 						}
 					}
 			}
@@ -882,13 +882,13 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 			}
 		}
 		
-		// Fills the combo with four entries, each a label followed by n.a applied to the numbers 1
+		// Fills the combo with four entries, each a label followed by LinkAndColor.link applied to the numbers 1
 		// to 4 in turn. The combo's stored value is what the Validate handler puts into the
 		// payload and into _type.
-		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("549C07F3F5150AF122881FE3FCAF3F11C1BEA903A2712BB0854262B4C7F271B5")).opPlus(n.a((new WDEntier4(1)).getString())).getString());
-		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("CEE6498D2D8FC0820C504E74D76CACDC3D76AF169D61091B4201E9972CC874EE"), WDContexte.compact("5880BE116ACF9332D162EFDF5D77BCC4CB3A7370D7F095F332B9EBCBAAAA224E"))).opPlus(n.a((new WDEntier4(2)).getString())).getString());
-		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("707B5EA108384A406A1F43EF1E81952DE368B0A42DCE719B1B9F7550E65D8E87")).opPlus(n.a((new WDEntier4(3)).getString())).getString());
-		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("9CBB64E8C2D8E0F611BFE5DF9A21B710B9234A41B6319DEFE6D5DF7C697160D8")).opPlus(n.a((new WDEntier4(4)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("549C07F3F5150AF122881FE3FCAF3F11C1BEA903A2712BB0854262B4C7F271B5")).opPlus(LinkAndColor.link((new WDEntier4(1)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("CEE6498D2D8FC0820C504E74D76CACDC3D76AF169D61091B4201E9972CC874EE"), WDContexte.compact("5880BE116ACF9332D162EFDF5D77BCC4CB3A7370D7F095F332B9EBCBAAAA224E"))).opPlus(LinkAndColor.link((new WDEntier4(2)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("707B5EA108384A406A1F43EF1E81952DE368B0A42DCE719B1B9F7550E65D8E87")).opPlus(LinkAndColor.link((new WDEntier4(3)).getString())).getString());
+		ListControlFunctions.add(mWD_COMBO_TypeMessage, new WDChaineU (WDContexte.compact("9CBB64E8C2D8E0F611BFE5DF9A21B710B9234A41B6319DEFE6D5DF7C697160D8")).opPlus(LinkAndColor.link((new WDEntier4(4)).getString())).getString());
 		
 	}
 	

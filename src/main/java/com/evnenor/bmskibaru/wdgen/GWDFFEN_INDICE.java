@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
@@ -687,7 +687,7 @@ public class GWDFFEN_INDICE extends WDFenetre
 			else
 			{
 				GWDCPCOL_EFACTURE.fWD_listeIndice();
-				t1.a(new WDChaineU(WDContexte.compact("3C60AFD911829B2292BD52DB0472255F9C350A12D64082524B6C834BF4138703EB7B852F4C552DD98C7B6C6AF34FABD9")));
+				ToastFunctions.show(new WDChaineU(WDContexte.compact("3C60AFD911829B2292BD52DB0472255F9C350A12D64082524B6C834BF4138703EB7B852F4C552DD98C7B6C6AF34FABD9")));
 				WindowShortcuts.closeAndReturn(null, null);
 			}
 

@@ -2,10 +2,10 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
+import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
 import app.bridge.q0;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -44,7 +44,7 @@ import app.bridge.FieldHelper;
 import app.bridge.StringFunctions;
 import app.bridge.ValueConverter;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 import app.bridge.r;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
@@ -163,7 +163,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
             }
 		   if(RowFunctions.c(mWD_ZR_RELEVE).opInfEgal(0)) {
 			   mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE, true);
-               	t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1) ;
+               	ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1) ;
               } else {
 			   mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE, false);
               }
@@ -204,14 +204,14 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			vWD_totalD.setValeur(0);
 			vWD_totalC.setValeur(0);
 			
-			h0.a(h0.b("req_releve"), new WDEntier4(0)) ;
+			DataFileFunctions.execute(DataFileFunctions.query("req_releve"), new WDEntier4(0)) ;
 		
 					// Parcours de la requête req_releve
 					WDParcoursFichier parcours = null;
 					try {
 						parcours = new WDParcoursFichier(WDHF_Manager.a("req_releve"), null, true);
 						while (parcours.testParcours()) {
-						h0.a(WDHF_Manager.b("_comptes"), h0.c(""), WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_i_compte"));
+						DataFileFunctions.readFirstWhere(WDHF_Manager.b("_comptes"), DataFileFunctions.item(""), WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_i_compte"));
 						RowFunctions.a(mWD_ZR_RELEVE, new WDObjet[] {} );			
 						 mWD_ZR_RELEVE.mWD_ATT_SOLDE_DEBUT_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldedebutmois"));
 		      			 mWD_ZR_RELEVE.mWD_ATT_SOLDE_FIN_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldefinmois"));
@@ -256,11 +256,11 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		               vWD_i.setValeur(vWD_dernier.opPlus(1));
 		            }	
 				
-				h0.b(WDHF_Manager.a("req_releve"));
+				DataFileFunctions.free(WDHF_Manager.a("req_releve"));
 				
 				
               if(RowFunctions.c(mWD_ZR_RELEVE).opInfEgal(0)) {
-              	t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1, 2, 1) ;
+              	ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1, 2, 1) ;
              } 
 			
 			
@@ -847,7 +847,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					if (GWDCPCOL_DEAMONS.vWD_pdf.opDiff(""))
 					{
 						WindowShortcuts.nextMessageTitle("");
-						WDObjet reponse = o.a(2);
+						WDObjet reponse = MessageFunctions.dialog(2);
 						if (reponse.opEgal(1, 0))
 						{
 							s.d(GWDCPCOL_DEAMONS.vWD_pdf.getString());

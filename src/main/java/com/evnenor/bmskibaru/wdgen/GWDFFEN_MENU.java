@@ -1,22 +1,22 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.a1;
+import app.bridge.SavedSettings;
 import app.bridge.b0;
 import app.bridge.RowFunctions;
 import app.bridge.c0;
 import app.bridge.e_2;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
+import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
 import app.bridge.ScreenShortcuts;
 import app.bridge.r0;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s1;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.x;
 import app.bridge.WindowShortcuts;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 import e.a.b.o0.o0.f_2;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -178,7 +178,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				// The sliding menu window must contain a control named exactly
 				// "LIB_Nom_Utilisateur", because this lookup is by name.
 				d.b.a.a.d.r.d0.b_2.getContexte().getMaFenetreCoulissanteGauche().get("LIB_Nom_Utilisateur").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
-				t1.a(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("B94AEF1E883F2DA9B1CAB75D802CDCF1B18A4D3303667B652C91D1C58D6C4CA4"),WDContexte.compact("79F826560D926739A0B8DB00404EF7FD10E71D119F2BF3D015EFCE1321A86C93")))).opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom));
+				ToastFunctions.show(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("B94AEF1E883F2DA9B1CAB75D802CDCF1B18A4D3303667B652C91D1C58D6C4CA4"),WDContexte.compact("79F826560D926739A0B8DB00404EF7FD10E71D119F2BF3D015EFCE1321A86C93")))).opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom));
 				// When the stored connection date yields zero, LIB_DC shows DateShortcuts.dateTimeNow() instead of the
 				// stored value.
 				if(StringShortcuts.leadingNumber(Loc_Date_connection).opEgal(0,0))
@@ -192,7 +192,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				// The "" default covers a missing entry. Only a non-empty path replaces the
 				// default avatar image and hides BTN_PHOTO. An empty value keeps both as set in
 				// initialiserObjet.
-				Loc_Avatar.setValeur(a1.a(WDContexte.compact("4BD9C58BCB0D85EA2DFF5B032810983D3D95F4CC7745B46548B7538C4924C254"),""));
+				Loc_Avatar.setValeur(SavedSettings.read(WDContexte.compact("4BD9C58BCB0D85EA2DFF5B032810983D3D95F4CC7745B46548B7538C4924C254"),""));
 				if(Loc_Avatar.opDiff(""))
 				{
 					mWD_IMG_Utilisateur_Avatar.setValeur(Loc_Avatar);
@@ -229,14 +229,14 @@ public class GWDFFEN_MENU extends WDFenetre
 			// Row order is fixed: a title row, then one row per _comptes record, then a second
 			// title row, then one row per _description occurrence.
 			RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_TITRE_COMPTE,new WDObjet[] { new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("F459D37DBA2270783C65EF8B1360C4C2A66C2499B8260E4598BA8B281F60BA6D"),WDContexte.compact("BBFE040D8E65D3B66C0B9796920053D416F6DA93EE18F890996BB7546E00B4FA"))) });
-			h0.g(h0.a("_comptes"));
-			// Each pass adds a row from the current record's _i item and then calls h0.h on the
-			// same file. The loop ends only when h0.e returns true for _comptes, so the loop body
+			DataFileFunctions.readFirst(DataFileFunctions.file("_comptes"));
+			// Each pass adds a row from the current record's _i item and then calls DataFileFunctions.readNext on the
+			// same file. The loop ends only when DataFileFunctions.isOut returns true for _comptes, so the loop body
 			// adds nothing if the first check is already true.
-			while(!(h0.e(WDHF_Manager.b("_comptes")).getBoolean()))
+			while(!(DataFileFunctions.isOut(WDHF_Manager.b("_comptes")).getBoolean()))
 			{
 				RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_COMPTES,new WDObjet[] { WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i") });
-				h0.h(WDHF_Manager.b("_comptes"));
+				DataFileFunctions.readNext(WDHF_Manager.b("_comptes"));
 			}
 			// A count of zero or below adds only the alternate title row and no dossier rows.
 			if(GWDPBMSKIBARU.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0))
@@ -587,7 +587,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				}
 				else
 				{
-					if(a1.a(WDContexte.compact("9777358BB6FE519B9F5B23F319864C11817A46A2B9BB4D7AC7CD8EE1FDF3E85C")).opDiff(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact))
+					if(SavedSettings.read(WDContexte.compact("9777358BB6FE519B9F5B23F319864C11817A46A2B9BB4D7AC7CD8EE1FDF3E85C")).opDiff(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact))
 					{
 						// This names COL_JAVA.EnregistreNotifPush and passes an empty argument
 						// array.
@@ -746,7 +746,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				else
 				{
 					GWDPBMSKIBARU.vWD_gbPremierClicSurRetour.setValeur(true);
-					t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E9CAD0BFDC6D7775E0FF79061D6CFA97AECBF26C1687949B57D018EDC829D76D29093ADF08185417F75C6BBD27C161F4DFDF3E881E52D8EB341F8C934510337E"),WDContexte.compact("922418C9B3B8093EDA254C92B90BDFCE0F3295674B1A5742FEA70F808ADDB2C850036C297A5461723EFFAD60A5BB9677"))));
+					ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E9CAD0BFDC6D7775E0FF79061D6CFA97AECBF26C1687949B57D018EDC829D76D29093ADF08185417F75C6BBD27C161F4DFDF3E881E52D8EB341F8C934510337E"),WDContexte.compact("922418C9B3B8093EDA254C92B90BDFCE0F3295674B1A5742FEA70F808ADDB2C850036C297A5461723EFFAD60A5BB9677"))));
 					s1.a(new WDChaineU("COL_DEAMONS.AnnuleRetour"),new WDEntier4(500),1L);
 				}
 			}
@@ -1421,7 +1421,7 @@ public class GWDFFEN_MENU extends WDFenetre
 					// The order is: show the image, store the path, then hide BTN_PHOTO, the same
 					// sequence as the camera callback.
 					GWDFFEN_MENU.this.mWD_IMG_Utilisateur_Avatar.setValeur(Loc_Chemin_image);
-					a1.b(WDContexte.compact("D6B0D06C5B7E387BC7F7ED022D4052CF80AC4F275B6A7B6088F01AC35F4AB766"),Loc_Chemin_image.getString());
+					SavedSettings.write(WDContexte.compact("D6B0D06C5B7E387BC7F7ED022D4052CF80AC4F275B6A7B6088F01AC35F4AB766"),Loc_Chemin_image.getString());
 					GWDFFEN_MENU.this.mWD_BTN_PHOTO.setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
 				catch(WDErreurNonFatale e){}
@@ -1483,15 +1483,15 @@ public class GWDFFEN_MENU extends WDFenetre
 								return ;
 							}
 							Loc_Zip_photo.setValeur(b0.a(Loc_Chemin_retour.getString(),4));
-							// The final path is o.D.n_2's path, then b0.a(), then the part taken
+							// The final path is MessageFunctions.D.n_2's path, then b0.a(), then the part taken
 							// from the returned path with b0.a(..., 4).
-							Loc_Chemin_final.setValeur(((WDObjet) new WDChaine(o.D.n_2.getPath())).opPlus(b0.a()).opPlus(Loc_Zip_photo));
+							Loc_Chemin_final.setValeur(((WDObjet) new WDChaine(MessageFunctions.D.n_2.getPath())).opPlus(b0.a()).opPlus(Loc_Zip_photo));
 							// The avatar, the stored path and the button visibility change only
 							// when this returns true. On false, the old avatar stays.
 							if(b0.a(Loc_Chemin_retour.getString(),Loc_Chemin_final.getString()).getBoolean())
 							{
 								GWDFFEN_MENU.this.mWD_IMG_Utilisateur_Avatar.setValeur(Loc_Chemin_final);
-								a1.b(WDContexte.compact("CE93F95165A23760DC54243FE61156DBEFFC2682E5FBA785813DAEBDAEB4F739"),Loc_Chemin_final.getString());
+								SavedSettings.write(WDContexte.compact("CE93F95165A23760DC54243FE61156DBEFFC2682E5FBA785813DAEBDAEB4F739"),Loc_Chemin_final.getString());
 								GWDFFEN_MENU.this.mWD_BTN_PHOTO.setProp(EWDPropriete.PROP_VISIBLE,false);
 							}
 						}

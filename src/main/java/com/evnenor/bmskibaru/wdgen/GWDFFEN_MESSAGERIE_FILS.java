@@ -5,14 +5,14 @@ import d.b.a.a.d.r.d0.b_2;
 import app.bridge.b1;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
-import app.bridge.n;
-import app.bridge.o;
+import app.bridge.DataFileFunctions;
+import app.bridge.LinkAndColor;
+import app.bridge.MessageFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -63,16 +63,16 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       WDChaine vWD_sIdMessage = new WDChaineU();
       WDObjet vWD_mymess = WDParametre.traiterParametre(pWD_nParent, 1, false, 16);
       try {
-        if (h0.a(h0.a("_fils"), h0.c("_parent"), vWD_mymess).getBoolean()) {
+        if (DataFileFunctions.readFirstWhere(DataFileFunctions.file("_fils"), DataFileFunctions.item("_parent"), vWD_mymess).getBoolean()) {
           WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet"));
           vWD_n.setValeur(StringShortcuts.leadingNumber(vWD_mymess));
           if (WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
             vWD_sIdMessage.setValeur(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i")));
           }
-          h0.a(WDHF_Manager.b("_parent"), h0.c("_i_message"), vWD_mymess);
+          DataFileFunctions.readFirstWhere(WDHF_Manager.b("_parent"), DataFileFunctions.item("_i_message"), vWD_mymess);
           RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message"));
-          if (h0.a(WDHF_Manager.a("req_fils"), new WDEntier4(0), new WDObjet[] {vWD_n}).getBoolean()) {
-            h0.g(WDHF_Manager.a("req_fils"));
+          if (DataFileFunctions.execute(WDHF_Manager.a("req_fils"), new WDEntier4(0), new WDObjet[] {vWD_n}).getBoolean()) {
+            DataFileFunctions.readFirst(WDHF_Manager.a("req_fils"));
             WDParcoursFichier vWD_p = null;
             try {
               vWD_p = new WDParcoursFichier(WDHF_Manager.a("req_fils"), null, true);
@@ -92,7 +92,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
             ScreenShortcuts.scrollTo(mWD_ZR_MESSAGERIE, 1, ScreenShortcuts.scrollPosition(mWD_ZR_MESSAGERIE, 1).getInt());
           }
           else {
-            o.a(h0.a(1070).getString());
+            MessageFunctions.info(DataFileFunctions.errorInfo(1070).getString());
           }
         }
       }
@@ -103,7 +103,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
         // ignored
       }
       finally {
-        h0.b(WDHF_Manager.a("req_fils"));
+        DataFileFunctions.free(WDHF_Manager.a("req_fils"));
         ScreenShortcuts.setBusy(false);
       }
     }
@@ -119,7 +119,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       WDChaine vWD_sNewMessage = new WDChaineU();
       IWDParcours iterator_0 = null;
       try {
-        iterator_0 = WDParcoursFichier.pourTout(h0.a("_fils"), h0.c("_parent"), pWD_nParent, 1, true);
+        iterator_0 = WDParcoursFichier.pourTout(DataFileFunctions.file("_fils"), DataFileFunctions.item("_parent"), pWD_nParent, 1, true);
         while (iterator_0.testParcours()){
           if (WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
             vWD_N.opInc();
@@ -174,14 +174,14 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
     try {
       WDObjet vWD_nbJ = StringShortcuts.leadingNumber(pWD_nbJour);
       if (vWD_nbJ.opInf(10)) {
-        return n.a(0, 158, 99);
+        return LinkAndColor.rgb(0, 158, 99);
       }
       else {
         if (vWD_nbJ.opSupEgal(10)) {
-          return n.a(0, 89, 146);
+          return LinkAndColor.rgb(0, 89, 146);
         }
         else {
-          return n.a(0, 158, 99);
+          return LinkAndColor.rgb(0, 158, 99);
         }
       }
     }
@@ -196,7 +196,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       WDEntier4 vWD_n = new WDEntier4();
       IWDParcours iterator_0 = null;
       try {
-        iterator_0 = WDParcoursFichier.pourTout(h0.a("_fils"), h0.c("_parent"), pWD_nParent, 1, true);
+        iterator_0 = WDParcoursFichier.pourTout(DataFileFunctions.file("_fils"), DataFileFunctions.item("_parent"), pWD_nParent, 1, true);
         while (iterator_0.testParcours()){
           vWD_n.opInc();
         }
@@ -451,7 +451,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
           WDChaine vWD_sParam = new WDChaineU();
           try {
             if (mWD_SAI_MESSAGE.opEgal("", 0)) {
-              t1.a(new WDChaineU(b_2.getString(WDContexte.compact("1CFD07162121E24BAE79971D2165FE76F268EB7DB4F655D0ACD38C91F6B5BAE5B0435B74F94F3129CC93A299DB9DBB86"), WDContexte.compact("59E205B4E4E7F7C262AA0AFE87DB76B6843F7DC6223BAD1664A91CF38E9A8998"))));
+              ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact("1CFD07162121E24BAE79971D2165FE76F268EB7DB4F655D0ACD38C91F6B5BAE5B0435B74F94F3129CC93A299DB9DBB86"), WDContexte.compact("59E205B4E4E7F7C262AA0AFE87DB76B6843F7DC6223BAD1664A91CF38E9A8998"))));
               HourglassAndFocus.focus(mWD_SAI_MESSAGE);
             }
             else {
@@ -463,8 +463,8 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
                 RuntimeShortcuts.pause(new WDEntier4(-10));
               }
               if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(1, 0)) {
-                t1.a(new WDChaineU(b_2.getString(WDContexte.compact("79BA4019E88C5A3FBBA9C2BC240CD5C115C1A61EF678E33A28FE50044E0B7FEBDED5C0CE4062A8F8D2B777505954C670ABE11C9B18D84FE0C9A73CA8DD6BEB32"), WDContexte.compact("E6ADA15181DFA66FB588B75CEAFB2E04A12BF305C70D20E7AEC5CE922524E0BBF144FECEEEB77E5EF28C8C882CEB687685DCC9F1CAA4E3C2CED8BB1AEBFD05AA"))));
-                h0.k(h0.a("_fils"));
+                ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact("79BA4019E88C5A3FBBA9C2BC240CD5C115C1A61EF678E33A28FE50044E0B7FEBDED5C0CE4062A8F8D2B777505954C670ABE11C9B18D84FE0C9A73CA8DD6BEB32"), WDContexte.compact("E6ADA15181DFA66FB588B75CEAFB2E04A12BF305C70D20E7AEC5CE922524E0BBF144FECEEEB77E5EF28C8C882CEB687685DCC9F1CAA4E3C2CED8BB1AEBFD05AA"))));
+                DataFileFunctions.reset(DataFileFunctions.file("_fils"));
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_destinataire").setValeur(mWD_SEL_DESTINATAIRE);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet);
@@ -473,13 +473,13 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_date").setValeur(e.a.b.f.Clock.now());
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_parent").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent);
                 WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
-                if (h0.a(WDHF_Manager.b("_fils")).getBoolean()) {
+                if (DataFileFunctions.add(WDHF_Manager.b("_fils")).getBoolean()) {
                   mWD_SAI_MESSAGE.setValeur("");
                 }
                 fWD_afficheFils(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent);
               }
               else {
-                t1.a(b_2.getString(WDContexte.compact("6361B02F758D60932874B051311B87B0F62831A3701D13C6C123A939321CBFEAB695BF58A52E2FD70523A267007A1701"), WDContexte.compact("BE1AB0B45F4B39C58F762D2EB0B6FAA5D7C17CB7B6E2E8F647E80D7E73DD6CF325FEF4A179445010C7DEABE5369FBD79")), 1, 0, 1);
+                ToastFunctions.show(b_2.getString(WDContexte.compact("6361B02F758D60932874B051311B87B0F62831A3701D13C6C123A939321CBFEAB695BF58A52E2FD70523A267007A1701"), WDContexte.compact("BE1AB0B45F4B39C58F762D2EB0B6FAA5D7C17CB7B6E2E8F647E80D7E73DD6CF325FEF4A179445010C7DEABE5369FBD79")), 1, 0, 1);
               }
             }
           } finally {
@@ -906,7 +906,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
     
     @Override
     public void selectionLigne() {
-      t1.a(mWD_ATT_INDICE);
+      ToastFunctions.show(mWD_ATT_INDICE);
     }
     
     public void activerEcoute() {

@@ -1,10 +1,10 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.s;
 import app.bridge.JsonFunctions;
-import app.bridge.y;
+import app.bridge.InternalWindowPages;
 import fr.pcsoft.wdjava.core.WDObjet;
 import e.a.b.o0.o0.f_2;
 
@@ -294,10 +294,10 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			public void allerFenetrePrecedente()
 			{
 				WDEntier4 vWDPos_3 = new WDEntier4();
-				vWDPos_3.setValeur(y.b(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE));
+				vWDPos_3.setValeur(InternalWindowPages.current(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE));
 				if(vWDPos_3.opSup(1))
 				{
-					y.c(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE);
+					InternalWindowPages.showPrevious(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE);
 					GWDCMOD_COMPTE.this.fWD_rafraichitPosition();
 				}
 			}
@@ -379,10 +379,10 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			public void allerFenetreSuivante()
 			{
 				WDEntier4 vWDPos_3 = new WDEntier4();
-				vWDPos_3.setValeur(y.b(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE));
-				if(vWDPos_3.opInf(y.a(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE)))
+				vWDPos_3.setValeur(InternalWindowPages.current(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE));
+				if(vWDPos_3.opInf(InternalWindowPages.count(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE)))
 				{
-					y.d(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE);
+					InternalWindowPages.showNext(GWDCMOD_COMPTE.this.mWD_CFI_COMPTE);
 					GWDCMOD_COMPTE.this.fWD_rafraichitPosition();
 				}
 			}
@@ -429,7 +429,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 		public void declarerGlobale()
 		{
 			vWD_gnCouleur = new WDEntier4();
-			vWD_gnCouleur.setValeur(n.a(53,64,146));
+			vWD_gnCouleur.setValeur(LinkAndColor.rgb(53,64,146));
 			ajouterVariableGlobale("gnCouleur",vWD_gnCouleur);
 		}
 		public void activerEcoute()
@@ -450,17 +450,17 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			initExecProcLocale("RafraichitPosition");
 			try
 			{
-				if(y.a(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE).opEgal(1, 0))
+				if(InternalWindowPages.count(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE).opEgal(1, 0))
 				{
 					return;
 				}
-				WDObjet vWD_p_3 = y.b(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
+				WDObjet vWD_p_3 = InternalWindowPages.current(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE);
 				if(vWD_p_3.opEgal(1, 0))
 				{
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE,false);
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE,true);
 				}
-				else if(vWD_p_3.opEgal(y.a(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE), 0))
+				else if(vWD_p_3.opEgal(InternalWindowPages.count(GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_CFI_COMPTE), 0))
 				{
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE,true);
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE,false);

@@ -3,8 +3,8 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.StringShortcuts;
 import app.bridge.j;
 import app.bridge.DateShortcuts;
-import app.bridge.n;
-import app.bridge.o;
+import app.bridge.LinkAndColor;
+import app.bridge.MessageFunctions;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.HourglassAndFocus;
@@ -1384,7 +1384,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
          {
             if (GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i).opDiff(""))
              {
-                ListControlFunctions.add(mWD_COMBO_COMPTE, GWDCPCOL_DEAMONS.fWD_getCompteAlias(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i)).opPlus(n.a(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i).getString())).getString());
+                ListControlFunctions.add(mWD_COMBO_COMPTE, GWDCPCOL_DEAMONS.fWD_getCompteAlias(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i)).opPlus(LinkAndColor.link(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMonea_lst_cpte.get(WD_i).getString())).getString());
             }
         }
 
@@ -1713,7 +1713,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 
             WDObjet resultBox;
-            resultBox = o.a(22, new String[] {});
+            resultBox = MessageFunctions.dialog(22, new String[] {});
 
             if (!resultBox.opEgal(1, 0) && resultBox.opEgal(2, 0)) {
                 return ;

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import d.b.a.a.d.r.d0;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -37,7 +37,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
@@ -1826,7 +1826,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 			// On plane 1 the reset uses the attributes of ZR_MONEA, otherwise those of this looper
 	        if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0) )
 	            {
-	            if (o.b(new WDEntier4(1),new String[]{}).opEgal(1, 0))
+	            if (MessageFunctions.dialog(new WDEntier4(1),new String[]{}).opEgal(1, 0))
 			            {
 						if (
 							GWDCPCOL_MONEA.fWD_moneaReset(mWD_ZR_MONEA.mWD_ATT_REFERENCE,mWD_ZR_MONEA.mWD_ATT_PHONE_SMS).getBoolean()
@@ -1838,7 +1838,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 	            }
 	        else
 	            {
-	            if (o.b(new WDEntier4(1),new String[]{}).opEgal(1, 0))
+	            if (MessageFunctions.dialog(new WDEntier4(1),new String[]{}).opEgal(1, 0))
 		            {
 					if (
 						GWDCPCOL_MONEA.fWD_moneaReset(GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE,GWDZR_MONEA_CERTIFIE.this.mWD_ATT_PHONE_SMS).getBoolean()
@@ -1947,7 +1947,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 		{
 			WindowShortcuts.nextMessageTitle(WDContexte.compact(""));
 	        if (
-			o.b(new WDEntier4(1), new String[]{WDContexte.compact(""), GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()}).opEgal(1, 0))
+			MessageFunctions.dialog(new WDEntier4(1), new String[]{WDContexte.compact(""), GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()}).opEgal(1, 0))
 	            {
 				GWDCPCOL_MONEA.fWD_moneaReset(GWDZR_MONEA_CERTIFIE.this.mWD_ATT_REFERENCE,GWDZR_MONEA_CERTIFIE.this.mWD_ATT_PHONE_SMS);
 	            }
@@ -3623,7 +3623,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				WDEntier4 vWD_ResultatModal=new WDEntier4(1);
 				// The second string is the reference of the current row of the repeated zone, read
 				// through the zone itself rather than through the attribute object alone.
-				WDObjet vWD_ResultatModal2=o.b(vWD_ResultatModal,new String[]{WDContexte.compact("17384E88C5A4769EBB2BE4158D82F39CAF7C98BD5FF9DF192DE89A4D1FA470A3E8DDAE80393CB5186A5653ADBD33182E9383BEEDE35D1FEFA7A75BAE14E6DE16"),GWDZR_MONEA.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()});
+				WDObjet vWD_ResultatModal2=MessageFunctions.dialog(vWD_ResultatModal,new String[]{WDContexte.compact("17384E88C5A4769EBB2BE4158D82F39CAF7C98BD5FF9DF192DE89A4D1FA470A3E8DDAE80393CB5186A5653ADBD33182E9383BEEDE35D1FEFA7A75BAE14E6DE16"),GWDZR_MONEA.this.mWD_ATT_REFERENCE.get(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA).getString()});
 				if (vWD_ResultatModal2.opEgal(1, 0) ) {
 					// Passes the attribute objects themselves, not values already read for the
 					// current row.

@@ -5,15 +5,15 @@ import d.b.a.a.d.r.d0.b_2;
 import app.bridge.StringShortcuts;
 import app.bridge.j0;
 import app.bridge.l1;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.q0;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.s1;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t1;
-import app.bridge.v1;
+import app.bridge.ToastFunctions;
+import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -91,15 +91,15 @@ public class GWDFFEN_OTP extends WDFenetre
 					vWD_x_value.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(vWD_p_identifiant, vWD_p_challenge, vWD_x_code, vWD_p_origine, vWD_p_commande.opPlus("")));
 					if (StringShortcuts.leadingNumber(vWD_x_value).opEgal(-1, 0))
 					{
-						t1.a(new WDChaineU(WDContexte.compact("")));
+						ToastFunctions.show(new WDChaineU(WDContexte.compact("")));
 					}
 					else
 					{
-						t1.a(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
+						ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 
 						if (vWD_p_callback.opDiff(""))
 						{
-							v1.a(vWD_p_callback, new WDObjet[]{vWD_x_value});
+							ProcedureRunner.run(vWD_p_callback, new WDObjet[]{vWD_x_value});
 						}
 						else
 						{
@@ -112,18 +112,18 @@ public class GWDFFEN_OTP extends WDFenetre
 				{
 					if (WD_p_choix.opEgal(1, 0))
 					{
-						o.a(((WDObjet) new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(WD_p_texte).getString());
+						MessageFunctions.info(((WDObjet) new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(WD_p_texte).getString());
 					}
 					else if (WD_p_choix.opEgal(2, 0))
 					{
-						o.a(b_2.getString("Cette fonctionnalité d'authentification est indisponible ou désactivée.", "This authentication feature is unavailable or disabled."));
+						MessageFunctions.info(b_2.getString("Cette fonctionnalité d'authentification est indisponible ou désactivée.", "This authentication feature is unavailable or disabled."));
 					}
 					else
 					{
 						if (WD_p_choix.opEgal(3, 0))
 						{
 							WDChaineU vWD_x_reponse = new WDChaineU();
-							WDObjet vWD_x_choixReponse = o.a(b_2.getString(WDContexte.compact(""), WDContexte.compact("")), vWD_x_reponse);
+							WDObjet vWD_x_choixReponse = MessageFunctions.input(b_2.getString(WDContexte.compact(""), WDContexte.compact("")), vWD_x_reponse);
 
 							if (vWD_x_choixReponse.opEgal(1, 0))
 							{
@@ -681,10 +681,10 @@ public class GWDFFEN_OTP extends WDFenetre
 				}
 				else
 				{
-					t1.a(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
+					ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					if (vWD_p_callback.opDiff(""))
 					{
-						v1.a(vWD_p_callback, new WDObjet[]{vWD_x_resultat});
+						ProcedureRunner.run(vWD_p_callback, new WDObjet[]{vWD_x_resultat});
 					}
 					else
 					{
@@ -2216,21 +2216,21 @@ public class GWDFFEN_OTP extends WDFenetre
 					{
 						if (GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err").opDiff("0"))
 						{
-							o.b(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err").getString());
+							MessageFunctions.error(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err").getString());
 						}
 						return;
 					}
 					if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1))
 					{
-						o.b(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err").getString());
+						MessageFunctions.error(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err").getString());
 						return;
 					}
 
-					t1.a(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
+					ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 
 					if (vWD_p_callback.opDiff(""))
 					{
-						v1.a(vWD_p_callback, new WDObjet[]{GWDPBMSKIBARU.vWD_gtabResultat.get("_description")});
+						ProcedureRunner.run(vWD_p_callback, new WDObjet[]{GWDPBMSKIBARU.vWD_gtabResultat.get("_description")});
 					}
 					else
 					{

@@ -40,10 +40,10 @@ import app.bridge.ThreadBridge;
 import app.bridge.StringFunctions;
 import app.runtime.CallContext;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
+import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
 import app.bridge.m0;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
@@ -88,7 +88,7 @@ import app.i18n.Translations;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import app.bridge.i;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.u;
 import fr.pcsoft.wdjava.core.types.collection.WDListeWL;
 
@@ -837,18 +837,18 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
             // every agency in the combo.
             ListControlFunctions.add(mWD_DISP_FORM.mWD_COMBO_AGENCE,
                     ((WDObjet) new WDChaineU("-"))
-                            .opPlus(n.a(new WDEntier4(-1).getString())).getString());
+                            .opPlus(LinkAndColor.link(new WDEntier4(-1).getString())).getString());
             // agences
             try {
                 // Walks "_agences" on the "type" item with 1 as the search value. Each record
                 // contributes its label joined with a value derived from its code.
-                aWDParcours = WDParcoursFichier.pourTout(h0.a("_agences"),
-                        h0.c("type"),
+                aWDParcours = WDParcoursFichier.pourTout(DataFileFunctions.file("_agences"),
+                        DataFileFunctions.item("type"),
                         new WDEntier4(1), 1, true);
                 while (aWDParcours.testParcours()) {
                     ListControlFunctions.add(mWD_DISP_FORM.mWD_COMBO_AGENCE,
-                            h0.a("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n
-                                    .a(h0.a("_agences").getRubriqueSansCasseNiAccent("_code").getString()))
+                            DataFileFunctions.file("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor
+                                    .link(DataFileFunctions.file("_agences").getRubriqueSansCasseNiAccent("_code").getString()))
                                     .getString());
                 }
             } finally {
@@ -8493,7 +8493,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 					// pass on all of them reaches fWD_gereCascade. A stored agency value of -1
 					// stops here.
 					if (GWDDISP_FORM.this.mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(-1,0)) {
-										t1.a(GWDDISP_FORM.this.mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE));
+										ToastFunctions.show(GWDDISP_FORM.this.mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE));
 										HourglassAndFocus.focus(GWDDISP_FORM.this.mWD_COMBO_AGENCE);
 					} else {
 										// A coverage value of 4 requires the free-text zone to be

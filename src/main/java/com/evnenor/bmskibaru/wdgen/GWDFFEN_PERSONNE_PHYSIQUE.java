@@ -81,7 +81,7 @@ import app.i18n.Translations;
 import app.bridge.StringConstants;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import app.runtime.core.lang.text.resources.LocalizedStrings;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import static app.context.ApplicationContextHolder.__WD_APPCONTEXT;
 import app.bridge.ValueConverter;
@@ -9657,15 +9657,15 @@ public class GWDSEL_COMPTE_CONFRERE_Option_0 extends WDBoutonRadio
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("43023B9D838AA042964CDD5AC845DC995C70D87896CCB8B7EC5A5A6B92371A57"),
               WDContexte.compact("DAC95948489A27966DDCAE3F856A5D706EFA3520F4DA1706BD597F45ACB05E5F"))))
-              .opPlus(n.a(new WDEntier4(2).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(2).getString())).getString());
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("1771A7C539052DB83EC7767BA683DF3AF925920180CB16537B1699B139F84462"),
               WDContexte.compact("A7C069A62BF3580CDC36F6CB4C08B4C806E819368EA4B90AABA04CD67C4E025C"))))
-              .opPlus(n.a(new WDEntier4(3).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(3).getString())).getString());
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("EC7973FCF2C094C947C8901F3A3672698BCC0DCA7D1CAA0C88E0C34D7D4ABA23"),
               WDContexte.compact("CAFF0C22472A2EC4B9AFEAE6E5562856A32820B1E05B7B67A7BDD41D2DB31C98"))))
-              .opPlus(n.a(new WDEntier4(4).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(4).getString())).getString());
           mWD_COMBO_SITUATION_FAMILLE = GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE;
           chaine = new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("6AC9939074848E14EC1409D406854E9A96126B6D15EF873EF9EA219578B98A31"),
               WDContexte.compact("778F7D709C9FDAFBD6C88D2E6F2DF105E8ACD536EDBB159946EF7C1F5FB35A1A")));
@@ -9674,19 +9674,19 @@ public class GWDSEL_COMPTE_CONFRERE_Option_0 extends WDBoutonRadio
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("FDE1ED9EBAA6A9262205FEEF9B8651BD140ADD1A46C473C43CA61A01A132060A"),
               WDContexte.compact("4FC741FA16FFC41CCA7E67EF961EC5AE1D08EE44A30B4BFB08E3E5B909752E6C"))))
-              .opPlus(n.a(new WDEntier4(1).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(1).getString())).getString());
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("B9122E11455B0D302ED15866B9A06E62FB26A1A1F4C5EEFD7BD2A99A69F5D8B1"),
               WDContexte.compact("9BD26287C4C10396D859C87A1E14D521B9834782EDFEC5D514E6DF69682C0029"))))
-              .opPlus(n.a(new WDEntier4(2).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(2).getString())).getString());
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("861974475886D697B20FF8BDEB6B8A911D432497D8393302C076396ACD657589"),
               WDContexte.compact("04EE5B59CBA7F01C05F6DCFDFB112578B1EE9DA355AEF5D719DC16AAA38F4596"))))
-              .opPlus(n.a(new WDEntier4(3).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(3).getString())).getString());
           ListControlFunctions.add(GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE,
               ((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("A9C5B22C00BD448143BB3ED646D7D8C5B5E8EF042A67F26EA379C189E653EDDF"),
               WDContexte.compact("07C155E598BEC88916108C5629CB1102A2769F5B67203BF84B2AE5BCE1E802B3"))))
-              .opPlus(n.a(new WDEntier4(4).getString())).getString());
+              .opPlus(LinkAndColor.link(new WDEntier4(4).getString())).getString());
           mWD_COMBO_SITUATION_FAMILLE = GWDDISP_FORM.this.mWD_COMBO_SITUATION_FAMILLE;
           chaine = new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("12CC90C760A4448784EEDEC23470E56827F944755C47459BDC1F54E6DE2D35B3"),
               WDContexte.compact("510CFC21D529E921A90CEC33F6EDF73727A47AA656C1255638DB136BAF607CFA")));
@@ -9695,7 +9695,7 @@ public class GWDSEL_COMPTE_CONFRERE_Option_0 extends WDBoutonRadio
         // The last entry is added here, after either branch, using the three locals. Both branches
         // must assign mWD_COMBO_SITUATION_FAMILLE, chaine and entier, or this line will not
         // compile. A new branch has to set all three too.
-        ListControlFunctions.add(mWD_COMBO_SITUATION_FAMILLE, ((WDObjet) chaine).opPlus(n.a(entier.getString())).getString());
+        ListControlFunctions.add(mWD_COMBO_SITUATION_FAMILLE, ((WDObjet) chaine).opPlus(LinkAndColor.link(entier.getString())).getString());
       }
     }
 

@@ -5,12 +5,12 @@ import app.bridge.StringShortcuts;
 import app.bridge.i;
 import app.bridge.i1;
 import app.bridge.DateShortcuts;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 import app.bridge.p1;
 import app.bridge.r0;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -1617,7 +1617,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 table.get(table).get("COL_Date_prochaine").setValeur("");
 
                 RuntimeShortcuts.resetVariable(vWD_p_date_prochaine);
-                o1.a(mWD_TABLE_PROCESSUS, new WDChaineU(""));
+                TableShortcuts.display(mWD_TABLE_PROCESSUS, new WDChaineU(""));
             }
         }
 
@@ -1657,7 +1657,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 table.get(table).get("COL_Date_prochaine").setValeur("");
 
                 RuntimeShortcuts.resetVariable(vWD_p_date_prochaine);
-                o1.a(mWD_TABLE_PROCESSUS, new WDChaineU(""));
+                TableShortcuts.display(mWD_TABLE_PROCESSUS, new WDChaineU(""));
             }
         }
 
@@ -1916,9 +1916,9 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
             mWD_LIB_STATUT_PROCESSUS.setValeur(GWDCPCOL_VIR_PERMANENT.fWD_getStatePocessus(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("processStatus")));
             mWD_LIB_STATUT_PROCESSUS.setProp(EWDPropriete.PROP_COULEUR, GWDCPCOL_VIR_PERMANENT.fWD_getStatePocessusCouleur(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("processStatus")));
 
-            o1.b(mWD_TABLE_PROCESSUS);
+            TableShortcuts.removeAll(mWD_TABLE_PROCESSUS);
             if (vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) {
-                t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 0, 1, 1);
+                ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 0, 1, 1);
                 mWD_TABLE_PROCESSUS.setProp(EWDPropriete.PROP_VISIBLE, false);
                 mWD_BTN_Appliquer_sur_un_processus.setProp(EWDPropriete.PROP_VISIBLE, false);
                 mWD_BTN_Appliquer_sur_tous_les_processus.setProp(EWDPropriete.PROP_Y, mWD_TABLE_PROCESSUS.getProp(EWDPropriete.PROP_Y));
@@ -1936,7 +1936,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                     vWD_p_datestr.setValeur(StringShortcuts.extractField(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"), 1, new WDChaineU(" ")));
                     vWD_p_datereportstr = new WDChaineU();
                     vWD_p_datereportstr.setValeur(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateReportStr"));
-                    o1.a(
+                    TableShortcuts.addRow(
                             mWD_TABLE_PROCESSUS,
                             new Object[]{
                                     vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get(""),
@@ -1951,7 +1951,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                     );
                 }
             }
-            o1.a(mWD_TABLE_PROCESSUS, new String[]{});
+            TableShortcuts.addRow(mWD_TABLE_PROCESSUS, new String[]{});
 
             // Menu
             if (vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("status").opEgal(0, 0)) {
@@ -2186,7 +2186,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
             table.get(table).get("COL_SateAction").setValeur(3); // Statut
             table.get(table).get("COL_Statut").setValeur(fWD_getStatut(new WDEntier4(3))); // Statut
             table.get(table).get("COL_Date_prochaine").setValeur(DateShortcuts.dateToString(vWD_p_date_prochaine, WDContexte.compact(""))); // Date reportée
-            o1.a(mWD_TABLE_PROCESSUS);
+            TableShortcuts.display(mWD_TABLE_PROCESSUS);
         }
     }
 

@@ -4,7 +4,7 @@ import app.bridge.StringShortcuts;
 import app.bridge.l1;
 import app.bridge.s1;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.y;
+import app.bridge.InternalWindowPages;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -79,8 +79,8 @@ public class GWDFFEN_Presentation extends WDFenetre {
 	public void init()
 	{
 		// Les fenêtres FI_Slide_2 et FI_Slide_3 sont ajoutées au champ fenêtre interne
-		y.a(mWD_CFI_Presentation, GWDPBMSKIBARU.project.mWD_FI_Slide_2);
-		y.a(mWD_CFI_Presentation, GWDPBMSKIBARU.project.mWD_FI_Slide_3);
+		InternalWindowPages.add(mWD_CFI_Presentation, GWDPBMSKIBARU.project.mWD_FI_Slide_2);
+		InternalWindowPages.add(mWD_CFI_Presentation, GWDPBMSKIBARU.project.mWD_FI_Slide_3);
 
 		// Runs once before first display so the indicators and the Previous/Next buttons match the
 		// starting page, not their design-time state.
@@ -320,12 +320,12 @@ public class GWDFFEN_Presentation extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			WDEntier4 vPositionCourrante = new WDEntier4();
-			vPositionCourrante.setValeur(y.b(GWDFFEN_Presentation.this.mWD_CFI_Presentation));
-			// Advances only while the value from y.b is below the count from y.a, so Next never
+			vPositionCourrante.setValeur(InternalWindowPages.current(GWDFFEN_Presentation.this.mWD_CFI_Presentation));
+			// Advances only while the value from InternalWindowPages.current is below the count from InternalWindowPages.count, so Next never
 			// goes past the last page. The refresh runs only after a real change.
-			if (vPositionCourrante.opInf(y.a(GWDFFEN_Presentation.this.mWD_CFI_Presentation)))
+			if (vPositionCourrante.opInf(InternalWindowPages.count(GWDFFEN_Presentation.this.mWD_CFI_Presentation)))
 			{
-				y.d(GWDFFEN_Presentation.this.mWD_CFI_Presentation);
+				InternalWindowPages.showNext(GWDFFEN_Presentation.this.mWD_CFI_Presentation);
 				GWDFFEN_Presentation.this.fWD_rafraichitPositionPresentation();
 			}
 		}
@@ -402,12 +402,12 @@ public class GWDFFEN_Presentation extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			WDEntier4 vPositionCourrante = new WDEntier4();
-			vPositionCourrante.setValeur(y.b(GWDFFEN_Presentation.this.mWD_CFI_Presentation));
+			vPositionCourrante.setValeur(InternalWindowPages.current(GWDFFEN_Presentation.this.mWD_CFI_Presentation));
 			// Pages are numbered from 1, so Previous acts only above 1 and never steps below the
 			// first page.
 			if (vPositionCourrante.opSup(1))
 			{
-				y.c(GWDFFEN_Presentation.this.mWD_CFI_Presentation);
+				InternalWindowPages.showPrevious(GWDFFEN_Presentation.this.mWD_CFI_Presentation);
 				GWDFFEN_Presentation.this.fWD_rafraichitPositionPresentation();
 			}
 		}
@@ -794,18 +794,18 @@ public class GWDFFEN_Presentation extends WDFenetre {
 
 			WDEntier4 vNombrePresentation = new WDEntier4();
 			WDEntier4	vPositionCourrante_1 = new WDEntier4();
-			vNombrePresentation.setValeur(y.a(mWD_CFI_Presentation));
+			vNombrePresentation.setValeur(InternalWindowPages.count(mWD_CFI_Presentation));
 			vPositionCourrante_1.setValeur(1);
-			// Runs from 1 to the count y.a returns, both ends included, so positions are 1-based.
+			// Runs from 1 to the count InternalWindowPages.count returns, both ends included, so positions are 1-based.
 			// Every position in that range must resolve to a control through the built name, or
 			// the indirection finds nothing to colour.
 			while (vPositionCourrante_1.opInfEgal(vNombrePresentation))
 			{
-				// Only the position equal to the value y.b returns gets the "on" colour. All
+				// Only the position equal to the value InternalWindowPages.current returns gets the "on" colour. All
 				// others get the "off" colour, so exactly one indicator stands out. With a count
 				// of 3 and a value of 2, indicator 2 is coloured from IMG_Position_On, and 1 and 3
 				// from IMG_Position_Off.
-				if (vPositionCourrante_1.opEgal(y.b(mWD_CFI_Presentation),0))
+				if (vPositionCourrante_1.opEgal(InternalWindowPages.current(mWD_CFI_Presentation),0))
 				{
 					// The control name is the decoded prefix with the loop position appended, and
 					// WDIndirection looks it up by that name. The colour is copied from
@@ -825,7 +825,7 @@ public class GWDFFEN_Presentation extends WDFenetre {
 			}
 			// Read once and reused for both comparisons below, so both buttons are judged against
 			// the same value.
-			WDObjet	vPagePresentationPrecedent = y.b(mWD_CFI_Presentation);
+			WDObjet	vPagePresentationPrecedent = InternalWindowPages.current(mWD_CFI_Presentation);
 			// On the first page Previous is hidden and Next is shown. When the count is 1, this
 			// branch wins over the last-page test and Next stays visible, but its click handler
 			// does nothing, because 1 is not below the count.
@@ -837,7 +837,7 @@ public class GWDFFEN_Presentation extends WDFenetre {
 			else
 			{
 				// On the last page only Previous is shown. Any page in between shows both buttons.
-				if (vPagePresentationPrecedent.opEgal(y.a(mWD_CFI_Presentation),0))
+				if (vPagePresentationPrecedent.opEgal(InternalWindowPages.count(mWD_CFI_Presentation),0))
 				{
 					mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE, true);
 					this.mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE, false);

@@ -6,10 +6,10 @@ import app.bridge.b1;
 import app.bridge.RowFunctions;
 import app.bridge.e_2;
 import app.bridge.StringShortcuts;
-import app.bridge.h0;
+import app.bridge.DataFileFunctions;
 import app.bridge.k;
-import app.bridge.n;
-import app.bridge.o;
+import app.bridge.LinkAndColor;
+import app.bridge.MessageFunctions;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.r0;
@@ -174,7 +174,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// On an empty result a message is shown and the row is left unchanged.
 				if(p_base64.opEgal("", 0))
 				{
-					o.a(RuntimeShortcuts.errorInfo(1).getString());
+					MessageFunctions.info(RuntimeShortcuts.errorInfo(1).getString());
 				}
 				else
 				{
@@ -571,9 +571,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				ListControlFunctions.removeAll(mWD_COMBO_TYPE);
 				for(WDEntier4 ew_c = new WDEntier4(v_rep.getProp(EWDPropriete.PROP_OCCURRENCE)), ew_i = new WDEntier4(1);ew_i.opInfEgal(ew_c);ew_i.opInc())
 				{
-					// Each item is _libelle followed by n.a(_code), the same shape init uses for
+					// Each item is _libelle followed by LinkAndColor.link(_code), the same shape init uses for
 					// agency items.
-					ListControlFunctions.add(mWD_COMBO_TYPE,v_rep.get(ew_i).get("_libelle").opPlus(n.a(v_rep.get(ew_i).get("_code").getString())).getString());
+					ListControlFunctions.add(mWD_COMBO_TYPE,v_rep.get(ew_i).get("_libelle").opPlus(LinkAndColor.link(v_rep.get(ew_i).get("_code").getString())).getString());
 				}
 			}
 			catch(WDErreurNonFatale p_erreurNF)
@@ -675,10 +675,10 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			{
 				// Agencies are read from the local _agences file, browsing on item type with value
 				// 1, and not from the server.
-				parcours = WDParcoursFichier.pourTout(h0.a("_agences"), h0.c("type"), new WDEntier4(1), 1, true);
+				parcours = WDParcoursFichier.pourTout(DataFileFunctions.file("_agences"), DataFileFunctions.item("type"), new WDEntier4(1), 1, true);
 				while(parcours.testParcours())
 				{
-					ListControlFunctions.add(mWD_COMBO_AGENCE,WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(n.a(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+					ListControlFunctions.add(mWD_COMBO_AGENCE,WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor.link(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
 				}
 			}
 			finally

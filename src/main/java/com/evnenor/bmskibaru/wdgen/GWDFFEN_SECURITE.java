@@ -1,15 +1,15 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.a1;
+import app.bridge.SavedSettings;
 import app.bridge.a2;
 import d.b.a.a.d.r.d0;
 import app.bridge.StringShortcuts;
 import app.bridge.j0;
 import app.bridge.l1;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 import app.bridge.p1;
 import app.bridge.ScreenShortcuts;
-import app.bridge.v1;
+import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -304,19 +304,19 @@ public void fWD_cB_secure(WDObjet pResultat) {
 				WindowShortcuts.openWithParameters((WDObjet) GWDPBMSKIBARU.project.mWD_FEN_SECURITE_REACTIVE, (WDObjet[]) null);
 				return;
 			}
-			// Any status other than "OK" ends here after the two a1.b calls and showing the
+			// Any status other than "OK" ends here after the two SavedSettings.delete calls and showing the
 			// message. The window stays with the labels set by init.
 			if (vWD_vReponse.get("statut").opDiff("OK")) {
-				a1.b(WDContexte.compact("38700B6ADDBE2240D5F4CE1545E66ABE6F0A203246725E3031E9388B8EEEAC42"));
-				a1.b(WDContexte.compact("FFE81E96E31E20C2E12066DF7817A1C70CA6741D8D843032E08297AE82220E02"));
+				SavedSettings.delete(WDContexte.compact("38700B6ADDBE2240D5F4CE1545E66ABE6F0A203246725E3031E9388B8EEEAC42"));
+				SavedSettings.delete(WDContexte.compact("FFE81E96E31E20C2E12066DF7817A1C70CA6741D8D843032E08297AE82220E02"));
 				GWDCPCOL_JAVA.fWD_info(vWD_vReponse.get("message"));
 				return;
 			}
 			// Only an "OK" status reaches these two calls, which are given message.cle_totp and
 			// message.score as strings.
-			a1.b(WDContexte.compact("982D885EBBAAD8CD1FBEBE4DF137C3FE9B1EFDB653D129AD88E6F311AFC2B986"),
+			SavedSettings.write(WDContexte.compact("982D885EBBAAD8CD1FBEBE4DF137C3FE9B1EFDB653D129AD88E6F311AFC2B986"),
 					vWD_vReponse.get("message").get("cle_totp").getString());
-			a1.b(WDContexte.compact("EBA502ACCCDF6C3120E019070E05C94C566ECE01570FE6B52F00FA64ED37FD3C"),
+			SavedSettings.write(WDContexte.compact("EBA502ACCCDF6C3120E019070E05C94C566ECE01570FE6B52F00FA64ED37FD3C"),
 					vWD_vReponse.get("message").get("score").getString());
 			// When active, the "phone is secured" label becomes visible and the device history is
 			// requested. "FEN_SECURITE.CB_history" must keep naming the fWD_cB_history procedure.
@@ -384,7 +384,7 @@ public void fWD_procMaj(WDObjet pDetail) {
 			if (vWD_vDetail.get("code").opEgal(0, 0)) {
 				// Concatenating with "" gives the message its string form before getString, even
 				// when msg is not a string.
-				o.c(vWD_vDetail.get("msg").opPlus("").getString());
+				MessageFunctions.warning(vWD_vDetail.get("msg").opPlus("").getString());
 			}
 		} catch (WDErreurNonFatale | WDException e) {
 		}
@@ -408,7 +408,7 @@ public void fWD_proc_autoWX() {
 			// An empty answer stops here. Only a non-empty detail is passed to
 			// "FEN_SECURITE.procMaj", which must keep naming fWD_procMaj.
 			if (vWD_sDetail.opDiff("")) {
-				v1.a(new WDChaineU("FEN_SECURITE.procMaj"), new WDObjet[]{vWD_sDetail});
+				ProcedureRunner.run(new WDChaineU("FEN_SECURITE.procMaj"), new WDObjet[]{vWD_sDetail});
 			}
 		} catch (WDErreurNonFatale | WDException e) {
 		}
@@ -466,11 +466,11 @@ public void init() {
 		if (RuntimeShortcuts.isSimulatorMode().getBoolean()) {
 			mWD_LIB_FABRICANT.setValeur(WDContexte.compact("3BD44C8C867368EF3A10DD93E2B0C71E676910D76B08FCFC007C540C7BC48BC0"));
 			mWD_LIB_MODELE.setValeur(WDContexte.compact("06CCBC95DE22CB3517877423DEA052353D82D43D461879A217A35EEC8A4D0C26"));
-			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(a1.a(WDContexte.compact("883650F2A1235697659E11F13059E69158732A1E2755358E4EB497294F708028"))));
+			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(SavedSettings.read(WDContexte.compact("883650F2A1235697659E11F13059E69158732A1E2755358E4EB497294F708028"))));
 		} else {
 			mWD_LIB_FABRICANT.setValeur(l1.a(2));
 			mWD_LIB_MODELE.setValeur(l1.a(1));
-			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(a1.a(WDContexte.compact("86C240F23FC2595B4179D18FA6773CB549FD579E75220F9DD1F0F2E691842BB8"))));
+			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(SavedSettings.read(WDContexte.compact("86C240F23FC2595B4179D18FA6773CB549FD579E75220F9DD1F0F2E691842BB8"))));
 		}
 		ScreenShortcuts.setStatusText(WDContexte.compact("6C360E1A4A2861BA6F8C8AFA17E9B44475FEF1F17BB58E813DCA6FB38F0AA3CA"));
 		// "FEN_SECURITE.CB_secure" must keep naming fWD_cB_secure, or the answer is never handled.
@@ -1444,7 +1444,7 @@ public void trtActivationApplication() {
 			// Declared with the context before j0.a gets it, so the callback is known under the
 			// name "ConnexionFinger" when it fires.
 			WDProcedureInterne fWD_ConnexionFinger = new WDProcedureInterne() {
-				// Result code 0 keeps the switch's current state and makes one of two a1.b calls
+				// Result code 0 keeps the switch's current state and makes one of two SavedSettings calls
 				// for it. Code 1 shows a message with the text appended and leaves the state
 				// alone. Code 2 forces the switch off. Code 3 asks the user and turns the switch
 				// off only when the answer is 0. Any other code changes nothing.
@@ -1458,13 +1458,13 @@ public void trtActivationApplication() {
 					   vWD_iResultat = WDParametre.traiterParametre(pWDParamResultatAppel1,1,true,8) ;
 					   vWD_text = WDParametre.traiterParametre(pWDParamResultatAppel2,2,false,16) ;
 					   if (vWD_iResultat.opEgal(0, 0)) {
-					      // Writes back the current state. The only effect is which a1.b call is
-					      // made: the one with "ok" for on, the one-argument call for off.
+					      // Writes back the current state. The only effect is which SavedSettings call is
+					      // made: write with "ok" for on, delete for off.
 					      if (!GWDZM_MENU.this.mWD_INT_FINGER.opEgal(false, 0)) {
 					         GWDZM_MENU.this.mWD_INT_FINGER.setValeur(true) ;
-							 a1.b(WDContexte.compact("AC5D5A04C81C2CC77D217B3B7C98D91E8588D2DCCA255349CE33A7B5C3F24E83"),"ok");
+							 SavedSettings.write(WDContexte.compact("AC5D5A04C81C2CC77D217B3B7C98D91E8588D2DCCA255349CE33A7B5C3F24E83"),"ok");
 					      } else {
-					         a1.b(WDContexte.compact("E365A711CDF47FBD05E61077BFB7BFEFA54940D67B7DD488AA99EA3D3AC44C05"));
+					         SavedSettings.delete(WDContexte.compact("E365A711CDF47FBD05E61077BFB7BFEFA54940D67B7DD488AA99EA3D3AC44C05"));
 					         GWDZM_MENU.this.mWD_INT_FINGER.setValeur(false) ;
 
 					      }
@@ -1472,7 +1472,7 @@ public void trtActivationApplication() {
 					   else {
 					      if (vWD_iResultat.opEgal(1, 0)) {
 
-					         o.a(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("15AB99E0F5E7BD3748E2F31693D81DA6EA1A0A9DFF3C741423FFCAEDABA737F2B94B61F68FE588368B86B96E491A50DC"),WDContexte.compact("BDF5E07B97779A098AFB1E38A3B9E6156C2383E7B096D2D7BEC19FF89292CEB552B56DAE607B87CFB49D582E25CFD725")))).opPlus(vWD_text).getString());
+					         MessageFunctions.info(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("15AB99E0F5E7BD3748E2F31693D81DA6EA1A0A9DFF3C741423FFCAEDABA737F2B94B61F68FE588368B86B96E491A50DC"),WDContexte.compact("BDF5E07B97779A098AFB1E38A3B9E6156C2383E7B096D2D7BEC19FF89292CEB552B56DAE607B87CFB49D582E25CFD725")))).opPlus(vWD_text).getString());
 
 					         // Re-sets the switch to its own value, so code 1 never changes the
 					         // state.
@@ -1485,13 +1485,13 @@ public void trtActivationApplication() {
 					      }
 					      else {
 					         if (vWD_iResultat.opEgal(2, 0)) {
-					        	 o.a(d.b.a.a.d.r.d0.b_2.getString("Cette fonctionnalit\u00e9 d'authentification est indisponible ou d\u00e9sactiv\u00e9e.","This authentication feature is unavailable or disabled."));
+					        	 MessageFunctions.info(d.b.a.a.d.r.d0.b_2.getString("Cette fonctionnalit\u00e9 d'authentification est indisponible ou d\u00e9sactiv\u00e9e.","This authentication feature is unavailable or disabled."));
 					            GWDZM_MENU.this.mWD_INT_FINGER.setValeur(false) ;
 					         }
 					         else {
 					            if (vWD_iResultat.opEgal(3, 0)) {
 					               WDChaineU vWD_sAnswer = new WDChaineU();
-					               WDObjet vWD_iStatutBouton = o.a(WDContexte.compact("BF323A89AD46A8E0C409BE3CF7A68F8F3C9057EEFFCFC7F1F5B8568E9235B25FB8DB941E713A79161592C94CE9B4B88D"), vWD_sAnswer);
+					               WDObjet vWD_iStatutBouton = MessageFunctions.input(WDContexte.compact("BF323A89AD46A8E0C409BE3CF7A68F8F3C9057EEFFCFC7F1F5B8568E9235B25FB8DB941E713A79161592C94CE9B4B88D"), vWD_sAnswer);
 					               // A dialog result of 1 leaves the switch as it is. Only 0 turns
 					               // it off, and other results are also ignored.
 					               if (!vWD_iStatutBouton.opEgal(1, 0)) {
@@ -1532,7 +1532,7 @@ public void trtActivationApplication() {
 						if (WDContexte.getMoiMeme().opEgal(false, 0)) {
 						// j0.a runs only when the first of the two buttons (result 1) is chosen.
 						// Any other answer leaves the switch off with no callback.
-						if (o.a("Voulez-vous d\u00e9sactiver l'authentification par empreinte ?",new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("DEF8387D827D9FC144D0681271D66525C4E0A0F01A277BE9539B5D8E832A48C2")),new WDChaineU(WDContexte.compact("5DE47641779A6D8EDBFE4FA2E0A57D3E5A09BA2FCA71212F56D6C958015ABE24"))}), 1,2, "@3").opEgal(1, 0)) {
+						if (MessageFunctions.ask("Voulez-vous d\u00e9sactiver l'authentification par empreinte ?",new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("DEF8387D827D9FC144D0681271D66525C4E0A0F01A277BE9539B5D8E832A48C2")),new WDChaineU(WDContexte.compact("5DE47641779A6D8EDBFE4FA2E0A57D3E5A09BA2FCA71212F56D6C958015ABE24"))}), 1,2, "@3").opEgal(1, 0)) {
 						j0.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D634BF150677E3243D3B556E0FD4B33854100CF37E54B60355DBBDCABAF85A9858A50B638E54518F3F47E35F522C9A813D5580D869EF535332D387A0ADF6806A"),WDContexte.compact("B4A64CD3B236ED9FAD526DFF9B46C6F9442505F6F6BA05473788D275487AA654ED4275D1A707B4D22A9B8817084762DBA6B68A30856B5C6FEF3C290EC8A2BCE0")), fWD_ConnexionFinger) ;
 
 						}
@@ -1817,7 +1817,7 @@ super.setImageFond(d.b.a.a.d.r.d0.b_2.getString("E:\\Mes Projets Mobile\\PROJET\
 		{
 			if (WDContexte.getMoiMeme().opEgal(false, 0)) {
 
-				if (!o.a(WDContexte.compact("1036DAD49FC218C7E00381D313108585070B344A579BA7874BD3D960D4FEF5234705AD5282359AB55EAA0443563B14F16ABDFD4141035AE58331DF806E63EA25"),new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("A26E2579A5F90560E97B0CE442E9744BB330DCB6F8BD2458AEBFDE28E7542CBA")),new WDChaineU(WDContexte.compact("A25593304E25451C23850536ED900BAE56B2999B9CF17A850A9E433DFD802FDC"))}), 1,2, "@3").opEgal(1, 0)) {
+				if (!MessageFunctions.ask(WDContexte.compact("1036DAD49FC218C7E00381D313108585070B344A579BA7874BD3D960D4FEF5234705AD5282359AB55EAA0443563B14F16ABDFD4141035AE58331DF806E63EA25"),new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("A26E2579A5F90560E97B0CE442E9744BB330DCB6F8BD2458AEBFDE28E7542CBA")),new WDChaineU(WDContexte.compact("A25593304E25451C23850536ED900BAE56B2999B9CF17A850A9E433DFD802FDC"))}), 1,2, "@3").opEgal(1, 0)) {
 					mWD_INT_SECURITE.setValeur(true);
 					return;
 				}

@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.a1;
+import app.bridge.SavedSettings;
 import app.bridge.a2;
 import app.bridge.l1;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.u;
@@ -284,13 +284,13 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				}
 				if(vWD_p_state.opEgal(0, 0))
 				{
-					a1.b(WDContexte.compact(""));
-					a1.b(WDContexte.compact(""));
+					SavedSettings.delete(WDContexte.compact(""));
+					SavedSettings.delete(WDContexte.compact(""));
 				}
 				else
 				{
-					a1.b(WDContexte.compact(""), resultat.get("message").get("").getString());
-					a1.b(WDContexte.compact(""), resultat.get("message").get("score").getString());
+					SavedSettings.write(WDContexte.compact(""), resultat.get("message").get("").getString());
+					SavedSettings.write(WDContexte.compact(""), resultat.get("message").get("score").getString());
 				}
 				WindowShortcuts.closeAndReturn(null, null);
 			}
@@ -330,7 +330,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 					{
 						ListControlFunctions.add(mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION"),
 								GWDCPCOL_SECURITY.vWD_vQuest.get(numChoix).get("_libelle")
-										.opPlus(n.a(GWDCPCOL_SECURITY.vWD_vQuest.get(numChoix).get("_code").getString()))
+										.opPlus(LinkAndColor.link(GWDCPCOL_SECURITY.vWD_vQuest.get(numChoix).get("_code").getString()))
 										.getString());
 						numChoix.opInc();
 					}

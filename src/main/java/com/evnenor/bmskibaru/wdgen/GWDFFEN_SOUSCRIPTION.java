@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.v1;
+import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -204,11 +204,11 @@ public class GWDFFEN_SOUSCRIPTION
                 GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU( WDContexte.compact("")),  JsonFunctions.toJson(mWD_request));
                 mWD_rep.setValeur( JsonFunctions.toJson(GWDPBMSKIBARU.instance.vWD_gtabResultat));
                 e.a.b.p.ExchangeLog.write( mWD_rep.getString());
-                v1.a(mWD_callback, new WDObjet[] {mWD_rep});
+                ProcedureRunner.run(mWD_callback, new WDObjet[] {mWD_rep});
             } catch (WDErreurNonFatale e_) {
-                v1.a(mWD_callback, new WDObjet[] {mWD_rep});
+                ProcedureRunner.run(mWD_callback, new WDObjet[] {mWD_rep});
             } catch (WDException e_) {
-                v1.a(mWD_callback, new WDObjet[] {mWD_rep});
+                ProcedureRunner.run(mWD_callback, new WDObjet[] {mWD_rep});
             }
 
 

@@ -3,13 +3,13 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DateShortcuts;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
-import app.bridge.y;
+import app.bridge.InternalWindowPages;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
 import app.ui.field.ButtonBase;
@@ -356,7 +356,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       WDObjet l_WD_i = StringShortcuts.leadingNumber(WD_p1);
       if( l_WD_i.opEgal(0,0))
       {
-        retour_procedure.setValeur(n.a(255, 128, 0));
+        retour_procedure.setValeur(LinkAndColor.rgb(255, 128, 0));
       }
       else
       if( l_WD_i.opEgal(1,0))
@@ -369,12 +369,12 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       {
         if( WD_p2.opEgal(WDContexte.compact(""),0))
         {
-          retour_procedure.setValeur(n.a(0, 158, 99));
+          retour_procedure.setValeur(LinkAndColor.rgb(0, 158, 99));
         }
         else
         if( WD_p2.opEgal(WDContexte.compact(""),0))
         {
-          retour_procedure.setValeur(n.a(255, 0, 0));
+          retour_procedure.setValeur(LinkAndColor.rgb(255, 0, 0));
         }
         else
         {
@@ -513,12 +513,12 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       WDObjet l_WD_volet = WDContexte.getMoiMeme();
       if( l_WD_volet.opEgal(2,0))
       {
-        y.a(mWD_CFI_PERMANENT,GWDPBMSKIBARU.project.mWD_FI_LISTE_PERMANENT,new WDObjet[] {});
+        InternalWindowPages.add(mWD_CFI_PERMANENT,GWDPBMSKIBARU.project.mWD_FI_LISTE_PERMANENT,new WDObjet[] {});
       }
       else
       if( l_WD_volet.opEgal(3,0))
       {
-        y.a(mWD_CFI_DIFFERE,GWDPBMSKIBARU.project.mWD_FI_LISTE_PERMANENT,new WDObjet[] {});
+        InternalWindowPages.add(mWD_CFI_DIFFERE,GWDPBMSKIBARU.project.mWD_FI_LISTE_PERMANENT,new WDObjet[] {});
       }
     }
 
@@ -2635,7 +2635,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       public void declarerGlobale()
       {
         vWD_gnCouleur=new WDEntier4();
-        vWD_gnCouleur.setValeur(n.a(53, 64, 146));
+        vWD_gnCouleur.setValeur(LinkAndColor.rgb(53, 64, 146));
         super.ajouterVariableGlobale("gnCouleur",vWD_gnCouleur);
       }
 
@@ -2644,18 +2644,18 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         initExecProcLocale("RafraichitPosition");
         try
         {
-          if( y.a(mWD_CFI_COMPTE).opEgal(1,0))
+          if( InternalWindowPages.count(mWD_CFI_COMPTE).opEgal(1,0))
           {
             return;
           }
-          WDObjet l_WD_pagePres = y.b(mWD_CFI_COMPTE);
+          WDObjet l_WD_pagePres = InternalWindowPages.current(mWD_CFI_COMPTE);
           if( l_WD_pagePres.opEgal(1,0))
           {
             mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE,false);
             mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE,true);
           }
           else
-          if( l_WD_pagePres.opEgal(y.a(mWD_CFI_COMPTE),0))
+          if( l_WD_pagePres.opEgal(InternalWindowPages.count(mWD_CFI_COMPTE),0))
           {
             mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE,true);
             mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -2823,10 +2823,10 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         public void rafraichirBouton()
         {
           WDEntier4 l_WD_pagePres=new WDEntier4();
-          l_WD_pagePres.setValeur(y.b(mWD_CFI_COMPTE));
+          l_WD_pagePres.setValeur(InternalWindowPages.current(mWD_CFI_COMPTE));
           if( l_WD_pagePres.opSup(1))
           {
-            y.c(mWD_CFI_COMPTE);
+            InternalWindowPages.showPrevious(mWD_CFI_COMPTE);
             fWD_rafraichitPosition();
           }
         }
@@ -2903,10 +2903,10 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         public void rafraichirBouton()
         {
           WDEntier4 l_WD_pagePres=new WDEntier4();
-          l_WD_pagePres.setValeur(y.b(mWD_CFI_COMPTE));
-          if( l_WD_pagePres.opInf(y.a(mWD_CFI_COMPTE)))
+          l_WD_pagePres.setValeur(InternalWindowPages.current(mWD_CFI_COMPTE));
+          if( l_WD_pagePres.opInf(InternalWindowPages.count(mWD_CFI_COMPTE)))
           {
-            y.d(mWD_CFI_COMPTE);
+            InternalWindowPages.showNext(mWD_CFI_COMPTE);
             fWD_rafraichitPosition();
           }
         }

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.v1;
+import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -1876,15 +1876,15 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
         va_racineClient.get("p_session").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
         GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")),JsonFunctions.toJson(va_racineClient));
         va_resultat.setValeur(JsonFunctions.toJson(GWDPBMSKIBARU.vWD_gtabResultat));
-        v1.a(cbFin_R,new WDObjet[]{va_resultat});
+        ProcedureRunner.run(cbFin_R,new WDObjet[]{va_resultat});
        }
       catch(WDErreurNonFatale aCpEx)
        {
-        v1.a(cbFin_R,new WDObjet[]{va_resultat});
+        ProcedureRunner.run(cbFin_R,new WDObjet[]{va_resultat});
        }
       catch(WDException aCpEx)
        {
-        v1.a(cbFin_R,new WDObjet[]{va_resultat});
+        ProcedureRunner.run(cbFin_R,new WDObjet[]{va_resultat});
        }
      }
     finally 

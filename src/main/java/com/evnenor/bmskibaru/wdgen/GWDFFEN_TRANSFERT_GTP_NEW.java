@@ -4,14 +4,14 @@ import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.FormControlHelper;
 import app.bridge.l1;
-import app.bridge.n;
+import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.t0;
-import app.bridge.v1;
+import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -1283,11 +1283,11 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
             WDObjet mWD_INT_OPERATION = this.mWD_INT_OPERATION;
             if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
             {
-              ListControlFunctions.add(this.mWD_COMBO_SOURCE, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(n.a(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
+              ListControlFunctions.add(this.mWD_COMBO_SOURCE, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(LinkAndColor.link(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
             }
             else if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
             {
-              ListControlFunctions.add(mWD_COMBO_DESTINATION, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(n.a(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
+              ListControlFunctions.add(mWD_COMBO_DESTINATION, resultat.get("_description").get("compte_souscrit").get(i).get("").opPlus(LinkAndColor.link(resultat.get("_description").get("compte_souscrit").get(i).get("").getString())).getString());
             }
           }
           i.opInc();
@@ -1321,15 +1321,15 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(params));
         sResultat.setValeur(JsonFunctions.toJson(GWDPBMSKIBARU.vWD_gtabResultat));
         e.a.b.p.ExchangeLog.write(sResultat.getString());
-        v1.a(callback, new WDObjet[] {sResultat});
+        ProcedureRunner.run(callback, new WDObjet[] {sResultat});
       }
       catch (WDErreurNonFatale erreurNonFatale)
       {
-        v1.a(callback, new WDObjet[] {sResultat});
+        ProcedureRunner.run(callback, new WDObjet[] {sResultat});
       }
       catch (WDException exception)
       {
-        v1.a(callback, new WDObjet[] {sResultat});
+        ProcedureRunner.run(callback, new WDObjet[] {sResultat});
       }
     }
     finally
@@ -1529,11 +1529,11 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
           // stored value of a card entry is "last digits;;contact"
           if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
           {
-            ListControlFunctions.add(this.mWD_COMBO_DESTINATION, resultat.get("_description").get(i).get("_carte").opPlus(n.a(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
+            ListControlFunctions.add(this.mWD_COMBO_DESTINATION, resultat.get("_description").get(i).get("_carte").opPlus(LinkAndColor.link(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
           }
           else if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
           {
-            ListControlFunctions.add(mWD_COMBO_SOURCE, resultat.get("_description").get(i).get("_carte").opPlus(n.a(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
+            ListControlFunctions.add(mWD_COMBO_SOURCE, resultat.get("_description").get(i).get("_carte").opPlus(LinkAndColor.link(resultat.get("_description").get(i).get("_last_digit").opPlus(";;").opPlus(resultat.get("_description").get(i).get("_contact")).getString())).getString());
           }
           i.opInc();
         }

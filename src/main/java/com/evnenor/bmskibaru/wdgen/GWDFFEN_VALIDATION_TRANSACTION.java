@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.StringShortcuts;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import app.locale.codes.MessageArguments;
@@ -164,7 +164,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
                         }
                         else
                         {
-                            t1.a(new WDChaineU(WDContexte.compact("")));
+                            ToastFunctions.show(new WDChaineU(WDContexte.compact("")));
                             WindowShortcuts.closeAndReturn(null,null);
                         }
                     }

@@ -1,9 +1,9 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.j0;
-import app.bridge.o;
+import app.bridge.MessageFunctions;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -247,11 +247,11 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         {
             if(mWD_SAI_MDP.opEgal("", 0))
             {
-                t1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 0, 0, 1);
+                ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 0, 0, 1);
                 HourglassAndFocus.focus(mWD_SAI_MDP);
             }
             else if(mWD_SAI_MDP.opDiff(GWDPBMSKIBARU.P.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sMdp))
-            	t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
+            	ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
             else
                 GWDCPCOL_VERROUILLAGE.fWD_verrouillageDeverrouille();
         }
@@ -543,7 +543,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         public void clicSurBoutonGauche()
         {
             WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
-            WDObjet result = o.a(21);
+            WDObjet result = MessageFunctions.dialog(21);
             if(result.opEgal(1,0))
             {
                 WindowShortcuts.nextMessageTitle(WDContexte.compact(""));
@@ -799,17 +799,17 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
             if(param.opEgal(1, 0))
             {
             	var_Str_Username_P = (new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(param2);
-                o.a(var_Str_Username_P.getString());
+                MessageFunctions.info(var_Str_Username_P.getString());
             } else
             if(param.opEgal(2, 0))
             {
-                o.a(d.b.a.a.d.r.d0.b_2.getString("Cette fonctionnalité d\'authentification est indisponible ou désactivée.", "This authentication feature is unavailable or disabled."));
+                MessageFunctions.info(d.b.a.a.d.r.d0.b_2.getString("Cette fonctionnalité d\'authentification est indisponible ou désactivée.", "This authentication feature is unavailable or disabled."));
             } else 
             {
                 if(!param.opEgal(3, 0))
                     return;
                 WDChaineU _tmp = new WDChaineU();
-                WDObjet code = o.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), _tmp);
+                WDObjet code = MessageFunctions.input(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), _tmp);
             	if(!code.opEgal(1, 0))
                 {
                 	if(!code.opEgal(0, 0))

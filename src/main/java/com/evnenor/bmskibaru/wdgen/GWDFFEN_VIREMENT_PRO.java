@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.ThreadShortcuts;
-import app.bridge.t1;
+import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -205,12 +205,12 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                     }
                     if (l_sRetour.opEgal("",0)) {
                         mWD_ONG_VIREMENT.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,true);
-                        t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))));
+                        ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))));
                         return;
                     }
                     if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0,0)) {
                         mWD_ONG_VIREMENT.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,true);
-                        t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))));
+                        ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))));
                         return;
                     }
                     IWDParcours l_PSubParcourt = null;
@@ -227,7 +227,7 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                         }
                     }
                     if (mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(0)) {
-                        t1.a(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))));
+                        ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""),WDContexte.compact(""))));
                         mWD_ONG_VIREMENT.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,true);
                     } else {
                         mWD_ONG_VIREMENT.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,false);

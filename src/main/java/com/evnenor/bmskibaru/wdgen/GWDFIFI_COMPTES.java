@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 /**
  * Internal window showing one account: number, type, available balance, currency and alias, with
@@ -920,7 +920,7 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-o1.f();
+TableShortcuts.clearError();
 // Positions _comptes on the record whose _i equals p_i; every label below reads from that record.
 FichierUtils.lireRecherche(FichierUtils.fichier("_comptes"), FichierUtils.rubrique("_i"), vWD_p_i);
 

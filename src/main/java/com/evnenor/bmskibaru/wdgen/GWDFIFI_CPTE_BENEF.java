@@ -39,7 +39,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 {
@@ -80,7 +80,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 		AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDChaine LOC_lbl_statut = new WDChaineU();
 		WDChaine LOC_statut = new WDChaineU();

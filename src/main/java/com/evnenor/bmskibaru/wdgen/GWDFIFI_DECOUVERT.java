@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 public class GWDFIFI_DECOUVERT extends WDFenetreInterne
 {
@@ -43,7 +43,7 @@ public class GWDFIFI_DECOUVERT extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 
 		WDEntier4 occurrences = new WDEntier4(GWDPBMSKIBARU.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 

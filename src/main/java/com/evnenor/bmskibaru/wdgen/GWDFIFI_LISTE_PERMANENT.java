@@ -38,7 +38,7 @@ import app.bridge.ArrayFunctions;
 import app.bridge.LooperFunctions;
 import app.bridge.WindowFunctions;
 import fr.pcsoft.wdjava.core.types.WDVoid;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 @SuppressWarnings("all")
 public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
@@ -186,7 +186,7 @@ public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 		AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import appli.base.acces.api.donnees.ressources.contexte.ContexteApplication;
 import appli.outils.vue.libelle.cadrage.CadrageLibelle;
 import e.a.b.o0.o0.f_2;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 /**
  * Internal window holding the main menu. Its fields stay null until creerChamps runs, and both
@@ -58,7 +58,7 @@ public class GWDFIFI_MAIN extends WDFenetreInterne {
 
 	@Override
 	public void init() {
-		o1.f();
+		TableShortcuts.clearError();
 		// Any WDErreurNonFatale or WDException below is swallowed. A failing step silently skips
 		// the remaining hides and the badge start.
 		AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null); 

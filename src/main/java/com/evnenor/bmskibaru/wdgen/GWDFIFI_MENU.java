@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 /**
  * Inner window FI_MENU: an image, the connected user's name and a six-row detail zone. init fills
@@ -165,7 +165,7 @@ public class GWDFIFI_MENU extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 		// fWD_afficheInfosuser dereferences mWD_LIB_Nom_Utilisateur and mWD_ZM_DETAIL, so
 		// creerChamps must have run before init. Each label value is read from
 		// GWDPBMSKIBARU.vWD_Connecte through checkType(GWDCSTUserConnect.class).

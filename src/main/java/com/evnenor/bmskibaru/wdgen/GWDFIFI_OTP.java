@@ -4,9 +4,9 @@ import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 
 import app.bridge.StringShortcuts;
-import app.bridge.o;
-import app.bridge.t1;
-import app.bridge.v1;
+import app.bridge.MessageFunctions;
+import app.bridge.ToastFunctions;
+import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.x;
 import app.bridge.WindowShortcuts;
@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 public class GWDFIFI_OTP extends WDFenetreInterne
 {
@@ -1187,10 +1187,10 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 					}
 					else
 					{
-						t1.a(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
+						ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 						if (GWDFIFI_OTP.this.vWD_callback.opDiff(""))
 						{
-							v1.a(GWDFIFI_OTP.this.vWD_callback, new WDObjet[]{});
+							ProcedureRunner.run(GWDFIFI_OTP.this.vWD_callback, new WDObjet[]{});
 							x.a(0, false);
 						}
 					}
@@ -1391,7 +1391,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			initExecProcLocale("CodePINValide");
 			try
 			{
-				WDObjet vWD_choix = o.a(9, new String[]{});
+				WDObjet vWD_choix = MessageFunctions.dialog(9, new String[]{});
 				if (vWD_choix.opEgal(1, 0))
 				{
 					fWD_codePINInitialise();
@@ -1615,7 +1615,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			try
 			{
 				WindowShortcuts.nextMessageTitle(b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
-				WDObjet vWD_choix = o.a(10);
+				WDObjet vWD_choix = MessageFunctions.dialog(10);
 				if (vWD_choix.opEgal(1, 0))
 				{
 					// Aucun traitement pour ce choix
@@ -1739,7 +1739,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 		mWD_SC_CodePIN.fWD_codePINInitialise();
 		this.vWD_p_identifiant.setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin);
 	}

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 public class GWDFIFI_SERVICE extends WDFenetreInterne
 {
@@ -288,7 +288,7 @@ public class GWDFIFI_SERVICE extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 		TableFunctions.addElements(mWD_ZR_CONTENU,new WDObjet[]{});
 		TableFunctions.addElements(mWD_ZR_CONTENU,new WDObjet[]{});
 		TableFunctions.addElements(mWD_ZR_CONTENU,new WDObjet[]{});

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import app.bridge.o1;
+import app.bridge.TableShortcuts;
 
 public class GWDFIFI_Slide_1 extends WDFenetreInterne
 {
@@ -62,7 +62,7 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		o1.f();
+		TableShortcuts.clearError();
 		WDChaine vL = new WDChaineU();
 		// The French and English texts both carry a placeholder that the next step fills with the
 		// user's name.

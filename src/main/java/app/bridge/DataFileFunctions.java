@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
  * The functions on the local data files and queries under their short names. A function given
  * no file (null) works on the last file that one of them used.
  */
-public class h0 {
+public class DataFileFunctions {
 
     private static WDFichierHF dernier;
 
@@ -25,71 +25,71 @@ public class h0 {
     }
 
     /** The data file of that name. */
-    public static WDFichierHF a(String nom) {
+    public static WDFichierHF file(String nom) {
         return utiliser(WDHF_Manager.b(nom));
     }
 
     /** The query of that name. */
-    public static WDRequeteHF b(String nom) {
+    public static WDRequeteHF query(String nom) {
         WDRequeteHF requete = WDHF_Manager.a(nom);
         utiliser(requete);
         return requete;
     }
 
     /** The information on the last error of the data functions (all of it, whatever the kind asked). */
-    public static WDChaineU a(int information) {
+    public static WDChaineU errorInfo(int information) {
         return new WDChaineU(WDContexte.getInstance().getInfoErreur(19));
     }
 
     /** An item, by its name. */
-    public static String c(String nom) {
+    public static String item(String nom) {
         return nom;
     }
 
     /** Adds the record buffer to the file. */
-    public static WDBooleen a(WDFichierHF fichier) {
+    public static WDBooleen add(WDFichierHF fichier) {
         return new WDBooleen(utiliser(fichier).ajoute());
     }
 
     /** Reads the first record whose item equals the value. */
-    public static WDBooleen a(WDFichierHF fichier, String rubrique, WDObjet valeur) {
+    public static WDBooleen readFirstWhere(WDFichierHF fichier, String rubrique, WDObjet valeur) {
         return new WDBooleen(utiliser(fichier).lireRecherche(rubrique, valeur, false));
     }
 
     /** Runs the query (mode 0). */
-    public static WDBooleen a(WDRequeteHF requete, WDEntier4 mode) {
+    public static WDBooleen execute(WDRequeteHF requete, WDEntier4 mode) {
         utiliser(requete);
         return new WDBooleen(requete.executer());
     }
 
     /** Runs the query (mode 0) with its parameters. */
-    public static WDBooleen a(WDRequeteHF requete, WDEntier4 mode, WDObjet[] parametres) {
+    public static WDBooleen execute(WDRequeteHF requete, WDEntier4 mode, WDObjet[] parametres) {
         utiliser(requete);
         return new WDBooleen(requete.executer(parametres));
     }
 
     /** Frees the rows of the query. */
-    public static void b(WDRequeteHF requete) {
+    public static void free(WDRequeteHF requete) {
         requete.liberer();
     }
 
     /** True when the last read went past the last record. */
-    public static WDBooleen e(WDFichierHF fichier) {
+    public static WDBooleen isOut(WDFichierHF fichier) {
         return new WDBooleen(utiliser(fichier).enDehors());
     }
 
     /** Reads the first record. */
-    public static WDBooleen g(WDFichierHF fichier) {
+    public static WDBooleen readFirst(WDFichierHF fichier) {
         return new WDBooleen(utiliser(fichier).lirePremier());
     }
 
     /** Reads the next record. */
-    public static WDBooleen h(WDFichierHF fichier) {
+    public static WDBooleen readNext(WDFichierHF fichier) {
         return new WDBooleen(utiliser(fichier).lireSuivant());
     }
 
     /** Clears the record buffer before its items are set. */
-    public static void k(WDFichierHF fichier) {
+    public static void reset(WDFichierHF fichier) {
         utiliser(fichier).raz();
     }
 }

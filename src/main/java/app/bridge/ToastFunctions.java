@@ -7,9 +7,9 @@ import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Short messages (toasts), under the short name part of the generated code uses. */
-public class t1 {
+public class ToastFunctions {
 	/** Shows the message: duration 1 long, else short; placed 0 top, 1 centre, 2 bottom. */
-	public static void a(String message, int duration, int horizontal, int vertical) {
+	public static void show(String message, int duration, int horizontal, int vertical) {
 		final android.content.Context context = ActivityTracker.getContext();
 		Runnable show = () -> {
 			Toast toast = Toast.makeText(context, message, duration == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
@@ -21,6 +21,6 @@ public class t1 {
 		else show.run();
 	}
 
-	public static void a(String message, int duration) { a(message, duration, 1, 2); }
-	public static void a(WDObjet message) { a(message.getString(), 0, 1, 2); }
+	public static void show(String message, int duration) { show(message, duration, 1, 2); }
+	public static void show(WDObjet message) { show(message.getString(), 0, 1, 2); }
 }

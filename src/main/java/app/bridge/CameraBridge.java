@@ -214,7 +214,7 @@ public class CameraBridge {
 
 	/** Takes a photo with the device's camera app; the procedure gets the path of its image file ("" when none). */
 	public static void launchPhotoApp(final int kind, final fr.pcsoft.wdjava.core.application.WDProcedureInterne procedure) {
-		e_2.a(kind, procedure);
+		CameraFunctions.takePhoto(kind, procedure);
 	}
 
 	/** Writes a thumbnail (at most 320 pixels a side) of the photo to the target file; the target's path. */

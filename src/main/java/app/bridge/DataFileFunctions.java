@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 
 /**
- * The functions on the local data files and queries under their short names. A function given
+ * The functions on the local data files and queries. A function given
  * no file (null) works on the last file that one of them used.
  */
 public class DataFileFunctions {

@@ -8,7 +8,7 @@ import app.ui.field.ButtonBase;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** The hourglass and the focus, under the short name part of the generated code uses. */
+/** The hourglass and the focus. */
 public class HourglassAndFocus {
 	/** Shows (1) or hides (0) the hourglass. */
 	public static void setBusy(int busy) { AppContext.setBusy(busy != 0); }

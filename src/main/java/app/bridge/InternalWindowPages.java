@@ -5,11 +5,11 @@ import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** The pages of an internal window control: how many (a), which shows (b, from 1). */
+/** The pages of an internal window control: how many (count), which shows (current, from 1). */
 public class InternalWindowPages {
 	public static WDEntier4 count(WDObjet control) { return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).getNbFenetreInterne()); }
 	public static WDEntier4 current(WDObjet control) { return new WDEntier4(ObjectCaster.cast(control, InternalWindowContainer.class).getPositionFenetreInterne()); }
-	/** Shows the previous (c) or next (d) page; false when there is none. */
+	/** Shows the previous or next page; false when there is none. */
 	public static boolean showPrevious(WDObjet control) { return ObjectCaster.cast(control, InternalWindowContainer.class).afficherFenetreInternePrecedente(); }
 	public static boolean showNext(WDObjet control) { return ObjectCaster.cast(control, InternalWindowContainer.class).afficherFenetreInterneSuivante(); }
 	/** Adds that internal window as a new page; its position. */

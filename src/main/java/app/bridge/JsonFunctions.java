@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-/** JSON: a text read into a variant (a), a value written as JSON text (b). */
+/** JSON: a text read into a variant (parse), a value written as JSON text (toJson). */
 public class JsonFunctions {
 	/** The variant that the JSON text holds; an empty variant when the text is not JSON. */
 	public static WDVariant parse(WDObjet json) {

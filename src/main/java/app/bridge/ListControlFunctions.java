@@ -4,7 +4,7 @@ import app.ui.field.ListField;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** List and combo functions under the short name part of the generated code uses. */
+/** List and combo functions. */
 public class ListControlFunctions {
 	static ListField list(WDObjet control) { return ObjectCaster.cast(control, ListField.class); }
 

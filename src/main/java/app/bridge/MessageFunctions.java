@@ -4,7 +4,7 @@ import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
-/** Message and dialog functions under the short name part of the generated code uses. */
+/** Message and dialog functions. */
 public class MessageFunctions {
 	/** An information message. */
 	public static void info(String message) { AppContext.showMessage(message); }

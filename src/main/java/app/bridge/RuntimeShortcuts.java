@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
-/** Runtime functions under the short name part of the generated code uses: pauses, stopwatches, errors, events, resets. */
+/** Runtime functions: pauses, stopwatches, errors, events, resets. */
 public class RuntimeShortcuts {
 	private static final Map<Integer, Long> stopwatches = new ConcurrentHashMap<>();
 
@@ -26,7 +26,7 @@ public class RuntimeShortcuts {
 	/** Puts the variable back to its initial value. */
 	public static void resetVariable(WDObjet variable) { variable.razVariable(); }
 
-	/** Starts the stopwatch of that number; c(number) reads how long it has run. */
+	/** Starts the stopwatch of that number; stopwatchTime(number) reads how long it has run. */
 	public static void startStopwatch(int stopwatch) { stopwatches.put(stopwatch, System.currentTimeMillis()); }
 
 	public static WDDuree stopwatchTime(int stopwatch) {

@@ -3,7 +3,7 @@ package app.bridge;
 import app.settings.SettingsManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-/** The saved settings under the short name part of the generated code uses: a reads, b writes (or, with the key only, deletes). */
+/** The saved settings: read, write, delete. */
 public class SavedSettings extends SettingsStore {
 	public static WDChaine read(String key) { return getSetting(key); }
 	public static WDChaine read(String key, String fallback) { return getSetting(key, fallback); }

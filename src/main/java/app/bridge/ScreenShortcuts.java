@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import app.ui.field.ButtonBase;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 
-/** Functions under the short name part of the generated code uses: the hourglass, status text, links, label markup. */
+/** Screen functions: the hourglass, status text, links, scrolling, label markup. */
 public class ScreenShortcuts {
 	/** Texts of the generated code's labels, by number. */
 	public static final String[] labelTexts = new String[16];

@@ -71,7 +71,7 @@ public class StringConstants {
     public static final WDObjet toEntier(final String arg, final int arg2) {
         final WDContexte context = ContextFactory.create(strings[40], 16);
         try {
-            return u.a(arg, arg2);
+            return EmailCheck.check(arg, arg2);
         }
         catch (final AppException e) {
             WDErreurManager.a((Throwable)e);

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Table functions (short names of the generated code). */
+/** Table functions: redraw, remove all, add a row, and the error reset at an internal window's start. */
 public class TableShortcuts {
 	/** Start of an internal window's init: its code starts with no error left by the window that opened it. */
 	public static void clearError() { fr.pcsoft.wdjava.core.context.WDContexte.getInstance().setErreur(0, "", ""); }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Short messages (toasts), under the short name part of the generated code uses. */
+/** Short messages (toasts). */
 public class ToastFunctions {
 	/** Shows the message: duration 1 long, else short; placed 0 top, 1 centre, 2 bottom. */
 	public static void show(String message, int duration, int horizontal, int vertical) {

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Window functions under the short name part of the generated code uses. */
+/** Window functions: open, close, state and names of windows. */
 public class WindowShortcuts extends ActionBarHelper {
 	/** Opens the window with its parameters. */
 	public static void openWithParameters(WDObjet window, WDObjet[] parameters) { openWindow(window, parameters); }

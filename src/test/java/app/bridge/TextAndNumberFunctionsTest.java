@@ -33,8 +33,8 @@ public class TextAndNumberFunctionsTest {
 		assertEquals("Nouveau1é", BufferConverter.encodeToText(encoded, "", 0).getString());
 
 		// a hidden mask (FEN_COMPTE_BENEF's key) is no number format: the number stays as it is
-		assertEquals("7", x0.a(new WDEntier4(7), "BBE71AE657F5B945144BCC4633DE77B9E3DC84359029243AD0A98C2FBFEE33A2").getString());
-		assertEquals("07", x0.a(new WDEntier4(7), "02d").getString());
+		assertEquals("7", FormattedNumber.format(new WDEntier4(7), "BBE71AE657F5B945144BCC4633DE77B9E3DC84359029243AD0A98C2FBFEE33A2").getString());
+		assertEquals("07", FormattedNumber.format(new WDEntier4(7), "02d").getString());
 
 		// no mask: the amount in words, as the standing order compares it with the words typed (FEN_AJOUTE_VIREMENT_PERMANENT)
 		AppContext.setNation(AppContext.NATION_FRENCH);

@@ -50,8 +50,8 @@ public class WindowDateAndTextFunctionsTest {
 		assertEquals(5, StringShortcuts.length(new WDChaine("12345")).getInt());
 		assertEquals(-1, StringShortcuts.leadingNumber(new WDChaine("-1")).getInt());
 		assertEquals(0, StringShortcuts.compare(new WDChaine("Élise"), new WDChaine("ELISE"), 20).getInt());
-		assertEquals(0, u.a("client@bank.example", 0).getInt());
-		assertEquals(1, u.a("client@", 0).getInt());
+		assertEquals(0, EmailCheck.check("client@bank.example", 0).getInt());
+		assertEquals(1, EmailCheck.check("client@", 0).getInt());
 	}
 
 	@Test

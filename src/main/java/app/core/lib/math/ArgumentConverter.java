@@ -1,7 +1,7 @@
 package app.core.lib.math;
 
 import app.bridge.TextFunctions;
-import app.bridge.x0;
+import app.bridge.FormattedNumber;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -16,7 +16,7 @@ public class ArgumentConverter {
 	public static WDObjet toReel(WDObjet[] operands) { return new WDReel(TextFunctions.convertToNumber(operands[0]).getDouble()); }
 
 	/** The number written with the format ("06d", ".2f"...). */
-	public static String formatNumber(double value, String format) { return x0.a(new WDReel(value), format).getString(); }
+	public static String formatNumber(double value, String format) { return FormattedNumber.format(new WDReel(value), format).getString(); }
 
 	/** The value converted to a new value of that type code. */
 	public static WDObjet convert(WDObjet value, int type, int unused) {

@@ -5,7 +5,7 @@ import app.bridge.JsonVariantConverter;
 import app.bridge.HttpFunctions;
 import app.bridge.SelectionHelper;
 import app.bridge.RowFunctions;
-import app.bridge.s1;
+import app.bridge.Timers;
 import runtime.core.api.functions.LinkFunctions;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -440,7 +440,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 	/** Timer of the back button's first tap (timer 1): a later tap is a first tap again. */
 	public static void fWD_annuleRetour()
 	{
-		s1.a(1);
+		Timers.stop(1);
 		GWDPBMSKIBARU.vWD_gbPremierClicSurRetour.setValeur(false);
 	}
 

@@ -1,11 +1,11 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
-import app.bridge.k0;
+import app.bridge.Hmac;
 import app.bridge.DateShortcuts;
-import app.bridge.q0;
+import app.bridge.MathShortcuts;
 import app.bridge.s;
-import app.bridge.x0;
+import app.bridge.FormattedNumber;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -72,7 +72,7 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
 			n_DataBtyArray.setValeur(n_Data);
 			n_KeyBtyArray.setValeur(n_Key);
 
-			n_holder.setValeur(k0.a(272,n_DataBtyArray,n_KeyBtyArray));
+			n_holder.setValeur(Hmac.compute(272,n_DataBtyArray,n_KeyBtyArray));
 			n_szHash.setValeur(StringShortcuts.replace(s.a(n_holder),seChars,new WDChaineU("")));
 
 			n_offset.setValeur(s.b(n_szHash.extraireChaine(StringShortcuts.length(n_szHash).getInt()).getString()).opMult(2).opPlus(1));
@@ -84,8 +84,8 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
 			n_tos.setValeur(s.b(n_binary));
 			n_tos.setValeur(n_tos.extraireChaine(StringShortcuts.length(n_tos).getInt()));
 			n_tos.setValeur(((WDObjet) n_tos).opPlus(n_szHash.extraireSousChaine(((WDObjet) n_offset).opPlus(1).getInt(), ((WDObjet) n_offset).opPlus(7).getInt())));
-			n_otp.setValeur(s.b(n_tos.getString()).opMod(q0.a(10.0, 6.0)));
-			n_zflFinal.setValeur(x0.a(n_otp, WDContexte.compact("")));
+			n_otp.setValeur(s.b(n_tos.getString()).opMod(MathShortcuts.power(10.0, 6.0)));
+			n_zflFinal.setValeur(FormattedNumber.format(n_otp, WDContexte.compact("")));
 			return n_zflFinal;
 		} finally {
 			WDCollProc.finExecProcGlobale();

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.util.Log;
 
 import app.bridge.StringShortcuts;
-import app.bridge.s1;
+import app.bridge.Timers;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import app.bridge.MessageFunctions;
@@ -72,7 +72,7 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 			}
 			if ((WindowShortcuts.frontWindowName().opEgal("", 0) || WindowShortcuts.runningWindowName().opEgal("", 0)) || StringShortcuts.compare(WindowShortcuts.frontWindowName(), WindowShortcuts.runningWindowName(), 20).opEgal(0, 0) ) {
 				if ((WindowShortcuts.windowState(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE).opEgal(8, 0)) && (WindowShortcuts.windowState(vWD_gsPremiereFenetre).opDiff(8)) && (StringShortcuts.compare(WindowShortcuts.frontWindowName(), new WDChaineU(WDContexte.compact("")), 0x14).opDiff(0)) && (StringShortcuts.compare(WindowShortcuts.runningWindowName(), new WDChaineU(WDContexte.compact("")),0x14).opDiff(0))) {
-					s1.a(1);
+					Timers.stop(1);
 					String n_sLaDate=WDContexte.compact("");
                     if (debugEnabled)
                         Log.d("Verrouillage",n_sLaDate);
@@ -112,8 +112,8 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 		instance.initExecProcGlobale("VerrouillageInitialiseFenêtre");
 		try {
 			if (vWD_gnTimer.opSup(0)) {
-				s1.a(1);
-				s1.a(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(100),1L);
+				Timers.stop(1);
+				Timers.start(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(100),1L);
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();

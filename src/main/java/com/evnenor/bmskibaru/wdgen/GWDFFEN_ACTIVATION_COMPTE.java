@@ -7,10 +7,10 @@ import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
-import app.bridge.t0;
+import app.bridge.NetworkAndDeviceId;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
-import app.bridge.y1;
+import app.bridge.ErrorVibration;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -324,7 +324,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
 				}
-				if(!RuntimeShortcuts.isSimulatorMode().getBoolean() && !t0.a().getBoolean())
+				if(!RuntimeShortcuts.isSimulatorMode().getBoolean() && !NetworkAndDeviceId.isConnected().getBoolean())
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))));
 					return ;
@@ -340,7 +340,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
 				if(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true,0))
 				{
-					y1.a();
+					ErrorVibration.vibrate();
 					GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur());
 					return ;
 				}

@@ -9,7 +9,7 @@ import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
-import app.bridge.u;
+import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -1496,7 +1496,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 					.opPlus(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					HourglassAndFocus.focus(mWD_SAI_EMAIL);
 				}
-				else if (u.a(StringShortcuts.replace(mWD_SAI_EMAIL,  new WDChaineU(" ") ,  new WDChaineU("")).getString(), 0).opDiff(0)  )
+				else if (EmailCheck.check(StringShortcuts.replace(mWD_SAI_EMAIL,  new WDChaineU(" ") ,  new WDChaineU("")).getString(), 0).opDiff(0)  )
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					HourglassAndFocus.focus(mWD_SAI_EMAIL);

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.e_2;
+import app.bridge.CameraFunctions;
 import app.bridge.DateShortcuts;
 import app.bridge.ScreenShortcuts;
 import app.bridge.s;
@@ -9,7 +9,7 @@ import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.a.CodeReaderException;
 import e.a.b.j.d.q.CodeReaderSetup;
-import app.bridge.c_2;
+import app.bridge.CallContexts;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -133,7 +133,7 @@ public class GWDFFEN_BMSPAY_QR extends WDFenetre  {
 		fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 		fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 		fr.pcsoft.wdjava.core.context.WDContexte contexte;
-		contexte = c_2.a(e_2.a[12], 5);
+		contexte = CallContexts.open(CameraFunctions.functionNames[12], 5);
 
 	try {
 		if (false) {
@@ -147,10 +147,10 @@ public class GWDFFEN_BMSPAY_QR extends WDFenetre  {
 		}
 		finally {contexte.A();};
 		GWDCAM_DECODEUR gwdcam_decodeur = mWD_CAM_DECODEUR;
-		contexte = c_2.a(e_2.a[15], 5);
+		contexte = CallContexts.open(CameraFunctions.functionNames[15], 5);
 
 	try {
-		e_2.a(gwdcam_decodeur, 1).disableBarCodeDecoding();
+		CameraFunctions.camera(gwdcam_decodeur, 1).disableBarCodeDecoding();
 
 		}
 finally {contexte.A();}

@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.SavedSettings;
-import app.bridge.b1;
+import app.bridge.SpeechToText;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DateShortcuts;
@@ -2082,7 +2082,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					GWDDISP_CONTENEUR.this.mWD_SAI_MESSAGE.setValeur(StringShortcuts.extractField(b1.a(
+					GWDDISP_CONTENEUR.this.mWD_SAI_MESSAGE.setValeur(StringShortcuts.extractField(SpeechToText.recognize(
 							d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact(""))
 					), 1, new WDChaineU("\r\n")));
 				}

@@ -38,7 +38,7 @@ import app.bridge.ThreadShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x0;
+import app.bridge.FormattedNumber;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -1416,10 +1416,10 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                           }
                           else
                           {
-                            // The account is copied into a real before x0.a formats it. The record
+                            // The account is copied into a real before FormattedNumber.format formats it. The record
                             // in the else branch reuses this same value.
                             wvTentative.setValeur(GWDDISP_DISPO.this.mWD_SAI_COMPTE);
-                            wvTRM.setValeur(GWDDISP_DISPO.this.mWD_SAI_CODE_BANQUE.opPlus("").opPlus(GWDDISP_DISPO.this.mWD_SAI_CODE_GUICHET).opPlus("").opPlus(x0.a(wvTentative,WDContexte.compact("BBE71AE657F5B945144BCC4633DE77B9E3DC84359029243AD0A98C2FBFEE33A2"))).opPlus(GWDDISP_DISPO.this.mWD_SAI_CLE_RIB));
+                            wvTRM.setValeur(GWDDISP_DISPO.this.mWD_SAI_CODE_BANQUE.opPlus("").opPlus(GWDDISP_DISPO.this.mWD_SAI_CODE_GUICHET).opPlus("").opPlus(FormattedNumber.format(wvTentative,WDContexte.compact("BBE71AE657F5B945144BCC4633DE77B9E3DC84359029243AD0A98C2FBFEE33A2"))).opPlus(GWDDISP_DISPO.this.mWD_SAI_CLE_RIB));
                             // Picks the record layout from the type selector. Only a match with
                             // the single listed value takes the first branch, which sends the IBAN
                             // from SC_HORS_ZONE in place of the bank code, CODE_GUICHET, account
@@ -1461,14 +1461,14 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                             else
                             {
                               // Builds one record of ";;"-separated fields: bank code,
-                              // CODE_GUICHET, the account as returned by x0.a, RIB key, three
+                              // CODE_GUICHET, the account as returned by FormattedNumber.format, RIB key, three
                               // zeros, name, number, type, "V", two zeros, address, email and
                               // entity.
                               wvLignesTraites.setValeur(GWDDISP_DISPO.this.mWD_SAI_CODE_BANQUE
                                     .opPlus(";;")
                                     .opPlus(GWDDISP_DISPO.this.mWD_SAI_CODE_GUICHET)
                                     .opPlus(";;")
-                                    .opPlus(x0.a(wvTentative,WDContexte.compact("3C17696BF9485E4E28C3D371BAB78A72B8B877EC5315682F6DA6100B67C54E46")))
+                                    .opPlus(FormattedNumber.format(wvTentative,WDContexte.compact("3C17696BF9485E4E28C3D371BAB78A72B8B877EC5315682F6DA6100B67C54E46")))
                                     .opPlus(";;")
                                     .opPlus(GWDDISP_DISPO.this.mWD_SAI_CLE_RIB)
                                     .opPlus(";;")

@@ -11,7 +11,7 @@ import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
-import app.bridge.u;
+import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -715,7 +715,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
                // and the window caption is passed as the second argument.
                GWDCPCOL_JAVA.fWD_info(((WDObjet)(new WDChaineU(b_2.getString(WDContexte.compact("2EFB4FD743FAD435598AAE50F9FEC2375E5E714A093F298CE596C634B9B15B97"), WDContexte.compact("569CDE05ED55D9C73A84DCA79A969C4D8D03CDE0ED6AC8DCDB61EB3ABEDBA0EE"))))).opPlus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(b_2.getString(WDContexte.compact("5276D946C058BB1C06C856076EE323CB2A0193F6264A34C1082F9F0B53B4BDF26C42B4AE09E4861391A15C69859F886F"), WDContexte.compact("59FDA093B600A3FF55585A5D10A7C0CBBEBAC7B762F3554FA2E6E4CF5E014EF0"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
                HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_TELEPHONE);
-            } else if(u.a(StringShortcuts.replace(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL, new WDChaineU(" "), new WDChaineU("")).getString(), 0).opDiff(0)) {
+            } else if(EmailCheck.check(StringShortcuts.replace(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL, new WDChaineU(" "), new WDChaineU("")).getString(), 0).opDiff(0)) {
                GWDCPCOL_JAVA.fWD_info(new WDChaineU(b_2.getString(WDContexte.compact("4BAE0D2FB279907B3FB986246B9BBDE48ED6003E59D4B6987E12D7F267326AF4D032A5D32916F10BB93EB9A1D863035E7EF1A890AF22421F53EF5ACFE70B1119"), WDContexte.compact("7258B178B09EC400DB7EACC092DB3B7DAD9A966E4AEAEA63CA57098F463025DEFF192EAEE9B2F985B56681457EB6D9CAE396356B790D7A558F64D1CE0C923D7B"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
                HourglassAndFocus.focus(GWDFFEN_DEMANDE_CARNETS_CHEQUES.this.mWD_SAI_EMAIL);
             } else {

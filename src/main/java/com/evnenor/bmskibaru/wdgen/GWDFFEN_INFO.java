@@ -1,14 +1,14 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.c_2;
+import app.bridge.CallContexts;
 import app.bridge.ScreenShortcuts;
-import app.bridge.w;
+import app.bridge.AppInfo;
 import app.bridge.WindowShortcuts;
-import app.bridge.q0;
+import app.bridge.MathShortcuts;
 import e.a.b.j.UnitConversions;
 import app.ui.field.ButtonBase;
 import e.a.b.o0.o0.f_2;
-import app.bridge.r0;
+import app.bridge.PopupMenuOpener;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -893,7 +893,7 @@ public class GWDFFEN_INFO extends WDFenetre
 		@Override
 		public void init()
 		{
-			mWD_LIB_VERSION.setValeur(w.a(WDContexte.compact("0F4CF71B7C2D8D5D1B57AE12785C7C66CEF3F22E2D8DAECC5D6A7B8C45DB1ED5")));
+			mWD_LIB_VERSION.setValeur(AppInfo.property(WDContexte.compact("0F4CF71B7C2D8D5D1B57AE12785C7C66CEF3F22E2D8DAECC5D6A7B8C45DB1ED5")));
 		}
 
 		/**
@@ -937,10 +937,10 @@ public class GWDFFEN_INFO extends WDFenetre
 				// contexte.A() still runs when the wrapped call throws. The exception then
 				// propagates and skips the rest of the branch.
 				WDObjet maFenetre = WDContexte.getMaFenetre();
-				WDContexte contexte = app.bridge.c_2.a(c_2.a[2], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
+				WDContexte contexte = app.bridge.CallContexts.open(CallContexts.functionNames[2], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
 				try
 				{
-					e.a.b.o0.g.ControlAnimations.animateTo(c_2.a(maFenetre, 1, ButtonBase.class), -1, -1, -1, -1);
+					e.a.b.o0.g.ControlAnimations.animateTo(CallContexts.controlsOnPlane(maFenetre, 1, ButtonBase.class), -1, -1, -1, -1);
 				}
 				finally
 				{
@@ -953,10 +953,10 @@ public class GWDFFEN_INFO extends WDFenetre
 				WDEntier4 valeur = new WDEntier4(25);
 				// This context is opened only after the first one has been released by its finally
 				// above, so the two are never open at the same time.
-				WDContexte secondContexte = app.bridge.c_2.a(c_2.a[0], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
+				WDContexte secondContexte = app.bridge.CallContexts.open(CallContexts.functionNames[0], 5, e.a.b.j.m.ContextOptions.FRONT_WINDOW.flag);
 				try
 				{
-					e.a.b.o0.g.ControlAnimations.setDuration(8, UnitConversions.toMilliseconds(valeur, q0.A));
+					e.a.b.o0.g.ControlAnimations.setDuration(8, UnitConversions.toMilliseconds(valeur, MathShortcuts.SECOND));
 				}
 				finally
 				{

@@ -4,7 +4,7 @@ import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
-import app.bridge.q0;
+import app.bridge.MathShortcuts;
 import app.bridge.ToastFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -45,12 +45,12 @@ import app.bridge.StringFunctions;
 import app.bridge.ValueConverter;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 import app.bridge.MessageFunctions;
-import app.bridge.r;
+import app.bridge.ShareFunctions;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x0;
+import app.bridge.FormattedNumber;
 import app.bridge.WindowShortcuts;
 import app.ui.field.ButtonBase;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -241,8 +241,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		            	 vWD_y.opInc();
 		                 
 		               }
-		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_C.get(vWD_premier).setValeur(q0.a(vWD_totalC));
-		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_D.get(vWD_premier).setValeur(q0.a(vWD_totalD));
+		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_C.get(vWD_premier).setValeur(MathShortcuts.abs(vWD_totalC));
+		               mWD_ZR_RELEVE.mWD_ATT_TOTAL_D.get(vWD_premier).setValeur(MathShortcuts.abs(vWD_totalD));
 		               mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.firstDayOfMonth(StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du, WDContexte.compact(""))).getInt(), StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du, "")).getInt()), WDContexte.compact(""))));
 		               if(!StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du,"")).opInf(DateShortcuts.currentMonth()) && 
 		            		   !StringShortcuts.leadingNumber(DateShortcuts.dateToString(mWD_SAI_Du,WDContexte.compact(""))).opInf(DateShortcuts.currentYear())) {
@@ -808,7 +808,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			WDChaine chaine = new WDChaineU();
 			try
 			{
-				WDObjet parametres = ((WDObjet) x0.a(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS), WDContexte.compact("")))
+				WDObjet parametres = ((WDObjet) FormattedNumber.format(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS), WDContexte.compact("")))
 						.opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)).opPlus(";;")
 						.opPlus(mWD_CMOD_COMPTE.fWD_getCompte()).opPlus(";;");
 				GWDPBMSKIBARU.initGlobals();
@@ -854,7 +854,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						}
 						else if (reponse.opEgal(2, 0))
 						{
-							r.a(new WDObjet[]{});
+							ShareFunctions.share(new WDObjet[]{});
 						}
 					}
 				}

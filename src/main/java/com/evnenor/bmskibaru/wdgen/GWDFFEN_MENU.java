@@ -1,20 +1,20 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.SavedSettings;
-import app.bridge.b0;
+import app.bridge.FileShortcuts;
 import app.bridge.RowFunctions;
-import app.bridge.c0;
-import app.bridge.e_2;
+import app.bridge.FirstStopwatch;
+import app.bridge.CameraFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
 import app.bridge.ScreenShortcuts;
-import app.bridge.r0;
+import app.bridge.PopupMenuOpener;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s1;
+import app.bridge.Timers;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x;
+import app.bridge.SlidingMenuSwitch;
 import app.bridge.WindowShortcuts;
 import app.bridge.MessageFunctions;
 import e.a.b.o0.o0.f_2;
@@ -95,9 +95,9 @@ public class GWDFFEN_MENU extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try
 		{
-			s1.a(1);
-			s1.a(2);
-			c0.b();
+			Timers.stop(1);
+			Timers.stop(2);
+			FirstStopwatch.end();
 		}
 		catch(WDErreurNonFatale e){}
 		catch(WDException e){}
@@ -199,12 +199,12 @@ public class GWDFFEN_MENU extends WDFenetre
 					mWD_BTN_PHOTO.setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
 				// Uses index 1, the same index fWD_horloge passes to RuntimeShortcuts.stopwatchTime and that
-				// fermetureFenetre passes to s1.a.
+				// fermetureFenetre passes to Timers.stop.
 				RuntimeShortcuts.startStopwatch(1);
 				// The string names this window's Horloge procedure, the name given to
 				// initExecProcLocale in fWD_horloge. Renaming that procedure means changing this
 				// string too.
-				s1.a(new WDChaineU("FEN_MENU.Horloge"),new WDEntier4(100),1L);
+				Timers.start(new WDChaineU("FEN_MENU.Horloge"),new WDEntier4(100),1L);
 			}
 			catch(WDErreurNonFatale e){}
 			catch(WDException e){}
@@ -293,7 +293,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	}
 
 	/**
-	 * Start-up order: the same x.a(0,true) call as the action bar's left button, then the user
+	 * Start-up order: the same SlidingMenuSwitch.setVisible(0,true) call as the action bar's left button, then the user
 	 * details, then the balances, then ScreenShortcuts.setBusy(false), then RuntimeShortcuts.runEvent on BTN_NOTIF with code 18.
 	 */
 	@Override
@@ -302,7 +302,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try
 		{
-			x.a(0,true);
+			SlidingMenuSwitch.setVisible(0,true);
 			// Both display procedures catch their own errors, so a failure inside one does not
 			// stop the later steps of init.
 			fWD_afficheDetailsuser();
@@ -497,7 +497,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			x.a(0,true);
+			SlidingMenuSwitch.setVisible(0,true);
 		}
 
 		@Override
@@ -663,7 +663,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r0.a();
+			PopupMenuOpener.open();
 		}
 
 		public void activerEcoute()
@@ -747,7 +747,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				{
 					GWDPBMSKIBARU.vWD_gbPremierClicSurRetour.setValeur(true);
 					ToastFunctions.show(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E9CAD0BFDC6D7775E0FF79061D6CFA97AECBF26C1687949B57D018EDC829D76D29093ADF08185417F75C6BBD27C161F4DFDF3E881E52D8EB341F8C934510337E"),WDContexte.compact("922418C9B3B8093EDA254C92B90BDFCE0F3295674B1A5742FEA70F808ADDB2C850036C297A5461723EFFAD60A5BB9677"))));
-					s1.a(new WDChaineU("COL_DEAMONS.AnnuleRetour"),new WDEntier4(500),1L);
+					Timers.start(new WDChaineU("COL_DEAMONS.AnnuleRetour"),new WDEntier4(500),1L);
 				}
 			}
 			catch(WDErreurNonFatale e){}
@@ -1463,7 +1463,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			@Override
 			public void selectionOptionMenu()
 			{
-				// The callback is declared to the context before e_2.a receives it, so it is
+				// The callback is declared to the context before CameraFunctions.takePhoto receives it, so it is
 				// already known whenever it is invoked.
 				d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 				// Procédure rappelée avec le chemin de la photo prise
@@ -1482,13 +1482,13 @@ public class GWDFFEN_MENU extends WDFenetre
 							{
 								return ;
 							}
-							Loc_Zip_photo.setValeur(b0.a(Loc_Chemin_retour.getString(),4));
-							// The final path is MessageFunctions.D.n_2's path, then b0.a(), then the part taken
-							// from the returned path with b0.a(..., 4).
-							Loc_Chemin_final.setValeur(((WDObjet) new WDChaine(MessageFunctions.D.n_2.getPath())).opPlus(b0.a()).opPlus(Loc_Zip_photo));
+							Loc_Zip_photo.setValeur(FileShortcuts.extractPart(Loc_Chemin_retour.getString(),4));
+							// The final path is MessageFunctions.D.n_2's path, then FileShortcuts.separator(), then the part taken
+							// from the returned path with FileShortcuts.extractPart(..., 4).
+							Loc_Chemin_final.setValeur(((WDObjet) new WDChaine(MessageFunctions.D.n_2.getPath())).opPlus(FileShortcuts.separator()).opPlus(Loc_Zip_photo));
 							// The avatar, the stored path and the button visibility change only
 							// when this returns true. On false, the old avatar stays.
-							if(b0.a(Loc_Chemin_retour.getString(),Loc_Chemin_final.getString()).getBoolean())
+							if(FileShortcuts.copy(Loc_Chemin_retour.getString(),Loc_Chemin_final.getString()).getBoolean())
 							{
 								GWDFFEN_MENU.this.mWD_IMG_Utilisateur_Avatar.setValeur(Loc_Chemin_final);
 								SavedSettings.write(WDContexte.compact("CE93F95165A23760DC54243FE61156DBEFFC2682E5FBA785813DAEBDAEB4F739"),Loc_Chemin_final.getString());
@@ -1520,7 +1520,7 @@ public class GWDFFEN_MENU extends WDFenetre
 				d.b.a.a.d.r.d0.b_2.getContexte().declarerProcedureInterne(procInternes[0]);
 				try
 				{
-					e_2.a(2,procInternes[0]);
+					CameraFunctions.takePhoto(2,procInternes[0]);
 				}
 				catch(WDErreurNonFatale e){}
 				catch(WDException e){}

@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import d.b.a.a.d.r.d0.b_2;
 
-import app.bridge.b1;
+import app.bridge.SpeechToText;
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DataFileFunctions;
@@ -608,7 +608,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       
       @Override
       public void clicSurBoutonGauche() {
-        mWD_SAI_MESSAGE.setValeur(StringShortcuts.extractField(b1.a(b_2.getString(WDContexte.compact("BA7796C72D37E63861061AA4C874977DC1E755C1CC19BABBD0767ED8E4B5A76BFC395C49D2D0FD313B21B3BE753530E1"), WDContexte.compact("80B33510D3BFE66EB0AA213D14173F789AE44B2FE3B245562BD1FD90624297F8446184EB2CF75A53C74C42B633FBE561"))), 1, new WDChaineU("\r\n")));
+        mWD_SAI_MESSAGE.setValeur(StringShortcuts.extractField(SpeechToText.recognize(b_2.getString(WDContexte.compact("BA7796C72D37E63861061AA4C874977DC1E755C1CC19BABBD0767ED8E4B5A76BFC395C49D2D0FD313B21B3BE753530E1"), WDContexte.compact("80B33510D3BFE66EB0AA213D14173F789AE44B2FE3B245562BD1FD90624297F8446184EB2CF75A53C74C42B633FBE561"))), 1, new WDChaineU("\r\n")));
       }
     }
     

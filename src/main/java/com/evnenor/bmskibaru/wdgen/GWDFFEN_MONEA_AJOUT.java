@@ -1,7 +1,7 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
-import app.bridge.j;
+import app.bridge.ContactPicker;
 import app.bridge.DateShortcuts;
 import app.bridge.LinkAndColor;
 import app.bridge.MessageFunctions;
@@ -423,7 +423,7 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                     WDContact maVar = new WDContact();
                     WDObjet oInstance = new WDInstance(maVar);
                     // Fills the recipient with the first phone number of the picked contact
-                    if (j.a(oInstance).opEgal(true, 0))
+                    if (ContactPicker.pick(oInstance).opEgal(true, 0))
                      {
                         GWDFFEN_MONEA_AJOUT.this.mWD_SAI_DESTINATAIRE.setValeur(StringShortcuts.trim(oInstance.getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO)));
                     }

@@ -41,7 +41,7 @@ import app.bridge.MessageFunctions;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
-import app.bridge.r0;
+import app.bridge.PopupMenuOpener;
 
 public class GWDFFEN_MONEA_LISTE extends WDFenetre 
 {
@@ -3480,7 +3480,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				}
 				// Runs after both visibility settings, so the menu options are already updated
 				// when it is reached.
-				r0.a();
+				PopupMenuOpener.open();
 			}
 		}
 

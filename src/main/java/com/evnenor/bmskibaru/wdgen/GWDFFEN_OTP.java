@@ -3,14 +3,14 @@ package com.evnenor.bmskibaru.wdgen;
 import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 import app.bridge.StringShortcuts;
-import app.bridge.j0;
-import app.bridge.l1;
+import app.bridge.BiometricCheck;
+import app.bridge.DeviceInfoFunctions;
 import app.bridge.MessageFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.q0;
+import app.bridge.MathShortcuts;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
-import app.bridge.s1;
+import app.bridge.Timers;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
 import app.bridge.ProcedureRunner;
@@ -1485,7 +1485,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					j0.a(b_2.getString(WDContexte.compact(""), WDContexte.compact("")), new WDChaineU("FEN_OTP.Authentification"));
+					BiometricCheck.authenticate(b_2.getString(WDContexte.compact(""), WDContexte.compact("")), new WDChaineU("FEN_OTP.Authentification"));
 				}	catch(final WDErreurNonFatale | WDException erreur) {
 				}
 			}
@@ -1752,7 +1752,7 @@ public class GWDFFEN_OTP extends WDFenetre
 						return;
 					}
 					// Identifiant : login:...:appareil:...
-					vWD_x_identifiant.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sLogin.opPlus(":").opPlus(WDContexte.compact("")).opPlus(":").opPlus(l1.a()).opPlus(":").opPlus(s.a(0)));
+					vWD_x_identifiant.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sLogin.opPlus(":").opPlus(WDContexte.compact("")).opPlus(":").opPlus(DeviceInfoFunctions.todayIso()).opPlus(":").opPlus(s.a(0)));
 					vWD_p_identifiant.setValeur(vWD_x_identifiant);
 
 					vWD_x_challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(vWD_p_identifiant, vWD_p_commande, vWD_p_origine));
@@ -2435,7 +2435,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
-					s1.a(9);
+					Timers.stop(9);
 					setProp(EWDPropriete.PROP_LIBELLE, getProp(EWDPropriete.PROP_NOTE));
 
 					mWD_JAUGE_Jauge.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -2475,7 +2475,7 @@ public class GWDFFEN_OTP extends WDFenetre
 							WDDuree tps_restant = new WDDuree();
 							GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.opInc();
 							tps_restant.setValeur(tpsTotal.opMoins(GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.opDiv(GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMAX).opMoins(GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMIN))).opMult(tpsTotal)));
-							GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS.setProp(EWDPropriete.PROP_LIBELLE, GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS.getProp(EWDPropriete.PROP_NOTE).opPlus(" (").opPlus(((WDObjet) new WDEntier4(1)).opPlus(q0.b(tps_restant.getProp(EWDPropriete.PROP_ENSECONDES)))).opPlus(b_2.getString("", "")));
+							GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS.setProp(EWDPropriete.PROP_LIBELLE, GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS.getProp(EWDPropriete.PROP_NOTE).opPlus(" (").opPlus(((WDObjet) new WDEntier4(1)).opPlus(MathShortcuts.wholePart(tps_restant.getProp(EWDPropriete.PROP_ENSECONDES)))).opPlus(b_2.getString("", "")));
 							if (GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.opEgal(GWDDISP_OTP_SMS.this.mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMAX), 0) && GWDFFEN_OTP.this.mWD_ONG_MENU.opEgal(1, 0))
 							{
 								RuntimeShortcuts.runEvent(GWDDISP_OTP_SMS.this.mWD_BTN_BTN_Demande_de_code_par_SMS, 18);
@@ -2500,7 +2500,7 @@ public class GWDFFEN_OTP extends WDFenetre
 				mWD_JAUGE_Jauge.setProp(EWDPropriete.PROP_OPACITE, 50);
 				tps_reste.setValeur(((WDObjet) tps).opDiv(mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMAX).opMoins(mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMIN))));
 				setProp(EWDPropriete.PROP_NOTE, mWD_BTN_TRT.getProp(EWDPropriete.PROP_LIBELLE));
-				s1.a(WD_tabProcInterne[0], tps_reste, 9L);
+				Timers.start(WD_tabProcInterne[0], tps_reste, 9L);
 				mWD_JAUGE_Jauge.setValeur(mWD_JAUGE_Jauge.getProp(EWDPropriete.PROP_BORNEMIN));
 				mWD_JAUGE_Jauge.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}

@@ -42,7 +42,7 @@ import app.runtime.CallContext;
 import app.bridge.StringShortcuts;
 import app.bridge.DataFileFunctions;
 import app.bridge.DateShortcuts;
-import app.bridge.m0;
+import app.bridge.TokenFunctions;
 import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.RuntimeShortcuts;
@@ -86,10 +86,10 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import app.i18n.Translations;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
-import app.bridge.i;
+import app.bridge.ListShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
-import app.bridge.u;
+import app.bridge.EmailCheck;
 import fr.pcsoft.wdjava.core.types.collection.WDListeWL;
 
 // Account form for legal entities: its controls, the list of documents to supply,
@@ -1025,7 +1025,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     jt.setProp(EWDPropriete.PROP_LIBELLE, tagIndex);
                     jt.setProp(EWDPropriete.PROP_VALEUR,
                             JsonFunctions.toJson(record.get("dirigeants").get(tagIndex)));
-                    m0.a(mWD_DISP_FORM.mWD_SAI_DIRIGEANTS, jt);
+                    TokenFunctions.add(mWD_DISP_FORM.mWD_SAI_DIRIGEANTS, jt);
                 }
                 RuntimeShortcuts.resetVariable(jt);
                 // The shareholder list reuses the same jt instance and counter. tagIndex is reset
@@ -1036,7 +1036,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
                     jt.setProp(EWDPropriete.PROP_LIBELLE, tagIndex);
                     jt.setProp(EWDPropriete.PROP_VALEUR,
                             JsonFunctions.toJson(record.get("actionnaires").get(tagIndex)));
-                    m0.a(mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES, jt);
+                    TokenFunctions.add(mWD_DISP_FORM.mWD_SAI_ACTIONNAIRES, jt);
                 }
                 // *** Souscription
                 // Souscription Internet Banking
@@ -3120,7 +3120,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 			public void clicSurBoutonGauche() 
 			{
 				// Opens the shareholder window only while the field's value is below 4
-				if (m0.a(GWDDISP_FORM.this.mWD_SAI_ACTIONNAIRES).opSupEgal(4))
+				if (TokenFunctions.count(GWDDISP_FORM.this.mWD_SAI_ACTIONNAIRES).opSupEgal(4))
 				   return;
 				// The window is a member of the project object GWDPBMSKIBARU.projet and is opened
 				// with no parameters.
@@ -3333,7 +3333,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 			public void clicSurBoutonGauche() 
 			{
 				// Opens the leaders window only while the field's value is below 4
-				if (m0.a(GWDDISP_FORM.this.mWD_SAI_DIRIGEANTS).opSupEgal(4))
+				if (TokenFunctions.count(GWDDISP_FORM.this.mWD_SAI_DIRIGEANTS).opSupEgal(4))
 					return ;
 				// The window is a member of the project object GWDPBMSKIBARU.projet and is opened
 				// with no parameters.
@@ -8508,19 +8508,19 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 										// A new field on this form is only covered by
 										// fWD_champVerifie if its name is added to this list.
 										WDListeWL wl = new WDListeWL(16);
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_DATE_CREATION.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_NATURE_ACTIVITE.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_RAISON_SOCIAL.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_DATE_IMMATRICULATION.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_IMMATRICULATION_RCCM.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_CAPITAL_SOCIAL.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_NUMERO_COMPTE_CONTRIBUABLE.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_SIEGE_SOCIAL.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_TEL_STANDARD.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_SITE_WEB.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_CHIFFRE_AFFAIRE_MOYEN_ANNUEL.getProp(EWDPropriete.PROP_NOM));
-										i.a(wl,GWDDISP_FORM.this.mWD_SAI_CHIFFRE_AFFAIRE_EXERCICE_PRECEDENT.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_DATE_CREATION.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_NATURE_ACTIVITE.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_RAISON_SOCIAL.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_DATE_IMMATRICULATION.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_IMMATRICULATION_RCCM.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_CAPITAL_SOCIAL.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_NUMERO_COMPTE_CONTRIBUABLE.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_SIEGE_SOCIAL.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_TEL_STANDARD.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_SITE_WEB.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_CHIFFRE_AFFAIRE_MOYEN_ANNUEL.getProp(EWDPropriete.PROP_NOM));
+										ListShortcuts.add(wl,GWDDISP_FORM.this.mWD_SAI_CHIFFRE_AFFAIRE_EXERCICE_PRECEDENT.getProp(EWDPropriete.PROP_NOM));
 										// A false result ends the click in this empty branch, so
 										// this handler shows no message of its own.
 										if (GWDFFEN_PERSONNE_MORALE.this.fWD_champVerifie(wl).opEgal(false,0)) {
@@ -8528,7 +8528,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 														// Reached only after every listed field has passed.
 														// A nonzero result from the check on the email text
 														// blocks the step, and zero lets it continue.
-														if (u.a(GWDDISP_FORM.this.mWD_SAI_EMAIL.getString(),0).opDiff(0)) {
+														if (EmailCheck.check(GWDDISP_FORM.this.mWD_SAI_EMAIL.getString(),0).opDiff(0)) {
 										GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("E62A0CD741A2D2F4825003AF695750B20BAB023A30BA492B55280F197DDAE494C68B3DAB0BAC3BE3E61A05A93DC882CD78404FD17351240586A37129AAC15924"), WDContexte.compact("EF78AFCC2322599B030DAF7488536BFCF794650D374A65FD99E718A5423726F2D7A3A55D8DF3630161189AD4A9490424B1F9604F4D8AC7F57CABB67C59F195BD"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 										HourglassAndFocus.focus(GWDDISP_FORM.this.mWD_SAI_EMAIL);
 					} else {

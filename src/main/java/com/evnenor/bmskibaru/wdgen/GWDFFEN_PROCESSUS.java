@@ -2,12 +2,12 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.StringShortcuts;
-import app.bridge.i;
-import app.bridge.i1;
+import app.bridge.ListShortcuts;
+import app.bridge.JsonSerializer;
 import app.bridge.DateShortcuts;
 import app.bridge.TableShortcuts;
-import app.bridge.p1;
-import app.bridge.r0;
+import app.bridge.CollectionShortcuts;
+import app.bridge.PopupMenuOpener;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.ToastFunctions;
@@ -1426,7 +1426,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
         @Override
         public void clicSurBoutonGauche() {
-            r0.a();
+            PopupMenuOpener.open();
         }
     }
 
@@ -2032,7 +2032,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 WDEntier8 CompteurProcessCopie = new WDEntier8(1);
                 while (CompteurProcessCopie.opInfEgal(nbProcessCopie)) {
                     if (mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_SateAction").opDiff("")) {
-                        vWD_p_EH1_Index.setValeur(i.a(vWD_p_process));
+                        vWD_p_EH1_Index.setValeur(ListShortcuts.count(vWD_p_process));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_id.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_id"));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_reference.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_reference"));
                         vWD_p_process.get(vWD_p_EH1_Index).checkType(GWDCSTAction.class).mWD_dueDate.setValeur(mWD_TABLE_PROCESSUS.get(CompteurProcessCopie).get("COL_dueDate"));
@@ -2044,7 +2044,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 }
 
                 // Sérialisation du tableau dans le buffer
-                i1.b(vWD_p_process, vWD_p_EH1_Oldbuffer, 1024);
+                JsonSerializer.serialize(vWD_p_process, vWD_p_EH1_Oldbuffer, 1024);
                 vWD_p_dataProcess.setValeur(vWD_p_EH1_Oldbuffer);
 
                 // 1 - Requête, construction de l'identifier avec la réference
@@ -2088,7 +2088,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         RuntimeShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste, new int[]{});
                         GWDPBMSKIBARU.getProject().getFenListePermanent().vWD_nb.setValeur(1);
                         RowFunctions.d(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE);
-                        p1.d(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste);
+                        CollectionShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste);
                         GWDPBMSKIBARU.getProject().getFenListePermanent().fWD_getListeVirement();
                         WindowShortcuts.closeCurrent();
                     }

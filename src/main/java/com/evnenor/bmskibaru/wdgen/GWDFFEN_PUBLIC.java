@@ -49,7 +49,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
-import app.bridge.u;
+import app.bridge.EmailCheck;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import app.bridge.ActionBarHelper;
 import app.bridge.SelectionHelper;
@@ -2006,11 +2006,11 @@ public class GWDBTN_NON extends WDBouton
                 // A WDErreurNonFatale or WDException thrown in this block ends the click without
                 // any further step or message from this handler.
                 try {
-                    // When u.a on the email text returns anything other than 0, no code is
+                    // When EmailCheck.check on the email text returns anything other than 0, no code is
                     // requested: a message is shown with the window's label as its second
                     // argument, then HourglassAndFocus.focus is applied to the email field. Only a result of exactly 0
                     // reaches fWD_demandeOtp.
-                    if (u.a(mWD_SAI_EMAIL.getString(), 0).
+                    if (EmailCheck.check(mWD_SAI_EMAIL.getString(), 0).
                             opDiff(0)) {
                         GWDCPCOL_JAVA.fWD_info(
                                 new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D8855AA52EDEE1AB0FE72F588AD6DB8D679CE9AC914CD9DD684CC79C815646833E5EAF951395BF462E9D539F947D0DE93F9766363A83BEF140C2A809C5AE275E"),
@@ -2143,9 +2143,9 @@ public class GWDBTN_NON extends WDBouton
                         return;
                     }
                     // This check is reached only with a non-empty email, because the empty case
-                    // returned just above. It uses the same u.a test and message layout as the
+                    // returned just above. It uses the same EmailCheck.check test and message layout as the
                     // request-code button.
-                    if (u.a(mWD_SAI_EMAIL.getString(), 0).
+                    if (EmailCheck.check(mWD_SAI_EMAIL.getString(), 0).
                             opDiff(0)) {
                         GWDCPCOL_JAVA.fWD_info(
                                 new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("A9CDF903D59B9E88A47627D2871665A5C8AB9D7ED964EED9183116166A5B971084231129A3FD187B24B050B7536AA5A03A9EDAFC35FC8D402F0B64733C806812"),

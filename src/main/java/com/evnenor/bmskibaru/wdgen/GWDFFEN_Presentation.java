@@ -1,8 +1,8 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.StringShortcuts;
-import app.bridge.l1;
-import app.bridge.s1;
+import app.bridge.DeviceInfoFunctions;
+import app.bridge.Timers;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.InternalWindowPages;
 import app.bridge.WindowShortcuts;
@@ -36,10 +36,10 @@ public class GWDFFEN_Presentation extends WDFenetre {
 		{
 
 		}
-		// When RuntimeShortcuts.isSimulatorMode() reports false and the value StringShortcuts.replace builds from l1.a() matches the compacted
+		// When RuntimeShortcuts.isSimulatorMode() reports false and the value StringShortcuts.replace builds from DeviceInfoFunctions.todayIso() matches the compacted
 		// constant, an info message is shown and then WindowShortcuts.closeAndReturn(null, null) runs, the same call the Skip
 		// button makes. Otherwise this method only declares globals.
-		if (!(RuntimeShortcuts.isSimulatorMode().getBoolean()) && (StringShortcuts.replace(l1.a(), new WDChaineU("-"), new WDChaineU("")).opEgal(WDContexte.compact("03107F5DCA09CF53F285D4970E131CD9D90F99561FBB7B5BEDFC303F8C2C2CCD"),1) == true))
+		if (!(RuntimeShortcuts.isSimulatorMode().getBoolean()) && (StringShortcuts.replace(DeviceInfoFunctions.todayIso(), new WDChaineU("-"), new WDChaineU("")).opEgal(WDContexte.compact("03107F5DCA09CF53F285D4970E131CD9D90F99561FBB7B5BEDFC303F8C2C2CCD"),1) == true))
 		{
 			GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDContexte.compact("E601F190D3638693976C29F19ECD6102880ED47D6AB9C12DE5B0AD65252885D5CDEA9C8F7B54EDF2CC320DD6D728EF3A02EA0AC862FA408D6F2F4D665F1DA60D")),new WDChaineU(WDContexte.compact("5652E20DE4385509DAFDA23C098568E9362E8130D08E96D9ACC55D35A15DD16093EB9DAB38509FF05357D0EE22EA8243")));
 			WindowShortcuts.closeAndReturn(null, null);
@@ -88,7 +88,7 @@ public class GWDFFEN_Presentation extends WDFenetre {
 		// The string names this procedure as "window name.procedure name". It must match C
 		// ("FEN_Présentation") and the name given to initExecProcLocale, or the lookup by name
 		// will not find it.
-		s1.a(new WDChaineU("FEN_Présentation.RafraichitPositionPrésentation" ), new WDEntier4(50));
+		Timers.start(new WDChaineU("FEN_Présentation.RafraichitPositionPrésentation" ), new WDEntier4(50));
 	}
 
 	public void initialiserObjet()

@@ -1,22 +1,22 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.a2;
-import app.bridge.b0;
-import app.bridge.b1;
+import app.bridge.DynamicRows;
+import app.bridge.FileShortcuts;
+import app.bridge.SpeechToText;
 import app.bridge.RowFunctions;
-import app.bridge.e_2;
+import app.bridge.CameraFunctions;
 import app.bridge.StringShortcuts;
 import app.bridge.DataFileFunctions;
-import app.bridge.k;
+import app.bridge.Base64Text;
 import app.bridge.LinkAndColor;
 import app.bridge.MessageFunctions;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.r0;
+import app.bridge.PopupMenuOpener;
 import app.bridge.ThreadShortcuts;
 import app.bridge.s;
 import app.bridge.HourglassAndFocus;
-import app.bridge.u;
+import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -211,7 +211,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				WDChaineU p_base64 = new WDChaineU();
-				p_base64.setValeur(e_2.a(2));
+				p_base64.setValeur(CameraFunctions.takePhoto(2));
 				// Unlike the gallery option, an empty result leaves the row unchanged and shows no
 				// message.
 				if(p_base64.opDiff(""))
@@ -479,9 +479,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// and zero entries skip the body entirely.
 				for(WDEntier4 ew_c = new WDEntier4(v_description.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE)), ew_i = new WDEntier4(1);ew_i.opInfEgal(ew_c);ew_i.opInc())
 				{
-					// The result of a2.a is used as the row index. A result of 0 or less drops
+					// The result of DynamicRows.add is used as the row index. A result of 0 or less drops
 					// that entry without any message.
-					v_x.setValeur(a2.a(mWD_ZM_DOCUMENTS));
+					v_x.setValeur(DynamicRows.add(mWD_ZM_DOCUMENTS));
 					if(v_x.opSup(0))
 					{
 						// The label is shown to the user. The code goes into the hidden LIB_CODE,
@@ -617,7 +617,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					// Holds the reference stored by fWD_formSend; before that call it still has
 					// its initial empty value.
 					v_data.get("_identifiant").setValeur(vWD_p_reference);
-					v_data.get("_image").setValeur(k.a(b0.a(mWD_ZM_DOCUMENTS.get(ew_i).get("LIB_DOCUMENT").getString()), "", 0));
+					v_data.get("_image").setValeur(Base64Text.encode(FileShortcuts.read(mWD_ZM_DOCUMENTS.get(ew_i).get("LIB_DOCUMENT").getString()), "", 0));
 					WDChaineA v_rep = new WDChaineA();
 					// The upload result replaces _image before submission, so fWD_submitDocument
 					// receives what the upload returned instead of the image data.
@@ -1071,9 +1071,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				// Replaces, rather than appends to, the complaint text with the result of b1.a,
+				// Replaces, rather than appends to, the complaint text with the result of SpeechToText.recognize,
 				// passed through StringShortcuts.extractField with index 1 and a CR-LF separator.
-				GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION.setValeur(StringShortcuts.extractField(b1.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("7FEBA815389C1A488A69237095CA977DDC50B75FD52C922EAD8F05997CC5DAA36AE87F03B1D72EBDEDC52651B0C4C4EC"),WDContexte.compact("9D6A37BC691EFC1856775C67298014C7FA0EDE3600353597C13D8DB81A071430DC4007298DE0A0594AD607D2F84A0D86"))),1,new WDChaineU("\r\n")));
+				GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_OBJET_RECLAMATION.setValeur(StringShortcuts.extractField(SpeechToText.recognize(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("7FEBA815389C1A488A69237095CA977DDC50B75FD52C922EAD8F05997CC5DAA36AE87F03B1D72EBDEDC52651B0C4C4EC"),WDContexte.compact("9D6A37BC691EFC1856775C67298014C7FA0EDE3600353597C13D8DB81A071430DC4007298DE0A0594AD607D2F84A0D86"))),1,new WDChaineU("\r\n")));
 			}
 			catch(WDErreurNonFatale e) {}
 			catch(WDException e) {}
@@ -1585,7 +1585,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
 					try
 					{
-						r0.a();
+						PopupMenuOpener.open();
 					}
 					catch(WDErreurNonFatale e) {}
 					catch(WDException e) {}
@@ -2062,9 +2062,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("6E5F8656F1354FF2FDFB4C0ADD346E366BDCA22750C3CE4341EFF0204DFD1025A3B8FFDAA589BC7699B66E07D42E12AE022D41B41A3B4E4D521F3DA6469C8B1A"),WDContexte.compact("151153D12465057E1B48C08F8CD9B2184CF563ECA07E8E56364A8C1FF525A99CA0249ABC815BE10562408022C2806ED772111A6E3397F2583E39BC7088BCE20A"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					return;
 				}
-				// The address is passed through StringShortcuts.replace with a space and an empty string, then to u.a.
+				// The address is passed through StringShortcuts.replace with a space and an empty string, then to EmailCheck.check.
 				// Any result other than 0 rejects it and returns the user to the field.
-				if(u.a(StringShortcuts.replace(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL,new WDChaineU(" "),new WDChaineU("")).getString(),0).opDiff(0))
+				if(EmailCheck.check(StringShortcuts.replace(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL,new WDChaineU(" "),new WDChaineU("")).getString(),0).opDiff(0))
 				{
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("FAA605E52C15813562F601248E39F968AABFE5AD0BAB3D06438C2A1D6F01E40F483EF603C475A9987EF479927E725BF3DB25F51A16E734C5A2AAD678A3B4B567"),WDContexte.compact("3C16106DFCAF7DDE690A2A894DBB4039BDA5724EF10ABEDC4F4B2C022F1E9F0B7972863E159FC78531E17205C1068BD48B36D37AD713738E6002B5C9A505130D"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 					HourglassAndFocus.focus(GWDFFEN_RECLAMATION_CLIENT.this.mWD_SAI_ADRESSE_EMAIL);

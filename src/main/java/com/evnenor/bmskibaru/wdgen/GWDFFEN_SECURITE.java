@@ -1,13 +1,13 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.SavedSettings;
-import app.bridge.a2;
+import app.bridge.DynamicRows;
 import d.b.a.a.d.r.d0;
 import app.bridge.StringShortcuts;
-import app.bridge.j0;
-import app.bridge.l1;
+import app.bridge.BiometricCheck;
+import app.bridge.DeviceInfoFunctions;
 import app.bridge.MessageFunctions;
-import app.bridge.p1;
+import app.bridge.CollectionShortcuts;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
@@ -195,7 +195,7 @@ public void fWD_cB_history(WDObjet pResultat) {
 		WDEntier4 vWD_nLigne = new WDEntier4();
 		WDObjet vWD_sResultat = WDParametre.traiterParametre(pResultat, 1, true, 16);
 		try {
-			a2.b(mWD_ZM_MENU);
+			DynamicRows.removeAll(mWD_ZM_MENU);
 			// HistoPeripherique is read as a 1-based array of structures with _latitude,
 			// _longitude, _date, _fabricant, _modele and _i members. An empty array skips the
 			// loop, and the "connected devices" header stays hidden.
@@ -214,7 +214,7 @@ public void fWD_cB_history(WDObjet pResultat) {
 						new WDChaineU("")), 1, new WDChaineU(".")));
 				// Every field written in this pass goes to the row number held in nLigne, so it
 				// must be set before the first write below.
-				vWD_nLigne.setValeur(a2.a(mWD_ZM_MENU));
+				vWD_nLigne.setValeur(DynamicRows.add(mWD_ZM_MENU));
 				// The field names used here ("LIB_TELEPHONE", "LIB_TELEPHONE1",
 				// "LIB_DERNIERE_CNX", "LIB_i", "LIB_LOCALISATION") are looked up by text in the
 				// dynamic row. Renaming a control in GWDZM_MENU_Ligne4 without changing these
@@ -281,14 +281,14 @@ public void fWD_cB_secure(WDObjet pResultat) {
 			vWD_vReponse.setValeur(JsonFunctions.parse(vWD_sResultat));
 			// The question collection is reset first and then refilled, so repeated calls do not
 			// pile up questions from earlier answers.
-			p1.d(GWDCPCOL_SECURITY.vWD_security_question);
+			CollectionShortcuts.clear(GWDCPCOL_SECURITY.vWD_security_question);
 			WDEntier4 vWD_nNbQuestions = new WDEntier4(vWD_vReponse.get("message").get("question")
 					.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDEntier4 vWD_i = new WDEntier4(1);
 			// Copies message.question items 1..n in order. With no questions the collection stays
 			// as it was after the reset above.
 			while (vWD_i.opInfEgal(vWD_nNbQuestions)) {
-				p1.b(GWDCPCOL_SECURITY.vWD_security_question, vWD_vReponse.get("message").get("question").get(vWD_i));
+				CollectionShortcuts.add(GWDCPCOL_SECURITY.vWD_security_question, vWD_vReponse.get("message").get("question").get(vWD_i));
 				vWD_i.opInc();
 			}
 			// bBool takes message.active and is copied into INT_SECURITE right away. That is why
@@ -468,8 +468,8 @@ public void init() {
 			mWD_LIB_MODELE.setValeur(WDContexte.compact("06CCBC95DE22CB3517877423DEA052353D82D43D461879A217A35EEC8A4D0C26"));
 			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(SavedSettings.read(WDContexte.compact("883650F2A1235697659E11F13059E69158732A1E2755358E4EB497294F708028"))));
 		} else {
-			mWD_LIB_FABRICANT.setValeur(l1.a(2));
-			mWD_LIB_MODELE.setValeur(l1.a(1));
+			mWD_LIB_FABRICANT.setValeur(DeviceInfoFunctions.info(2));
+			mWD_LIB_MODELE.setValeur(DeviceInfoFunctions.info(1));
 			mWD_LIB_IDENTIFIANT.setValeur(StringShortcuts.upper(SavedSettings.read(WDContexte.compact("86C240F23FC2595B4179D18FA6773CB549FD579E75220F9DD1F0F2E691842BB8"))));
 		}
 		ScreenShortcuts.setStatusText(WDContexte.compact("6C360E1A4A2861BA6F8C8AFA17E9B44475FEF1F17BB58E813DCA6FB38F0AA3CA"));
@@ -1434,14 +1434,14 @@ public void trtActivationApplication() {
 
 		/**
 		 * Runs on each user change. MoiMeme is the switch value after the change. Turning it off
-		 * asks for confirmation first; turning it on goes straight to j0.a. In both cases the
+		 * asks for confirmation first; turning it on goes straight to BiometricCheck.authenticate. In both cases the
 		 * outcome is handled in ConnexionFinger.
 		 */
 		@Override
 		public void modification()
 		{
 			d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
-			// Declared with the context before j0.a gets it, so the callback is known under the
+			// Declared with the context before BiometricCheck.authenticate gets it, so the callback is known under the
 			// name "ConnexionFinger" when it fires.
 			WDProcedureInterne fWD_ConnexionFinger = new WDProcedureInterne() {
 				// Result code 0 keeps the switch's current state and makes one of two SavedSettings calls
@@ -1459,7 +1459,7 @@ public void trtActivationApplication() {
 					   vWD_text = WDParametre.traiterParametre(pWDParamResultatAppel2,2,false,16) ;
 					   if (vWD_iResultat.opEgal(0, 0)) {
 					      // Writes back the current state. The only effect is which SavedSettings call is
-					      // made: write with "ok" for on, delete for off.
+					      // made: the one with "ok" for on, the one-argument call for off.
 					      if (!GWDZM_MENU.this.mWD_INT_FINGER.opEgal(false, 0)) {
 					         GWDZM_MENU.this.mWD_INT_FINGER.setValeur(true) ;
 							 SavedSettings.write(WDContexte.compact("AC5D5A04C81C2CC77D217B3B7C98D91E8588D2DCCA255349CE33A7B5C3F24E83"),"ok");
@@ -1530,15 +1530,15 @@ public void trtActivationApplication() {
 			try {
 
 						if (WDContexte.getMoiMeme().opEgal(false, 0)) {
-						// j0.a runs only when the first of the two buttons (result 1) is chosen.
+						// BiometricCheck.authenticate runs only when the first of the two buttons (result 1) is chosen.
 						// Any other answer leaves the switch off with no callback.
 						if (MessageFunctions.ask("Voulez-vous d\u00e9sactiver l'authentification par empreinte ?",new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("DEF8387D827D9FC144D0681271D66525C4E0A0F01A277BE9539B5D8E832A48C2")),new WDChaineU(WDContexte.compact("5DE47641779A6D8EDBFE4FA2E0A57D3E5A09BA2FCA71212F56D6C958015ABE24"))}), 1,2, "@3").opEgal(1, 0)) {
-						j0.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D634BF150677E3243D3B556E0FD4B33854100CF37E54B60355DBBDCABAF85A9858A50B638E54518F3F47E35F522C9A813D5580D869EF535332D387A0ADF6806A"),WDContexte.compact("B4A64CD3B236ED9FAD526DFF9B46C6F9442505F6F6BA05473788D275487AA654ED4275D1A707B4D22A9B8817084762DBA6B68A30856B5C6FEF3C290EC8A2BCE0")), fWD_ConnexionFinger) ;
+						BiometricCheck.authenticate(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D634BF150677E3243D3B556E0FD4B33854100CF37E54B60355DBBDCABAF85A9858A50B638E54518F3F47E35F522C9A813D5580D869EF535332D387A0ADF6806A"),WDContexte.compact("B4A64CD3B236ED9FAD526DFF9B46C6F9442505F6F6BA05473788D275487AA654ED4275D1A707B4D22A9B8817084762DBA6B68A30856B5C6FEF3C290EC8A2BCE0")), fWD_ConnexionFinger) ;
 
 						}
 						}
 						else {
-						j0.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("4F1F2ADA32E283A8C571C360258949771C2DBFC06CA4848E50F9B9EC1DEF9A6164E83E39DAE87CAD9D1F6CFAC7BC3AF318D60BD84D65345DB1B4A82CF1491454"),WDContexte.compact("AB2EB357961D0454AD87531BC72D460521C7D7028522B1716DBADB16409D10985AAD62C11996C331DD973A4CEFE9D2FCBDB52137004B37A0753F8DA8AAE36C79")), fWD_ConnexionFinger);
+						BiometricCheck.authenticate(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("4F1F2ADA32E283A8C571C360258949771C2DBFC06CA4848E50F9B9EC1DEF9A6164E83E39DAE87CAD9D1F6CFAC7BC3AF318D60BD84D65345DB1B4A82CF1491454"),WDContexte.compact("AB2EB357961D0454AD87531BC72D460521C7D7028522B1716DBADB16409D10985AAD62C11996C331DD973A4CEFE9D2FCBDB52137004B37A0753F8DA8AAE36C79")), fWD_ConnexionFinger);
 						}
 
 			}	catch (WDErreurNonFatale | WDException e) {

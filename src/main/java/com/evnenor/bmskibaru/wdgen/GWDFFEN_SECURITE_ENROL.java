@@ -1,12 +1,12 @@
 package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.SavedSettings;
-import app.bridge.a2;
-import app.bridge.l1;
+import app.bridge.DynamicRows;
+import app.bridge.DeviceInfoFunctions;
 import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.u;
+import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -230,8 +230,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			}
 			else
 			{
-				mWD_SC_ENTETE.mWD_LIB_FABRICANT.setValeur(l1.a(2));
-				mWD_SC_ENTETE.mWD_LIB_MODELE.setValeur(l1.a(1));
+				mWD_SC_ENTETE.mWD_LIB_FABRICANT.setValeur(DeviceInfoFunctions.info(2));
+				mWD_SC_ENTETE.mWD_LIB_MODELE.setValeur(DeviceInfoFunctions.info(1));
 			}
 			mWD_POT_SECURITE.setProp(EWDPropriete.PROP_VALEUR, GWDCPCOL_SECURITY.fWD_getSecurityScore());
 			ScreenShortcuts.setStatusText(WDContexte.compact(""));
@@ -313,13 +313,13 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			WDEntier4 ligne = new WDEntier4();
 			try
 			{
-				a2.b(mWD_ZM_ENROL);
+				DynamicRows.removeAll(mWD_ZM_ENROL);
 				WDEntier4 nbQuestions = new WDEntier4(mWD_POT_SECURITE.getProp(EWDPropriete.PROP_VALEUR));
 				WDEntier4 numQuestion = new WDEntier4(1);
 				// one row per question, as many as the slider value
 				while(numQuestion.opInfEgal(nbQuestions))
 				{
-					ligne.setValeur(a2.a(mWD_ZM_ENROL));
+					ligne.setValeur(DynamicRows.add(mWD_ZM_ENROL));
 					mWD_ZM_ENROL.get(ligne).get("COMBO_QUESTION").setProp(EWDPropriete.PROP_LIBELLE,
 							new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))
 									.opPlus(numQuestion));
@@ -1612,7 +1612,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 					return;
 				}
 
-				verification = u.a(mWD_SAI_ADRESSE_MAIL.getString(),
+				verification = EmailCheck.check(mWD_SAI_ADRESSE_MAIL.getString(),
 						0);
 				if(!verification.opEgal(0, 0))
 				{

@@ -1,6 +1,6 @@
 package com.evnenor.bmskibaru.wdgen;
 
-import app.bridge.j0;
+import app.bridge.BiometricCheck;
 import app.bridge.MessageFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
@@ -103,7 +103,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
         {
             d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0, null);
             try {
-            	j0.a(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")),
+            	BiometricCheck.authenticate(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")),
 				new WDChaineU("FEN_VERROUILLAGE.Authentification"));
             } catch(WDErreurNonFatale e){}catch(WDException e){}
         }

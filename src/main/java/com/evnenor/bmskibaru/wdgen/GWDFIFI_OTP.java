@@ -8,7 +8,7 @@ import app.bridge.MessageFunctions;
 import app.bridge.ToastFunctions;
 import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
-import app.bridge.x;
+import app.bridge.SlidingMenuSwitch;
 import app.bridge.WindowShortcuts;
 import e.a.b.o0.o0.f_2;
 
@@ -1191,7 +1191,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 						if (GWDFIFI_OTP.this.vWD_callback.opDiff(""))
 						{
 							ProcedureRunner.run(GWDFIFI_OTP.this.vWD_callback, new WDObjet[]{});
-							x.a(0, false);
+							SlidingMenuSwitch.setVisible(0, false);
 						}
 					}
 				}
@@ -1622,7 +1622,7 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				}
 				else if (vWD_choix.opEgal(2, 0))
 				{
-					x.a(0, false);
+					SlidingMenuSwitch.setVisible(0, false);
 				}
 			}
 			catch (WDErreurNonFatale erreurWLangage)

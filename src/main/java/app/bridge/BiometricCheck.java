@@ -5,8 +5,8 @@ import app.locale.runtime.AppContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Asks for the user's fingerprint (or face); the procedure receives the result. */
-public class j0 {
-	public static void a(String message, WDObjet procedure) {
+public class BiometricCheck {
+	public static void authenticate(String message, WDObjet procedure) {
 		BiometricAuthenticator.authenticate(procedure, message, AppContext.getString("Annuler", "Cancel"));
 	}
 }

@@ -13,14 +13,14 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /** Timers: a procedure run again and again on the UI thread every interval, until its timer is stopped. */
-public class s1 {
+public class Timers {
 	private static final Handler main = new Handler(Looper.getMainLooper());
 	private static final Map<Long, Runnable> timers = new ConcurrentHashMap<>();
 	private static final AtomicLong nextId = new AtomicLong(1000);
 
 	/** Runs the procedure every interval (hundredths of a second, or a duration) under the timer id; the id. */
-	public static WDEntier8 a(WDObjet procedure, WDObjet interval, long id) {
-		a((int) id);
+	public static WDEntier8 start(WDObjet procedure, WDObjet interval, long id) {
+		stop((int) id);
 		final long ms = interval instanceof WDDuree ? ((WDDuree) interval).getMillisecondes() : interval.getLong() * 10;
 		Runnable tick = new Runnable() {
 			@Override
@@ -35,10 +35,10 @@ public class s1 {
 		return new WDEntier8(id);
 	}
 
-	public static WDEntier8 a(WDObjet procedure, WDObjet interval) { return a(procedure, interval, nextId.getAndIncrement()); }
+	public static WDEntier8 start(WDObjet procedure, WDObjet interval) { return start(procedure, interval, nextId.getAndIncrement()); }
 
 	/** Stops the timer of that id. */
-	public static void a(int id) {
+	public static void stop(int id) {
 		Runnable r = timers.remove((long) id);
 		if (r != null) main.removeCallbacks(r);
 	}

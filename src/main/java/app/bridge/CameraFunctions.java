@@ -16,27 +16,27 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 import app.windev.runtime.ui.conversion.ObjectCaster;
 
-/** Camera functions under the generated code's short name: a photo taken with the device's camera app, the camera control. */
-public class e_2 {
+/** Camera functions: a photo taken with the device's camera app, the camera control. */
+public class CameraFunctions {
 	/** Names of the functions, for their call contexts. */
-	public static final String[] a = new String[24];
+	public static final String[] functionNames = new String[24];
 
 	static {
-		Arrays.fill(a, "");
+		Arrays.fill(functionNames, "");
 	}
 
 	/** Takes a photo with the camera app; the path of its image file, "" when none was taken. */
-	public static WDChaine a(int kind) {
+	public static WDChaine takePhoto(int kind) {
 		return new WDChaine(save(ResultRequest.request(new Intent(MediaStore.ACTION_IMAGE_CAPTURE))));
 	}
 
 	/** Takes a photo with the camera app; the procedure gets the path of its image file ("" when none). */
-	public static void a(int kind, WDProcedureInterne procedure) {
+	public static void takePhoto(int kind, WDProcedureInterne procedure) {
 		ResultRequest.start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), answer -> procedure.executer(new WDChaine(save(answer))));
 	}
 
 	/** The camera control a parameter names. */
-	public static WDChampCamera a(WDObjet camera, int argument) { return ObjectCaster.cast(camera, WDChampCamera.class); }
+	public static WDChampCamera camera(WDObjet camera, int argument) { return ObjectCaster.cast(camera, WDChampCamera.class); }
 
 	/** Writes the photo of the camera app's answer as a JPEG file of the app's cache; its path, or "". */
 	static String save(Intent answer) {

@@ -6,13 +6,13 @@ import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-/** The device's network connection (a) and identifier (b). */
-public class t0 {
-	public static WDBooleen a() {
+/** The device's network connection and identifier. */
+public class NetworkAndDeviceId {
+	public static WDBooleen isConnected() {
 		return SystemInfo.isSupported();
 	}
 
-	public static WDChaine b() {
+	public static WDChaine deviceId() {
 		return new WDChaine(Settings.Secure.getString(ActivityTracker.getContext().getContentResolver(), Settings.Secure.ANDROID_ID));
 	}
 }

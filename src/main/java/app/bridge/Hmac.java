@@ -9,10 +9,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 /** Keyed hashes (HMAC) of the generated code: 272 is HMAC-SHA-1. */
-public class k0 {
+public class Hmac {
 	public static final int HMAC_SHA1 = 272;
 
-	public static WDBuffer a(int algorithm, WDObjet data, WDObjet key) {
+	public static WDBuffer compute(int algorithm, WDObjet data, WDObjet key) {
 		if (algorithm != HMAC_SHA1) throw new IllegalArgumentException("hash " + algorithm);
 		try {
 			Mac mac = Mac.getInstance("HmacSHA1");

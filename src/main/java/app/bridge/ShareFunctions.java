@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import app.ui.activity.ActivityTracker;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Sharing under the generated code's short name. */
-public class r {
+/** Sharing. */
+public class ShareFunctions {
 	/** Offers the files (paths or addresses) to the apps of the device that take them (mail, messages...), through the system's share sheet. */
-	public static void a(WDObjet[] files) {
+	public static void share(WDObjet[] files) {
 		ArrayList<Uri> uris = new ArrayList<>();
 		for (WDObjet f : files) {
 			String p = f.getString();

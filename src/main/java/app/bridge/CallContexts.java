@@ -10,22 +10,22 @@ import app.windev.runtime.ui.conversion.ObjectCaster;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** Call contexts of the window functions and the controls of a window's plane, under the generated code's short name. */
-public class c_2 {
+/** Call contexts of the window functions and the controls of a window's plane. */
+public class CallContexts {
 	/** Names of the functions, for their call contexts. */
-	public static final String[] a = new String[24];
+	public static final String[] functionNames = new String[24];
 
 	static {
-		Arrays.fill(a, "");
+		Arrays.fill(functionNames, "");
 	}
 
 	/** Opens the call context of that function (A() closes it). */
-	public static WDContexte a(String function, int mode, Object options) { return ContextFactory.create(function, mode, options); }
+	public static WDContexte open(String function, int mode, Object options) { return ContextFactory.create(function, mode, options); }
 
-	public static WDContexte a(String function, int mode) { return ContextFactory.create(function, mode); }
+	public static WDContexte open(String function, int mode) { return ContextFactory.create(function, mode); }
 
 	/** The window's controls of that kind shown on that plane (those of every plane, 0, included), its own included. */
-	public static <T> List<T> a(WDObjet window, int plane, Class<T> type) {
+	public static <T> List<T> controlsOnPlane(WDObjet window, int plane, Class<T> type) {
 		List<T> found = new ArrayList<>();
 		collect(ObjectCaster.cast(window, ButtonBase.class), plane, type, found);
 		return found;

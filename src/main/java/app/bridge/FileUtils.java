@@ -345,7 +345,7 @@ public class FileUtils {
 
     /** Opens the document with the app the device has for it. */
     public static void ouvrir(String path) {
-        s.d(path);
+        EncodingFunctions.open(path);
     }
 
     /**

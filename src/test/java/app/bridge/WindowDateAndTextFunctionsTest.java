@@ -57,12 +57,12 @@ public class WindowDateAndTextFunctionsTest {
 	@Test
 	public void amountsInWordsFollowTheLanguage() {
 		AppContext.setNation(AppContext.NATION_FRENCH);
-		assertEquals("mille deux cent cinquante et un", s.d(new WDEntier4(1251)).getString());
-		assertEquals("quatre-vingts", s.d(new WDEntier4(80)).getString());
+		assertEquals("mille deux cent cinquante et un", EncodingFunctions.amountInWords(new WDEntier4(1251)).getString());
+		assertEquals("quatre-vingts", EncodingFunctions.amountInWords(new WDEntier4(80)).getString());
 		// cents that round up to 100 carry into the whole part
-		assertEquals("mille deux cent cinquante et un", s.d(new WDReel(1250.999)).getString());
+		assertEquals("mille deux cent cinquante et un", EncodingFunctions.amountInWords(new WDReel(1250.999)).getString());
 		AppContext.setNation(AppContext.NATION_ENGLISH);
-		assertEquals("one thousand two hundred fifty-one", s.d(new WDEntier4(1251)).getString());
+		assertEquals("one thousand two hundred fifty-one", EncodingFunctions.amountInWords(new WDEntier4(1251)).getString());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import app.bridge.StringShortcuts;
 import app.bridge.Hmac;
 import app.bridge.DateShortcuts;
 import app.bridge.MathShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.FormattedNumber;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -57,34 +57,34 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
 			n_Epoch.setValeur(DateShortcuts.epochSeconds(n_CurrentTime,0));
 			n_Intervals.setValeur(((WDObjet) n_Epoch).opDiv(120));
 
-			n_Vide.setValeur(s.b(n_Intervals));
+			n_Vide.setValeur(EncodingFunctions.hex(n_Intervals));
 
-			n_Data.extraireChaine(1, s.a(""));
-			n_Data.extraireChaine(2, s.a(""));
-			n_Data.extraireChaine(3, s.a(""));
-			n_Data.extraireChaine(4, s.a(""));
-			n_Data.extraireChaine(5, s.a(n_Vide.extraireSousChaine(1, 2).getString()));
-			n_Data.extraireChaine(6, s.a(n_Vide.extraireSousChaine(3, 4).getString()));
-			n_Data.extraireChaine(7, s.a(n_Vide.extraireSousChaine(5, 6).getString()));
-			n_Data.extraireChaine(8, s.a(n_Vide.extraireSousChaine(7, 8).getString()));
+			n_Data.extraireChaine(1, EncodingFunctions.charOfHex(""));
+			n_Data.extraireChaine(2, EncodingFunctions.charOfHex(""));
+			n_Data.extraireChaine(3, EncodingFunctions.charOfHex(""));
+			n_Data.extraireChaine(4, EncodingFunctions.charOfHex(""));
+			n_Data.extraireChaine(5, EncodingFunctions.charOfHex(n_Vide.extraireSousChaine(1, 2).getString()));
+			n_Data.extraireChaine(6, EncodingFunctions.charOfHex(n_Vide.extraireSousChaine(3, 4).getString()));
+			n_Data.extraireChaine(7, EncodingFunctions.charOfHex(n_Vide.extraireSousChaine(5, 6).getString()));
+			n_Data.extraireChaine(8, EncodingFunctions.charOfHex(n_Vide.extraireSousChaine(7, 8).getString()));
 
 			n_Key.setValeur(fWD__Base32Decode(l_sSecret).getDonneeBinaire());
 			n_DataBtyArray.setValeur(n_Data);
 			n_KeyBtyArray.setValeur(n_Key);
 
 			n_holder.setValeur(Hmac.compute(272,n_DataBtyArray,n_KeyBtyArray));
-			n_szHash.setValeur(StringShortcuts.replace(s.a(n_holder),seChars,new WDChaineU("")));
+			n_szHash.setValeur(StringShortcuts.replace(EncodingFunctions.toHex(n_holder),seChars,new WDChaineU("")));
 
-			n_offset.setValeur(s.b(n_szHash.extraireChaine(StringShortcuts.length(n_szHash).getInt()).getString()).opMult(2).opPlus(1));
+			n_offset.setValeur(EncodingFunctions.parseHex(n_szHash.extraireChaine(StringShortcuts.length(n_szHash).getInt()).getString()).opMult(2).opPlus(1));
 			n_binary.setValeur(StringShortcuts.parseInBase(n_szHash.extraireChaine(n_offset.getInt()),16));
 
 			if (n_binary.opSupEgal(8))
 				n_binary.setValeur(((WDObjet) n_binary).opMoins(8));
 
-			n_tos.setValeur(s.b(n_binary));
+			n_tos.setValeur(EncodingFunctions.hex(n_binary));
 			n_tos.setValeur(n_tos.extraireChaine(StringShortcuts.length(n_tos).getInt()));
 			n_tos.setValeur(((WDObjet) n_tos).opPlus(n_szHash.extraireSousChaine(((WDObjet) n_offset).opPlus(1).getInt(), ((WDObjet) n_offset).opPlus(7).getInt())));
-			n_otp.setValeur(s.b(n_tos.getString()).opMod(MathShortcuts.power(10.0, 6.0)));
+			n_otp.setValeur(EncodingFunctions.parseHex(n_tos.getString()).opMod(MathShortcuts.power(10.0, 6.0)));
 			n_zflFinal.setValeur(FormattedNumber.format(n_otp, WDContexte.compact("")));
 			return n_zflFinal;
 		} finally {

@@ -5,7 +5,7 @@ import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.NetworkAndDeviceId;
 import app.bridge.RuntimeShortcuts;
@@ -332,7 +332,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				donnees.setValeur(StringShortcuts.trim(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(StringShortcuts.trim(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_EMAIL)));
 				e.a.b.p.ExchangeLog.write(donnees.getString());
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-				ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),s.f(donnees)});
+				ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),EncodingFunctions.urlEncode(donnees)});
 				while(ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 				{
 					RuntimeShortcuts.pause(new WDEntier4(-100));
@@ -344,7 +344,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur());
 					return ;
 				}
-				reponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+				reponse.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
 				if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(3,0))
 				{
 					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
@@ -514,7 +514,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				ListControlFunctions.removeAll(this);
 				try
 				{
-					parcours=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, s.b(3), "\r\n", 2);
+					parcours=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, EncodingFunctions.hex(3), "\r\n", 2);
 					while(parcours.testParcours())
 					{
 						ListControlFunctions.add(this,StringShortcuts.extractTabField(parcours.getVariableParcours(), 1).opPlus(WDContexte.compact("")).opPlus(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2)))).opPlus(" )").opPlus(LinkAndColor.link(GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(parcours.getVariableParcours(), 2))).getString())).getString());
@@ -1599,7 +1599,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		{
 			WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-			ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(s.f(anmdp))});
+			ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(EncodingFunctions.urlEncode(anmdp))});
 			while(ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));

@@ -7,7 +7,7 @@ import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
@@ -253,7 +253,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 			
 			// Send the request in a thread and wait for it to finish
-			ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), s.f(JsonFunctions.toJson(requete))});
+			ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), EncodingFunctions.urlEncode(JsonFunctions.toJson(requete))});
 			while ( ThreadShortcuts.a(WDContexte.compact("")).opDiff( -  1 ) )
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));
@@ -266,7 +266,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			}
 			
 			GWDPBMSKIBARU.initGlobales();
-			WD_erreur.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+			WD_erreur.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
 			WD_element.setValeur(JsonFunctions.parse(WD_erreur));
 			GWDPBMSKIBARU.initGlobales();
 			if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opDiff(1)  )
@@ -979,7 +979,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				// Fill the list with the dialling codes of the known countries
 				try
 				{
-					countryCode = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, s.b(3), "\r\n", 2);
+					countryCode = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, EncodingFunctions.hex(3), "\r\n", 2);
 					while (countryCode.testParcours())
 					{
 						if (GWDCPCOL_JAVA.vWD_ZipTab.get(StringShortcuts.upper(StringShortcuts.extractTabField(countryCode.getVariableParcours(), 2))).opDiff("")  )

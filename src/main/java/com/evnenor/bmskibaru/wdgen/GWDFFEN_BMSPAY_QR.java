@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.CameraFunctions;
 import app.bridge.DateShortcuts;
 import app.bridge.ScreenShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.ToastFunctions;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -220,7 +220,7 @@ public void fWD_cB_paiement(WDObjet conf) {
                 var_transaction.setValeur(conf);
                 var_montant = reponse.get("p_reference_app");
                 var_montant.setValeur(
-                    ((WDObjet) new WDChaineU("")).opPlus(s.c(13))
+                    ((WDObjet) new WDChaineU("")).opPlus(EncodingFunctions.character(13))
                 );
                 var_transaction = reponse.get("p_code_pays");
                 var_transaction.setValeur(

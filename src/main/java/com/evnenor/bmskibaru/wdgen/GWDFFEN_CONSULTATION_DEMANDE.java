@@ -4,7 +4,7 @@ import app.helpers.StringVariables;
 import d.b.a.a.d.r.d0.b_2;
 import app.bridge.RowFunctions;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
@@ -61,7 +61,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                     RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
                 HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
-                vWD_getListeDemande_description.setValeur(s.e(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
+                vWD_getListeDemande_description.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
                 if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(0, 0)) {
                     GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
                 } else {
@@ -103,7 +103,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                     RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
                 HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
-                vWD_printDemande_description.setValeur(s.e(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
+                vWD_printDemande_description.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
                 if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(0, 0)) {
                     GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
                     return;

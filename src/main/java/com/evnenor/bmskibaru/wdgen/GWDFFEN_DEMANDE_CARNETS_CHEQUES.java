@@ -9,7 +9,7 @@ import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
@@ -240,9 +240,9 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             // HourglassAndFocus.setBusy receives 1 here, and 0 once the polling loop below has ended.
             HourglassAndFocus.setBusy((new WDBooleen(true)).getInt());
             // Names COL_DEAMONS.http_execute and passes it the request built above, after JsonFunctions.toJson and
-            // s.f. The outcome is read afterwards from GWDCPCOL_DEAMONS and the project global
+            // EncodingFunctions.urlEncode. The outcome is read afterwards from GWDCPCOL_DEAMONS and the project global
             // vWD_gtabResultat, not from the return value of this call.
-            ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), s.f(JsonFunctions.toJson(requete))});
+            ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), EncodingFunctions.urlEncode(JsonFunctions.toJson(requete))});
 
             // Wait until the sending thread has finished
             while(ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
@@ -263,7 +263,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             // _description of the result is taken as text, and reponse receives JsonFunctions.parse of it. The
             // later lookups of _lib_err and _description are made on reponse, not on the raw
             // result.
-            description.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+            description.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
             reponse.setValeur(JsonFunctions.parse(description));
             GWDPBMSKIBARU.getProject();
             // Any _status other than 1 counts as a refusal, and the message shown is

@@ -6,7 +6,7 @@ import app.bridge.DateShortcuts;
 import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
@@ -138,11 +138,11 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 					else
 					{
 						// The payload is five fields joined by ";;": the subject, the message
-						// after s.f, the selected recipient value, the combo's stored value and a
+						// after EncodingFunctions.urlEncode, the selected recipient value, the combo's stored value and a
 						// literal 0. With subject "Hi", recipient option 2 and stored type 3 it
-						// reads "Hi;;<s.f result>;;2;;3;;0". The field order is the format, so
+						// reads "Hi;;<EncodingFunctions.urlEncode result>;;2;;3;;0". The field order is the format, so
 						// moving one changes which slot each value lands in.
-						vWD_gvarPostHttp.setValeur(((((((((GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET.opPlus(";;")).opPlus(s.f(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE))).opPlus(";;")).opPlus(GWDFFEN_GESTIONNAIRE.this.mWD_SEL_Destinataire)).opPlus(";;")).opPlus(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(";;")).opPlus(0)));
+						vWD_gvarPostHttp.setValeur(((((((((GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET.opPlus(";;")).opPlus(EncodingFunctions.urlEncode(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE))).opPlus(";;")).opPlus(GWDFFEN_GESTIONNAIRE.this.mWD_SEL_Destinataire)).opPlus(";;")).opPlus(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(";;")).opPlus(0)));
 						WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("D727EA6213E07AFF9319A2BF54CEBB3015DE463CE67E291982F4B63ADA6403B73BAB0162667E596CC37990E01E90FE6A"), WDContexte.compact("6ACF00BBE6E6AA9977A21EA2D193524AD4E8180D62ECACB16B5DFC8397EAD1A34160A6702F94E883BED0EAA0693F196A")));
 						// This call with true is paired with the call with false right after the
 						// wait. Both result branches come after the false call, so neither of them

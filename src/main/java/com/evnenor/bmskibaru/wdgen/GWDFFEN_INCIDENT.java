@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.ScreenShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
@@ -1208,7 +1208,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			{
 				RowFunctions.d(mWD_ZR_INCIDENT);
 				RowFunctions.b(mWD_ZR_INCIDENT, false);
-				objet.setValeur(s.e(objet));
+				objet.setValeur(EncodingFunctions.urlDecode(objet));
 				e.a.b.p.ExchangeLog.write(objet.getString());
 				if (!objet.opEgal("", 0))
 				{

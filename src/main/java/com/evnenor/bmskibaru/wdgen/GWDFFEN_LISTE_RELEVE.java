@@ -47,7 +47,7 @@ import fr.pcsoft.wdjava.email.WDVariableEmail;
 import app.bridge.MessageFunctions;
 import app.bridge.ShareFunctions;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.FormattedNumber;
@@ -850,7 +850,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						WDObjet reponse = MessageFunctions.dialog(2);
 						if (reponse.opEgal(1, 0))
 						{
-							s.d(GWDCPCOL_DEAMONS.vWD_pdf.getString());
+							EncodingFunctions.open(GWDCPCOL_DEAMONS.vWD_pdf.getString());
 						}
 						else if (reponse.opEgal(2, 0))
 						{

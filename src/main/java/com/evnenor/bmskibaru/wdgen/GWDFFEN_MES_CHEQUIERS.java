@@ -2,7 +2,7 @@ package com.evnenor.bmskibaru.wdgen;
 
 import app.bridge.RowFunctions;
 import app.bridge.LinkAndColor;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.JsonFunctions;
 import app.bridge.InternalWindowPages;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -62,7 +62,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				// Clear the list and hide its refresh indicator
 				RowFunctions.d(mWD_ZR_DEMANDE);
 				RowFunctions.b(mWD_ZR_DEMANDE,false);
-				p_oWDParamRetourServeur.setValeur(s.e(p_oWDParamRetourServeur));
+				p_oWDParamRetourServeur.setValeur(EncodingFunctions.urlDecode(p_oWDParamRetourServeur));
 				e.a.b.p.ExchangeLog.write(p_oWDParamRetourServeur.getString());
 				if(p_oWDParamRetourServeur.opEgal("", 0))
 				{

@@ -9,7 +9,7 @@ import app.bridge.MessageFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.MathShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.Timers;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
@@ -1752,7 +1752,7 @@ public class GWDFFEN_OTP extends WDFenetre
 						return;
 					}
 					// Identifiant : login:...:appareil:...
-					vWD_x_identifiant.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sLogin.opPlus(":").opPlus(WDContexte.compact("")).opPlus(":").opPlus(DeviceInfoFunctions.todayIso()).opPlus(":").opPlus(s.a(0)));
+					vWD_x_identifiant.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sLogin.opPlus(":").opPlus(WDContexte.compact("")).opPlus(":").opPlus(DeviceInfoFunctions.todayIso()).opPlus(":").opPlus(EncodingFunctions.charOf(0)));
 					vWD_p_identifiant.setValeur(vWD_x_identifiant);
 
 					vWD_x_challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(vWD_p_identifiant, vWD_p_commande, vWD_p_origine));

@@ -9,7 +9,7 @@ import app.bridge.TableShortcuts;
 import app.bridge.CollectionShortcuts;
 import app.bridge.PopupMenuOpener;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
@@ -2056,7 +2056,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
-                vWD_p_realIdentifier.setValeur(s.f(vWD_p_realIdentifier));
+                vWD_p_realIdentifier.setValeur(EncodingFunctions.urlEncode(vWD_p_realIdentifier));
                 ThreadShortcuts.a(
                         WDContexte.compact(""),
                         0,
@@ -2130,7 +2130,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
-                vWD_p_realIdentifier.setValeur(s.f(vWD_p_realIdentifier));
+                vWD_p_realIdentifier.setValeur(EncodingFunctions.urlEncode(vWD_p_realIdentifier));
                 ThreadShortcuts.a(
                         WDContexte.compact(""),
                         0,

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import d.b.a.a.d.r.d0;
 import app.bridge.StringShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
@@ -148,7 +148,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
         // The global result table is shared by all three procedures, so it is read only after the
         // wait loop has ended.
-        vLD_sResponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+        vLD_sResponse.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
         // A _status of 0 shows _lib_err and stops; any other value goes on to parse _description
         // as the reply.
         if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0,0))
@@ -202,7 +202,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         }
 
         HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
-        vLD_sResponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+        vLD_sResponse.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
         if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0, 0))
         {
           GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("865ADF3660D7BA88EFDD7A904E1B52776C8A63DB4E246AB37AC1453D8834FCAD")));
@@ -280,7 +280,7 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         }
 
         HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
-        vLD_sResponse.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+        vLD_sResponse.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
         if(GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0, 0))
         {
           GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("765376829DCB7322A3F81DB8C0ACBDD19F9AC98B8595FAD197645A4AE3ABC3C5")));

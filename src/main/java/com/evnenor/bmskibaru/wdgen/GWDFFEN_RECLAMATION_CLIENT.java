@@ -14,7 +14,7 @@ import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.PopupMenuOpener;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
@@ -406,7 +406,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// The payload is v_params serialized and passed to COL_DEAMONS.http_execute. The
 				// loop below keeps polling until the status call returns -1, and the results are
 				// read only after that.
-				ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),s.f(JsonFunctions.toJson(v_params))});
+				ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),EncodingFunctions.urlEncode(JsonFunctions.toJson(v_params))});
 				// Attente de la fin du thread de la requête
 				while(ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
 					RuntimeShortcuts.pause(new WDEntier4(-100));
@@ -420,7 +420,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				}
 				// The reply is held in the project-wide vWD_gtabResultat, which the next request
 				// replaces, so it is read straight after the wait.
-				v_reference.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+				v_reference.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
 				v_rep.setValeur(JsonFunctions.parse(v_reference));
 				// Only _status 1 counts as success. Any other value shows _lib_err from the
 				// decoded reply and returns before any document is sent.
@@ -558,7 +558,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				}//fin pendant
 				// Closes the pair opened before the request.
 				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
-				v_data.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+				v_data.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
 				// Only _status 0 stops here, and it returns before the combo is cleared, so
 				// earlier items stay. Unlike fWD_formSend, the daemon error flag is not read; any
 				// other status goes on to decode.

@@ -6,7 +6,7 @@ import app.bridge.DateShortcuts;
 import app.bridge.LinkAndColor;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.InternalWindowPages;
@@ -238,7 +238,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         return;
       }
       GWDPBMSKIBARU.getInstance();
-      l_WD_sData.setValeur(s.e(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
+      l_WD_sData.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
       d.b.a.a.d.r.d0.b_2.a(l_WD_sData);
       RuntimeShortcuts.resetVariable(vWD_listeVirement);
       vWD_listeVirement.setValeur(JsonFunctions.parse(l_WD_sData));
@@ -2290,7 +2290,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
           {
             l_WD_montant.setValeur(mWD_ATT_MONTANT);
             l_WD_param.get("date_heure").setValeur(StringShortcuts.extractField(StringShortcuts.replace(DateShortcuts.dateTimeNow(),new WDSerie(new WDObjet[]{new WDChaineU(""),new WDChaineU("-"),new WDChaineU(":")}),new WDChaineU("")),1,new WDChaineU(".")));
-            l_WD_param.get("lettre").setValeur(s.d(l_WD_montant));
+            l_WD_param.get("lettre").setValeur(EncodingFunctions.amountInWords(l_WD_montant));
             l_WD_param.get("frais").setValeur(mWD_ATT_FRAIS);
             l_WD_param.get("total").setValeur(mWD_ATT_MONTANT);
             l_WD_param.get("montant").setValeur(mWD_ATT_MONTANT);

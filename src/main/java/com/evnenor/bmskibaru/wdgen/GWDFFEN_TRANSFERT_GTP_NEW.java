@@ -8,7 +8,7 @@ import app.bridge.LinkAndColor;
 import app.bridge.ListControlFunctions;
 import app.bridge.ScreenShortcuts;
 import app.bridge.ThreadShortcuts;
-import app.bridge.s;
+import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.NetworkAndDeviceId;
 import app.bridge.ProcedureRunner;
@@ -1259,7 +1259,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       try
       {
         ScreenShortcuts.endBusy();
-        sReponse.setValeur(s.e(sReponse));
+        sReponse.setValeur(EncodingFunctions.urlDecode(sReponse));
         e.a.b.p.ExchangeLog.write(sReponse.getString());
         if (sReponse.opEgal("", 0))
         {

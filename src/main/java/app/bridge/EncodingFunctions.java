@@ -17,33 +17,33 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /** Encoding functions of the generated code: URLs, characters and hexadecimal, amounts in words, opening a document. */
-public class s {
+public class EncodingFunctions {
 	/** The text of a URL parameter, decoded. */
-	public static WDChaine e(WDObjet text) { return new WDChaine(URLDecoder.decode(text.getString(), StandardCharsets.UTF_8)); }
+	public static WDChaine urlDecode(WDObjet text) { return new WDChaine(URLDecoder.decode(text.getString(), StandardCharsets.UTF_8)); }
 
 	/** The text encoded for a URL parameter. */
-	public static WDChaine f(WDObjet text) { return new WDChaine(URLEncoder.encode(text.getString(), StandardCharsets.UTF_8)); }
+	public static WDChaine urlEncode(WDObjet text) { return new WDChaine(URLEncoder.encode(text.getString(), StandardCharsets.UTF_8)); }
 
 	/** The character of the code. */
-	public static WDChaine a(int code) { return new WDChaine(String.valueOf((char) code)); }
-	public static WDChaine c(int code) { return a(code); }
+	public static WDChaine charOf(int code) { return new WDChaine(String.valueOf((char) code)); }
+	public static WDChaine character(int code) { return charOf(code); }
 
 	/** The character whose code is written in hexadecimal ("" is code 0). */
-	public static WDChaine a(String hex) { return a(hex.isEmpty() ? 0 : Integer.parseInt(hex, 16)); }
+	public static WDChaine charOfHex(String hex) { return charOf(hex.isEmpty() ? 0 : Integer.parseInt(hex, 16)); }
 
 	/** The bytes written in hexadecimal, two upper-case digits each. */
-	public static WDChaine a(WDBuffer buffer) {
+	public static WDChaine toHex(WDBuffer buffer) {
 		StringBuilder b = new StringBuilder();
 		for (byte x : buffer.getDonneeBinaire()) b.append(String.format(Locale.ROOT, "%02X", x & 0xFF));
 		return new WDChaine(b.toString());
 	}
 
 	/** The number written in hexadecimal (upper case), on 8 digits at least. */
-	public static WDChaine b(long value) { return new WDChaine(String.format(Locale.ROOT, "%08X", value)); }
-	public static WDChaine b(WDObjet value) { return b(value.getLong()); }
+	public static WDChaine hex(long value) { return new WDChaine(String.format(Locale.ROOT, "%08X", value)); }
+	public static WDChaine hex(WDObjet value) { return hex(value.getLong()); }
 
 	/** The number written in hexadecimal text; 0 when it is not one. */
-	public static WDEntier8 b(String hex) {
+	public static WDEntier8 parseHex(String hex) {
 		try {
 			return new WDEntier8(hex.isEmpty() ? 0 : Long.parseLong(hex.trim(), 16));
 		} catch (NumberFormatException e) {
@@ -52,13 +52,13 @@ public class s {
 	}
 
 	/** Opens a file (or URL) with the app the device has for it. */
-	public static void d(String path) {
+	public static void open(String path) {
 		Uri uri = path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path));
 		ActivityTracker.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null);
 	}
 
 	/** The amount in words, in the app's language (the whole part; cents after "virgule"/"point"). */
-	public static WDChaine d(WDObjet amount) {
+	public static WDChaine amountInWords(WDObjet amount) {
 		double v = Math.abs(amount.getDouble());
 		long whole = (long) v;
 		long cents = Math.round((v - whole) * 100);

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
-/** The row functions of repeated zones and tables (besides the inherited ones: a add, b fill state, c count, d remove all). */
+/** The row functions of repeated zones and tables (besides the inherited ones: addRow, setLoading, getRowCount, removeAll...). */
 public class RowFunctions extends TableFunctions {
 	/** Adds a row that shows that internal window made with those parameters; its index. */
 	public static WDEntier4 addInternalWindowRow(WDObjet zone, WDObjet internalWindow, WDObjet... parameters) {

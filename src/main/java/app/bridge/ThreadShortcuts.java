@@ -1,5 +1,5 @@
 package app.bridge;
 
-/** The thread functions: a(name, ...) starts, a(name) finds. */
+/** The thread functions: startThread(name, ...) starts one, getThreadState(name) its id, -1 once it has ended. */
 public class ThreadShortcuts extends ThreadBridge {
 }

@@ -301,7 +301,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		try
 		{
 			WDObjet zone = WDIndirection.get(vWD_zone, 4);
-			RowFunctions.d(zone);
+			RowFunctions.removeAll(zone);
 			if (!executer("getCompteBenef", session() + ";;" + vWD_pZone.getString()))
 			{
 				return;

@@ -54,9 +54,9 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			AppContext.a(true);
 			paramsAppelProc[0] = new WDEntier4(5);
 			paramsAppelProc[1] = vWDParamAidFrom_1;
-			ThreadBridge.a(WDContexte.compact(""), 2, new WDChaineU("COL_EFACTURE.HTTP_REQ"), paramsAppelProc);
+			ThreadBridge.startThread(WDContexte.compact(""), 2, new WDChaineU("COL_EFACTURE.HTTP_REQ"), paramsAppelProc);
 			// Wait until the HTTP_REQ thread has finished
-			while (((ThreadBridge.a(WDContexte.compact("")))).opDiff((-1)))
+			while (((ThreadBridge.getThreadState(WDContexte.compact("")))).opDiff((-1)))
 			{
 				RuntimeFunctions.b(new WDEntier4(-10));
 			}
@@ -189,7 +189,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 					if (GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg").opCommencePar(WDContexte.compact(""), 0))
 					{
 						GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg"), new WDChaineU(AppContext.getString(WDContexte.compact(""),WDContexte.compact(""))));
-						ActionBarHelper.b(null, null);
+						ActionBarHelper.closeWindow(null, null);
 					}
 				}
 				else
@@ -266,14 +266,14 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 		AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			TableFunctions.d(vWDParamAidFrom_1);
+			TableFunctions.removeAll(vWDParamAidFrom_1);
 			try
 			{
 				WDChaineU vWDAideword = new WDChaineU();
 				parcours = WDParcoursSousChaine.pourTout(vWDAideword, null, null, GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sListeIndice, "|", 2);
 				while (parcours.testParcours())
 				{
-					TableFunctions.a(vWDParamAidFrom_1, new WDObjet[]{});
+					TableFunctions.addRow(vWDParamAidFrom_1, new WDObjet[]{});
 				}
 			}
 			finally
@@ -307,9 +307,9 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			{
 				vWDAideQuery.setValeur((((((WDObjet) GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact(""))).opPlus(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)).opPlus("::")).opPlus(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB)));
 				DisplayFunctions.a((new WDBooleen(true)).getInt());
-				ThreadBridge.a(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(13),vWDAideQuery});
+				ThreadBridge.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(13),vWDAideQuery});
 				// Wait until the HTTP_REQ thread has finished
-				while (((ThreadBridge.a(WDContexte.compact("")))).opDiff((-1)))
+				while (((ThreadBridge.getThreadState(WDContexte.compact("")))).opDiff((-1)))
 				{
 					RuntimeFunctions.b(new WDEntier4(-100));
 				}
@@ -352,9 +352,9 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 				WDChaine vWDAideQuery = new WDChaineU();
 				vWDAideQuery.setValeur((((TextFunctions.e(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##")).opPlus(GWDCPCOL_JAVA.fWD_formateQuery())));
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineU(AppContext.getString(WDContexte.compact(""),WDContexte.compact(""))));
-				ThreadBridge.a(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(12),TextFunctions.e(vWDAideQuery)});
+				ThreadBridge.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(12),TextFunctions.e(vWDAideQuery)});
 				// Wait until the HTTP_REQ thread has finished
-				while (((ThreadBridge.a(WDContexte.compact("")))).opDiff((-1)))
+				while (((ThreadBridge.getThreadState(WDContexte.compact("")))).opDiff((-1)))
 				{
 					RuntimeFunctions.b(new WDEntier4(-100));
 				}

@@ -234,10 +234,10 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 				try
 				{
-					ThreadBridge.a(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine});
 
 					// Attente de la fin du thread d'exécution
-					while ( ThreadBridge.a(WDContexte.compact("")).opDiff( -1 ))
+					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
 						RuntimeFunctions.b(new WDEntier4(-100));
 					}
@@ -270,7 +270,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 					if (( vLOC_sRetour.opDiff( "" )))
 					{
 						
-						TableFunctions.d(variableParametre_1_);
+						TableFunctions.removeAll(variableParametre_1_);
 
 						IWDParcours parcours = null;
 						try
@@ -279,7 +279,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 							while(parcours.testParcours())
 							{
 
-								TableFunctions.a( variableParametre_1_,new WDObjet[]{} );
+								TableFunctions.addRow( variableParametre_1_,new WDObjet[]{} );
 							}
 						}
 						finally
@@ -334,10 +334,10 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				{
 					FieldHelper.a((new WDBooleen(true)).getInt());
 
-					ThreadBridge.a(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),p_filtre});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),p_filtre});
 
 					// Attente de la fin du thread d'exécution
-					while ( ThreadBridge.a(WDContexte.compact("")).opDiff( -1 ))
+					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
 						RuntimeFunctions.b(new WDEntier4(-100));
 					}
@@ -385,10 +385,10 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				try
 				{
 				
-					ThreadBridge.a(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession});
 
 					// Attente de la fin du thread d'exécution
-					while ( ThreadBridge.a(WDContexte.compact("")).opDiff( -1 ))
+					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
 						RuntimeFunctions.b(new WDEntier4(-100));
 					}
@@ -460,10 +460,10 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 					
 					FieldHelper.a((new WDBooleen(true)).getInt());
 				
-					ThreadBridge.a(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),JsonVariantConverter.b(vLOC_vRetour)});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),JsonVariantConverter.b(vLOC_vRetour)});
 
 					// Attente de la fin du thread d'exécution
-					while ( ThreadBridge.a(WDContexte.compact("")).opDiff( -1 ))
+					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
 						RuntimeFunctions.b(new WDEntier4(-100));
 					}
@@ -532,7 +532,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 				try
 				{
-					ActionBarHelper.b(variableParametre_1_.get( "").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & variableParametre_1_.get( "").opDiff( "" )?((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(variableParametre_1_.get( "")).getString():WDContexte.compact(""));
+					ActionBarHelper.showMessage(variableParametre_1_.get( "").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & variableParametre_1_.get( "").opDiff( "" )?((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(variableParametre_1_.get( "")).getString():WDContexte.compact(""));
 
 					FieldHelper.a((new WDBooleen(true)).getInt());
 
@@ -604,14 +604,14 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 				try
 				{
-					ActionBarHelper.b(WDContexte.compact(""));
+					ActionBarHelper.showMessage(WDContexte.compact(""));
 
 					FieldHelper.a((new WDBooleen(true)).getInt());
 
-					ThreadBridge.a(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),((StringFunctions.f( JsonVariantConverter.b(variableParametre_1_))))});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),((StringFunctions.f( JsonVariantConverter.b(variableParametre_1_))))});
 
 					// Attente de la fin du thread d'exécution
-					while ( ThreadBridge.a(WDContexte.compact("")).opDiff( -1 ))
+					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
 						RuntimeFunctions.b(new WDEntier4(-100));
 					}

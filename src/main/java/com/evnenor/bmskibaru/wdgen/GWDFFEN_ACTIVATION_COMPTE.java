@@ -332,8 +332,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 				donnees.setValeur(StringShortcuts.trim(mWD_SAI_GUICHET).opPlus(";;").opPlus(mWD_SAI_COMPTE).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_RIB)).opPlus(";;").opPlus("+").opPlus(StringShortcuts.trim(mWD_COMBO_INDICATIF.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("").opPlus(mWD_SAI_CONTACT))).opPlus(";;").opPlus(StringShortcuts.trim(mWD_SAI_EMAIL)));
 				e.a.b.p.ExchangeLog.write(donnees.getString());
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-				ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),EncodingFunctions.urlEncode(donnees)});
-				while(ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+				ThreadShortcuts.startThread(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),EncodingFunctions.urlEncode(donnees)});
+				while(ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
 				{
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}
@@ -1599,8 +1599,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 		{
 			WindowShortcuts.nextMessageTitle(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")));
 			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-			ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(EncodingFunctions.urlEncode(anmdp))});
-			while(ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+			ThreadShortcuts.startThread(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("")),mWD_SAI_IDENTIFIANT.opPlus(";;").opPlus(EncodingFunctions.urlEncode(anmdp))});
+			while(ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}

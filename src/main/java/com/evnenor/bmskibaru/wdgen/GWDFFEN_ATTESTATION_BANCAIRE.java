@@ -253,8 +253,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 			
 			// Send the request in a thread and wait for it to finish
-			ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), EncodingFunctions.urlEncode(JsonFunctions.toJson(requete))});
-			while ( ThreadShortcuts.a(WDContexte.compact("")).opDiff( -  1 ) )
+			ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), EncodingFunctions.urlEncode(JsonFunctions.toJson(requete))});
+			while ( ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff( -  1 ) )
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
@@ -297,13 +297,13 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 		initExecProcLocale("FormRecap");
 		try
 		{
-			RowFunctions.d(mWD_ZR_RECAP);
-			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
-			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
-			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
-			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
-			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
-			RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.removeAll(mWD_ZR_RECAP);
+			RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{});
+			RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{});
 			ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
 			ScreenShortcuts.setBusy(false);
 		}

@@ -280,7 +280,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 						{
 							WDVariant vWD_r = new WDVariant();
 							// ------------------------------------------------------------------------------
-							RowFunctions.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,false);
+							RowFunctions.setLoading(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,false);
 							if ((pWD_Contenu.opEgal("",0))) {
 								GWDFFEN_BMSPAY_RECLAMATION.this.mWD_LIB_AUCUN.setProp(EWDPropriete.PROP_VISIBLE,true);
 								return;
@@ -293,13 +293,13 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 							}
 							ScreenShortcuts.setBusy(false);
 							
-							RowFunctions.d(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE);
+							RowFunctions.removeAll(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE);
 							
 							WDEntier4 vWD_nb = new WDEntier4(vWD_r.get("r_contenu").getProp(EWDPropriete.PROP_OCCURRENCE));
 							for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc()) {
-								RowFunctions.a(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDObjet[]{});
+								RowFunctions.addRow(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDObjet[]{});
 							}
-							RowFunctions.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDChaineU(WDContexte.compact("")));
+							RowFunctions.display(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE, new WDChaineU(WDContexte.compact("")));
 						}
 						finally {
 							finExecProcInterne();
@@ -312,7 +312,7 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			};
 			d.b.a.a.d.r.d0.b_2.getContexte().declarerProcedureInterne(pWD_RF[0]);
 			
-			RowFunctions.b(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,true);
+			RowFunctions.setLoading(GWDFFEN_BMSPAY_RECLAMATION.this.mWD_ZR_LISTE,true);
 			// *** Setting des param&egrave;tres
 			vWD_oWDParams.get("p_code").setValeur(WDContexte.compact(""));
 			vWD_oWDParams.get("p_arguments").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_idacces").opPlus(""));

@@ -133,10 +133,10 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				requete.get("p_last_digit").setValeur( mWD_SAI_LAST_DIGIT );
 				requete.get("p_idtype").setValeur( mWD_COMBO_TYPE_CARTE.getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-				ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"),
+				ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"),
 						new WDObjet[]{new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(requete)});
 				// Attente de la fin de la tâche de fond
-				while ( ThreadShortcuts.a(WDContexte.compact("")).opDiff( -1 ) )
+				while ( ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff( -1 ) )
 				{
 					RuntimeShortcuts.pause(new WDEntier4( - 100));
 				}
@@ -1166,15 +1166,15 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				}
 
 				// Remplissage du récapitulatif
-				RowFunctions.d(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP);
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
-				RowFunctions.a(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.removeAll(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP);
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
+				RowFunctions.addRow(GWDFFEN_CARTE_PREPAYE.this.mWD_ZR_RECAP, new WDObjet[]{});
 				WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_PLAN,  2);
 				ScreenShortcuts.scrollTo(WDContexte.getMoiMeme(), 1, 1);
 

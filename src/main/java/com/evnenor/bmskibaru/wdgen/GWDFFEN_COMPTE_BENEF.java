@@ -1503,9 +1503,9 @@ public class GWDFFEN_COMPTE_BENEF extends WDFenetre
                             // The built record is passed as the second argument to
                             // COL_DEAMONS.http_execute. The results read below are only valid
                             // after the wait loop has finished.
-                            ThreadShortcuts.a(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("998B30F4AE33D151DCB44AFFA7180138751728B50238A62514FC454401817E38")),wvLignesTraites});
+                            ThreadShortcuts.startThread(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("998B30F4AE33D151DCB44AFFA7180138751728B50238A62514FC454401817E38")),wvLignesTraites});
                             // attente de la fin du thread d'envoi
-                            while(ThreadShortcuts.a(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E")).opDiff(-1))
+                            while(ThreadShortcuts.getThreadState(WDContexte.compact("E36437A037A91F485C26DE55E343FF37FFB5E13FBC277789E1E32820486D897E")).opDiff(-1))
                             {
                               RuntimeShortcuts.pause(new WDEntier4(-100));
                             }

@@ -55,9 +55,9 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                 vWD_getListeDemande_p_cnx_act_tester_ok.get("p_session").setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
                 vWD_getListeDemande_p_cnx_act_tester_ok.get("p_racine").setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine);
                 HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-                ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_getListeDemande_p_cnx_act_tester_ok)});
+                ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(vWD_getListeDemande_p_cnx_act_tester_ok)});
                 // wait until the request has finished
-                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1)) {
+                while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1)) {
                     RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
                 HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
@@ -67,11 +67,11 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                 } else {
                     RuntimeShortcuts.resetVariable(vWD_getListeDemande_p_cnx_act_tester_ok);
                     vWD_getListeDemande_p_cnx_act_tester_ok.setValeur(JsonFunctions.parse(vWD_getListeDemande_description));
-                    RowFunctions.d(this.mWD_ZR_DEMANDE);
+                    RowFunctions.removeAll(this.mWD_ZR_DEMANDE);
                     WDEntier4 vWD_getListeDemande_i = new WDEntier4(vWD_getListeDemande_p_cnx_act_tester_ok.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
                     WDEntier4 vWD_getListeDemande_indice = new WDEntier4(1);
                     while (vWD_getListeDemande_indice.opInfEgal(vWD_getListeDemande_i)) {
-                        vWD_getListeDemande_rang.setValeur(RowFunctions.a(this.mWD_ZR_DEMANDE, new WDObjet[0]));
+                        vWD_getListeDemande_rang.setValeur(RowFunctions.addRow(this.mWD_ZR_DEMANDE, new WDObjet[0]));
                         this.mWD_ZR_DEMANDE.mWD_ATT_DECISION.get(vWD_getListeDemande_rang).setValeur(vWD_getListeDemande_p_cnx_act_tester_ok.get("_description").get(vWD_getListeDemande_indice).get("_decision"));
                         if (this.mWD_ZR_DEMANDE.mWD_ATT_COMMENTAIRE.get(vWD_getListeDemande_rang).opEgal("", 0)) {
                             this.mWD_ZR_DEMANDE.mWD_ATT_INFO.get(vWD_getListeDemande_rang).setValeur(false);
@@ -80,7 +80,7 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                         }
                         vWD_getListeDemande_indice.opInc();
                     }
-                    RowFunctions.b(this.mWD_ZR_DEMANDE, new WDChaineU(WDContexte.compact("")));
+                    RowFunctions.display(this.mWD_ZR_DEMANDE, new WDChaineU(WDContexte.compact("")));
                 }
             } catch (WDErreurNonFatale | WDException vWD_getListeDemande_e) {
             }
@@ -97,9 +97,9 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
             WDVariant vWD_printDemande_p_cnx_act_tester_ok = new WDVariant();
             try {
                 HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-                ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_printDemande_p_ref});
+                ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_printDemande_p_ref});
                 // wait until the request has finished
-                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1)) {
+                while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1)) {
                     RuntimeShortcuts.pause(new WDEntier4(-100));
                 }
                 HourglassAndFocus.setBusy(new WDBooleen(false).getInt());

@@ -133,24 +133,24 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
       this.initExecProcLocale("FormRecap");
 
       try {
-         RowFunctions.d(this.mWD_ZR_RECAP);
+         RowFunctions.removeAll(this.mWD_ZR_RECAP);
          // Most rows take their label from the field's own PROP_LIBELLE, so changing a field's
          // caption also changes the summary.
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEUR)});
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEUR)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
          // INT_TALON holds "0" when off and "1" when on, as declared by setOptionOnOff in
          // GWDINT_TALON; equality with 0 picks the first text. fWD_formSend tests the same switch
          // against 1, so its two branches are ordered the other way round.
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("8137A1F458A9313A87EDFD38705F1CD77591EC42E933C84A6617C014C5E63262")), this.mWD_INT_TALON.opEgal(0, 0)? new WDChaineU(WDContexte.compact("F4F2EE8FD80D31129997B47F338487BBA8047D704404ED7E811546DDBAC489BB")) : new WDChaineU(WDContexte.compact("7EC751C63698CFD046F8B75743AAEF85181118B7E902427C399F0341229FAEBB"))});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("8137A1F458A9313A87EDFD38705F1CD77591EC42E933C84A6617C014C5E63262")), this.mWD_INT_TALON.opEgal(0, 0)? new WDChaineU(WDContexte.compact("F4F2EE8FD80D31129997B47F338487BBA8047D704404ED7E811546DDBAC489BB")) : new WDChaineU(WDContexte.compact("7EC751C63698CFD046F8B75743AAEF85181118B7E902427C399F0341229FAEBB"))});
          // Unlike the other combo rows, the account row shows the stored value
          // (PROP_VALEURMEMORISEE), the same value that fWD_formSend sends as numero_compte.
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(b_2.getString(WDContexte.compact("2F0276D3625F9FB547AC57180E04FBC6B425A54E981C986D8016E6517C15C73E"), WDContexte.compact("51046F3670C7800AC9B8435163239131C26BD202A96391676E8A0C3D3C0837CA"))), this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(b_2.getString(WDContexte.compact("2F0276D3625F9FB547AC57180E04FBC6B425A54E981C986D8016E6517C15C73E"), WDContexte.compact("51046F3670C7800AC9B8435163239131C26BD202A96391676E8A0C3D3C0837CA"))), this.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_FEUILLET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
          // The quantity row passes the SAI_QTE field itself rather than one of its properties.
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("D72B0E7372E551639F18A90F97D5A359600470FCCDC1D8D606C7625E2B8B2F06")), this.mWD_SAI_QTE});
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-         RowFunctions.a(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{new WDChaineU(WDContexte.compact("D72B0E7372E551639F18A90F97D5A359600470FCCDC1D8D606C7625E2B8B2F06")), this.mWD_SAI_QTE});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_COMBO_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+         RowFunctions.addRow(this.mWD_ZR_RECAP, new WDObjet[]{this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), this.mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
 
          ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
       } finally {
@@ -242,10 +242,10 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             // Names COL_DEAMONS.http_execute and passes it the request built above, after JsonFunctions.toJson and
             // EncodingFunctions.urlEncode. The outcome is read afterwards from GWDCPCOL_DEAMONS and the project global
             // vWD_gtabResultat, not from the return value of this call.
-            ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), EncodingFunctions.urlEncode(JsonFunctions.toJson(requete))});
+            ThreadShortcuts.startThread(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("E9117E0016BA6E9BC7FFC779A01C3E0C1A64FFD7C43FE5442BDD2A5407FD7A68")), EncodingFunctions.urlEncode(JsonFunctions.toJson(requete))});
 
             // Wait until the sending thread has finished
-            while(ThreadShortcuts.a(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
+            while(ThreadShortcuts.getThreadState(WDContexte.compact("54C901F260EFBB2C7674286C8806B27381B2BDD6A7EDF0503CF46714766A23C1")).opDiff(-1)) {
                // Runs once per poll. The loop has no count or time limit of its own; it ends only
                // when the polled value is -1.
                RuntimeShortcuts.pause(new WDEntier4(-100));

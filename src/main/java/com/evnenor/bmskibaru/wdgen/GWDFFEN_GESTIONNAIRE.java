@@ -152,9 +152,9 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 						// second argument. The handler does not continue until the polled value
 						// below equals -1, so the result checks that follow run only after that
 						// point.
-						ThreadShortcuts.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796"),0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("05F7E6E5DFDC4782CE2540406C06A38766E1C03946554E365CFA9932462F2836")), vWD_gvarPostHttp});
+						ThreadShortcuts.startThread(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796"),0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("05F7E6E5DFDC4782CE2540406C06A38766E1C03946554E365CFA9932462F2836")), vWD_gvarPostHttp});
 						// Wait until the background request thread has finished
-						while (ThreadShortcuts.a(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796")).opDiff(-1))
+						while (ThreadShortcuts.getThreadState(WDContexte.compact("AE3C1CA4E368AE6FBAC68132AA4AF7C78A99AB54C3842B4F51E6F88CE8139796")).opDiff(-1))
 						{
 							RuntimeShortcuts.pause(new WDEntier4(-10));
 						}

@@ -1180,7 +1180,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 		{
 			WDObjet variant=new WDVariant();
 			variant.get("p_session").setValeur(GWDPBMSKIBARU.P.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
-			RowFunctions.b(mWD_ZR_INCIDENT, true);
+			RowFunctions.setLoading(mWD_ZR_INCIDENT, true);
 			GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_INCIDENT.CB_Incident")), new WDChaineU(WDContexte.compact("")),JsonFunctions.toJson(variant));
 		}
 		catch (WDErreurNonFatale erreur)
@@ -1206,8 +1206,8 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			objet = WDParametre.traiterParametre(objet,1,true,16) ;
 			try
 			{
-				RowFunctions.d(mWD_ZR_INCIDENT);
-				RowFunctions.b(mWD_ZR_INCIDENT, false);
+				RowFunctions.removeAll(mWD_ZR_INCIDENT);
+				RowFunctions.setLoading(mWD_ZR_INCIDENT, false);
 				objet.setValeur(EncodingFunctions.urlDecode(objet));
 				e.a.b.p.ExchangeLog.write(objet.getString());
 				if (!objet.opEgal("", 0))
@@ -1222,7 +1222,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 						WDObjet i=new WDEntier4(1);
 						while (i.opInfEgal(nbIncidents))
 						{
-							RowFunctions.a(mWD_ZR_INCIDENT, new WDObjet[]{});
+							RowFunctions.addRow(mWD_ZR_INCIDENT, new WDObjet[]{});
 							i.opInc();
 						}
 						RuntimeShortcuts.resetVariable(GWDPBMSKIBARU.P.vWD_Incident);

@@ -664,10 +664,10 @@ public class GWDFFEN_INDICE extends WDFenetre
 			// This starts the request named "COL_EFACTURE.HTTP_REQ" with 14 and the payload as its
 			// arguments. The call returns before the work is done, which is why the wait loop
 			// below is needed.
-			ThreadShortcuts.a(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50"), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(14), vWD_sParams});
+			ThreadShortcuts.startThread(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50"), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(14), vWD_sParams});
 
 			// Attente de la fin du traitement lancé ci-dessus
-			while (ThreadShortcuts.a(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50")).opDiff(-1))
+			while (ThreadShortcuts.getThreadState(WDContexte.compact("8202BCADB86015AF4004731AEEE9F5A2C672E77A303018A4EEACB064F59AFF50")).opDiff(-1))
 			{
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}

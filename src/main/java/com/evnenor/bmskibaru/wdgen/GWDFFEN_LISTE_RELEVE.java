@@ -141,13 +141,13 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			
 			try {
 			
-			RowFunctions.d(mWD_ZR_RELEVE);
+			RowFunctions.removeAll(mWD_ZR_RELEVE);
 			
 			// Parcours des groupes de rupture : premier et dernier indice de chaque groupe
 			vWD_i.setValeur(1);
 			while (vWD_i.opInfEgal(mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-				vWD_premier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
-               vWD_dernier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
+				vWD_premier.setValeur(RowFunctions.getRuptureIndex(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
+               vWD_dernier.setValeur(RowFunctions.getRuptureIndex(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
                mWD_ZR_RELEVE.mWD_ATT_SOLDE1.get(vWD_premier).setValeur(((WDObjet) new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")))).opPlus(DateShortcuts.dateToString(DateShortcuts.firstDayOfMonth(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).getInt(), vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).getInt()), WDContexte.compact(""))));
                
                if(!StringShortcuts.leadingNumber(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opInf(DateShortcuts.currentMonth()) && 
@@ -161,7 +161,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
                  
                vWD_i.setValeur(vWD_dernier.opPlus(1));
             }
-		   if(RowFunctions.c(mWD_ZR_RELEVE).opInfEgal(0)) {
+		   if(RowFunctions.getRowCount(mWD_ZR_RELEVE).opInfEgal(0)) {
 			   mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE, true);
                	ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1) ;
               } else {
@@ -200,7 +200,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			WDEntier4 vWD_y = new WDEntier4() ;
 			WDReel vWD_montant = new WDReel() ;
 			
-			RowFunctions.d(mWD_ZR_RELEVE);
+			RowFunctions.removeAll(mWD_ZR_RELEVE);
 			vWD_totalD.setValeur(0);
 			vWD_totalC.setValeur(0);
 			
@@ -212,7 +212,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						parcours = new WDParcoursFichier(WDHF_Manager.a("req_releve"), null, true);
 						while (parcours.testParcours()) {
 						DataFileFunctions.readFirstWhere(WDHF_Manager.b("_comptes"), DataFileFunctions.item(""), WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_i_compte"));
-						RowFunctions.a(mWD_ZR_RELEVE, new WDObjet[] {} );			
+						RowFunctions.addRow(mWD_ZR_RELEVE, new WDObjet[] {} );			
 						 mWD_ZR_RELEVE.mWD_ATT_SOLDE_DEBUT_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldedebutmois"));
 		      			 mWD_ZR_RELEVE.mWD_ATT_SOLDE_FIN_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldefinmois"));
 
@@ -226,8 +226,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 										
 					vWD_i.setValeur(1);
 					while (vWD_i.opInfEgal(mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-						vWD_premier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
-		               vWD_dernier.setValeur(RowFunctions.a(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
+						vWD_premier.setValeur(RowFunctions.getRuptureIndex(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
+		               vWD_dernier.setValeur(RowFunctions.getRuptureIndex(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
 		                 vWD_y.setValeur(vWD_premier);
 		                                		
 		               // Cumul des montants négatifs (débit) et positifs (crédit) du groupe
@@ -259,7 +259,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				DataFileFunctions.free(WDHF_Manager.a("req_releve"));
 				
 				
-              if(RowFunctions.c(mWD_ZR_RELEVE).opInfEgal(0)) {
+              if(RowFunctions.getRowCount(mWD_ZR_RELEVE).opInfEgal(0)) {
               	ToastFunctions.show(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact(""), WDContexte.compact("")), 1, 2, 1) ;
              } 
 			
@@ -813,9 +813,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						.opPlus(mWD_CMOD_COMPTE.fWD_getCompte()).opPlus(";;");
 				GWDPBMSKIBARU.initGlobals();
 				chaine.setValeur(parametres.opPlus(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_nomClient));
-				ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), chaine});
+				ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), chaine});
 				// attend la fin du traitement lancé
-				while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+				while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
 				{
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}
@@ -838,9 +838,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					WDObjet[] parametresPdf = new WDObjet[1];
 					GWDPBMSKIBARU.initGlobals();
 					parametresPdf[0] = GWDPBMSKIBARU.vWD_gtabResultat.get("_description");
-					ThreadShortcuts.a(nomThread, 0, procedure, parametresPdf);
+					ThreadShortcuts.startThread(nomThread, 0, procedure, parametresPdf);
 					// attend la fin du traitement lancé
-					while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+					while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
 					{
 						RuntimeShortcuts.pause(new WDEntier4(-100));
 					}
@@ -875,7 +875,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		initExecProcLocale("RafraichitAnnee");
 		try
 		{
-			RowFunctions.d(mWD_ZR_RELEVE);
+			RowFunctions.removeAll(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
 			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(DateShortcuts.currentYear()), 0)
 					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(DateShortcuts.currentMonth())))
@@ -896,7 +896,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		initExecProcLocale("RafraichitMois");
 		try
 		{
-			RowFunctions.d(mWD_ZR_RELEVE);
+			RowFunctions.removeAll(mWD_ZR_RELEVE);
 			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
 			ButtonBase mWD_LIB_MoisEnCours;
 			WDChaine chaine;
@@ -912,7 +912,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			}
 			mWD_LIB_MoisEnCours.setValeur(chaine);
 			mWD__Menu.mWD_OPT_Imprimer.setProp(EWDPropriete.PROP_VISIBLE, false);
-			RowFunctions.d(mWD_ZR_RELEVE);
+			RowFunctions.removeAll(mWD_ZR_RELEVE);
 			RuntimeShortcuts.runEvent(mWD_ZR_RELEVE.mWD_RUPT_HautRupture.mWD_LIB_Solde1, 14);
 			RuntimeShortcuts.runEvent(mWD_ZR_RELEVE.mWD_RUPT_HautRupture.mWD_LIB_Solde2, 14);
 		}

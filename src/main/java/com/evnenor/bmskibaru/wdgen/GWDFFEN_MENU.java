@@ -221,7 +221,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		d.b.a.a.d.r.d0.b_2.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try
 		{
-			RowFunctions.d(mWD_ZR_DECOUVERT);
+			RowFunctions.removeAll(mWD_ZR_DECOUVERT);
 			// This runs before any row is built, and the rows below read _comptes and
 			// vWD_Decouvert afterwards. Moving it after the loops would build the rows from
 			// whatever those held before.
@@ -591,7 +591,7 @@ public class GWDFFEN_MENU extends WDFenetre
 					{
 						// This names COL_JAVA.EnregistreNotifPush and passes an empty argument
 						// array.
-						ThreadShortcuts.a(WDContexte.compact("C16761CFE8952DCD486142EF0D36EF1FEB124970BC508D878F4EDF9E3F7D69D9"),0,new WDChaineU("COL_JAVA.EnregistreNotifPush"),new WDObjet[0]);
+						ThreadShortcuts.startThread(WDContexte.compact("C16761CFE8952DCD486142EF0D36EF1FEB124970BC508D878F4EDF9E3F7D69D9"),0,new WDChaineU("COL_JAVA.EnregistreNotifPush"),new WDObjet[0]);
 					}
 				}
 			}

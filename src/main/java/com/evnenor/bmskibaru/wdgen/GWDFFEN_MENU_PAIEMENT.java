@@ -112,14 +112,14 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try {
 			mWD_SAI_NUM_CELL.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sPhone) ;
 			{
-				RowFunctions.d(mWD_ZR_Contenu_Facturier);
+				RowFunctions.removeAll(mWD_ZR_Contenu_Facturier);
 			}
 // Parcourt la liste des facturiers séparés par "|"
 			IWDParcours parcours = null;
 			try {
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sFacturier,"|",2);
 				while ((parcours.testParcours() == true)) {
-					RowFunctions.a(mWD_ZR_Contenu_Facturier,new WDObjet[]{});
+					RowFunctions.addRow(mWD_ZR_Contenu_Facturier,new WDObjet[]{});
 				}
 			} finally {
 				if (parcours!=null) {
@@ -150,9 +150,9 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			if (GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sType.opEgal(WDContexte.compact(""),0)) {
 				WDChaine requete = new WDChaineU();
 				requete.setValeur(((WDObjet) StringShortcuts.trim(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##").opPlus(fWD_formateQuery_p()));
-				ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),StringShortcuts.trim(requete)});
+				ThreadShortcuts.startThread(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(12),StringShortcuts.trim(requete)});
 				// Attend la fin de la requête lancée ci-dessus
-				while ((ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1) == true)) {
+				while ((ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1) == true)) {
 					RuntimeShortcuts.pause(new WDEntier4(-10));
 				}
 				 
@@ -198,28 +198,28 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			 
 			requete.setValeur(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact("")).opPlus(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus("::").opPlus(GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_gCIB));
 			 
-			RowFunctions.d(mWD_ZR_INDICE);
-			RowFunctions.b(mWD_ZR_INDICE, true);
-			ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(13),requete});
+			RowFunctions.removeAll(mWD_ZR_INDICE);
+			RowFunctions.setLoading(mWD_ZR_INDICE, true);
+			ThreadShortcuts.startThread(WDContexte.compact(""),0,new WDChaineU("COL_EFACTURE.HTTP_REQ"),new WDObjet[]{new WDEntier4(13),requete});
 			// Attend la fin de la requête lancée ci-dessus
-			while ((ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1) == true)) {
+			while ((ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1) == true)) {
 				RuntimeShortcuts.pause(new WDEntier4(-100));
 			}
 			 
 			{
-				RowFunctions.b(mWD_ZR_INDICE, false);
+				RowFunctions.setLoading(mWD_ZR_INDICE, false);
 				if ((StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0) == true)) {
 					 
 					b_2.a(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"));
 				}
 				else if ((GWDPBMSKIBARU.vWD_JsonRes.get("_msg").opDiff("") == true)) {
 					GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sListeIndice.setValeur(GWDPBMSKIBARU.vWD_JsonRes.get("_msg")) ;
-					RowFunctions.d(mWD_ZR_INDICE);
+					RowFunctions.removeAll(mWD_ZR_INDICE);
 					IWDParcours parcours = null;
 					try {
 						parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,GWDPBMSKIBARU.vWD_JsonRes.get("_msg"),"|",2);
 						while ((parcours.testParcours() == true)) {
-							RowFunctions.a(mWD_ZR_INDICE,new WDObjet[]{});
+							RowFunctions.addRow(mWD_ZR_INDICE,new WDObjet[]{});
 						}
 					} finally {
 						if (parcours!=null) {

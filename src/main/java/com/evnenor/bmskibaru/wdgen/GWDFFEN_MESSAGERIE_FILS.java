@@ -248,9 +248,9 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
     try {
       WDChaine vWD_sParam = new WDChaineU();
       vWD_sParam.setValeur(pWD_sIdMessage.opPlus(";;").opPlus(1));
-      ThreadShortcuts.a(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("2B2F5729D9D63D84303B373CE4DBB79F9A7947374CD32880DF70A6F8AAEA2A7C")), vWD_sParam});
+      ThreadShortcuts.startThread(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("2B2F5729D9D63D84303B373CE4DBB79F9A7947374CD32880DF70A6F8AAEA2A7C")), vWD_sParam});
       // wait until the started task is finished
-      while (ThreadShortcuts.a(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7")).opDiff(-1)) {
+      while (ThreadShortcuts.getThreadState(WDContexte.compact("F911893837944298CAA80E02C01ED4F2568C7728369FF5E0DD710ECE270CF6D7")).opDiff(-1)) {
         RuntimeShortcuts.pause(new WDEntier4(-10));
       }
     }
@@ -457,9 +457,9 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
             else {
               vWD_sParam.setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet.opPlus(";;").opPlus(EncodingFunctions.urlEncode(mWD_SAI_MESSAGE)).opPlus(";;").opPlus(mWD_SEL_DESTINATAIRE).opPlus(";;").opPlus(vWD_mess.checkType(GWDCST_Message.class).mWD_nTypeMessage).opPlus(";;").opPlus(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent));
               GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineU(b_2.getString(WDContexte.compact("B1BC809B98F95B12C47170F14C18487A2EC3C9C99600EDCCD94E00751874FDC3C218B16CA72B375776AAFF8B2CA572A7"), WDContexte.compact("EA56275930BC84C0307F166DEB1F6829AEB7821068026C043155813E7E45E1CB"))));
-              ThreadShortcuts.a(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("83A40978447001FADCFE39D923F026E12AC6AC66A79F91B0631BDD2945EBEE01")), vWD_sParam});
+              ThreadShortcuts.startThread(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("83A40978447001FADCFE39D923F026E12AC6AC66A79F91B0631BDD2945EBEE01")), vWD_sParam});
               // wait until the started task is finished
-              while (ThreadShortcuts.a(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6")).opDiff(-1)) {
+              while (ThreadShortcuts.getThreadState(WDContexte.compact("3B9D5EF75E0564FC18BE7A6A7EFB3B84AF442453B97534B067DB8BDBC316DFA6")).opDiff(-1)) {
                 RuntimeShortcuts.pause(new WDEntier4(-10));
               }
               if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(1, 0)) {

@@ -60,8 +60,8 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			try
 			{
 				// Clear the list and hide its refresh indicator
-				RowFunctions.d(mWD_ZR_DEMANDE);
-				RowFunctions.b(mWD_ZR_DEMANDE,false);
+				RowFunctions.removeAll(mWD_ZR_DEMANDE);
+				RowFunctions.setLoading(mWD_ZR_DEMANDE,false);
 				p_oWDParamRetourServeur.setValeur(EncodingFunctions.urlDecode(p_oWDParamRetourServeur));
 				e.a.b.p.ExchangeLog.write(p_oWDParamRetourServeur.getString());
 				if(p_oWDParamRetourServeur.opEgal("", 0))
@@ -80,7 +80,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				WDEntier4 vWDj_3 = new WDEntier4(1);
 				while(vWDj_3.opInfEgal(vWDi_3))
 				{
-					RowFunctions.a(mWD_ZR_DEMANDE,new WDObjet[] {});
+					RowFunctions.addRow(mWD_ZR_DEMANDE,new WDObjet[] {});
 					vWDj_3.opInc();
 				}
 			}
@@ -115,7 +115,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			{
 				vWDvJSON_1.get("p_session").setValeur(GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				vWDvJSON_1.get("").setValeur(mWD_CMOD_COMPTE.fWD_getCompte());
-				RowFunctions.b(mWD_ZR_DEMANDE,true);
+				RowFunctions.setLoading(mWD_ZR_DEMANDE,true);
 				// The response is handled by CB_chequier
 				GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineU("FEN_MES_CHEQUIERS.CB_chequier")),new WDChaineU(WDContexte.compact("")),JsonFunctions.toJson(vWDvJSON_1));
 			}

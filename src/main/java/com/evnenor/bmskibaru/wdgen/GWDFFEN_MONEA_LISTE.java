@@ -170,19 +170,19 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				WDObjet vWD_moneaListe;
 				vWD_moneaListe=new WDTableauSimple(1,new int[]{0},0,16);
 				vWD_moneaListe.setValeur(GWDCPCOL_MONEA.fWD_moneaListe());
-				RowFunctions.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA);
-				RowFunctions.d(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE);
-				RowFunctions.b(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,true);
+				RowFunctions.removeAll(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA);
+				RowFunctions.removeAll(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE);
+				RowFunctions.setLoading(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,true);
 				IWDParcours parcours = null;
 				try {
 					parcours = WDParcoursFactory.pourTout(vWD_moneaListe, WDParcoursFactory.creerVariableParcours(vWD_moneaListe), null, null, null, 2);
 					while (parcours.testParcours()) {
 						if (parcours.getVariableParcours().opDiff("")) {
 							if (GWDCPCOL_MONEA.fWD_returncertif(StringShortcuts.extractField(parcours.getVariableParcours(),5,new WDChaineU(";;"))).opEgal(false,0)) {
-								RowFunctions.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,new WDObjet[]{});
+								RowFunctions.addRow(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,new WDObjet[]{});
 							}
 							else {
-								RowFunctions.a(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE,new WDObjet[]{});
+								RowFunctions.addRow(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA_CERTIFIE,new WDObjet[]{});
 							}
 						}
 					}
@@ -194,7 +194,7 @@ public class GWDFFEN_MONEA_LISTE extends WDFenetre
 				}
 			}
 			finally {
-				RowFunctions.b(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,false);
+				RowFunctions.setLoading(GWDFFEN_MONEA_LISTE.this.mWD_ZR_MONEA,false);
 			}
 		}
 		finally {

@@ -2201,9 +2201,9 @@ public class GWDFFEN_OTP extends WDFenetre
 					vWD_x_message.setValeur(vWD_p_identifiant.opPlus(";;").opPlus(vWD_p_challenge).opPlus(";;").opPlus(vWD_x_value).opPlus(";;").opPlus(vWD_p_origine).opPlus(";;").opPlus(vWD_p_commande));
 
 					ScreenShortcuts.setStatusText("");
-					ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_x_message});
+					ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWD_x_message});
 					// Attente de la fin du traitement lancé ci-dessus
-					while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+					while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
 					{
 						RuntimeShortcuts.pause(new WDEntier4(-100));
 					}

@@ -2534,21 +2534,21 @@ public class GWDFFEN_PLAN_EPARGNE_LOGEMENT extends WDFenetre {
   public void fWD_formRecap() {
     initExecProcLocale("FormRecap");
     try {
-      RowFunctions.d(mWD_ZR_RECAP);
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_PRENOM.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_PRENOM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_NAISSANCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_NAISSANCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_LIEU_NAISSANCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_LIEU_NAISSANCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SEL_PERIODICITE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SEL_PERIODICITE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_DEBUT.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_DEBUT.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_FIN.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_FIN.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DEPOT_INITIAL.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DEPOT_INITIAL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_MONTANT_VERSEMENT.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_MONTANT_VERSEMENT.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-      RowFunctions.a(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.removeAll(mWD_ZR_RECAP);
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_NOM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_PRENOM.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_PRENOM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_NAISSANCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_NAISSANCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_LIEU_NAISSANCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_LIEU_NAISSANCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_ADRESSE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SEL_PERIODICITE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SEL_PERIODICITE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_DEBUT.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_DEBUT.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DATE_FIN.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DATE_FIN.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_DEPOT_INITIAL.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_DEPOT_INITIAL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_MONTANT_VERSEMENT.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_MONTANT_VERSEMENT.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_TELEPHONE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+      RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[]{mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_LIBELLE), mWD_SAI_EMAIL.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
     } finally {
       finExecProcLocale();
     }

@@ -2057,7 +2057,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
                 vWD_p_realIdentifier.setValeur(EncodingFunctions.urlEncode(vWD_p_realIdentifier));
-                ThreadShortcuts.a(
+                ThreadShortcuts.startThread(
                         WDContexte.compact(""),
                         0,
                         new WDChaineU("COL_DEAMONS.http_execute"),
@@ -2067,7 +2067,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         }
                 );
                 // Attente de la fin du thread
-                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+                while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
                     RuntimeShortcuts.pause(new WDEntier4(-100));
 
                 if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {
@@ -2087,7 +2087,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         // Rechargement de la liste des virements permanents
                         RuntimeShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste, new int[]{});
                         GWDPBMSKIBARU.getProject().getFenListePermanent().vWD_nb.setValeur(1);
-                        RowFunctions.d(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE);
+                        RowFunctions.removeAll(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE);
                         CollectionShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste);
                         GWDPBMSKIBARU.getProject().getFenListePermanent().fWD_getListeVirement();
                         WindowShortcuts.closeCurrent();
@@ -2131,7 +2131,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 // 2 - Requête, envoi dans un thread
                 d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
                 vWD_p_realIdentifier.setValeur(EncodingFunctions.urlEncode(vWD_p_realIdentifier));
-                ThreadShortcuts.a(
+                ThreadShortcuts.startThread(
                         WDContexte.compact(""),
                         0,
                         new WDChaineU("COL_DEAMONS.http_execute"),
@@ -2141,7 +2141,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         }
                 );
                 // Attente de la fin du thread
-                while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+                while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
                     RuntimeShortcuts.pause(new WDEntier4(-100));
 
                 if (GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true, 0)) {

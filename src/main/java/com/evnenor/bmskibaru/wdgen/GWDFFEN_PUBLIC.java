@@ -139,9 +139,9 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         vLD_tbParam.get("email").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_EMAIL));
         // Paired with the call after the wait loop; the two bracket the request and the wait.
         HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-        ThreadShortcuts.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("7456297D7E92D4B9A47B9BED3D20E39AC20BE2D1331BAC7BC916EA4EC113EA98")), JsonFunctions.toJson(vLD_tbParam)});
+        ThreadShortcuts.startThread(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("7456297D7E92D4B9A47B9BED3D20E39AC20BE2D1331BAC7BC916EA4EC113EA98")), JsonFunctions.toJson(vLD_tbParam)});
         // Wait until the request thread has finished
-        while(ThreadShortcuts.a(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27")).opDiff(-1))
+        while(ThreadShortcuts.getThreadState(WDContexte.compact("1D0129F09AC1716DC4472A96CF252BF64F38D241F479D6A1FCF7356EE30C2D27")).opDiff(-1))
         {
                   RuntimeShortcuts.pause(new WDEntier4(-100));
         }
@@ -194,9 +194,9 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         vLD_tbParam.get("email").setValeur(mWD_SAI_EMAIL_CNX);
         vLD_tbParam.get("code_secret").setValeur(StringShortcuts.trim(mWD_SAI_CODE_SECRET1));
         HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-        ThreadShortcuts.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("D6BF6F677DC9B147BE6AB07C05728A9445AA06FDCDA01CB626C56909D0A19A02")), JsonFunctions.toJson(vLD_tbParam)});
+        ThreadShortcuts.startThread(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("D6BF6F677DC9B147BE6AB07C05728A9445AA06FDCDA01CB626C56909D0A19A02")), JsonFunctions.toJson(vLD_tbParam)});
         // Wait until the request thread has finished
-        while(ThreadShortcuts.a(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A")).opDiff(-1))
+        while(ThreadShortcuts.getThreadState(WDContexte.compact("365E47120A7E916287317304C3B2D4ABBEE989044524AB65E23C712B21FCA26A")).opDiff(-1))
         {
                   RuntimeShortcuts.pause(new WDEntier4(-100));
         }
@@ -272,9 +272,9 @@ public class GWDFFEN_PUBLIC extends WDFenetre
         vLD_tbParam.get("code_secret").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_CODE_SECRET));
         vLD_tbParam.get("otp").setValeur(StringShortcuts.trim(mWD_DISP_CONTENT.mWD_SAI_OTP));
         HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-        ThreadShortcuts.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("25862E7EDD9A8EE015141C91C35AD077657DC64A1BF3632B283EAA041638D5B7A5F574DB4E3DE0C4CB7E318204577ACF")), JsonFunctions.toJson(vLD_tbParam)});
+        ThreadShortcuts.startThread(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959"), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("25862E7EDD9A8EE015141C91C35AD077657DC64A1BF3632B283EAA041638D5B7A5F574DB4E3DE0C4CB7E318204577ACF")), JsonFunctions.toJson(vLD_tbParam)});
         // Wait until the request thread has finished
-        while(ThreadShortcuts.a(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959")).opDiff(-1))
+        while(ThreadShortcuts.getThreadState(WDContexte.compact("BDB0DF33DC3459946D54E8AA39AB2E7861418BE8D660DAACC8E22F6EEE3DB0778930ECEC00527A13360BDB43E28B2959")).opDiff(-1))
         {
                   RuntimeShortcuts.pause(new WDEntier4(-100));
         }

@@ -406,9 +406,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				// The payload is v_params serialized and passed to COL_DEAMONS.http_execute. The
 				// loop below keeps polling until the status call returns -1, and the results are
 				// read only after that.
-				ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),EncodingFunctions.urlEncode(JsonFunctions.toJson(v_params))});
+				ThreadShortcuts.startThread(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("DCA2197647D0B1C7950CB5DBE8023A4858604E7626E8D9F201D677261F03338A")),EncodingFunctions.urlEncode(JsonFunctions.toJson(v_params))});
 				// Attente de la fin du thread de la requête
-				while(ThreadShortcuts.a(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
+				while(ThreadShortcuts.getThreadState(WDContexte.compact("EB33D7C6FE36C322A9B66DF91DA7113CB2A307BC7A22B6F97E308FC1BFA95F7E")).opDiff(-1)) {
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}//fin pendant
 				HourglassAndFocus.setBusy(new WDBooleen(false).getInt());
@@ -514,18 +514,18 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 		initExecProcLocale("FormRecap");
 		try
 		{
-			RowFunctions.d(mWD_ZR_RECAP);
+			RowFunctions.removeAll(mWD_ZR_RECAP);
 			// Each call passes the label first and the value second, matching the order in which
 			// ATT_LIBELLE and ATT_VALEUR are added to ZR_RECAP. The account row uses a translated
 			// literal as its label and shows the combo's stored value.
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("656FB489E1A42ABBCC1040C213BBDD6604111E0272219B197A8F4B65E4BC1502"),WDContexte.compact("A700943FE4341036D8AF411BB72A9DB5803A9C27BFDF8DF27522D4F0E2CB2799"))),mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{new WDChaineU(d.b.a.a.d.r.d0.b_2.getString(WDContexte.compact("656FB489E1A42ABBCC1040C213BBDD6604111E0272219B197A8F4B65E4BC1502"),WDContexte.compact("A700943FE4341036D8AF411BB72A9DB5803A9C27BFDF8DF27522D4F0E2CB2799"))),mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
 			// The agency row shows the displayed text, not the stored code.
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE),mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_VALEUR)});
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_VALEUR)});
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_VALEUR)});
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_VALEUR)});
-			RowFunctions.a(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_LIBELLE),mWD_COMBO_AGENCE.getProp(EWDPropriete.PROP_VALEURAFFICHEE)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_Nom_prenoms.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_GESTIONNAIRE.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_ADRESSE_EMAIL.getProp(EWDPropriete.PROP_VALEUR)});
+			RowFunctions.addRow(mWD_ZR_RECAP,new WDObjet[]{mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_LIBELLE),mWD_SAI_OBJET_RECLAMATION.getProp(EWDPropriete.PROP_VALEUR)});
 			ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);
 			ScreenShortcuts.setBusy(false);
 		}
@@ -551,9 +551,9 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			{
 				HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
 				// Same request-then-poll pattern as fWD_formSend, with an empty payload.
-				ThreadShortcuts.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("B46ABF773C8F4EF99683FD0C36DC1924DC9C7B1AD6AFCCE544DF8508B9EBF0BEB103F6319EEE11E0C593C29DBF1C2767")),new WDChaineU("")});
+				ThreadShortcuts.startThread(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4"),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[]{new WDChaineU(WDContexte.compact("B46ABF773C8F4EF99683FD0C36DC1924DC9C7B1AD6AFCCE544DF8508B9EBF0BEB103F6319EEE11E0C593C29DBF1C2767")),new WDChaineU("")});
 				// Attente de la fin du thread de la requête
-				while(ThreadShortcuts.a(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4")).opDiff(-1)) {
+				while(ThreadShortcuts.getThreadState(WDContexte.compact("971024F5EFA9184E34255605CF2121860D121AA373F5812DC987E3E64AFD4BA9B0106E41337053BE301928C77B4DA3A4")).opDiff(-1)) {
 					RuntimeShortcuts.pause(new WDEntier4(-100));
 				}//fin pendant
 				// Closes the pair opened before the request.

@@ -134,7 +134,7 @@ public class GWDFFEN_SOUSCRIPTION
             mWD_informations= WDParametre.traiterParametre( mWD_informations, 1, true,  16);
             try {
                 //Vider la ZR
-                RowFunctions.d( mWD_ZR_LISTE);
+                RowFunctions.removeAll( mWD_ZR_LISTE);
 
                 ScreenShortcuts.endBusy();
                 d.b.a.a.d.r.d0.b_2.a( mWD_informations);
@@ -165,12 +165,12 @@ public class GWDFFEN_SOUSCRIPTION
                     WDEntier4 LOC_j = new WDEntier4( 1);
                     while(LOC_j.opInfEgal(LOC_nbCompte))
                     {
-                        RowFunctions.a( mWD_ZR_LISTE, new WDObjet[] {  });
+                        RowFunctions.addRow( mWD_ZR_LISTE, new WDObjet[] {  });
                         LOC_j.opInc();
                     }
                     LOC_i.opInc();
                 }
-                RowFunctions.b( mWD_ZR_LISTE, new WDChaineU( WDContexte.compact("")));
+                RowFunctions.display( mWD_ZR_LISTE, new WDChaineU( WDContexte.compact("")));
             } catch (WDErreurNonFatale e_) {
             } catch (WDException e_) {
             } finally {

@@ -223,13 +223,13 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       WDChaine l_WD_sData = new WDChaineU();
       WDChaine l_WD_montant = new WDChaineU();
       // MAJ display
-      RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
-      RowFunctions.b(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,true);
+      RowFunctions.removeAll(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
+      RowFunctions.setLoading(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,true);
       // construction requete
       l_WD_request.setValeur(WD_p1.opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)).opPlus(";;").opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
       // appel WS
-      ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_WD_request});
-      while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+      ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_WD_request});
+      while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
         RuntimeShortcuts.pause(new WDEntier4(-100));
       // traitement du resultat
       if( GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal(true,0))
@@ -266,7 +266,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
         WDEntier4 l_WD_i = new WDEntier4(vWD_listeVirement.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
         for( WDEntier4 i=new WDEntier4(1); i.opInfEgal(l_WD_i); i.opInc())
         {
-          RowFunctions.a(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,new WDObjet[] {});
+          RowFunctions.addRow(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,new WDObjet[] {});
         }
       }
     }
@@ -278,7 +278,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     }
     finally
     {
-      if( RowFunctions.c(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL).opDiff(0))
+      if( RowFunctions.getRowCount(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL).opDiff(0))
       {
         mWD_ONG_VIREMENTS.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,false);
       }
@@ -286,7 +286,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       {
         mWD_ONG_VIREMENTS.mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE,true);
       }
-      RowFunctions.b(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,false);
+      RowFunctions.setLoading(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL,false);
     }
   } finally { finExecProcLocale(); }
   }
@@ -297,7 +297,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     initExecProcLocale("RafraichitAnnee");
     try
     {
-      RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
+      RowFunctions.removeAll(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
       if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(DateShortcuts.currentYear()),0))
       {
@@ -317,7 +317,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     initExecProcLocale("RafraichitMois");
     try
     {
-      RowFunctions.d(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
+      RowFunctions.removeAll(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
       d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
       if( RuntimeShortcuts.language().opEgal(5,0))
       {

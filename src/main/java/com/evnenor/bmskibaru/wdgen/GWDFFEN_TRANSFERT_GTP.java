@@ -1910,7 +1910,7 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
       cbRessource_R=WDParametre.traiterParametre(cbRessource_R,1,true,16);
       try 
        {
-        RowFunctions.d(mWD_ZR_LISTE);
+        RowFunctions.removeAll(mWD_ZR_LISTE);
         ScreenShortcuts.endBusy();
         d.b.a.a.d.r.d0.b_2.a(cbRessource_R);
         if(cbRessource_R.opEgal("",0)) 
@@ -1929,7 +1929,7 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
         WDEntier4 vWD_i = new WDEntier4(1); 
         while(vWD_i.opInfEgal(vWD_nbTransferts))
          {
-          RowFunctions.a(mWD_ZR_LISTE,new WDObjet[]{ });
+          RowFunctions.addRow(mWD_ZR_LISTE,new WDObjet[]{ });
           vWD_i.opInc();
          }
         RowFunctions.cancelSwipe(WDContexte.compact(""));

@@ -1363,9 +1363,9 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         params.get("p_phone_benef").setValeur(vWD_phoneAssocie);
         params.get("p_devise").setValeur(WDContexte.compact(""));
         HourglassAndFocus.setBusy(new WDBooleen(true).getInt());
-        ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] { new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(params) });
+        ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_DEAMONS.http_execute"), new WDObjet[] { new WDChaineU(WDContexte.compact("")), JsonFunctions.toJson(params) });
         // wait until the background call has finished
-        while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1))
+        while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1))
         {
           RuntimeShortcuts.pause(new WDEntier4(-100));
         }
@@ -1589,7 +1589,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       WDChaine sOperation = new WDChaineU();
       try
       {
-        RowFunctions.d(mWD_ZR_RECAP);
+        RowFunctions.removeAll(mWD_ZR_RECAP);
         WDObjet mWD_INT_OPERATION = this.mWD_INT_OPERATION;
         if (mWD_INT_OPERATION.opEgal(WDContexte.compact(""), 0))
         {
@@ -1599,18 +1599,18 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         {
           sOperation.setValeur(this.mWD_INT_OPERATION.get(2).getProp(EWDPropriete.PROP_LIBELLE));
         }
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
-        RowFunctions.a(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
+        RowFunctions.addRow(mWD_ZR_RECAP, new WDObjet[] {});
         // switch to the summary plane
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
         ScreenShortcuts.scrollTo(WDContexte.getMaFenetre(), 1, 1);

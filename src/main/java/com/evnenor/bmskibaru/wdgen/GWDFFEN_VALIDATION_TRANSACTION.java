@@ -138,11 +138,11 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
                             .opPlus(vWD_chalenge).opPlus((";;"))
                             .opPlus(mWD_COMBO_DECISION.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus((";;"))
                             .opPlus(mWD_SAI_MOTIF));
-                    ThreadShortcuts.a(WDContexte.compact(""), 0, new WDChaineU(((("COL_DEAMONS.")+("")+("http_execute")))),
+                    ThreadShortcuts.startThread(WDContexte.compact(""), 0, new WDChaineU(((("COL_DEAMONS.")+("")+("http_execute")))),
                             new WDObjet [] {new WDChaineU(WDContexte.compact("")),
                                     vWD_prm} );
                     // Wait for the request thread to finish
-                    while( ThreadShortcuts.a(WDContexte.compact("")).opDiff( (-1) ))
+                    while( ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff( (-1) ))
                     {
                         RuntimeShortcuts.pause(new WDEntier4(-100));
                     }

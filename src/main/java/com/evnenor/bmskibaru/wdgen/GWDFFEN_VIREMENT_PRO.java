@@ -188,11 +188,11 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                 WDChaineU l_sRepHttp = new WDChaineU();
                 WDChaineU l_sRetour = new WDChaineU();
                 try {
-                    RowFunctions.d(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE);
-                    RowFunctions.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,true);
-                    ThreadShortcuts.a(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_sRepHttp});
+                    RowFunctions.removeAll(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE);
+                    RowFunctions.setLoading(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,true);
+                    ThreadShortcuts.startThread(WDContexte.compact(""),0,new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] {new WDChaineU(WDContexte.compact("")),l_sRepHttp});
                     // wait for the HTTP thread to finish
-                    while (ThreadShortcuts.a(WDContexte.compact("")).opDiff(-1)) {
+                    while (ThreadShortcuts.getThreadState(WDContexte.compact("")).opDiff(-1)) {
                         RuntimeShortcuts.pause(new WDEntier4(-100));
                     }
                     l_sRetour.setValeur(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
@@ -218,7 +218,7 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                         l_PSubParcourt = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,l_sRetour,"##",2);
                         while (l_PSubParcourt.testParcours()) {
                             if (l_PSubParcourt.getVariableParcours().opDiff("")) {
-                                RowFunctions.a(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,new WDObjet[] {});
+                                RowFunctions.addRow(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,new WDObjet[] {});
                             }
                         }
                     } finally {
@@ -235,7 +235,7 @@ public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
                 } catch (WDErreurNonFatale | WDException e) {
                     // non-fatal errors are left to the automatic error handling enabled above
                 } finally {
-                    RowFunctions.b(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,false);
+                    RowFunctions.setLoading(mWD_ONG_VIREMENT.mWD_ZR_TRANSACTION_EN_ATTENTE,false);
                 }
             } finally {
                 finExecProcLocale();
@@ -2940,7 +2940,7 @@ public class GWDCOMBO_STATUT extends WDCombo
 			@Override
 			public void selectionLigne()
 			{
-				RowFunctions.b(this);
+				RowFunctions.cancelSwipe2(this);
 			}
 
 			@Override

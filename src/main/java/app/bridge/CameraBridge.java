@@ -218,7 +218,7 @@ public class CameraBridge {
 	}
 
 	/** Writes a thumbnail (at most 320 pixels a side) of the photo to the target file; the target's path. */
-	public static WDChaine a(final String photo, final String target) {
+	public static WDChaine makeThumbnail(final String photo, final String target) {
 		final android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
 		bounds.inJustDecodeBounds = true;
 		android.graphics.BitmapFactory.decodeFile(photo, bounds);

@@ -190,7 +190,7 @@ public class CollectionFunctions {
     public static WDEntier4 add(WDObjet array) { return ArrayFunctions.addNewElement(array); }
     public static void a(WDObjet array, int mode, WDObjet criteria) { ArrayFunctions.sort(array, mode, criteria); }
     public static void sort(WDObjet array, int mode, WDObjet criteria) { ArrayFunctions.sort(array, mode, criteria); }
-    public static WDEntier4 a(WDObjet array, int mode, WDObjet[] criteria) { return ArrayFunctions.search(array, mode, criteria); }
+    public static WDEntier4 search(WDObjet array, int mode, WDObjet[] criteria) { return ArrayFunctions.search(array, mode, criteria); }
     /** Fills the array with the parts of the text (columns and lines cut at the separators). */
     public static void extractToArray(WDObjet text, WDObjet array, String columnSeparator, String lineSeparator) {
         checkType(array, 2, fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple.class, true).readText(text.getString(), columnSeparator, lineSeparator);

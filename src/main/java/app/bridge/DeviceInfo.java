@@ -115,5 +115,5 @@ public class DeviceInfo extends BridgeBase {
         return new WDChaine(java.util.UUID.nameUUIDFromBytes(FeatureFlags.getDeviceId().getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString());
     }
     /** The folder the app keeps its files in on the device's storage. */
-    public static WDChaine b() { return new WDChaine(FeatureFlags.getStorageDirectory().getPath()); }
+    public static WDChaine storageFolder() { return new WDChaine(FeatureFlags.getStorageDirectory().getPath()); }
 }

@@ -477,7 +477,7 @@ public class RuntimeFunctions {
     /** True while the app is busy (hourglass shown): a click then does nothing. */
     public static WDBooleen isWindowOpen() { return new WDBooleen(app.locale.runtime.AppContext.isBusy()); }
     /** Ends the hourglass. */
-    public static void g() { app.locale.runtime.AppContext.setBusy(false); }
+    public static void endHourglass() { app.locale.runtime.AppContext.setBusy(false); }
     /** Shows a short message over the current window ("" shows none). */
     public static void setMessage(String text) {
         android.app.Activity activity = app.ui.activity.ActivityTracker.getCurrentActivity();

@@ -58,10 +58,10 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			// Wait until the HTTP_REQ thread has finished
 			while (((ThreadBridge.getThreadState(WDContexte.compact("")))).opDiff((-1)))
 			{
-				RuntimeFunctions.b(new WDEntier4(-10));
+				RuntimeFunctions.pause(new WDEntier4(-10));
 			}
 			AppContext.a(false);
-			vWDParamAidFrom_2.setValeur(TextFunctions.g(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code")));
+			vWDParamAidFrom_2.setValeur(TextFunctions.toNumber(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code")));
 			return(GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg"));
 		}
 		finally
@@ -100,21 +100,21 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			try
 			{
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineU(AppContext.getString(WDContexte.compact(""),WDContexte.compact(""))));
-				RuntimeFunctions.c(GWDPBMSKIBARU.project.vWD_gsId_promo);
+				RuntimeFunctions.resetVariable(GWDPBMSKIBARU.project.vWD_gsId_promo);
 				vWDAideMontant.setValeur(vWDParamAidFrom_2);
 				vWDAideMontantcom.setValeur(0);
 				vWDAideMontantFra.setValeur(0);
 				vWDAideTot.setValeur(0);
-				vWDAideQuery.setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus("::").opPlus(TextFunctions.e(vWDAideMontant)).opPlus("::").opPlus(vWDParamAidFrom_1).opPlus("::").opPlus(vWDParamAidFrom_3).opPlus("::").opPlus(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sIndice));
+				vWDAideQuery.setValeur(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus("::").opPlus(TextFunctions.toText(vWDAideMontant)).opPlus("::").opPlus(vWDParamAidFrom_1).opPlus("::").opPlus(vWDParamAidFrom_3).opPlus("::").opPlus(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sIndice));
 				vWDAidebareme.setValeur(fWD__getbareme(vWDAideQuery, vWDAideCodeRetour));
-				if (TextFunctions.g(vWDAideCodeRetour).opEgal(1, 0))
+				if (TextFunctions.toNumber(vWDAideCodeRetour).opEgal(1, 0))
 				{
 					AppContext.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWDAidebareme));
 					if (vWDAidebareme.opDiff(""))
 					{
-						GWDPBMSKIBARU.project.vWD_gsId_promo.setValeur(TextFunctions.a(vWDAidebareme, 3, new WDChaineU(";;")));
-						vWDAideMontantFra.setValeur(TextFunctions.g(TextFunctions.a(vWDAidebareme, 1, new WDChaineU(";;"))));
-						vWDAideTot.setValeur(TextFunctions.g(vWDAideMontant).opPlus(vWDAideMontantcom).opPlus(vWDAideMontantFra));
+						GWDPBMSKIBARU.project.vWD_gsId_promo.setValeur(TextFunctions.extractField(vWDAidebareme, 3, new WDChaineU(";;")));
+						vWDAideMontantFra.setValeur(TextFunctions.toNumber(TextFunctions.extractField(vWDAidebareme, 1, new WDChaineU(";;"))));
+						vWDAideTot.setValeur(TextFunctions.toNumber(vWDAideMontant).opPlus(vWDAideMontantcom).opPlus(vWDAideMontantFra));
 						// Amount, total, commission, fees and promo id joined by the separator
 						vWDAideCalculT.setValeur(((WDObjet) vWDAideMontant).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(vWDAideTot).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(vWDAideMontantcom).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(vWDAideMontantFra).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(GWDPBMSKIBARU.project.vWD_gsId_promo));
 						AppContext.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWDAideCalculT));
@@ -124,12 +124,12 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 				{
 					vWDAideCalculT.setValeur("");
 				}
-				DisplayFunctions.a((new WDBooleen(false)).getInt());
+				DisplayFunctions.setToastState((new WDBooleen(false)).getInt());
 				return(vWDAideCalculT);
 			}
 			catch (WDException e)
 			{
-				ToastHelper.a(AppContext.getString(WDContexte.compact(""),WDContexte.compact("")), 0, 0, 1);
+				ToastHelper.showMessageEx(AppContext.getString(WDContexte.compact(""),WDContexte.compact("")), 0, 0, 1);
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -153,7 +153,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 		try
 		{
 			vWDParamAidFrom_1 = WDParametre.traiterParametre(vWDParamAidFrom_1, 1, false, 8);
-			return(TextFunctions.g(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_1).checkType(GWDCSTCompte.class).mWD_Plafond).opMoins(TextFunctions.g(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_1).checkType(GWDCSTCompte.class).mWD_Consommation)));
+			return(TextFunctions.toNumber(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_1).checkType(GWDCSTCompte.class).mWD_Plafond).opMoins(TextFunctions.toNumber(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_1).checkType(GWDCSTCompte.class).mWD_Consommation)));
 		}
 		finally
 		{
@@ -171,16 +171,16 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			WDChaine vWDAideQuery = new WDChaineU();
 			try
 			{
-				RuntimeFunctions.c(GWDPBMSKIBARU.project.vWD_JsonRes);
-				if ((SystemInfo.a()).getBoolean())
+				RuntimeFunctions.resetVariable(GWDPBMSKIBARU.project.vWD_JsonRes);
+				if ((SystemInfo.isConnected()).getBoolean())
 				{
-					HttpFunctions.b(new WDEntier4(200000));
+					HttpFunctions.setTimeout(new WDEntier4(200000));
 					WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR,7);
-					vWDAideQuery.setValeur((((WDObjet) vWDParamAidFrom_1).opPlus(WDContexte.compact(""))).opPlus(TextFunctions.e(TextFunctions.a(vWDParamAidFrom_2.getString(), ""))));
+					vWDAideQuery.setValeur((((WDObjet) vWDParamAidFrom_1).opPlus(WDContexte.compact(""))).opPlus(TextFunctions.toText(TextFunctions.encode(vWDParamAidFrom_2.getString(), ""))));
 					vWDAideHTTP.setValeur(WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").invoquerMethode("Conteneur", vWDAideQuery));
 					if (vWDAideHTTP.opDiff(""))
 					{
-						GWDPBMSKIBARU.project.vWD_JsonRes.setValeur(JsonVariantConverter.a(vWDAideHTTP));
+						GWDPBMSKIBARU.project.vWD_JsonRes.setValeur(JsonVariantConverter.toVariant(vWDAideHTTP));
 					}
 					else
 					{
@@ -200,13 +200,13 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale e)
 			{
-				GWDCPCOL_JAVA.fWD_info(RuntimeFunctions.e());
+				GWDCPCOL_JAVA.fWD_info(RuntimeFunctions.errorInfo());
 				GWDPBMSKIBARU.project.vWD_JsonRes.get("_code").setValeur(0);
 				GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg").setValeur(((WDObjet) new WDChaineU("\r\n")).opPlus(AppContext.getString("Connexion impossible veuillez r\u00E9essayer plus tard ou  v\u00E9rifier l'\u00E9tat de votre connexion","Can not log in please try again later or check your connection status")));
 			}
 			catch (WDException e)
 			{
-				GWDCPCOL_JAVA.fWD_info(RuntimeFunctions.f());
+				GWDCPCOL_JAVA.fWD_info(RuntimeFunctions.exceptionInfo());
 				GWDPBMSKIBARU.project.vWD_JsonRes.get("_code").setValeur(0);
 				GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg").setValeur(((WDObjet) new WDChaineU("\r\n")).opPlus(AppContext.getString("Connexion impossible veuillez r\u00E9essayer plus tard ou  v\u00E9rifier l'\u00E9tat de votre connexion","Can not log in please try again later or check your connection status")));
 			}
@@ -223,16 +223,16 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 		IWDParcours parcours = null;
 		try
 		{
-			SelectionHelper.b(vWDParamAidFrom_1);
+			SelectionHelper.clearElements(vWDParamAidFrom_1);
 			try
 			{
 				WDChaineU vWDAideword = new WDChaineU();
 				parcours = WDParcoursSousChaine.pourTout(vWDAideword, null, null, GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sListeIndice, "|", 2);
 				while (parcours.testParcours())
 				{
-					if (((TextFunctions.g(TextFunctions.a(parcours.getVariableParcours(), 2, new WDChaineU(";;")))).opEgal(1, 0)) & (TextFunctions.a(parcours.getVariableParcours(), 3, new WDChaineU(";;")).opEgal(vWDParamAidFrom_2, 0)))
+					if (((TextFunctions.toNumber(TextFunctions.extractField(parcours.getVariableParcours(), 2, new WDChaineU(";;")))).opEgal(1, 0)) & (TextFunctions.extractField(parcours.getVariableParcours(), 3, new WDChaineU(";;")).opEgal(vWDParamAidFrom_2, 0)))
 					{
-						SelectionHelper.a(vWDParamAidFrom_1, TextFunctions.a(parcours.getVariableParcours(), 1, new WDChaineU(";;")).opPlus(ImageApi.a(TextFunctions.a(parcours.getVariableParcours(), 1, new WDChaineU(";;")).getString())).getString());
+						SelectionHelper.addElements(vWDParamAidFrom_1, TextFunctions.extractField(parcours.getVariableParcours(), 1, new WDChaineU(";;")).opPlus(ImageApi.toLink(TextFunctions.extractField(parcours.getVariableParcours(), 1, new WDChaineU(";;")).getString())).getString());
 					}
 				}
 			}
@@ -249,8 +249,8 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			}
 			else
 			{
-				SelectionHelper.a(vWDParamAidFrom_1, new int[]{});
-				RuntimeFunctions.a(vWDParamAidFrom_1, 33);
+				SelectionHelper.selectIndexes(vWDParamAidFrom_1, new int[]{});
+				RuntimeFunctions.runEvent(vWDParamAidFrom_1, 33);
 			}
 		}
 		finally
@@ -306,14 +306,14 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			try
 			{
 				vWDAideQuery.setValeur((((((WDObjet) GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact(""))).opPlus(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)).opPlus("::")).opPlus(GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB)));
-				DisplayFunctions.a((new WDBooleen(true)).getInt());
+				DisplayFunctions.setToastState((new WDBooleen(true)).getInt());
 				ThreadBridge.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(13),vWDAideQuery});
 				// Wait until the HTTP_REQ thread has finished
 				while (((ThreadBridge.getThreadState(WDContexte.compact("")))).opDiff((-1)))
 				{
-					RuntimeFunctions.b(new WDEntier4(-100));
+					RuntimeFunctions.pause(new WDEntier4(-100));
 				}
-				if (TextFunctions.g(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code")).opEgal(0, 0))
+				if (TextFunctions.toNumber(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code")).opEgal(0, 0))
 				{
 					AppContext.a(GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg"));
 				}
@@ -330,7 +330,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			}
 			finally
 			{
-				DisplayFunctions.a((new WDBooleen(true)).getInt());
+				DisplayFunctions.setToastState((new WDBooleen(true)).getInt());
 			}
 		}
 		finally
@@ -346,24 +346,24 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 		{
 			vWDParamAidFrom_2 = WDParametre.traiterParametre(vWDParamAidFrom_2, 2, false, 8);
 			vWDParamAidFrom_3 = WDParametre.traiterParametre(vWDParamAidFrom_3, 3, false, 8);
-			SelectionHelper.b(vWDParamAidFrom_1);
+			SelectionHelper.clearElements(vWDParamAidFrom_1);
 			if (GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sType.opEgal(WDContexte.compact(""), 0))
 			{
 				WDChaine vWDAideQuery = new WDChaineU();
-				vWDAideQuery.setValeur((((TextFunctions.e(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##")).opPlus(GWDCPCOL_JAVA.fWD_formateQuery())));
+				vWDAideQuery.setValeur((((TextFunctions.toText(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##")).opPlus(GWDCPCOL_JAVA.fWD_formateQuery())));
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineU(AppContext.getString(WDContexte.compact(""),WDContexte.compact(""))));
-				ThreadBridge.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(12),TextFunctions.e(vWDAideQuery)});
+				ThreadBridge.startThread(WDContexte.compact(""), 0, new WDChaineU("COL_EFACTURE.HTTP_REQ"), new WDObjet[]{new WDEntier4(12),TextFunctions.toText(vWDAideQuery)});
 				// Wait until the HTTP_REQ thread has finished
 				while (((ThreadBridge.getThreadState(WDContexte.compact("")))).opDiff((-1)))
 				{
-					RuntimeFunctions.b(new WDEntier4(-100));
+					RuntimeFunctions.pause(new WDEntier4(-100));
 				}
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(false), new WDChaineU(""));
-				if (TextFunctions.g(GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_code")).opEgal(1, 0))
+				if (TextFunctions.toNumber(GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_code")).opEgal(1, 0))
 				{
 					WDEntier4 vWDAideI = new WDEntier4();
-					GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_msg").setValeur(TextFunctions.a(GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_msg"), new WDChaineU("#"), new WDChaineU("")));
-					RuntimeFunctions.c(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact);
+					GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_msg").setValeur(TextFunctions.replace(GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_msg"), new WDChaineU("#"), new WDChaineU("")));
+					RuntimeFunctions.resetVariable(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact);
 					IWDParcours parcours = null;
 					try
 					{
@@ -371,13 +371,13 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 						parcours = WDParcoursSousChaine.pourTout(vWDAidetxt, null, null, GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_msg"), "|", 2);
 						while (parcours.testParcours())
 						{
-							vWDAideI.setValeur(CollectionFunctions.a(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact));
-							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_sYs_rib.setValeur(TextFunctions.a(parcours.getVariableParcours(), 1, new WDChaineU("::")));
-							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Plafond.setValeur(TextFunctions.a(parcours.getVariableParcours(), 2, new WDChaineU("::")));
-							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_n_idfacturier.setValeur(TextFunctions.a(parcours.getVariableParcours(), 3, new WDChaineU("::")));
-							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Libelle_reservation_fonds.setValeur(TextFunctions.a(parcours.getVariableParcours(), 4, new WDChaineU("::")));
-							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Consommation.setValeur(TextFunctions.a(parcours.getVariableParcours(), 5, new WDChaineU("::")));
-							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Id_reservation.setValeur(TextFunctions.a(parcours.getVariableParcours(), 6, new WDChaineU("::")));
+							vWDAideI.setValeur(CollectionFunctions.add(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact));
+							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_sYs_rib.setValeur(TextFunctions.extractField(parcours.getVariableParcours(), 1, new WDChaineU("::")));
+							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Plafond.setValeur(TextFunctions.extractField(parcours.getVariableParcours(), 2, new WDChaineU("::")));
+							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_n_idfacturier.setValeur(TextFunctions.extractField(parcours.getVariableParcours(), 3, new WDChaineU("::")));
+							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Libelle_reservation_fonds.setValeur(TextFunctions.extractField(parcours.getVariableParcours(), 4, new WDChaineU("::")));
+							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Consommation.setValeur(TextFunctions.extractField(parcours.getVariableParcours(), 5, new WDChaineU("::")));
+							GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDAideI).checkType(GWDCSTCompte.class).mWD_Id_reservation.setValeur(TextFunctions.extractField(parcours.getVariableParcours(), 6, new WDChaineU("::")));
 						}
 					}
 					finally
@@ -391,20 +391,20 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 				else
 				{
 					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.getInstance().vWD_JsonRes.get("_msg"), new WDChaineU(AppContext.getString(WDContexte.compact(""),WDContexte.compact(""))));
-					RuntimeFunctions.g();
+					RuntimeFunctions.endHourglass();
 				}
 				// Index of the last account added to the combo, to skip duplicates
 				WDEntier4 vWDAidePrecedent = new WDEntier4();
 				WDChaine vWDAideListeCompte = new WDChaineU();
-				CollectionFunctions.a(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact, 4, new WDChaineU(WDContexte.compact("")));
-				WDEntier4 vWDAideMax = new WDEntier4(CollectionFunctions.c(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact));
+				CollectionFunctions.sort(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact, 4, new WDChaineU(WDContexte.compact("")));
+				WDEntier4 vWDAideMax = new WDEntier4(CollectionFunctions.count(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact));
 				WDEntier4 vWDAideJ = new WDEntier4(1);
 				while (vWDAideJ.opInfEgal(vWDAideMax))
 				{
-					vWDParamAidFrom_2.setValeur(CollectionFunctions.a(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact, 2, new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWDParamAidFrom_3, vWDAideJ}));
+					vWDParamAidFrom_2.setValeur(CollectionFunctions.search(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact, 2, new WDObjet[]{new WDChaineU(WDContexte.compact("")), vWDParamAidFrom_3, vWDAideJ}));
 					if (vWDParamAidFrom_2.opDiff(-1) & vWDAidePrecedent.opDiff(vWDParamAidFrom_2))
 					{
-						if (TextFunctions.g(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Plafond).opEgal((-1), 0))
+						if (TextFunctions.toNumber(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Plafond).opEgal((-1), 0))
 						{
 							vWDAideListeCompte.setValeur(((GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_sYs_rib.opPlus(WDContexte.compact(""))).opPlus(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Plafond)).opPlus(";").opPlus(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Id_reservation));
 						}
@@ -412,7 +412,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 						{
 							vWDAideListeCompte.setValeur(((GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_sYs_rib.opPlus(";")).opPlus(fWD_calculSolde(vWDParamAidFrom_2))).opPlus(";").opPlus(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Plafond).opPlus(";").opPlus(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Id_reservation));
 						}
-						SelectionHelper.a(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Libelle_reservation_fonds.opPlus(ImageApi.a(vWDAideListeCompte.getString())).getString());
+						SelectionHelper.addElements(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWDParamAidFrom_2).checkType(GWDCSTCompte.class).mWD_Libelle_reservation_fonds.opPlus(ImageApi.toLink(vWDAideListeCompte.getString())).getString());
 						vWDAidePrecedent.setValeur(vWDParamAidFrom_2);
 					}
 					vWDAideJ.opInc();
@@ -425,14 +425,14 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 				WDEntier4 vWDAideJ = new WDEntier4(1);
 				while (vWDAideJ.opInfEgal(vWDAideMax))
 				{
-					SelectionHelper.a(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), (((GWDCPCOL_DEAMONS.fWD_getCompteAlias(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_liste_compte.get(vWDAideJ)))).opPlus(ImageApi.a(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_liste_compte.get(vWDAideJ).getString()))).getString());
+					SelectionHelper.addElements(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), (((GWDCPCOL_DEAMONS.fWD_getCompteAlias(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_liste_compte.get(vWDAideJ)))).opPlus(ImageApi.toLink(GWDPBMSKIBARU.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_liste_compte.get(vWDAideJ).getString()))).getString());
 					vWDAideJ.opInc();
 				}
 				WDIndirection.get(vWDParamAidFrom_1.getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, AppContext.getString(WDContexte.compact(""),WDContexte.compact("")));
 			}
-			SelectionHelper.a(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), new int[]{});
-			SelectionHelper.a(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), true);
-			RuntimeFunctions.a(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), 33);
+			SelectionHelper.selectIndexes(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), new int[]{});
+			SelectionHelper.setLinkActive(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), true);
+			RuntimeFunctions.runEvent(WDIndirection.get(vWDParamAidFrom_1.getString(), 4), 33);
 		}
 		finally
 		{

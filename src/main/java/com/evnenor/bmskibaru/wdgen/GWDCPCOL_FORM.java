@@ -93,11 +93,11 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 				try
 				{
-					vLOC_chainePosition.setValeur(((WDObjet) DeviceInfo.b()).opPlus(new WDChaineOptionnelle(FileUtils.a())).opPlus(TextResources.a((int)1,(int)1) ).opPlus(new WDChaineOptionnelle(FileUtils.a())));
+					vLOC_chainePosition.setValeur(((WDObjet) DeviceInfo.storageFolder()).opPlus(new WDChaineOptionnelle(FileUtils.separator())).opPlus(TextResources.getTextFormatted((int)1,(int)1) ).opPlus(new WDChaineOptionnelle(FileUtils.separator())));
 
-					vLOC_chainePosition.setValeur(((WDObjet) vLOC_chainePosition).opPlus(FileUtils.a(p_fichierOriginal.getString(), (int)4) ).opPlus(WDContexte.compact("")).opPlus(FileUtils.a(p_fichierOriginal.getString(), (int)8)));
+					vLOC_chainePosition.setValeur(((WDObjet) vLOC_chainePosition).opPlus(FileUtils.extractPart(p_fichierOriginal.getString(), (int)4) ).opPlus(WDContexte.compact("")).opPlus(FileUtils.extractPart(p_fichierOriginal.getString(), (int)8)));
 
-					retour = (WDObjet) ( CameraBridge.a((String) p_fichierOriginal.getString(),(String) vLOC_chainePosition.getString()) ) ;
+					retour = (WDObjet) ( CameraBridge.makeThumbnail((String) p_fichierOriginal.getString(),(String) vLOC_chainePosition.getString()) ) ;
 				}
 				catch(WDErreurNonFatale __pe)
 				{
@@ -192,17 +192,17 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				{
 					GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineU(WDContexte.compact("")), p_typeFormulaire );
 
-					vLOC_sRetour.setValeur((StringFunctions.e( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
+					vLOC_sRetour.setValeur((StringFunctions.toText( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
 
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
+					CallbackInvoker.invokeCallback(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
 				}
 				catch(WDErreurNonFatale __pe)
 				{
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
+					CallbackInvoker.invokeCallback(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
 				}
 				catch(WDException __e)
 				{
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
+					CallbackInvoker.invokeCallback(variableParametre_1_,new WDObjet[] {vLOC_sRetour});
 				}
 			}
 		}
@@ -239,7 +239,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 					// Attente de la fin du thread d'exécution
 					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
-						RuntimeFunctions.b(new WDEntier4(-100));
+						RuntimeFunctions.pause(new WDEntier4(-100));
 					}
 
 					if ( GWDCPCOL_DEAMONS.fWD_getErreurDetecte().opEgal( true, 0 ))
@@ -252,14 +252,14 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 					{
 						if ( GWDPBMSKIBARU.vWD_gtabResultat.get("_description").opEgal( "", 0 ))
 						{
-							ToastHelper.a(new WDChaineU(WDContexte.compact("")));
+							ToastHelper.showToast(new WDChaineU(WDContexte.compact("")));
 							return;
 						}
 					}
 
 					if ( GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal( -1, 0 ))
 					{
-						ToastHelper.a(GWDPBMSKIBARU.vWD_gtabResultat.get("_description").getString(), 1);
+						ToastHelper.showMessage(GWDPBMSKIBARU.vWD_gtabResultat.get("_description").getString(), 1);
 						return;
 					}
 
@@ -297,11 +297,11 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				}
 				catch(WDErreurNonFatale __pe)
 				{
-					FileLogger.a(RuntimeFunctions.d(19).getString());
+					FileLogger.a(RuntimeFunctions.errorInfo(19).getString());
 				}
 				catch(WDException __e)
 				{
-					FileLogger.a(RuntimeFunctions.e(19).getString());
+					FileLogger.a(RuntimeFunctions.exceptionInfo(19).getString());
 				}
 			}
 		}
@@ -332,27 +332,27 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 				try
 				{
-					FieldHelper.a((new WDBooleen(true)).getInt());
+					FieldHelper.setToastState((new WDBooleen(true)).getInt());
 
 					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),p_filtre});
 
 					// Attente de la fin du thread d'exécution
 					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
-						RuntimeFunctions.b(new WDEntier4(-100));
+						RuntimeFunctions.pause(new WDEntier4(-100));
 					}
 
-					FieldHelper.a((int)65535);
+					FieldHelper.setToastState((int)65535);
 
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] { JsonVariantConverter.b(GWDPBMSKIBARU.vWD_gtabResultat)});
+					CallbackInvoker.invokeCallback(variableParametre_1_,new WDObjet[] { JsonVariantConverter.toJsonString(GWDPBMSKIBARU.vWD_gtabResultat)});
 				}
 				catch(WDErreurNonFatale __pe)
 				{
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] { JsonVariantConverter.b(GWDPBMSKIBARU.vWD_gtabResultat)});
+					CallbackInvoker.invokeCallback(variableParametre_1_,new WDObjet[] { JsonVariantConverter.toJsonString(GWDPBMSKIBARU.vWD_gtabResultat)});
 				}
 				catch(WDException __e)
 				{
-					CallbackInvoker.a(variableParametre_1_,new WDObjet[] { JsonVariantConverter.b(GWDPBMSKIBARU.vWD_gtabResultat)});
+					CallbackInvoker.invokeCallback(variableParametre_1_,new WDObjet[] { JsonVariantConverter.toJsonString(GWDPBMSKIBARU.vWD_gtabResultat)});
 				}
 			}
 		}
@@ -390,16 +390,16 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 					// Attente de la fin du thread d'exécution
 					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
-						RuntimeFunctions.b(new WDEntier4(-100));
+						RuntimeFunctions.pause(new WDEntier4(-100));
 					}
 					
 					
-					vLOC_sRetour.setValeur((StringFunctions.e( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
+					vLOC_sRetour.setValeur((StringFunctions.toText( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
 					
-					RuntimeFunctions.c(GWDPBMSKIBARU.vWD_typeChequier);
+					RuntimeFunctions.resetVariable(GWDPBMSKIBARU.vWD_typeChequier);
 					vLOC_vRetour.razVariable();
 					
-					vLOC_vRetour.setValeur(JsonVariantConverter.a(vLOC_sRetour));
+					vLOC_vRetour.setValeur(JsonVariantConverter.toVariant(vLOC_sRetour));
 					
 			
 					if ( GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal( 0, 0 ))
@@ -458,23 +458,23 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				
 					vLOC_vRetour.get( "p_type").setValeur(1);
 					
-					FieldHelper.a((new WDBooleen(true)).getInt());
+					FieldHelper.setToastState((new WDBooleen(true)).getInt());
 				
-					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),JsonVariantConverter.b(vLOC_vRetour)});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),JsonVariantConverter.toJsonString(vLOC_vRetour)});
 
 					// Attente de la fin du thread d'exécution
 					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
-						RuntimeFunctions.b(new WDEntier4(-100));
+						RuntimeFunctions.pause(new WDEntier4(-100));
 					}
 					
-					FieldHelper.a((new WDBooleen(false)).getInt());
+					FieldHelper.setToastState((new WDBooleen(false)).getInt());
 					
-					vLOC_sRetour.setValeur((StringFunctions.e( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
+					vLOC_sRetour.setValeur((StringFunctions.toText( GWDPBMSKIBARU.vWD_gtabResultat.get("_description"))));
 					
-					RuntimeFunctions.c(vLOC_vRetour);
+					RuntimeFunctions.resetVariable(vLOC_vRetour);
 					
-					vLOC_vRetour.setValeur(JsonVariantConverter.a(vLOC_sRetour));
+					vLOC_vRetour.setValeur(JsonVariantConverter.toVariant(vLOC_sRetour));
 					
 					GWDPBMSKIBARU.vWD_typeCarte.razVariable();
 					
@@ -534,7 +534,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				{
 					ActionBarHelper.showMessage(variableParametre_1_.get( "").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & variableParametre_1_.get( "").opDiff( "" )?((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(variableParametre_1_.get( "")).getString():WDContexte.compact(""));
 
-					FieldHelper.a((new WDBooleen(true)).getInt());
+					FieldHelper.setToastState((new WDBooleen(true)).getInt());
 
 					WDObjet 			vLOC_Instance1 		= new WDInstance(new WDHTTPRequete());
 
@@ -542,15 +542,15 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 					vLOC_Instance1.setProp(EWDPropriete.PROP_METHODE , 2 );
 
-					vLOC_Instance1.setProp(EWDPropriete.PROP_CONTENU , JsonVariantConverter.b(variableParametre_1_));
+					vLOC_Instance1.setProp(EWDPropriete.PROP_CONTENU , JsonVariantConverter.toJsonString(variableParametre_1_));
 					
 					vLOC_Instance1.setProp(EWDPropriete.PROP_URL , "http://server.example:8181/app/v1/api/documents");
 
 					WDInstance 				vLOC_Instance2 		= new WDInstance(new WDHTTPReponse());
 					
-					vLOC_Instance2.a(HttpFunctions.a(vLOC_Instance1),1);
+					vLOC_Instance2.a(HttpFunctions.fetchResponse(vLOC_Instance1),1);
 					
-					FieldHelper.a((new WDBooleen(false)).getInt());
+					FieldHelper.setToastState((new WDBooleen(false)).getInt());
 					
 					if ( WDObjet.ErreurDetectee.getBoolean())
 					{
@@ -562,7 +562,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 						return new WDChaineU("");
 					}
 
-					vLOC_vRetour.setValeur(JsonVariantConverter.a(vLOC_Instance2.getProp( EWDPropriete.PROP_CONTENU)));
+					vLOC_vRetour.setValeur(JsonVariantConverter.toVariant(vLOC_Instance2.getProp( EWDPropriete.PROP_CONTENU)));
 
 					retour = vLOC_vRetour.get( "_contenu").opPlus( "" );
 				}
@@ -606,25 +606,25 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				{
 					ActionBarHelper.showMessage(WDContexte.compact(""));
 
-					FieldHelper.a((new WDBooleen(true)).getInt());
+					FieldHelper.setToastState((new WDBooleen(true)).getInt());
 
-					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),((StringFunctions.f( JsonVariantConverter.b(variableParametre_1_))))});
+					ThreadBridge.startThread(WDContexte.compact(""),0, new WDChaineU("COL_DEAMONS.http_execute"),new WDObjet[] { new WDChaineU(WDContexte.compact("")),((StringFunctions.toText( JsonVariantConverter.toJsonString(variableParametre_1_))))});
 
 					// Attente de la fin du thread d'exécution
 					while ( ThreadBridge.getThreadState(WDContexte.compact("")).opDiff( -1 ))
 					{
-						RuntimeFunctions.b(new WDEntier4(-100));
+						RuntimeFunctions.pause(new WDEntier4(-100));
 					}
 
-					FieldHelper.a((new WDBooleen(false)).getInt());
+					FieldHelper.setToastState((new WDBooleen(false)).getInt());
 				}
 				catch(WDErreurNonFatale __pe)
 				{
-					FieldHelper.a((new WDBooleen(false)).getInt());
+					FieldHelper.setToastState((new WDBooleen(false)).getInt());
 				}
 				catch(WDException __e)
 				{
-					FieldHelper.a((new WDBooleen(false)).getInt());
+					FieldHelper.setToastState((new WDBooleen(false)).getInt());
 				}
 			}
 		}

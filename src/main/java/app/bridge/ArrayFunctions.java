@@ -24,7 +24,7 @@ public class ArrayFunctions {
 	}
 
 	/** The project's data file of that name. */
-	public static WDObjet getByName(String name) { return WDHF_Manager.b(name); }
+	public static WDObjet getByName(String name) { return WDHF_Manager.getFichier(name); }
 
 	/** Adds a new element (an empty value of the array's type); its index. */
 	public static WDEntier4 addNewElement(WDObjet array) {

@@ -26,12 +26,12 @@ public class DataFileFunctions {
 
     /** The data file of that name. */
     public static WDFichierHF file(String nom) {
-        return utiliser(WDHF_Manager.b(nom));
+        return utiliser(WDHF_Manager.getFichier(nom));
     }
 
     /** The query of that name. */
     public static WDRequeteHF query(String nom) {
-        WDRequeteHF requete = WDHF_Manager.a(nom);
+        WDRequeteHF requete = WDHF_Manager.getRequete(nom);
         utiliser(requete);
         return requete;
     }

@@ -18,51 +18,51 @@ public class FichierUtils {
     // ---- files, queries and items by name ----
 
     public static WDFichierHF openFile(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF getFile(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF getFichier(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF fichier(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF openTable(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF nomFichier(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF getFileName(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF resolvePath(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF getRecordHandle(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDRequeteHF openQuery(String nom) {
-        return WDHF_Manager.a(nom);
+        return WDHF_Manager.getRequete(nom);
     }
 
     public static WDRequeteHF openRequest(String nom) {
-        return WDHF_Manager.a(nom);
+        return WDHF_Manager.getRequete(nom);
     }
 
     public static WDRequeteHF getRequete(String nom) {
-        return WDHF_Manager.a(nom);
+        return WDHF_Manager.getRequete(nom);
     }
 
     public static Column getColumn(String nom) {

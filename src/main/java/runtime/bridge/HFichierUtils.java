@@ -11,7 +11,7 @@ public class HFichierUtils {
 
     /** The query of that name (one object, shared by every caller). */
     public static WDRequeteHF ouvrirRequetePartagee(String nom) {
-        return WDHF_Manager.a(nom);
+        return WDHF_Manager.getRequete(nom);
     }
 
     /** Runs the query (mode 0) with its parameters. */

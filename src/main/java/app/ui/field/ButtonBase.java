@@ -1009,7 +1009,7 @@ public abstract class ButtonBase extends ComponentBase
     int point = liaisonFichier.indexOf('.');
     if (point > 0)
     {
-      setValeur(fr.pcsoft.wdjava.database.hf.WDHF_Manager.b(liaisonFichier.substring(0, point)).getRubriqueSansCasseNiAccent(liaisonFichier.substring(point + 1)));
+      setValeur(fr.pcsoft.wdjava.database.hf.WDHF_Manager.getFichier(liaisonFichier.substring(0, point)).getRubriqueSansCasseNiAccent(liaisonFichier.substring(point + 1)));
     }
   }
 

@@ -105,7 +105,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         {
           // Each entry is the label followed by the quoted "_i" value, so the selected text
           // carries the commune key as well as its label.
-          SelectionHelper.addElements(parameter1, ((WDObjet)WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_libelle")).opPlus(ImageApi.quoteString(WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_i").getString())).getString());
+          SelectionHelper.addElements(parameter1, ((WDObjet)WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_libelle")).opPlus(ImageApi.quoteString(WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_i").getString())).getString());
         }
       }
       finally
@@ -143,7 +143,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         WDObjet vPoint = new WDInstance(new WDGeoPosition(null));WDObjet vMarqueur = new WDInstance(new WDMarqueur());
         MapBridge.clearMarkers(parameter1);
         FichierUtils.searchRecord(FichierUtils.openFile("_agences"), FichierUtils.getColumn("idagences"), parameter2);
-        vLatitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude"));vLongitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude"));
+        vLatitude.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude"));vLongitude.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude"));
         // A zero latitude or zero longitude means the record has no usable position, so no marker
         // is drawn for it. The & evaluates both comparisons.
         if ((vLatitude.opDiff(0)) & (vLongitude.opDiff(0)))
@@ -152,10 +152,10 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
           vPoint.setProp(EWDPropriete.PROP_LONGITUDE, vLongitude);
           vMarqueur.setProp(EWDPropriete.PROP_POSITION, vPoint);
           vMarqueur.setProp(EWDPropriete.PROP_ALIGNEMENT, 0);
-          vMarqueur.setProp(EWDPropriete.PROP_NOM, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle"));
+          vMarqueur.setProp(EWDPropriete.PROP_NOM, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle"));
           // The description holds the idagences key. fWD_procClicMarqueur reads it back to find
           // the record, so it must keep holding that key.
-          vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("idagences"));
+          vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("idagences"));
           // The click handler is named "collection.procedure". It must match getNomCollection
           // ("COL_AGENCE") and the name passed to initExecProcGlobale in fWD_procClicMarqueur.
           vMarqueur.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("COL_AGENCE.ProcClicMarqueur"));
@@ -203,35 +203,35 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         if (FichierUtils.searchRecord(FichierUtils.openFile("_commune"), FichierUtils.getColumn("_i"), GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_i")).getBoolean())
         {
           // opPlus("") turns the source value into text before it is stored.
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_libelle")).opPlus(""));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_libelle")).opPlus(""));
           // Ids arrive as text and are converted to numbers before they are stored. The update
           // branch also rewrites "_i" with the converted value of the key it just matched.
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_idzone")).opPlus("")));
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_i")).opPlus("")));
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_date")).opPlus(""));
-          FichierUtils.updateRecord(WDHF_Manager.b("_commune"));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_idzone")).opPlus("")));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_i")).opPlus("")));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_date")).opPlus(""));
+          FichierUtils.updateRecord(WDHF_Manager.getFichier("_commune"));
         }
         else
         {
-          FichierUtils.initRecord(WDHF_Manager.b("_commune"));
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_libelle")).opPlus(""));
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_idzone")).opPlus("")));
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_i")).opPlus("")));
-          WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_date")).opPlus(""));
-          FichierUtils.saveRecord(WDHF_Manager.b("_commune"));
+          FichierUtils.initRecord(WDHF_Manager.getFichier("_commune"));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_libelle")).opPlus(""));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_idzone")).opPlus("")));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(TextFunctions.convertToNumber(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_i")).opPlus("")));
+          WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(((WDObjet)GWDPBMSKIBARU.vWD_vitbank_commune.get(i).get("_date")).opPlus(""));
+          FichierUtils.saveRecord(WDHF_Manager.getFichier("_commune"));
         }
       }
       // The record with "_i" = 0 is created only when it is absent, so repeated syncs keep exactly
       // one.
       if (!(FichierUtils.searchRecord(FichierUtils.openFile("_commune"), FichierUtils.getColumn("_i"), new WDEntier4(0)).getBoolean()))
       {
-        FichierUtils.initRecord(WDHF_Manager.b("_commune"));
-        WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(WDContexte.compact("8DAEFF8F6A3479D3E2EE45745E6AA2715DC17E89CC47ECA3EE4FC788D161FD25690FA4DABD34B4DE975492DA12089850"));
-        WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(0);
-        WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(0);
+        FichierUtils.initRecord(WDHF_Manager.getFichier("_commune"));
+        WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(WDContexte.compact("8DAEFF8F6A3479D3E2EE45745E6AA2715DC17E89CC47ECA3EE4FC788D161FD25690FA4DABD34B4DE975492DA12089850"));
+        WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(0);
+        WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(0);
         // The placeholder is stamped with today's date rather than a date from the server.
-        WDHF_Manager.b("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(DateFunctions.getCurrentDateObject());
-        FichierUtils.saveRecord(WDHF_Manager.b("_commune"));
+        WDHF_Manager.getFichier("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(DateFunctions.getCurrentDateObject());
+        FichierUtils.saveRecord(WDHF_Manager.getFichier("_commune"));
       }
       // This runs only after a non-empty list has been processed without an error reaching the
       // catch blocks.
@@ -269,50 +269,50 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         {
           // The update branch does not rewrite "_code", because it is part of the key that was
           // just matched.
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_libelle"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_contact"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_adresse"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_libelle"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_contact"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_adresse"));
           
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_longitude"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_latitude"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_date"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idbanque"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idcommune"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_statut"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_dimanche"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ferie"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ordinaire"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_samedi"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_longitude"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_latitude"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_date"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idbanque"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idcommune"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_statut"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_dimanche"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ferie"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ordinaire"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_samedi"));
           
           
           // The stored type must stay 2 to match the search key above. Any other value would make
           // the next sync miss the record and insert a duplicate.
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
-          FichierUtils.updateRecord(WDHF_Manager.b("_agences"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
+          FichierUtils.updateRecord(WDHF_Manager.getFichier("_agences"));
          
         }
         else
         {
-          FichierUtils.initRecord(WDHF_Manager.b("_agences"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_libelle"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_contact"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_adresse"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_code"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_longitude"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_latitude"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_date"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idbanque"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idcommune"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_statut"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_dimanche"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ferie"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ordinaire"));
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_samedi"));
+          FichierUtils.initRecord(WDHF_Manager.getFichier("_agences"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_libelle"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_contact"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_adresse"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_code"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_longitude"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_latitude"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_date"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idbanque"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_idcommune"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_statut"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_dimanche"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ferie"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_ordinaire"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPBMSKIBARU.vWD_vitbank_agence.get(i).get("_horaire_ouverture_samedi"));
           
           
           // New records get the same type 2 that the search uses, for the same reason.
-          WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
-          FichierUtils.saveRecord(WDHF_Manager.b("_agences"));
+          WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
+          FichierUtils.saveRecord(WDHF_Manager.getFichier("_agences"));
         }
       }
     }
@@ -427,7 +427,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
             vAgences = new WDParcoursFichier(FichierUtils.openFile("_agences"), null, vReq.getString(), true);
             while (vAgences.testParcours())
             {
-              vSlatitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude"));vSlongitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude"));
+              vSlatitude.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude"));vSlongitude.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude"));
               // Records with a zero coordinate are skipped. In this branch each skipped record
               // shows a message, while the continue after an added marker avoids that message.
               if ((vSlatitude.opDiff(0)) & (vSlongitude.opDiff(0)))
@@ -436,8 +436,8 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
                 vPoint.setProp(EWDPropriete.PROP_LONGITUDE, vSlongitude);
                 vMarqueur.setProp(EWDPropriete.PROP_POSITION, vPoint);
                 vMarqueur.setProp(EWDPropriete.PROP_ALIGNEMENT, 0);
-                vMarqueur.setProp(EWDPropriete.PROP_NOM, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle"));
-                vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("idagences"));
+                vMarqueur.setProp(EWDPropriete.PROP_NOM, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle"));
+                vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("idagences"));
                 vMarqueur.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("COL_AGENCE.ProcClicMarqueur"));
                 // When parameter2 converts to 1 one image is used, and any other value gets the
                 // second image.
@@ -467,15 +467,15 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
             vIdAgences = WDParcoursFichier.pourTout(FichierUtils.openFile("_agences"), FichierUtils.getColumn("type"), parameter2, 1, true);
             while (vIdAgences.testParcours())
             {
-              vSlatitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude"));vSlongitude.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude"));
+              vSlatitude.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude"));vSlongitude.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude"));
               if ((vSlatitude.opDiff(0)) & (vSlongitude.opDiff(0)))
               {
                 vPoint.setProp(EWDPropriete.PROP_LATITUDE, vSlatitude);
                 vPoint.setProp(EWDPropriete.PROP_LONGITUDE, vSlongitude);
                 vMarqueur.setProp(EWDPropriete.PROP_POSITION, vPoint);
                 vMarqueur.setProp(EWDPropriete.PROP_ALIGNEMENT, 0);
-                vMarqueur.setProp(EWDPropriete.PROP_NOM, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle"));
-                vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("idagences"));
+                vMarqueur.setProp(EWDPropriete.PROP_NOM, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle"));
+                vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("idagences"));
                 vMarqueur.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("COL_AGENCE.ProcClicMarqueur"));
                 vMarqueur.setProp(EWDPropriete.PROP_IMAGE, TextFunctions.convertToNumber(parameter2).opEgal(1, 0) ? WDContexte.compact("14CE6855397CC5D21AEE62980306C66DA2544C57CC7FFF982CA6D4AF84AE7DCC") : WDContexte.compact("B83A8A92E752A7620B01DDACDB47F19FCFA4A11E615ABAD265950750295A0F3F"));
                 MapBridge.addMarker(parameter1, vMarqueur);
@@ -520,7 +520,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
       {
         context = new WDParcoursFichier(FichierUtils.openFile("_agences"), null, vReq.getString(), true);while (context.testParcours())
         {
-          SelectionHelper.addElements(parameter1, ((WDObjet)WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle")).opPlus(ImageApi.quoteString(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("idagences").getString())).getString());
+          SelectionHelper.addElements(parameter1, ((WDObjet)WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle")).opPlus(ImageApi.quoteString(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("idagences").getString())).getString());
         }
       }
       finally
@@ -582,18 +582,18 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         // cleared afterwards.
         if (FichierUtils.searchRecord(FichierUtils.openFile("_agences"), FichierUtils.getColumn("idagences"), pIdAgenceDAB).getBoolean())
         {
-          ActionBarHelper.setTitle(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
+          ActionBarHelper.setTitle(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
           // "_adresse" is treated as a "|"-separated value. Part 1 is written first, then part 0,
           // each followed by a CRLF.
-          vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 1).opPlus("\r\n")));
-          vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 0).opPlus("\r\n")));
+          vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 1).opPlus("\r\n")));
+          vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 0).opPlus("\r\n")));
           WDObjet vReponse = DialogHelper.showDialogWithOptions(5, new String[]{vDetail.getString()});
           if (vReponse.opEgal(1, 0))
           {
             WDChaine vLatLong = new WDChaineU();
             // Builds the "latitude;longitude" text that fWD_lanceitineraire splits on ";". For
             // example, 5.35 and -4.01 give "5.35;-4.01".
-            vLatLong.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude").opPlus(";").opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude")));
+            vLatLong.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude").opPlus(";").opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude")));
             fWD_lanceitineraire(vLatLong);
           }
           else
@@ -874,12 +874,12 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
     try
     {
       FichierUtils.executeQuery(FichierUtils.openQuery("req_liste_agences"), new WDEntier4(0), new WDObjet[] {parameter2});
-      FichierUtils.goFirst(WDHF_Manager.a("req_liste_agences"));
-      for (;!(FichierUtils.isEndOfQuery(WDHF_Manager.a("req_liste_agences")).getBoolean()); FichierUtils.nextRecord(WDHF_Manager.a("req_liste_agences")))
+      FichierUtils.goFirst(WDHF_Manager.getRequete("req_liste_agences"));
+      for (;!(FichierUtils.isEndOfQuery(WDHF_Manager.getRequete("req_liste_agences")).getBoolean()); FichierUtils.nextRecord(WDHF_Manager.getRequete("req_liste_agences")))
       {
         // The values are positional. These 14 values, in this order, fill the table columns, with
         // "_statut" converted to a number last.
-        TableFunctions.addElements(parameter1, new WDObjet[] {WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("idagences"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_code"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_libelle__c"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_libelle"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_adresse"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_contact"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_latitude"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_longitude"), WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("type"), TextFunctions.convertToNumber(WDHF_Manager.b("req_liste_agences").getRubriqueSansCasseNiAccent("_statut"))});
+        TableFunctions.addElements(parameter1, new WDObjet[] {WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("idagences"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_code"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_libelle__c"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_libelle"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_adresse"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_contact"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_latitude"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_longitude"), WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("type"), TextFunctions.convertToNumber(WDHF_Manager.getFichier("req_liste_agences").getRubriqueSansCasseNiAccent("_statut"))});
       }
       WDContexte oc = ContextFactory.createContext(TableFunctions.messages[22], 4);
       try
@@ -891,7 +891,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
         // The finally runs oc.A() even when findZone or enroulerTout throws.
         oc.A();
       }
-      FichierUtils.closeQuery(WDHF_Manager.a("req_liste_agences"));
+      FichierUtils.closeQuery(WDHF_Manager.getRequete("req_liste_agences"));
     }
     finally
     {
@@ -962,25 +962,25 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
       // When no record matches, only a message is shown and the title is still cleared.
       if (FichierUtils.searchRecord(FichierUtils.openFile("_agences"), FichierUtils.getColumn("idagences"), ((WDObjet)pZoneMarqueur).getProp(EWDPropriete.PROP_DESCRIPTION)).getBoolean())
       {
-        ActionBarHelper.setTitle(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
-        vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 1).opPlus("\r\n")));
-        vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 0).opPlus("\r\n").opPlus("\r\n")));
-        vDetail.setValeur(((WDObjet)vDetail).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("3BD31C62004539314AC5A967CEAF4D25C8ED71491EA2801759521125A3D0DCE3"))).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_contact")).opPlus("\r\n").opPlus("\r\n")));
+        ActionBarHelper.setTitle(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
+        vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 1).opPlus("\r\n")));
+        vDetail.setValeur(((WDObjet)vDetail).opPlus(TextFunctions.extractSegment(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 0).opPlus("\r\n").opPlus("\r\n")));
+        vDetail.setValeur(((WDObjet)vDetail).opPlus(((WDObjet)new WDChaineU(WDContexte.compact("3BD31C62004539314AC5A967CEAF4D25C8ED71491EA2801759521125A3D0DCE3"))).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_contact")).opPlus("\r\n").opPlus("\r\n")));
         vDetail.setValeur(((WDObjet)vDetail).opPlus(WDContexte.compact("9C808D16E287EA9B087EB8FABC41C064B3C193B20CA7730BB83236D92483DAB920BE6F401C06097F32428FF3C9EEA8EC")));
-        WDChaine vHor = new WDChaineU();vHor.setValeur(!(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("B457C1EE7A553FF279D789C6488C4475217C62863D348D562B0C53D736981BF0CA25EC19FC596AF9778A4195C8A04551"))).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire")).opPlus("\r\n") : new WDChaineU(""));
-        WDChaine vHor1 = new WDChaineU();vHor1.setValeur(!(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("F7120E6AF93A7DD778D4E81314E83AB32A4C86F3B786DBB6B4BCBDFC1B24BBB7"))).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi")).opPlus("\r\n") : new WDChaineU(""));
-        WDChaine vHor2 = new WDChaineU();vHor2.setValeur(!(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("8874551B7EE5D484BA8D349A20CF0BADF7C5ACC8D82E88E6FDE2D4C5C6A4F3CB"))).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche")).opPlus("\r\n") : new WDChaineU(""));
-        WDChaine vHor3 = new WDChaineU();vHor3.setValeur(!(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("D14A3F125ECD41E781DA429E4BBDE7B9D92C5D1E1DE263A9874ABF6E6F3ACDB6"))).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie")).opPlus("\r\n") : new WDChaineU(""));
+        WDChaine vHor = new WDChaineU();vHor.setValeur(!(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("B457C1EE7A553FF279D789C6488C4475217C62863D348D562B0C53D736981BF0CA25EC19FC596AF9778A4195C8A04551"))).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire")).opPlus("\r\n") : new WDChaineU(""));
+        WDChaine vHor1 = new WDChaineU();vHor1.setValeur(!(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("F7120E6AF93A7DD778D4E81314E83AB32A4C86F3B786DBB6B4BCBDFC1B24BBB7"))).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi")).opPlus("\r\n") : new WDChaineU(""));
+        WDChaine vHor2 = new WDChaineU();vHor2.setValeur(!(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("8874551B7EE5D484BA8D349A20CF0BADF7C5ACC8D82E88E6FDE2D4C5C6A4F3CB"))).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche")).opPlus("\r\n") : new WDChaineU(""));
+        WDChaine vHor3 = new WDChaineU();vHor3.setValeur(!(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").opDans(new WDObjet[] {WDObjet.NULL, new WDChaineU("")})) ? ((WDObjet)new WDChaineU(WDContexte.compact("D14A3F125ECD41E781DA429E4BBDE7B9D92C5D1E1DE263A9874ABF6E6F3ACDB6"))).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie")).opPlus("\r\n") : new WDChaineU(""));
         vDetail.setValeur(((WDObjet)vDetail).opPlus(((WDObjet)vHor).opPlus(vHor1).opPlus(vHor2).opPlus(vHor3)));
         WDObjet vReponse = DialogHelper.showDialogWithOptions(4, new String[]{vDetail.getString()});
         if (vReponse.opEgal(1, 0))
         {
           // Passes the "latitude;longitude" text straight to fWD_lanceitineraire.
-          fWD_lanceitineraire(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude").opPlus(";").opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude")));
+          fWD_lanceitineraire(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude").opPlus(";").opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude")));
         }
         else if (vReponse.opEgal(3, 0))
         {
-          procedures[0].executer_void(TextFunctions.extractText(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_contact"), new WDChaineU(" "), new WDChaineU("")));
+          procedures[0].executer_void(TextFunctions.extractText(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_contact"), new WDChaineU(" "), new WDChaineU("")));
         }
         else
         {

@@ -201,7 +201,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
         fWD_sysIconeBadge(new WDEntier4(0));
         return;
       }
-      else if(HFunctions.readFirst(WDHF_Manager.a("req_nb_message")).getBoolean()==false)
+      else if(HFunctions.readFirst(WDHF_Manager.getRequete("req_nb_message")).getBoolean()==false)
       {
         vWD_nb_msg_recu.setValeur(0);
         SettingsStore.setSetting(WDContexte.compact("15CDD654F0C4CFE32E43857B13B9C4E74E3AD4B51119B8ED6FBF1EFBDA8997D2"), vWD_nb_msg_recu.getString());
@@ -211,9 +211,9 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
       else
       {
         // The count is read from the "comptage" column of the first row.
-        vWD_nb_msg_recu.setValeur(WDHF_Manager.b("req_nb_message").getRubriqueSansCasseNiAccent("comptage"));
+        vWD_nb_msg_recu.setValeur(WDHF_Manager.getFichier("req_nb_message").getRubriqueSansCasseNiAccent("comptage"));
         SettingsStore.setSetting(WDContexte.compact("7EB3FEC39A80708F0382234AAE4F1FDA71AFF8AADD3286AB428E00E9343C8F43"), vWD_nb_msg_recu.getString());
-        HFunctions.freeQuery(WDHF_Manager.a("req_nb_message"));
+        HFunctions.freeQuery(WDHF_Manager.getRequete("req_nb_message"));
         fWD_sysIconeBadge(vWD_nb_msg_recu);
       }
     }
@@ -343,25 +343,25 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
 
             // Clears the record buffer first so that fields from the previously added message
             // cannot carry over into this one.
-            HFunctions.reset(WDHF_Manager.b("_message"));
+            HFunctions.reset(WDHF_Manager.getFichier("_message"));
 
             // Appending an empty string forces the content to text before it is stored.
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_contenu").setValeur(vWD_listMsg.get(vWD_compteur).get("_message").opPlus(""));
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_contenu").setValeur(vWD_listMsg.get(vWD_compteur).get("_message").opPlus(""));
 
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_titre").setValeur(vWD_listMsg.get(vWD_compteur).get("_titre"));
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_titre").setValeur(vWD_listMsg.get(vWD_compteur).get("_titre"));
 
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_dates").setValeur(vWD_date.getProp(EWDPropriete.PROP_PARTIEDATE));
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_dates").setValeur(vWD_date.getProp(EWDPropriete.PROP_PARTIEDATE));
 
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_heures").setValeur(vWD_date.getProp(EWDPropriete.PROP_PARTIEHEURE));
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_heures").setValeur(vWD_date.getProp(EWDPropriete.PROP_PARTIEHEURE));
 
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_reference").setValeur(vWD_listMsg.get(vWD_compteur).get("_i"));
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_reference").setValeur(vWD_listMsg.get(vWD_compteur).get("_i"));
 
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_lu").setValeur(true);
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_lu").setValeur(true);
 
             // Each new message gets its colour from the colour procedure at insertion time.
-            WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_couleur").setValeur(fWD_gestionCouleur());
+            WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_couleur").setValeur(fWD_gestionCouleur());
 
-            HFunctions.add(WDHF_Manager.b("_message"));
+            HFunctions.add(WDHF_Manager.getFichier("_message"));
           }
           vWD_compteur.opInc();
         }

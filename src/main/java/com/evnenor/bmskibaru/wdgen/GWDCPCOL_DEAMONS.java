@@ -123,7 +123,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		instance.initExecProcGlobale("getCompteAlias");
 		try
 		{
-			WDFichierHF comptes = WDHF_Manager.b("_comptes");
+			WDFichierHF comptes = WDHF_Manager.getFichier("_comptes");
 			if (comptes.lireRecherche("_sys_rib", vWD_compte, false) && !comptes.getRubriqueSansCasseNiAccent("_alias").getString().isEmpty())
 			{
 				return new WDChaineU(comptes.getRubriqueSansCasseNiAccent("_alias").getString());
@@ -147,7 +147,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				return;
 			}
 			String[] valeurs = vWD_aliasCompte.getString().split(";;", -1);
-			WDFichierHF comptes = WDHF_Manager.b("_comptes");
+			WDFichierHF comptes = WDHF_Manager.getFichier("_comptes");
 			if (valeurs.length > 1 && comptes.lireRecherche("_sys_rib", new WDChaineU(valeurs[1]), false))
 			{
 				comptes.getRubriqueSansCasseNiAccent("_alias").setValeur(valeurs[0]);
@@ -174,7 +174,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		{
 			WDObjet combo = WDIndirection.get(vWD_combo, 4);
 			SelectionHelper.clearElements(combo);
-			WDFichierHF comptes = WDHF_Manager.b("_comptes");
+			WDFichierHF comptes = WDHF_Manager.getFichier("_comptes");
 			for (boolean ok = comptes.lirePremier(); ok; ok = comptes.lireSuivant())
 			{
 				if (vWD_type.getString().isEmpty() || comptes.getRubriqueSansCasseNiAccent("_type_compte").opEgal(vWD_type, 0))
@@ -524,7 +524,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 	// Replaces the records of a local data file with the elements of the list, item by item.
 	private static void remplirFichier(String nomFichier, WDObjet liste, String... rubriques)
 	{
-		WDFichierHF fichier = WDHF_Manager.b(nomFichier);
+		WDFichierHF fichier = WDHF_Manager.getFichier(nomFichier);
 		fichier.supprimeTout();
 		int nb = liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 		for (int i = 1; i <= nb; i++)

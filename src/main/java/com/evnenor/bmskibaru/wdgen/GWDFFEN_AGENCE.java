@@ -2593,13 +2593,13 @@ public class GWDFFEN_AGENCE extends WDFenetre {
             // Look up the agency whose id is held in the marker description
             if (FichierUtils.findFirst(FichierUtils.getFile("_agences"), FichierUtils.getItem("idagences"), Infos.getProp(EWDPropriete.PROP_DESCRIPTION)).getBoolean()) {
                 // Reads the current record of _agences, the one positioned by findFirst above.
-                ActionBarHelper.setTitle(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
+                ActionBarHelper.setTitle(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
                 // The first two lines come from _adresse through replaceAt with "|", once with 1
                 // and once with 0 as last argument. The second line is followed by a blank line.
-                LaPosition.setValeur(LaPosition.opPlus(TextFunctions.replaceAt(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 1).opPlus("\r\n")));
-                LaPosition.setValeur(LaPosition.opPlus(TextFunctions.replaceAt(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 0).opPlus("\r\n").opPlus("\r\n")));
+                LaPosition.setValeur(LaPosition.opPlus(TextFunctions.replaceAt(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 1).opPlus("\r\n")));
+                LaPosition.setValeur(LaPosition.opPlus(TextFunctions.replaceAt(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_adresse"), 1, new WDChaineU("|"), 0).opPlus("\r\n").opPlus("\r\n")));
                 // Contact line: a fixed label, the _contact field, then a blank line.
-                LaPosition.setValeur(LaPosition.opPlus(new WDChaineU(WDContexte.compact("24A1698B85A29A3A498E4321418B28DD2859C7D538EB37C961A781015304D20E")).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_contact")).opPlus("\r\n").opPlus("\r\n")));
+                LaPosition.setValeur(LaPosition.opPlus(new WDChaineU(WDContexte.compact("24A1698B85A29A3A498E4321418B28DD2859C7D538EB37C961A781015304D20E")).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_contact")).opPlus("\r\n").opPlus("\r\n")));
                 // Fixed text placed before the opening-hours lines, added even when every hours
                 // field is empty.
                 LaPosition.setValeur(LaPosition.opPlus(WDContexte.compact("DEE6FE1DBDA6F7D6BBFF0E6C0F318EC4F86CC769861F3C65A21196F8F4D757C41A7320ECD87FEEC6E7A38F12787C6269")));
@@ -2608,13 +2608,13 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 WDChaine vWD_k1 = new WDChaineU();
                 // A field counts as empty when it is NULL or "". In that case nothing is added for
                 // it, not even its label.
-                vWD_k1.setValeur(!WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("ABC5C8A84BECF180B263EE1EE5BE1FCFA3C18EE0A9AB20E33483F22E2D83466998AFF6C145766A9DC86F5AFC9E9CE111")).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire")).opPlus("\r\n") : new WDChaineU(""));
+                vWD_k1.setValeur(!WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("ABC5C8A84BECF180B263EE1EE5BE1FCFA3C18EE0A9AB20E33483F22E2D83466998AFF6C145766A9DC86F5AFC9E9CE111")).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire")).opPlus("\r\n") : new WDChaineU(""));
                 WDChaine vWD_k2 = new WDChaineU();
-                vWD_k2.setValeur(!WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("A4A391E82882806AA8F949796DD28B29BE0712039F267F24BC35244BA6BB2B31")).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi")).opPlus("\r\n") : new WDChaineU(""));
+                vWD_k2.setValeur(!WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("A4A391E82882806AA8F949796DD28B29BE0712039F267F24BC35244BA6BB2B31")).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi")).opPlus("\r\n") : new WDChaineU(""));
                 WDChaine vWD_k3 = new WDChaineU();
-                vWD_k3.setValeur(!WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("7677C3B1C8FFDA5079DB067EF79E9397CA1C29F6526EF3E2A7014B2F4E7BEC71")).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche")).opPlus("\r\n") : new WDChaineU(""));
+                vWD_k3.setValeur(!WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("7677C3B1C8FFDA5079DB067EF79E9397CA1C29F6526EF3E2A7014B2F4E7BEC71")).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche")).opPlus("\r\n") : new WDChaineU(""));
                 WDChaine vWD_k4 = new WDChaineU();
-                vWD_k4.setValeur(!WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("30566E514381E4C6041D95A6463337883D6F7CF5D15993CDEC83460F0000D873")).opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie")).opPlus("\r\n") : new WDChaineU(""));
+                vWD_k4.setValeur(!WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").opDans(new WDObjet[]{WDObjet.NULL, new WDChaineU("")}) ? new WDChaineU(WDContexte.compact("30566E514381E4C6041D95A6463337883D6F7CF5D15993CDEC83460F0000D873")).opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie")).opPlus("\r\n") : new WDChaineU(""));
 
                 // The hours lines keep a fixed order: ordinary days, Saturday, Sunday, then public
                 // holiday.
@@ -2625,11 +2625,11 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 // 1 starts a route to the agency. The route is built as "latitude;longitude", for
                 // example 12.5 and -3.25 give "12.5;-3.25".
                 if (choix.opEgal(1, 0)) {
-                    GWDCPCOL_AGENCE.fWD_lanceitineraire(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_latitude").opPlus(";").opPlus(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_longitude")));
+                    GWDCPCOL_AGENCE.fWD_lanceitineraire(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_latitude").opPlus(";").opPlus(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_longitude")));
                 } else if (choix.opEgal(3, 0)) {
                     // 3 calls the agency. The contact goes through extractText with " " and ""
                     // first, as BTN_APPEL does.
-                    procInterne_LanceAppel.executer_void(TextFunctions.extractText(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_contact"), new WDChaineU(" "), new WDChaineU("")));
+                    procInterne_LanceAppel.executer_void(TextFunctions.extractText(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_contact"), new WDChaineU(" "), new WDChaineU("")));
                 } else {
                     // 2, or any other result, does nothing. The comparison result is not used.
                     choix.opEgal(2, 0);

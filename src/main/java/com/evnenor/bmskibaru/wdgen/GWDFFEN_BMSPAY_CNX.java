@@ -174,13 +174,13 @@ public class GWDFFEN_BMSPAY_CNX extends WDFenetre
 						WDEntier4 increments = new WDEntier4(1);
 						while (increments.opInfEgal(v_i))
 						{
-							HFunctions.reset(WDHF_Manager.b("_comptes"));
-							WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_sys_rib").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_compte"));
-							WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_devise").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_devise"));
-							WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_alias").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_alias"));
-							WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_default").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_defaut"));
+							HFunctions.reset(WDHF_Manager.getFichier("_comptes"));
+							WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_sys_rib").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_compte"));
+							WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_devise").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_devise"));
+							WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_alias").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_alias"));
+							WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_default").setValeur(GWDCPCOL_VEROLIVE.vWD_BmsPay.get("r_contenu").get("r_listecomptedebit").get(increments).get("r_defaut"));
 
-							HFunctions.add(WDHF_Manager.b("_comptes"));
+							HFunctions.add(WDHF_Manager.getFichier("_comptes"));
 							increments.opInc();
 						}
 					}

@@ -218,12 +218,12 @@ RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_
 // One row per record of the accounts file
 DataFileFunctions.readFirst(DataFileFunctions.file("_comptes"));
 while (DataFileFunctions.isOut(null).getBoolean() == false){
-RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_COMPTES,new WDObjet[]{WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i")});
-DataFileFunctions.readNext(WDHF_Manager.b("_comptes"));
+RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.project.mWD_FI_COMPTES,new WDObjet[]{WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_i")});
+DataFileFunctions.readNext(WDHF_Manager.getFichier("_comptes"));
 }
 // This is read once, after the loop, from whatever record "_comptes" is on when the loop exits. It
 // is not read once per row.
-mWD_LIB_DATE_EXTRACTION.setValeur(StringShortcuts.format(mWD_LIB_DATE_EXTRACTION, WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_dateextraction")));
+mWD_LIB_DATE_EXTRACTION.setValeur(StringShortcuts.format(mWD_LIB_DATE_EXTRACTION, WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_dateextraction")));
 // The overdraft section is only shown when there is at least one entry
 if (GWDPBMSKIBARU.project.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0)){
 return;

@@ -228,7 +228,7 @@ public class GWDFFEN_CONTRAT_DEPOT_TERME extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(FichierUtils.getFichier("_agences"), FichierUtils.getRubrique("type"), new WDEntier4(1), 1, true);
 				while (parcours.testParcours()) {
 					// Each entry is the libellé followed by the formatted code.
-					SelectionHelper.ajouteElement(mWD_COMBO_AGENCE, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(CodeFormatter.format(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+					SelectionHelper.ajouteElement(mWD_COMBO_AGENCE, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(CodeFormatter.format(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
 				}
 			} finally {
 				if(parcours != null) {

@@ -356,7 +356,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             while(parcours.testParcours()) {
                // Each entry joins _libelle with LinkAndColor.link of _code. fWD_formSend later sends this
                // combo's stored value as code_agence and its displayed value as agence.
-               ListControlFunctions.add(this.mWD_COMBO_ADRESSE, WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor.link(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+               ListControlFunctions.add(this.mWD_COMBO_ADRESSE, WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor.link(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
             }
          } finally {
             if(parcours != null) {

@@ -3511,7 +3511,7 @@ public class GWDFFEN_DEMANDE_CARTE extends WDFenetre
             if (FichierUtils.findRecord(FichierUtils.openFile("_agences"), FichierUtils.fieldRef("_code"), TextFunctions.lowerText(TextFunctions.extractText(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineU("-"), new WDChaineU("")).extraireSousChaine(6, 10))).getBoolean()) {
                 // This reads the name from the current "_agences" record, which is the one
                 // findRecord just located, so it must stay inside the successful branch.
-                GWDFFEN_DEMANDE_CARTE.this.mWD_LIB_NOM_AGENCE.setValeur(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle"));
+                GWDFFEN_DEMANDE_CARTE.this.mWD_LIB_NOM_AGENCE.setValeur(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle"));
             }
         }
     }

@@ -59,7 +59,7 @@ public class GWDFFEN_DETAIL_COMPTE extends WDFenetre
 	@Override
 	public void init()
 	{
-		WDFichierHF comptes = WDHF_Manager.b("_comptes");
+		WDFichierHF comptes = WDHF_Manager.getFichier("_comptes");
 		if (comptes.lireRecherche("_sys_rib", vWD_p_compte, false))
 		{
 			mWD_LIB_Detail.setValeur(comptes.getRubriqueSansCasseNiAccent("_alias").getString() + "\n"

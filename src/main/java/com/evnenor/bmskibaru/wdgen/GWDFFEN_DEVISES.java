@@ -120,17 +120,17 @@ public class GWDFFEN_DEVISES extends WDFenetre
             {
                 if(FichierUtils.executeRequete(FichierUtils.getRequete("req_devise"), new WDEntier4(0)).getBoolean())
                 {
-                    if(FichierUtils.litPremier(WDHF_Manager.a("req_devise")).getBoolean())
+                    if(FichierUtils.litPremier(WDHF_Manager.getRequete("req_devise")).getBoolean())
                     {
                         TableFunctions.supprimeTout(this.mWD_ZR_DEVISES);
-                        while(!FichierUtils.enDehors(WDHF_Manager.a("req_devise")).getBoolean())
+                        while(!FichierUtils.enDehors(WDHF_Manager.getRequete("req_devise")).getBoolean())
                         {
                             TableFunctions.ajouteLigne(this.mWD_ZR_DEVISES, new WDObjet[]{});
-                            FichierUtils.litSuivant(WDHF_Manager.a("req_devise"));
+                            FichierUtils.litSuivant(WDHF_Manager.getRequete("req_devise"));
                         }
-                        wd_DateTemp.setValeur(WDHF_Manager.b("req_devise").getRubriqueSansCasseNiAccent(""));
+                        wd_DateTemp.setValeur(WDHF_Manager.getFichier("req_devise").getRubriqueSansCasseNiAccent(""));
                         this.mWD_LIB_DATE_MAJ.setValeur(new WDChaineU(ApplicationContextHolder.appContext.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(DateFunctions.dateVersChaine(wd_DateTemp.getProp(EWDPropriete.PROP_PARTIEDATE))).opPlus(ApplicationContextHolder.appContext.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(DateFunctions.heureVersChaine(wd_DateTemp.getProp(EWDPropriete.PROP_PARTIEHEURE))));
-                        FichierUtils.libereRequete(WDHF_Manager.a("req_devise"));
+                        FichierUtils.libereRequete(WDHF_Manager.getRequete("req_devise"));
                     }
                 }
             }

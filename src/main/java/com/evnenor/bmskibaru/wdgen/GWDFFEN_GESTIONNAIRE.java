@@ -170,24 +170,24 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 							// names must match the _parent fields apart from case and accents.
 							// Every assignment targets the same _parent buffer that is passed to
 							// the test below.
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_destinataire").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SEL_Destinataire);
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_destinataire").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SEL_Destinataire);
 							// _i_message comes from the result's _description entry, not from the
 							// typed text. The typed subject and message are stored separately
 							// below.
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_type").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sujet").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET);
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_type").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_sujet").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET);
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_message").setValeur(GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE);
 							// _date takes the DateShortcuts.dateTimeNow() value at storing time, which is after the
 							// reply arrived, not when Validate was pressed.
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date").setValeur(DateShortcuts.dateTimeNow());
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_date").setValeur(DateShortcuts.dateTimeNow());
 							// _parent 0 and _sens 1 are the same for every message sent from this
 							// window.
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_parent").setValeur(0);
-							WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_parent").setValeur(0);
+							WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
 							// The subject and message fields are cleared only when this call
 							// returns true. Otherwise the typed text stays in the form.
-							if (DataFileFunctions.add(WDHF_Manager.b("_parent")).getBoolean())
+							if (DataFileFunctions.add(WDHF_Manager.getFichier("_parent")).getBoolean())
 							{
 								GWDFFEN_GESTIONNAIRE.this.mWD_SAI_SUJET.setValeur("");
 								GWDFFEN_GESTIONNAIRE.this.mWD_SAI_MESSAGE.setValeur("");

@@ -69,7 +69,7 @@ public class GWDFFEN_LISTE_OPERATIONS extends WDFenetre
 	{
 		// the client's accounts (local accounts file), each asked its operations of the month as FEN_LISTE_RELEVE.getReleve asks its month's
 		List<String> comptes = new ArrayList<>();
-		WDFichierHF fichier = WDHF_Manager.b("_comptes");
+		WDFichierHF fichier = WDHF_Manager.getFichier("_comptes");
 		for (boolean ok = fichier.lirePremier(); ok; ok = fichier.lireSuivant())
 		{
 			comptes.add(fichier.getRubriqueSansCasseNiAccent("_sys_rib").getString());

@@ -209,12 +209,12 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					// Parcours de la requête req_releve
 					WDParcoursFichier parcours = null;
 					try {
-						parcours = new WDParcoursFichier(WDHF_Manager.a("req_releve"), null, true);
+						parcours = new WDParcoursFichier(WDHF_Manager.getRequete("req_releve"), null, true);
 						while (parcours.testParcours()) {
-						DataFileFunctions.readFirstWhere(WDHF_Manager.b("_comptes"), DataFileFunctions.item(""), WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_i_compte"));
+						DataFileFunctions.readFirstWhere(WDHF_Manager.getFichier("_comptes"), DataFileFunctions.item(""), WDHF_Manager.getFichier("req_releve").getRubriqueSansCasseNiAccent("_i_compte"));
 						RowFunctions.addRow(mWD_ZR_RELEVE, new WDObjet[] {} );			
-						 mWD_ZR_RELEVE.mWD_ATT_SOLDE_DEBUT_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldedebutmois"));
-		      			 mWD_ZR_RELEVE.mWD_ATT_SOLDE_FIN_MOIS.setValeur(WDHF_Manager.b("req_releve").getRubriqueSansCasseNiAccent("_soldefinmois"));
+						 mWD_ZR_RELEVE.mWD_ATT_SOLDE_DEBUT_MOIS.setValeur(WDHF_Manager.getFichier("req_releve").getRubriqueSansCasseNiAccent("_soldedebutmois"));
+		      			 mWD_ZR_RELEVE.mWD_ATT_SOLDE_FIN_MOIS.setValeur(WDHF_Manager.getFichier("req_releve").getRubriqueSansCasseNiAccent("_soldefinmois"));
 
 						}
 					} finally {
@@ -256,7 +256,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		               vWD_i.setValeur(vWD_dernier.opPlus(1));
 		            }	
 				
-				DataFileFunctions.free(WDHF_Manager.a("req_releve"));
+				DataFileFunctions.free(WDHF_Manager.getRequete("req_releve"));
 				
 				
               if(RowFunctions.getRowCount(mWD_ZR_RELEVE).opInfEgal(0)) {

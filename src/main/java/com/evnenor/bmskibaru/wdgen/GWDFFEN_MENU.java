@@ -233,10 +233,10 @@ public class GWDFFEN_MENU extends WDFenetre
 			// Each pass adds a row from the current record's _i item and then calls DataFileFunctions.readNext on the
 			// same file. The loop ends only when DataFileFunctions.isOut returns true for _comptes, so the loop body
 			// adds nothing if the first check is already true.
-			while(!(DataFileFunctions.isOut(WDHF_Manager.b("_comptes")).getBoolean()))
+			while(!(DataFileFunctions.isOut(WDHF_Manager.getFichier("_comptes")).getBoolean()))
 			{
-				RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_COMPTES,new WDObjet[] { WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_i") });
-				DataFileFunctions.readNext(WDHF_Manager.b("_comptes"));
+				RowFunctions.addInternalWindowRow(mWD_ZR_DECOUVERT,GWDPBMSKIBARU.instance.mWD_FI_COMPTES,new WDObjet[] { WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_i") });
+				DataFileFunctions.readNext(WDHF_Manager.getFichier("_comptes"));
 			}
 			// A count of zero or below adds only the alternate title row and no dossier rows.
 			if(GWDPBMSKIBARU.vWD_Decouvert.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0))

@@ -81,8 +81,8 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 	public void fWD_afficheConversations()
 	{
 		mWD_ZR_CONVERSATIONS.supprimerTout();
-		WDRequeteHF conversations = WDHF_Manager.a("REQ_AVIS");
-		WDRequeteHF reponses = WDHF_Manager.a("REQ_NB_FILS");
+		WDRequeteHF conversations = WDHF_Manager.getRequete("REQ_AVIS");
+		WDRequeteHF reponses = WDHF_Manager.getRequete("REQ_NB_FILS");
 		for (int type = 1; type <= 4; type++)
 		{
 			if (!conversations.executer(new WDEntier4(type)))

@@ -64,23 +64,23 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       WDObjet vWD_mymess = WDParametre.traiterParametre(pWD_nParent, 1, false, 16);
       try {
         if (DataFileFunctions.readFirstWhere(DataFileFunctions.file("_fils"), DataFileFunctions.item("_parent"), vWD_mymess).getBoolean()) {
-          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet"));
+          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_sujet"));
           vWD_n.setValeur(StringShortcuts.leadingNumber(vWD_mymess));
-          if (WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
-            vWD_sIdMessage.setValeur(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i")));
+          if (WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
+            vWD_sIdMessage.setValeur(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_i")));
           }
-          DataFileFunctions.readFirstWhere(WDHF_Manager.b("_parent"), DataFileFunctions.item("_i_message"), vWD_mymess);
-          RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("_parent").getRubriqueSansCasseNiAccent("_message"));
-          if (DataFileFunctions.execute(WDHF_Manager.a("req_fils"), new WDEntier4(0), new WDObjet[] {vWD_n}).getBoolean()) {
-            DataFileFunctions.readFirst(WDHF_Manager.a("req_fils"));
+          DataFileFunctions.readFirstWhere(WDHF_Manager.getFichier("_parent"), DataFileFunctions.item("_i_message"), vWD_mymess);
+          RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.getFichier("_parent").getRubriqueSansCasseNiAccent("_message"));
+          if (DataFileFunctions.execute(WDHF_Manager.getRequete("req_fils"), new WDEntier4(0), new WDObjet[] {vWD_n}).getBoolean()) {
+            DataFileFunctions.readFirst(WDHF_Manager.getRequete("req_fils"));
             WDParcoursFichier vWD_p = null;
             try {
-              vWD_p = new WDParcoursFichier(WDHF_Manager.a("req_fils"), null, true);
+              vWD_p = new WDParcoursFichier(WDHF_Manager.getRequete("req_fils"), null, true);
               // add every reply of the thread to the repeated zone and collect the unread ids
               while (vWD_p.testParcours()) {
-                RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_message"));
-                if (WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
-                  vWD_sIdMessage.setValeur(((WDObjet) vWD_sIdMessage).opPlus(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.b("req_fils").getRubriqueSansCasseNiAccent("_i_message"))));
+                RowFunctions.addInternalWindowRow(mWD_ZR_MESSAGERIE, GWDPBMSKIBARU.project.mWD_FI_CONVERSATION, WDHF_Manager.getFichier("req_fils").getRubriqueSansCasseNiAccent("_sens"), WDHF_Manager.getFichier("req_fils").getRubriqueSansCasseNiAccent("_date"), fWD_getDestinataire(WDHF_Manager.getFichier("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")), WDHF_Manager.getFichier("req_fils").getRubriqueSansCasseNiAccent("_message"));
+                if (WDHF_Manager.getFichier("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
+                  vWD_sIdMessage.setValeur(((WDObjet) vWD_sIdMessage).opPlus(new WDChaineOptionnelle("|").opPlus(WDHF_Manager.getFichier("req_fils").getRubriqueSansCasseNiAccent("_i_message"))));
                 }
               }
             } finally {
@@ -103,7 +103,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
         // ignored
       }
       finally {
-        DataFileFunctions.free(WDHF_Manager.a("req_fils"));
+        DataFileFunctions.free(WDHF_Manager.getRequete("req_fils"));
         ScreenShortcuts.setBusy(false);
       }
     }
@@ -121,7 +121,7 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
       try {
         iterator_0 = WDParcoursFichier.pourTout(DataFileFunctions.file("_fils"), DataFileFunctions.item("_parent"), pWD_nParent, 1, true);
         while (iterator_0.testParcours()){
-          if (WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
+          if (WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0, 0)) {
             vWD_N.opInc();
           }
         }
@@ -465,15 +465,15 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
               if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(1, 0)) {
                 ToastFunctions.show(new WDChaineU(b_2.getString(WDContexte.compact("79BA4019E88C5A3FBBA9C2BC240CD5C115C1A61EF678E33A28FE50044E0B7FEBDED5C0CE4062A8F8D2B777505954C670ABE11C9B18D84FE0C9A73CA8DD6BEB32"), WDContexte.compact("E6ADA15181DFA66FB588B75CEAFB2E04A12BF305C70D20E7AEC5CE922524E0BBF144FECEEEB77E5EF28C8C882CEB687685DCC9F1CAA4E3C2CED8BB1AEBFD05AA"))));
                 DataFileFunctions.reset(DataFileFunctions.file("_fils"));
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_destinataire").setValeur(mWD_SEL_DESTINATAIRE);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sujet").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_message").setValeur(mWD_SAI_MESSAGE);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_statut").setValeur(1);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_date").setValeur(e.a.b.f.Clock.now());
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_parent").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent);
-                WDHF_Manager.b("_fils").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
-                if (DataFileFunctions.add(WDHF_Manager.b("_fils")).getBoolean()) {
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_destinataire").setValeur(mWD_SEL_DESTINATAIRE);
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(StringShortcuts.leadingNumber(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description")));
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_sujet").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet);
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_message").setValeur(mWD_SAI_MESSAGE);
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_statut").setValeur(1);
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_date").setValeur(e.a.b.f.Clock.now());
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_parent").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent);
+                WDHF_Manager.getFichier("_fils").getRubriqueSansCasseNiAccent("_sens").setValeur(1);
+                if (DataFileFunctions.add(WDHF_Manager.getFichier("_fils")).getBoolean()) {
                   mWD_SAI_MESSAGE.setValeur("");
                 }
                 fWD_afficheFils(vWD_mess.checkType(GWDCST_Message.class).mWD_nParent);

@@ -59,7 +59,7 @@ public class GWDFFEN_Message extends WDFenetre
 	@Override
 	public void init()
 	{
-		WDRequeteHF requete = WDHF_Manager.a("REQ_MSG");
+		WDRequeteHF requete = WDHF_Manager.getRequete("REQ_MSG");
 		StringBuilder messages = new StringBuilder();
 		if (requete.executer())
 		{
@@ -70,8 +70,8 @@ public class GWDFFEN_Message extends WDFenetre
 			}
 		}
 		mWD_LIB_Message.setValeur(messages.toString().trim());
-		WDRequeteHF nouveaux = WDHF_Manager.a("REQ_MSG_LU");
-		WDFichierHF fichier = WDHF_Manager.b("_message");
+		WDRequeteHF nouveaux = WDHF_Manager.getRequete("REQ_MSG_LU");
+		WDFichierHF fichier = WDHF_Manager.getFichier("_message");
 		if (nouveaux.executer(new WDBooleen(true)))
 		{
 			for (boolean ok = nouveaux.lirePremier(); ok; ok = nouveaux.lireSuivant())

@@ -347,21 +347,21 @@ public class GWDFFEN_POPUP_INFO extends WDFenetre
     {
      // Editing must start before the column values below are set. Every later access looks up
      // "_message" again by name.
-     FichierUtils.startEditing(WDHF_Manager.b("_message"));
-     WDObjet rubriqueContenu = WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_contenu");
+     FichierUtils.startEditing(WDHF_Manager.getFichier("_message"));
+     WDObjet rubriqueContenu = WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_contenu");
      rubriqueContenu.setValeur(GWDPBMSKIBARU.vWD_InfoPromo.get("libelle").opPlus(""));
-     WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_titre").setValeur(WDContexte.compact("485751B9E5A00D2F8638BAE1C58EE5721456A7D917C4B2D5E0F4C786D29D9B3D"));
-     WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_dates").setValeur(DateFunctions.getCurrentDateTime());
-     WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_heures").setValeur(DateFunctions.getSystemDate());
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_titre").setValeur(WDContexte.compact("485751B9E5A00D2F8638BAE1C58EE5721456A7D917C4B2D5E0F4C786D29D9B3D"));
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_dates").setValeur(DateFunctions.getCurrentDateTime());
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_heures").setValeur(DateFunctions.getSystemDate());
      // This stores the same reference value that the check above tests. A second click for the
      // same promo therefore adds no record.
-     WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_reference").setValeur(GWDPBMSKIBARU.vWD_InfoPromo.get("reference").opPlus(""));
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_reference").setValeur(GWDPBMSKIBARU.vWD_InfoPromo.get("reference").opPlus(""));
      // A new record is always stored with _lu set to true.
-     WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_lu").setValeur(true);
-     WDHF_Manager.b("_message").getRubriqueSansCasseNiAccent("_couleur").setValeur(GWDCPCOL_BADGE.fWD_gestionCouleur());
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_lu").setValeur(true);
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_couleur").setValeur(GWDCPCOL_BADGE.fWD_gestionCouleur());
      // The toast appears only when canSave reports success. A failed save shows nothing and
      // execution continues to the badge update.
-     if(FichierUtils.canSave(WDHF_Manager.b("_message")).getBoolean())
+     if(FichierUtils.canSave(WDHF_Manager.getFichier("_message")).getBoolean())
      {
       ToastHelper.showToast(new WDChaineU("OK"));
      }

@@ -678,7 +678,7 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(DataFileFunctions.file("_agences"), DataFileFunctions.item("type"), new WDEntier4(1), 1, true);
 				while(parcours.testParcours())
 				{
-					ListControlFunctions.add(mWD_COMBO_AGENCE,WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor.link(WDHF_Manager.b("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
+					ListControlFunctions.add(mWD_COMBO_AGENCE,WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_libelle").opPlus(LinkAndColor.link(WDHF_Manager.getFichier("_agences").getRubriqueSansCasseNiAccent("_code").getString())).getString());
 				}
 			}
 			finally

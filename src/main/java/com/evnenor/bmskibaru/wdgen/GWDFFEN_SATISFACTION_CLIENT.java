@@ -305,7 +305,7 @@ public WDObjet vWD_p_code = WDVarNonAllouee.ref;
 				// Each entry is a single string: the _libelle field followed by the quoted _code
 				// field, both read from the current _agences record.
 				SelectionHelper.addElements(mWD_COMBO_AGENCE,
-						((WDHF_Manager.b("_agences")).getRubriqueSansCasseNiAccent("_libelle")).opPlus((ImageApi.quoteString((WDHF_Manager.b("_agences")).getRubriqueSansCasseNiAccent("_code").getString()))).getString());}
+						((WDHF_Manager.getFichier("_agences")).getRubriqueSansCasseNiAccent("_libelle")).opPlus((ImageApi.quoteString((WDHF_Manager.getFichier("_agences")).getRubriqueSansCasseNiAccent("_code").getString()))).getString());}
 		}
 		finally
 		{

@@ -142,11 +142,11 @@ public class GWDFFEN_SELECT_CONTACT extends WDFenetre {
 			SelectionHelper.clearElements(mWD_COMBO_Selectionnez_un_contact);
 			// When _contact is not open, the combo stays empty, yet the link is still switched on
 			// below.
-			if ( FichierUtils.checkOpen(WDHF_Manager.b("_contact")).getBoolean() ) {
+			if ( FichierUtils.checkOpen(WDHF_Manager.getFichier("_contact")).getBoolean() ) {
 				// Parcourt les sous-chaînes séparées par ";;"
 				IWDParcours __wdParcours1 = null;
 				// The finally block always calls finParcours, even when the loop throws.
-				try { __wdParcours1 = WDParcoursSousChaine.pourTout( new WDChaineU(),null,null,WDHF_Manager.b("_contact").getRubriqueSansCasseNiAccent("_contact") ,";;",2) ; 
+				try { __wdParcours1 = WDParcoursSousChaine.pourTout( new WDChaineU(),null,null,WDHF_Manager.getFichier("_contact").getRubriqueSansCasseNiAccent("_contact") ,";;",2) ; 
 					while (__wdParcours1.testParcours()) {					
 						// The visible label joins two slices of each entry with a space, and the
 						// whole entry follows through quoteString. The Valider handler and

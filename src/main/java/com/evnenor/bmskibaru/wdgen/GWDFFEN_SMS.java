@@ -200,13 +200,13 @@ public class GWDFFEN_SMS
       FichierUtils.bindColumn(localHfRecordHandle, localColumn, GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
       // With no records the combo stays empty. BTN_RETROUVER_MON_CODE_PIN then sends whatever
       // stored value the empty combo reports.
-      if (FichierUtils.hasRecords(WDHF_Manager.b("_contact")).getBoolean()) {
+      if (FichierUtils.hasRecords(WDHF_Manager.getFichier("_contact")).getBoolean()) {
         try
         {
           // The _contact item holds several entries separated by ";;", and the walk yields one
           // substring per entry. localIWDParcours stays null if pourTout itself throws, which is
           // why the finally block checks it.
-          localIWDParcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, WDHF_Manager.b("_contact").getRubriqueSansCasseNiAccent("_contact"), ";;", 2);
+          localIWDParcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, WDHF_Manager.getFichier("_contact").getRubriqueSansCasseNiAccent("_contact"), ";;", 2);
           while (localIWDParcours.testParcours()) {
             // Display text is a slice starting at position 2, a space, then the tail from position
             // 5. The whole entry, passed through ImageApi.quoteString, is appended after them.
@@ -226,7 +226,7 @@ public class GWDFFEN_SMS
       }
       // Runs req_service with one parameter equal to 1. CFI_SMS_BANKING takes its rows from this
       // query through setSourceRemplissage, and fermetureFenetre closes it.
-      FichierUtils.executeRequest(WDHF_Manager.a("req_service"), new WDEntier4(0), new WDObjet[] { new WDEntier4(1) });
+      FichierUtils.executeRequest(WDHF_Manager.getRequete("req_service"), new WDEntier4(0), new WDObjet[] { new WDEntier4(1) });
     }
     catch (WDErreurNonFatale|WDException localWDErreurNonFatale) {}
   }

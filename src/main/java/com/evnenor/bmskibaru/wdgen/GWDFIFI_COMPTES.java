@@ -924,19 +924,19 @@ TableShortcuts.clearError();
 // Positions _comptes on the record whose _i equals p_i; every label below reads from that record.
 FichierUtils.lireRecherche(FichierUtils.fichier("_comptes"), FichierUtils.rubrique("_i"), vWD_p_i);
 
-mWD_LIB_TypeCompte.setValeur(WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_type_compte"));
+mWD_LIB_TypeCompte.setValeur(WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_type_compte"));
 
-mWD_LIB_NUM_COMPTE.setValeur(WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_sys_rib"));
+mWD_LIB_NUM_COMPTE.setValeur(WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_sys_rib"));
 
-mWD_LIB_DISPO.setValeur(WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_solde_dispo"));
+mWD_LIB_DISPO.setValeur(WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_solde_dispo"));
 
-mWD_LIB_DEVISE.setValeur(WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_devise"));
+mWD_LIB_DEVISE.setValeur(WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_devise"));
 
 // The alias line is filled only for a non-empty alias; otherwise LIB_ALIAS keeps its design text.
-if(WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_alias").opDiff(""))
+if(WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_alias").opDiff(""))
 	{
 // The alias is shown after a fixed prefix.
-mWD_LIB_ALIAS.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("C52E6FDA6EA8DB910F56EEEE622E1349AE553AF8837DF9C35D0512E9612920DF"))).opPlus(WDHF_Manager.b("_comptes").getRubriqueSansCasseNiAccent("_alias")));
+mWD_LIB_ALIAS.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("C52E6FDA6EA8DB910F56EEEE622E1349AE553AF8837DF9C35D0512E9612920DF"))).opPlus(WDHF_Manager.getFichier("_comptes").getRubriqueSansCasseNiAccent("_alias")));
 	}
 	}
 

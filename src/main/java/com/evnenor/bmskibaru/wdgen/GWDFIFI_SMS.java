@@ -414,7 +414,7 @@ public class GWDFIFI_SMS extends WDFenetreInterne
 				// Shows _exemple from the current req_service record only when it is not empty.
 				// The check and the display read the same field of the same file.
 				if(FichierUtils.openFile("req_service").getRubriqueSansCasseNiAccent("_exemple").opDiff(""))
-					GWDCPCOL_JAVA.fWD_info(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_exemple"));
+					GWDCPCOL_JAVA.fWD_info(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_exemple"));
 			}
 			catch(WDErreurNonFatale erreur)
 			{
@@ -658,16 +658,16 @@ public class GWDFIFI_SMS extends WDFenetreInterne
 			// is not empty. E.g. pin "P", code "S", account "123" gives "PS*123". With an empty
 			// account it gives just "PS", with no trailing star.
 			if(typeSrv.opEgal("S", 0) || typeSrv.opEgal("M", 0) || typeSrv.opEgal("R", 0)){
-				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_code"))
+				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_code"))
 							.opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCompte.opEgal("", 0) ? new WDChaineU(""):new WDChaineU("*").opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCompte)));
 			}else if(typeSrv.opEgal("A", 0)){
 				// "A" always inserts "*" + sRefOp, then appends "*" + sCompte only when the
 				// account is not empty. E.g. "P", "A", ref "9", account "123" gives "PA*9*123".
 				// With an empty account it gives "PA*9".
-				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_code")).opPlus("*")
+				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_code")).opPlus("*")
 							.opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRefOp).opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCompte.opEgal("", 0) ? new WDChaineU(""):new WDChaineU("*").opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCompte)));
 			}else if(typeSrv.opEgal("D", 0)) //devise request
-					mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_code"))
+					mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_code"))
 							.opPlus("*").opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCodeDevise));
 
 			else if(typeSrv.opEgal("GP", 0)){ //UPDATE PASSWORD SERVICE
@@ -706,19 +706,19 @@ public class GWDFIFI_SMS extends WDFenetreInterne
 
 				// The stored new value appears twice, separated by stars. E.g. pin "P", code "GP",
 				// new value "1234" gives "PGP*1234*1234".
-				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_code"))
+				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_code"))
 							.opPlus("*").opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sNewMdp)
 							.opPlus("*").opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sNewMdp));
 			}
 
 			else if(typeSrv.opEgal("GL", 0) || typeSrv.opEgal("GE", 0) || typeSrv.opEgal("GT", 0))
-					mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_code")));
+					mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_code")));
 			
 			else if(typeSrv.opEgal("GA", 0)){
 				// "GA" needs both fields: pin + code + "*" + sCompte + "*" + sAlias. E.g. "P",
 				// "GA", account "123", alias "x" gives "PGA*123*x". No empty check is done here,
 				// so an empty account leaves two adjacent stars.
-				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.b("req_service").getRubriqueSansCasseNiAccent("_code")).opPlus("*")
+				mWD_LIB_SYNTAXE.setValeur(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sPin.opPlus(WDHF_Manager.getFichier("req_service").getRubriqueSansCasseNiAccent("_code")).opPlus("*")
 							.opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sCompte).opPlus("*").opPlus(GWDPBMSKIBARU.INSTANCE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sAlias));
 
 			}else

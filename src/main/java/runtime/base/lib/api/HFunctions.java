@@ -11,15 +11,15 @@ import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 public class HFunctions {
 
     public static WDFichierHF file(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDFichierHF getFile(String nom) {
-        return WDHF_Manager.b(nom);
+        return WDHF_Manager.getFichier(nom);
     }
 
     public static WDRequeteHF getQuery(String nom) {
-        return WDHF_Manager.a(nom);
+        return WDHF_Manager.getRequete(nom);
     }
 
     /** A key (item) by its name. */

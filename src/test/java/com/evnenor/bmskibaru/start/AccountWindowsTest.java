@@ -125,7 +125,7 @@ public class AccountWindowsTest
   @Test
   public void rowWindowSearchesInADataFileContextOfItsOwn()
   {
-    WDFichierHF accounts = WDHF_Manager.b("_comptes");
+    WDFichierHF accounts = WDHF_Manager.getFichier("_comptes");
     accounts.lireDernier();
     WDObjet last = accounts.getRubriqueSansCasseNiAccent("_i").getValeur().getClone();
     accounts.lirePremier();

@@ -164,13 +164,13 @@ public class StartTest
       assertEquals("Awa Traore", GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom.getString());
       // the menu asked the server for the balances, wrote them to the local file and lists them
       // under their title, then the overdrafts under theirs
-      assertTrue(WDHF_Manager.b("_comptes").getNbEnr() > 0);
+      assertTrue(WDHF_Manager.getFichier("_comptes").getNbEnr() > 0);
       assertTrue(menu.mWD_ZR_DECOUVERT.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() >= 3);
 
       // a permanent transfer offers each of the client's accounts to debit
       ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT, null);
       Start.follow(shown);
-      assertEquals(WDHF_Manager.b("_comptes").getNbEnr(),
+      assertEquals(WDHF_Manager.getFichier("_comptes").getNbEnr(),
           GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
     finally
@@ -224,7 +224,7 @@ public class StartTest
       // the bank's messages, stored as COL_BADGE stores them, are counted until FEN_Message shows them
       GWDCPCOL_BADGE.fWD_nbMessageRecu();
       int avant = GWDCPCOL_BADGE.vWD_nb_msg_recu.getInt();
-      WDFichierHF messages = WDHF_Manager.b("_message");
+      WDFichierHF messages = WDHF_Manager.getFichier("_message");
       for (String titre : new String[] {"Avis 1", "Avis 2"})
       {
         messages.raz();

@@ -79,7 +79,7 @@ public class GWDCPCOL_DEAMONSTest {
 
 	@Test
 	public void accountAliasComesFromLocalAccountsElseTheNumber() {
-		WDFichierHF comptes = WDHF_Manager.b("_comptes");
+		WDFichierHF comptes = WDHF_Manager.getFichier("_comptes");
 		comptes.raz();
 		comptes.getRubriqueSansCasseNiAccent("_sys_rib").setValeur("VB0010001");
 		comptes.getRubriqueSansCasseNiAccent("_alias").setValeur("Salary");

@@ -18,8 +18,8 @@ import java.util.Map;
 /**
  * The app's local data files and queries. The data files are tables of one SQLite database, which
  * is created on first use from the schema that ships in the assets (analyse/schema.sql, one
- * CREATE TABLE per data file and one CREATE INDEX per key). b(name) gives the data file or the
- * query of that name with its current record (each thread has its own); a(name) gives the query.
+ * CREATE TABLE per data file and one CREATE INDEX per key). getFichier(name) gives the data file or the
+ * query of that name with its current record (each thread has its own); getRequete(name) gives the query.
  */
 public class WDHF_Manager {
 
@@ -38,8 +38,8 @@ public class WDHF_Manager {
     }
 
     /** The query of that name. */
-    public static synchronized WDRequeteHF a(String nom) {
-        WDFichierHF source = b(nom);
+    public static synchronized WDRequeteHF getRequete(String nom) {
+        WDFichierHF source = getFichier(nom);
         if (!(source instanceof WDRequeteHF)) {
             throw new IllegalArgumentException("No query named " + nom);
         }
@@ -47,7 +47,7 @@ public class WDHF_Manager {
     }
 
     /** The data file or the query of that name, the same object on each call of a thread. */
-    public static synchronized WDFichierHF b(String nom) {
+    public static synchronized WDFichierHF getFichier(String nom) {
         String cle = WDFichierHF.normaliser(nom);
         Map<String, WDFichierHF> sources = sourcesDuThread.get();
         WDFichierHF source = sources.get(cle);

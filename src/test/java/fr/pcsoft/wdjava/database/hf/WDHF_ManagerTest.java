@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WDHF_ManagerTest {
 
     private static void ajouteFils(int parent, String date, String sujet) {
-        WDFichierHF fils = WDHF_Manager.b("_fils");
+        WDFichierHF fils = WDHF_Manager.getFichier("_fils");
         fils.raz();
         fils.getRubriqueSansCasseNiAccent("_parent").setValeur(parent);
         fils.getRubriqueSansCasseNiAccent("_Date").setValeur(date);
@@ -32,17 +32,17 @@ public class WDHF_ManagerTest {
     @Test
     public void recordWrittenIsReadBackThroughTheQueryClass() {
         WDHF_Manager.ajouterRequete(new GWDRREQ_COMPTE());
-        WDFichierHF comptes = WDHF_Manager.b("_Comptes");
+        WDFichierHF comptes = WDHF_Manager.getFichier("_Comptes");
         comptes.raz();
         comptes.getRubriqueSansCasseNiAccent("_NumCompte").setValeur("00012345");
         comptes.getRubriqueSansCasseNiAccent("_nom").setValeur("Compte courant");
         comptes.getRubriqueSansCasseNiAccent("_agence").setValeur("A01");
         assertTrue(comptes.ajoute());
 
-        WDRequeteHF requete = WDHF_Manager.a("req_compte");
+        WDRequeteHF requete = WDHF_Manager.getRequete("req_compte");
         assertTrue(requete.executer());
         assertTrue(requete.lirePremier());
-        assertEquals("00012345", WDHF_Manager.b("REQ_COMPTE").getRubriqueSansCasseNiAccent("_numcompte").getString());
+        assertEquals("00012345", WDHF_Manager.getFichier("REQ_COMPTE").getRubriqueSansCasseNiAccent("_numcompte").getString());
         assertEquals("Compte courant", requete.getRubriqueSansCasseNiAccent("_NOM").getString());
         assertFalse(requete.lireSuivant());
         assertTrue(requete.enDehors());
@@ -55,7 +55,7 @@ public class WDHF_ManagerTest {
         ajouteFils(8, "20240101", "other thread");
         ajouteFils(7, "20240301", "first");
 
-        WDRequeteHF requete = WDHF_Manager.a("req_fils");
+        WDRequeteHF requete = WDHF_Manager.getRequete("req_fils");
         assertTrue(requete.executer(new WDEntier4(7)));
         assertEquals(2, requete.getNbEnr());
         assertTrue(requete.lirePremier());
@@ -72,12 +72,12 @@ public class WDHF_ManagerTest {
     public void anotherThreadRunningAndFreeingTheQueryLeavesThisThreadsRows() throws InterruptedException {
         WDHF_Manager.ajouterRequete(new GWDRREQ_FILS());
         ajouteFils(9, "20240301", "mine");
-        WDRequeteHF requete = WDHF_Manager.a("req_fils");
+        WDRequeteHF requete = WDHF_Manager.getRequete("req_fils");
         assertTrue(requete.executer(new WDEntier4(9)));
 
         // as a procedure thread runs, reads and frees the same query
         Thread autre = new Thread(() -> {
-            WDRequeteHF sienne = WDHF_Manager.a("req_fils");
+            WDRequeteHF sienne = WDHF_Manager.getRequete("req_fils");
             sienne.executer(new WDEntier4(10));
             sienne.liberer();
         });
@@ -90,7 +90,7 @@ public class WDHF_ManagerTest {
 
     @Test
     public void searchOnCompositeKeyThenChangeAndDelete() {
-        WDFichierHF agences = WDHF_Manager.b("_agences");
+        WDFichierHF agences = WDHF_Manager.getFichier("_agences");
         for (int type = 1; type <= 2; type++) {
             agences.raz();
             agences.getRubriqueSansCasseNiAccent("_code").setValeur("B12");
@@ -119,7 +119,7 @@ public class WDHF_ManagerTest {
         for (String sujet : new String[] {"a", "b", "c"}) {
             ajouteFils(1, "20240101", sujet);
         }
-        WDFichierHF fils = WDHF_Manager.b("_fils");
+        WDFichierHF fils = WDHF_Manager.getFichier("_fils");
         for (boolean ok = fils.lireDernier(); ok; ok = fils.lirePrecedent()) {
             assertTrue(fils.supprime());
         }
@@ -128,7 +128,7 @@ public class WDHF_ManagerTest {
 
     @Test
     public void databaseFailuresAreNonFatalErrors() {
-        WDFichierHF agences = WDHF_Manager.b("_agences");
+        WDFichierHF agences = WDHF_Manager.getFichier("_agences");
         assertFalse(agences.lireRecherche("nokey", new WDChaineU("x"), false));
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
 
@@ -137,7 +137,7 @@ public class WDHF_ManagerTest {
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
 
         WDHF_Manager.ajouterRequete(new GWDRREQ_COMPTE());
-        assertFalse(WDHF_Manager.a("req_compte").ajoute());
+        assertFalse(WDHF_Manager.getRequete("req_compte").ajoute());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
 
         // a search that finds nothing is no error

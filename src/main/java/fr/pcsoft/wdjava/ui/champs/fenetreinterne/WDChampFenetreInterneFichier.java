@@ -59,7 +59,7 @@ public class WDChampFenetreInterneFichier extends WDChampFenetreInterneExt
     {
       return null;
     }
-    fr.pcsoft.wdjava.database.hf.WDFichierHF source = fr.pcsoft.wdjava.database.hf.WDHF_Manager.b(sourceRemplissage);
+    fr.pcsoft.wdjava.database.hf.WDFichierHF source = fr.pcsoft.wdjava.database.hf.WDHF_Manager.getFichier(sourceRemplissage);
     if (source instanceof fr.pcsoft.wdjava.database.hf.WDRequeteHF && !((fr.pcsoft.wdjava.database.hf.WDRequeteHF) source).isExecutee())
     {
       ((fr.pcsoft.wdjava.database.hf.WDRequeteHF) source).executer();

@@ -12,7 +12,7 @@ import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.ErrorVibration;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -680,8 +680,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			super.setPositionInitiale(20, 11);
 			super.setTailleInitiale(280, 87);
 			super.setPlan(2);
-			f_2.c(v1,1);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,1);
+			ViewUtils.alignVertical(v1,1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -731,8 +731,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			super.setPositionInitiale(30, 316);
 			super.setTailleInitiale(260, 42);
 			super.setPlan(1);
-			f_2.c(v1,1);
-			f_2.a(v1,0);
+			ViewUtils.alignHorizontal(v1,1);
+			ViewUtils.alignVertical(v1,0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -777,8 +777,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			super.setPositionInitiale(35, 117);
 			super.setTailleInitiale(251, 43);
 			super.setPlan(1);
-			f_2.c(v1,1);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,1);
+			ViewUtils.alignVertical(v1,1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);

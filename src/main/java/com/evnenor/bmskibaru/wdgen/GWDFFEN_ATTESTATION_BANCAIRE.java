@@ -13,7 +13,7 @@ import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -359,8 +359,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			super.setPositionInitiale(4, 8);
 			super.setTailleInitiale(312, 64);
 			super.setPlan(2);
-			f_2.c(this.v1, 0);
-			f_2.a(this.v1, 1);
+			ViewUtils.alignHorizontal(this.v1, 0);
+			ViewUtils.alignVertical(this.v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -879,8 +879,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			super.setPositionInitiale(14, 5);
 			super.setTailleInitiale(293, 16);
 			super.setPlan(1);
-			f_2.c(this.v1, 0);
-			f_2.a(this.v1, 1);
+			ViewUtils.alignHorizontal(this.v1, 0);
+			ViewUtils.alignVertical(this.v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1124,8 +1124,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				super.setPositionInitiale(5, 3);
 				super.setTailleInitiale(142, 35);
 				super.setPlan(0);
-				f_2.c(this.v1, 0);
-				f_2.a(this.v1, 1);
+				ViewUtils.alignHorizontal(this.v1, 0);
+				ViewUtils.alignVertical(this.v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1171,8 +1171,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				super.setPositionInitiale(159, 3);
 				super.setTailleInitiale(142, 35);
 				super.setPlan(2);
-				f_2.c(this.v1, 2);
-				f_2.a(this.v1, 1);
+				ViewUtils.alignHorizontal(this.v1, 2);
+				ViewUtils.alignVertical(this.v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1218,8 +1218,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				super.setPositionInitiale(147, 3);
 				super.setTailleInitiale(11, 35);
 				super.setPlan(2);
-				f_2.c(this.v1, 0);
-				f_2.a(this.v1, 1);
+				ViewUtils.alignHorizontal(this.v1, 0);
+				ViewUtils.alignVertical(this.v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1543,8 +1543,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			super.setPositionInitiale(14, 3489);
 			super.setTailleInitiale(293, 14);
 			super.setPlan(1);
-			f_2.c(this.v1, 0);
-			f_2.a(this.v1, 1);
+			ViewUtils.alignHorizontal(this.v1, 0);
+			ViewUtils.alignVertical(this.v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);

@@ -48,7 +48,6 @@ import app.bridge.FeedbackHelper;
 import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import app.bridge.ScreenShortcuts;
-import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import support.runtime.base.errors.ErrorReporter;
@@ -3980,8 +3979,8 @@ public class GWDFFEN_BMSPAY_CNX extends WDFenetre
           super.setPositionInitiale(20, 97);
           super.setTailleInitiale(280, 66);
           super.setPlan(3);
-          f_2.c(v1, 1);
-          f_2.a(v1, 1);
+          ViewUtils.alignHorizontal(v1, 1);
+          ViewUtils.alignVertical(v1, 1);
           super.setTailleMin(0, 0);
           super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           super.setVisibleInitial(true);

@@ -13,7 +13,7 @@ import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -704,8 +704,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 			super.setPositionInitiale(63, 270);
 			super.setTailleInitiale(194, 27);
 			super.setPlan(1);
-			f_2.c(v1, 1);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1083,8 +1083,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				super.setPositionInitiale(18, 27);
 				super.setTailleInitiale(164, 22);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1132,8 +1132,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				super.setPositionInitiale(142, 26);
 				super.setTailleInitiale(125, 24);
 				super.setPlan(1);
-				f_2.c(v1, 2);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 2);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1181,8 +1181,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				super.setPositionInitiale(18, 75);
 				super.setTailleInitiale(252, 29);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1293,8 +1293,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				super.setPositionInitiale(18, 4);
 				super.setTailleInitiale(223, 22);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1342,8 +1342,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				super.setPositionInitiale(118, 51);
 				super.setTailleInitiale(152, 22);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1391,8 +1391,8 @@ public class GWDFFEN_BMSPAY_RECLAMATION extends WDFenetre {
 				super.setPositionInitiale(18, 51);
 				super.setTailleInitiale(100, 22);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);

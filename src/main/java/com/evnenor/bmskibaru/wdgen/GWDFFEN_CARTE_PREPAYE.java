@@ -11,7 +11,7 @@ import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1439,8 +1439,8 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				super.setPositionInitiale(166,12);
 				super.setTailleInitiale(131,21);
 				super.setPlan(0);
-				f_2.c(v1,2);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,2);
+				ViewUtils.alignVertical(v1,1);
 
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1503,8 +1503,8 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				super.setPositionInitiale(11,12);
 				super.setTailleInitiale(131,21);
 				super.setPlan(2);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1567,8 +1567,8 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 				super.setPositionInitiale(147,12);
 				super.setTailleInitiale(11,21);
 				super.setPlan(2);
-				f_2.c(v1,1);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,1);
+				ViewUtils.alignVertical(v1,1);
 
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1734,8 +1734,8 @@ public class GWDFFEN_CARTE_PREPAYE extends WDFenetre
 			super.setPositionInitiale(4,8);
 			super.setTailleInitiale(312,64);
 			super.setPlan(2);
-			f_2.c(v1,0);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,0);
+			ViewUtils.alignVertical(v1,1);
 
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);

@@ -3,7 +3,7 @@ package com.evnenor.bmskibaru.wdgen;
 import app.bridge.DateShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -77,9 +77,9 @@ public class GWDFFEN_CHOIX_DATE extends WDFenetre {
 
 			setPlan(0);
 
-			f_2.c(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
 
-			f_2.a(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 
 			setTailleMin(0, 0);
 

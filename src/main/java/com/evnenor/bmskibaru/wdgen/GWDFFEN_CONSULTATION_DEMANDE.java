@@ -9,7 +9,7 @@ import app.bridge.HourglassAndFocus;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -298,8 +298,8 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
             super.setPositionInitiale(47, 196);
             super.setTailleInitiale(225, 39);
             super.setPlan(0);
-            f_2.c(v1, 1);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 1);
+            ViewUtils.alignVertical(v1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
@@ -620,8 +620,8 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                     super.setPositionInitiale(27, 13);
                     super.setTailleInitiale(269, 24);
                     super.setPlan(0);
-                    f_2.c(v1, 0);
-                    f_2.a(v1, 1);
+                    ViewUtils.alignHorizontal(v1, 0);
+                    ViewUtils.alignVertical(v1, 1);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     super.setVisibleInitial(true);
@@ -1159,8 +1159,8 @@ public class GWDFFEN_CONSULTATION_DEMANDE extends WDFenetre {
                 super.setPositionInitiale(37, 94);
                 super.setTailleInitiale(94, 24);
                 super.setPlan(0);
-                f_2.c(v1, 0);
-                f_2.a(v1, 1);
+                ViewUtils.alignHorizontal(v1, 0);
+                ViewUtils.alignVertical(v1, 1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);

@@ -15,7 +15,7 @@ import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1204,8 +1204,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
          super.setPositionInitiale(4, 8);
          super.setTailleInitiale(312, 64);
          super.setPlan(2);
-         f_2.c(this.v1, 0);
-         f_2.a(this.v1, 1);
+         ViewUtils.alignHorizontal(this.v1, 0);
+         ViewUtils.alignVertical(this.v1, 1);
          super.setTailleMin(0, 0);
          super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
@@ -1687,8 +1687,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             super.setPositionInitiale(5, 3);
             super.setTailleInitiale(142, 35);
             super.setPlan(0);
-            f_2.c(this.v1, 0);
-            f_2.a(this.v1, 1);
+            ViewUtils.alignHorizontal(this.v1, 0);
+            ViewUtils.alignVertical(this.v1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
@@ -1732,8 +1732,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             super.setPositionInitiale(157, 3);
             super.setTailleInitiale(142, 35);
             super.setPlan(2);
-            f_2.c(this.v1, 2);
-            f_2.a(this.v1, 1);
+            ViewUtils.alignHorizontal(this.v1, 2);
+            ViewUtils.alignVertical(this.v1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
@@ -1779,8 +1779,8 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
             super.setPositionInitiale(148, 3);
             super.setTailleInitiale(11, 35);
             super.setPlan(2);
-            f_2.c(this.v1, 0);
-            f_2.a(this.v1, 1);
+            ViewUtils.alignHorizontal(this.v1, 0);
+            ViewUtils.alignVertical(this.v1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);

@@ -44,7 +44,6 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
@@ -1893,8 +1892,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 					setPositionInitiale(99,82);
 					setTailleInitiale(206,21);
 					setPlan(0);
-					f_2.c(v1,2);
-					f_2.a(v1,1);
+					ViewUtils.alignHorizontal(v1,2);
+					ViewUtils.alignVertical(v1,1);
 					setTailleMin(0,0);
 					// 0x7fffffff is Integer.MAX_VALUE (2147483647), the largest size an int can
 					// hold, in both directions.
@@ -1952,8 +1951,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 					setPositionInitiale(99,19);
 					setTailleInitiale(206,21);
 					setPlan(0);
-					f_2.c(v1,2);
-					f_2.a(v1,1);
+					ViewUtils.alignHorizontal(v1,2);
+					ViewUtils.alignVertical(v1,1);
 					setTailleMin(0,0);
 					setTailleMax(0x7fffffff,0x7fffffff);
 					setVisibleInitial(true);
@@ -2003,8 +2002,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 					setPositionInitiale(99,40);
 					setTailleInitiale(206,21);
 					setPlan(0);
-					f_2.c(v1,2);
-					f_2.a(v1,1);
+					ViewUtils.alignHorizontal(v1,2);
+					ViewUtils.alignVertical(v1,1);
 					setTailleMin(0,0);
 					setTailleMax(0x7fffffff,0x7fffffff);
 					setVisibleInitial(true);
@@ -2056,8 +2055,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 					setPositionInitiale(99,61);
 					setTailleInitiale(206,21);
 					setPlan(0);
-					f_2.c(v1,2);
-					f_2.a(v1,1);
+					ViewUtils.alignHorizontal(v1,2);
+					ViewUtils.alignVertical(v1,1);
 					setTailleMin(0,0);
 					setTailleMax(0x7fffffff,0x7fffffff);
 					setVisibleInitial(true);
@@ -2178,8 +2177,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				setPositionInitiale(16,25);
 				setTailleInitiale(293,21);
 				setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,0);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,0);
 				setTailleMin(0,0);
 				setTailleMax(0x7fffffff,0x7fffffff);
 				setVisibleInitial(true);
@@ -2231,8 +2230,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				setPositionInitiale(16,4);
 				setTailleInitiale(293,21);
 				setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 				setTailleMin(0,0);
 				setTailleMax(0x7fffffff,0x7fffffff);
 				setVisibleInitial(true);
@@ -2282,8 +2281,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				setPositionInitiale(16,25);
 				setTailleInitiale(293,21);
 				setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,0);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,0);
 				setTailleMin(0,0);
 				setTailleMax(0x7fffffff,0x7fffffff);
 				setVisibleInitial(true);
@@ -2331,8 +2330,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				setPositionInitiale(16,4);
 				setTailleInitiale(293,21);
 				setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 				setTailleMin(0,0);
 				setTailleMax(0x7fffffff,0x7fffffff);
 				setVisibleInitial(true);
@@ -2387,8 +2386,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				super.setPositionInitiale(16,4);
 				super.setTailleInitiale(293,21);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0 ,0);
 				// 2147483647 is Integer.MAX_VALUE, so the size has no upper bound.
 				super.setTailleMax(2147483647,2147483647);
@@ -2445,8 +2444,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				super.setPositionInitiale(16,25);
 				super.setTailleInitiale(293,21);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				super.setTailleMin(0 ,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -2494,8 +2493,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				super.setPositionInitiale(16,25);
 				super.setTailleInitiale(293,21);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				super.setTailleMin(0 ,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -2543,8 +2542,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				super.setPositionInitiale(16,4);
 				super.setTailleInitiale(293,21);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0 ,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -2592,8 +2591,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				super.setPositionInitiale(16,25);
 				super.setTailleInitiale(293,21);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				super.setTailleMin(0 ,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -2641,8 +2640,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				super.setPositionInitiale(16,4);
 				super.setTailleInitiale(293,21);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0 ,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -2696,8 +2695,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 			super.setPositionInitiale(16,372);
 			super.setTailleInitiale(193,21);
 			super.setPlan(0);
-			f_2.c(v1, 0);
-			f_2.a(v1, 0);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 0);
 			super.setTailleMin(0 ,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -3466,8 +3465,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 			setPositionInitiale(16, 551);
 			setTailleInitiale(206, 21);
 			setPlan(0);
-			ViewUtils.c(v1, 0);
-			ViewUtils.a(v1, 0);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 0);
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves resizing with no upper bound, and the minimum
 			// of 0 leaves it with no lower one.
@@ -3745,8 +3744,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				// icon column, x=12 to 34 (12 + 22), clear on the left.
 				setTailleInitiale(265, 21);
 				setPlan(0);
-				ViewUtils.c(v1, 0);
-				ViewUtils.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3791,8 +3790,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				setPositionInitiale(44, 2);
 				setTailleInitiale(265, 21);
 				setPlan(0);
-				ViewUtils.c(v1, 0);
-				ViewUtils.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3894,8 +3893,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
 				setPositionInitiale(44, 23);
 				setTailleInitiale(265, 21);
 				setPlan(0);
-				ViewUtils.c(v1, 0);
-				ViewUtils.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3939,8 +3938,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
         setPositionInitiale(44,2);
         setTailleInitiale(265,21);
         setPlan(0);
-        ViewUtils.c(v1, 0);
-        ViewUtils.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -3987,8 +3986,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
         setPositionInitiale(44,2);
         setTailleInitiale(265,21);
         setPlan(0);
-        ViewUtils.c(v1, 0);
-        ViewUtils.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -4034,8 +4033,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
         setPositionInitiale(44,5);
         setTailleInitiale(265,21);
         setPlan(0);
-        ViewUtils.c(v1, 0);
-        ViewUtils.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -4138,8 +4137,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
         setPositionInitiale(44,23);
         setTailleInitiale(265,21);
         setPlan(0);
-        ViewUtils.c(v1, 0);
-        ViewUtils.a(v1, 0);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 0);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -4244,8 +4243,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
         setPositionInitiale(44,26);
         setTailleInitiale(265,21);
         setPlan(0);
-        ViewUtils.c(v1, 0);
-        ViewUtils.a(v1, 0);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 0);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -4352,8 +4351,8 @@ public class GWDFFEN_DETAIL_ABN extends WDFenetre
       setPositionInitiale(16,136);
       setTailleInitiale(206,21);
       setPlan(0);
-      ViewUtils.c(v1, 0);
-      ViewUtils.a(v1, 0);
+      ViewUtils.alignHorizontal(v1, 0);
+      ViewUtils.alignVertical(v1, 0);
       setTailleMin(0,0);
       // Integer.MAX_VALUE on both axes puts no upper limit on the size, and the 0,0 minimum above
       // puts no lower limit.

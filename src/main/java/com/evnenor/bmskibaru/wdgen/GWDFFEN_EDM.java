@@ -54,7 +54,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import app.bridge.StringShortcuts;
 import app.bridge.RuntimeShortcuts;
-import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -3895,8 +3894,8 @@ public class GWDACTB_ActionBar extends WDActionBar
 					super.setPositionInitiale(118, 78);
 					super.setTailleInitiale(145, 19);
 					super.setPlan(2);
-					f_2.c(v1, 0);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(134217727, 134217727);
 					super.setVisibleInitial(true);

@@ -11,7 +11,7 @@ import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -567,8 +567,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 			super.setPositionInitiale(29, 144);
 			super.setTailleInitiale(252, 13);
 			super.setPlan(0);
-			f_2.c(v1, 0);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -618,8 +618,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
 			super.setPositionInitiale(136, 221);
 			super.setTailleInitiale(141, 19);
 			super.setPlan(0);
-			f_2.c(v1, 2);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 2);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);

@@ -6,7 +6,7 @@ import app.bridge.EncodingFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -226,8 +226,8 @@ public class GWDFFEN_INCIDENT extends WDFenetre  {
 			super.setPositionInitiale(61,187);
 			super.setTailleInitiale(198,21);
 			super.setPlan(0);
-			f_2.c(v1, 1);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);

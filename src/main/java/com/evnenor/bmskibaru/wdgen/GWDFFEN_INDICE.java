@@ -5,7 +5,7 @@ import app.bridge.ThreadShortcuts;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -522,8 +522,8 @@ public class GWDFFEN_INDICE extends WDFenetre
 			super.setPositionInitiale(14,15) ;
 			super.setTailleInitiale(238,15) ;
 			super.setPlan(0) ;
-			f_2.c(v1, 0);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0,0) ;
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;

@@ -7,7 +7,7 @@ import app.bridge.WindowShortcuts;
 import app.bridge.MathShortcuts;
 import e.a.b.j.UnitConversions;
 import app.ui.field.ButtonBase;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 import app.bridge.PopupMenuOpener;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -261,8 +261,8 @@ public class GWDFFEN_INFO extends WDFenetre
 			super.setPositionInitiale(22,8);
 			super.setTailleInitiale(288,29);
 			super.setPlan(3);
-			f_2.c(v1, 0);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0,0);
 			// 0x7FFFFFFF is Integer.MAX_VALUE (2147483647), the largest size an int can hold.
 			// Every child in this file passes it for both dimensions.
@@ -322,8 +322,8 @@ public class GWDFFEN_INFO extends WDFenetre
 			super.setPositionInitiale(22,52);
 			super.setTailleInitiale(288,325);
 			super.setPlan(3);
-			f_2.c(v1, 0);
-			f_2.a(v1, 0);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 			super.setVisibleInitial(true);
@@ -541,8 +541,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(16,-2);
 				super.setTailleInitiale(288,42);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -601,8 +601,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(16,34);
 				super.setTailleInitiale(288,96);
 				super.setPlan(2);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -686,8 +686,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(16,0);
 				super.setTailleInitiale(288,42);
 				super.setPlan(2);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -734,8 +734,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(16,34);
 				super.setTailleInitiale(288,62);
 				super.setPlan(2);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1083,8 +1083,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				// menu labels share these bounds.
 				super.setTailleInitiale(236,25);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1135,8 +1135,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,3);
 				super.setTailleInitiale(236,30);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1212,8 +1212,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,3);
 				super.setTailleInitiale(236,42);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1391,8 +1391,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,8);
 				super.setTailleInitiale(236,30);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1439,8 +1439,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,30);
 				super.setTailleInitiale(236,34);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1565,8 +1565,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,7);
 				super.setTailleInitiale(236,30);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1613,8 +1613,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,29);
 				super.setTailleInitiale(236,20);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1738,8 +1738,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,4);
 				super.setTailleInitiale(236,30);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1786,8 +1786,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,24);
 				super.setTailleInitiale(236,39);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);
@@ -1912,8 +1912,8 @@ public class GWDFFEN_INFO extends WDFenetre
 				super.setPositionInitiale(72,19);
 				super.setTailleInitiale(236,30);
 				super.setPlan(1);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
 				super.setVisibleInitial(true);

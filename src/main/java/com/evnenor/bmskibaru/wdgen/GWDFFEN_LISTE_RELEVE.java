@@ -68,7 +68,6 @@ import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import e.a.b.o0.o0.f_2;
 import app.text.LocalizedText;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
 import app.bridge.MathFunctions;
@@ -2177,9 +2176,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2285,9 +2284,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 2);
+				ViewUtils.alignHorizontal(v1, 2);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2388,9 +2387,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2487,9 +2486,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 2);
+				ViewUtils.alignHorizontal(v1, 2);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2585,9 +2584,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2683,9 +2682,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 2);
+				ViewUtils.alignHorizontal(v1, 2);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2781,9 +2780,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2879,9 +2878,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 2);
+				ViewUtils.alignHorizontal(v1, 2);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -2977,9 +2976,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -3075,9 +3074,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 2);
+				ViewUtils.alignHorizontal(v1, 2);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -3174,9 +3173,9 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				super.setPlan(0);
 				// Propriétés du libellé
 				// Alignement du texte
-				f_2.c(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
 				// Alignement vertical du texte
-				f_2.a(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				// Taille minimum
 				super.setTailleMin(0, 0);
 				// Taille maximum
@@ -3668,8 +3667,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 					super.setPositionInitiale(10, 53);
 					super.setTailleInitiale(142, 15);
 					super.setPlan(0);
-					ViewUtils.c(v1, 0);
-					ViewUtils.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(134217727, 134217727);
 					super.setVisibleInitial(true);
@@ -3813,8 +3812,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 			super.setPositionInitiale(6, 298);
 			super.setTailleInitiale(308, 37);
 			super.setPlan(0);
-			ViewUtils.c(v1, 1);
-			ViewUtils.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7fffffff, 0x7fffffff);
 			super.setVisibleInitial(false);

@@ -17,7 +17,7 @@ import app.bridge.RuntimeShortcuts;
 import app.bridge.SlidingMenuSwitch;
 import app.bridge.WindowShortcuts;
 import app.bridge.MessageFunctions;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1024,8 +1024,8 @@ public class GWDFFEN_MENU extends WDFenetre
 			super.setPositionInitiale(149,250);
 			super.setTailleInitiale(163,13);
 			super.setPlan(0);
-			f_2.c(v1,2);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,2);
+			ViewUtils.alignVertical(v1,1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1074,8 +1074,8 @@ public class GWDFFEN_MENU extends WDFenetre
 			super.setPositionInitiale(11,247);
 			super.setTailleInitiale(138,17);
 			super.setPlan(0);
-			f_2.c(v1,0);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,0);
+			ViewUtils.alignVertical(v1,1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1121,8 +1121,8 @@ public class GWDFFEN_MENU extends WDFenetre
 			super.setPositionInitiale(11,227);
 			super.setTailleInitiale(84,16);
 			super.setPlan(0);
-			f_2.c(v1,0);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,0);
+			ViewUtils.alignVertical(v1,1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1168,8 +1168,8 @@ public class GWDFFEN_MENU extends WDFenetre
 			super.setPositionInitiale(222,231);
 			super.setTailleInitiale(90,12);
 			super.setPlan(0);
-			f_2.c(v1,2);
-			f_2.a(v1,1);
+			ViewUtils.alignHorizontal(v1,2);
+			ViewUtils.alignVertical(v1,1);
 			super.setTailleMin(0,0);
 			// 134217727 is 2^27 - 1. This differs from the Integer.MAX_VALUE maximum the other
 			// controls use.

@@ -14,7 +14,7 @@ import app.bridge.EncodingFunctions;
 import app.bridge.HourglassAndFocus;
 import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -635,8 +635,8 @@ public class GWDFFEN_MESSAGERIE_FILS extends WDFenetre {
         super.setPositionInitiale(83, 39);
         super.setTailleInitiale(141, 16);
         super.setPlan(0);
-        f_2.c(v1, 2);
-        f_2.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 2);
+        ViewUtils.alignVertical(v1, 1);
         super.setTailleMin(0, 0);
         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);

@@ -6,7 +6,7 @@ import app.bridge.EncodingFunctions;
 import app.bridge.JsonFunctions;
 import app.bridge.InternalWindowPages;
 import fr.pcsoft.wdjava.core.WDObjet;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -513,8 +513,8 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			super.setPositionInitiale(68,187);
 			super.setTailleInitiale(181,21);
 			super.setPlan(0);
-			f_2.c(v1, 1);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);

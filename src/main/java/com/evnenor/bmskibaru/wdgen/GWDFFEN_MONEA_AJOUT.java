@@ -10,7 +10,7 @@ import app.bridge.ScreenShortcuts;
 import app.bridge.HourglassAndFocus;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -903,8 +903,8 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             setTailleInitiale(279, 26);
             setPlan(2);
 
-            f_2.c(v1, 1);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 1);
+            ViewUtils.alignVertical(v1, 1);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(true);
@@ -956,8 +956,8 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             setTailleInitiale(284, 13);
             setPlan(1);
 
-            f_2.c(v1, 0);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 0);
+            ViewUtils.alignVertical(v1, 1);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(true);
@@ -1009,8 +1009,8 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             setTailleInitiale(284, 13);
             setPlan(1);
 
-            f_2.c(v1, 0);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 0);
+            ViewUtils.alignVertical(v1, 1);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(true);
@@ -1062,8 +1062,8 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             setTailleInitiale(284, 13);
             setPlan(1);
 
-            f_2.c(v1, 0);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 0);
+            ViewUtils.alignVertical(v1, 1);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(true);
@@ -1115,8 +1115,8 @@ public class GWDFFEN_MONEA_AJOUT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
             setTailleInitiale(284, 13);
             setPlan(1);
 
-            f_2.c(v1, 0);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 0);
+            ViewUtils.alignVertical(v1, 1);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(true);

@@ -17,7 +17,7 @@ import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -1352,8 +1352,8 @@ public class GWDFFEN_OTP extends WDFenetre
 			super.setPositionInitiale(23, 163);
 			super.setTailleInitiale(298, 108);
 			super.setPlan(3);
-			f_2.c(v1, 1);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1533,8 +1533,8 @@ public class GWDFFEN_OTP extends WDFenetre
 				super.setPositionInitiale(8, 79);
 				super.setTailleInitiale(286, 49);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -2042,8 +2042,8 @@ public class GWDFFEN_OTP extends WDFenetre
 				super.setPositionInitiale(2, 3);
 				super.setTailleInitiale(298, 108);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);

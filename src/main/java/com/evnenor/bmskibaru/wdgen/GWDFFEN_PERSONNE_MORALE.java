@@ -74,7 +74,6 @@ import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -3018,8 +3017,8 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 				super.setPositionInitiale(11,112);
 				super.setTailleInitiale(281,25);
 				super.setPlan(1);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);

@@ -57,7 +57,6 @@ import app.bridge.ToastHelper;
 import app.helpers.WDUtils;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import e.a.b.o0.o0.f_2;
 
 public class GWDFFEN_PUBLIC extends WDFenetre
 {
@@ -3081,8 +3080,8 @@ public class GWDBTN_NON extends WDBouton
 				super.setPositionInitiale(56,22);
 				super.setTailleInitiale(231,30);
 				super.setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 				super.setTailleMin(0,0);/*Taille min*/
 				// Integer.MAX_VALUE in both dimensions leaves the size with no upper bound, and
 				// the minimum is 0,0.
@@ -3136,8 +3135,8 @@ public class GWDBTN_NON extends WDBouton
 				super.setPositionInitiale(51,56);
 				super.setTailleInitiale(231,46);
 				super.setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 				super.setTailleMin(0,0);/*Taille min*/
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);/*Taille max*/
 				super.setVisibleInitial(true);/*Visible*/
@@ -3188,8 +3187,8 @@ public class GWDBTN_NON extends WDBouton
 				super.setPositionInitiale(51,6);
 				super.setTailleInitiale(245,50);
 				super.setPlan(0);
-				f_2.c(v1,0);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,0);
+				ViewUtils.alignVertical(v1,1);
 				super.setTailleMin(0,0);/*Taille min*/
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);/*Taille max*/
 				super.setVisibleInitial(true);/*Visible*/

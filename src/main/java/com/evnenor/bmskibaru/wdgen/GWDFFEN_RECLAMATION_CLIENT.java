@@ -20,7 +20,7 @@ import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -840,8 +840,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				super.setPositionInitiale(147,3);
 				super.setTailleInitiale(11,35);
 				super.setPlan(2);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -888,8 +888,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				super.setPositionInitiale(160,3);
 				super.setTailleInitiale(142,35);
 				super.setPlan(2);
-				f_2.c(v1, 2);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 2);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -936,8 +936,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 				super.setPositionInitiale(3,3);
 				super.setTailleInitiale(142,35);
 				super.setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -1308,8 +1308,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			super.setPositionInitiale(4,9);
 			super.setTailleInitiale(312,64);
 			super.setPlan(2);
-			f_2.c(v1, 0);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -1437,8 +1437,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			super.setPositionInitiale(21,844);
 			super.setTailleInitiale(279,24);
 			super.setPlan(1);
-			f_2.c(v1, 0);
-			f_2.a(v1, 0);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -1503,8 +1503,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					super.setPositionInitiale(8,5);
 					super.setTailleInitiale(30,16);
 					super.setPlan(1);
-					f_2.c(v1, 0);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0,0);
 					super.setTailleMax(2147483647,2147483647);
 					// Hidden; it only carries the document code that fWD_docSend sends as _code.
@@ -1552,8 +1552,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					super.setPositionInitiale(8,8);
 					super.setTailleInitiale(15,10);
 					super.setPlan(1);
-					f_2.c(v1, 0);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0,0);
 					super.setTailleMax(2147483647,2147483647);
 					// Hidden; a non-empty value here is what makes fWD_docSend upload this row.
@@ -1680,8 +1680,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 					super.setPositionInitiale(49,8);
 					super.setTailleInitiale(185,44);
 					super.setPlan(1);
-					f_2.c(v1, 0);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0,0);
 					super.setTailleMax(2147483647,2147483647);
 					super.setVisibleInitial(true);
@@ -1922,8 +1922,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			super.setPositionInitiale(20,637);
 			super.setTailleInitiale(279,24);
 			super.setPlan(1);
-			f_2.c(v1, 0);
-			f_2.a(v1, 0);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -2584,8 +2584,8 @@ public class GWDFFEN_RECLAMATION_CLIENT extends WDFenetre
 			super.setPositionInitiale(19,16);
 			super.setTailleInitiale(281,25);
 			super.setPlan(1);
-			f_2.c(v1, 0);
-			f_2.a(v1, 0);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);

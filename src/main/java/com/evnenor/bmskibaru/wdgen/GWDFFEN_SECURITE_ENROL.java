@@ -10,7 +10,7 @@ import app.bridge.EmailCheck;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -771,8 +771,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			setPositionInitiale(23, 98);
 			setTailleInitiale(274, 52);
 			setPlan(0);
-			f_2.c(v1, 1);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
@@ -913,8 +913,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(29, 9);
 				setTailleInitiale(170, 21);
 				setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -965,8 +965,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(29, 26);
 				setTailleInitiale(170, 21);
 				setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -1017,8 +1017,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(152, 47);
 				setTailleInitiale(47, 24);
 				setPlan(0);
-				f_2.c(v1, 2);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 2);
+				ViewUtils.alignVertical(v1, 1);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
@@ -1069,8 +1069,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(29, 49);
 				setTailleInitiale(99, 21);
 				setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -1180,8 +1180,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(126, 69);
 				setTailleInitiale(74, 17);
 				setPlan(0);
-				f_2.c(v1, 2);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 2);
+				ViewUtils.alignVertical(v1, 1);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
@@ -1232,8 +1232,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(29, 68);
 				setTailleInitiale(91, 21);
 				setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 1);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -1284,8 +1284,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 				setPositionInitiale(125, 86);
 				setTailleInitiale(74, 3);
 				setPlan(0);
-				f_2.c(v1, 0);
-				f_2.a(v1, 0);
+				ViewUtils.alignHorizontal(v1, 0);
+				ViewUtils.alignVertical(v1, 0);
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
@@ -1739,8 +1739,8 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			setPositionInitiale(58, 249);
 			setTailleInitiale(237, 36);
 			setPlan(0);
-			f_2.c(v1, 0);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 0);
+			ViewUtils.alignVertical(v1, 1);
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);

@@ -6,7 +6,7 @@ import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -450,8 +450,8 @@ public class GWDFFEN_SOUSCRIPTION
 
             setPlan(0);
 
-            f_2.c( v1, 1);
-            f_2.a( v1, 1);
+            ViewUtils.alignHorizontal( v1, 1);
+            ViewUtils.alignVertical( v1, 1);
             setTailleMin(0,0);
             setTailleMax(0x7fffffff,0x7fffffff);
             setVisibleInitial(true);
@@ -690,8 +690,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                     setPlan(0);
 
-                    f_2.c( v1, 0);
-                    f_2.a( v1, 1);
+                    ViewUtils.alignHorizontal( v1, 0);
+                    ViewUtils.alignVertical( v1, 1);
                     setTailleMin(0,0);
                     setTailleMax(0x7fffffff,0x7fffffff);
                     setVisibleInitial(true);
@@ -751,8 +751,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                     setPlan(0);
 
-                    f_2.c( v1, 0);
-                    f_2.a( v1, 1);
+                    ViewUtils.alignHorizontal( v1, 0);
+                    ViewUtils.alignVertical( v1, 1);
                     setTailleMin(0,0);
                     setTailleMax(0x7fffffff,0x7fffffff);
                     setVisibleInitial(true);
@@ -829,8 +829,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                 setPlan(0);
 
-                f_2.c( v1, 0);
-                f_2.a( v1, 1);
+                ViewUtils.alignHorizontal( v1, 0);
+                ViewUtils.alignVertical( v1, 1);
                 setTailleMin(0,0);
                 setTailleMax(0x7fffffff,0x7fffffff);
                 setVisibleInitial(true);
@@ -889,8 +889,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                 setPlan(0);
 
-                f_2.c( v1, 0);
-                f_2.a( v1, 1);
+                ViewUtils.alignHorizontal( v1, 0);
+                ViewUtils.alignVertical( v1, 1);
                 setTailleMin(0,0);
                 setTailleMax(0x7fffffff,0x7fffffff);
                 setVisibleInitial(true);
@@ -949,8 +949,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                 setPlan(0);
 
-                f_2.c( v1, 0);
-                f_2.a( v1, 1);
+                ViewUtils.alignHorizontal( v1, 0);
+                ViewUtils.alignVertical( v1, 1);
                 setTailleMin(0,0);
                 setTailleMax(0x7fffffff,0x7fffffff);
                 setVisibleInitial(true);
@@ -1009,8 +1009,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                 setPlan(0);
 
-                f_2.c( v1, 0);
-                f_2.a( v1, 1);
+                ViewUtils.alignHorizontal( v1, 0);
+                ViewUtils.alignVertical( v1, 1);
                 setTailleMin(0,0);
                 setTailleMax(0x7fffffff,0x7fffffff);
                 setVisibleInitial(true);
@@ -1069,8 +1069,8 @@ public class GWDFFEN_SOUSCRIPTION
 
                 setPlan(0);
 
-                f_2.c( v1, 0);
-                f_2.a( v1, 1);
+                ViewUtils.alignHorizontal( v1, 0);
+                ViewUtils.alignVertical( v1, 1);
                 setTailleMin(0,0);
                 setTailleMax(0x7fffffff,0x7fffffff);
                 setVisibleInitial(true);

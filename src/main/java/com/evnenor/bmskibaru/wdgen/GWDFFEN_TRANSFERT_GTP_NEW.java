@@ -15,7 +15,7 @@ import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.JsonFunctions;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -187,8 +187,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       setTailleInitiale(312, 48);
       setPlan(2);
       
-      f_2.c(v1, 0);
-      f_2.a(v1, 1);
+      ViewUtils.alignHorizontal(v1, 0);
+      ViewUtils.alignVertical(v1, 1);
       
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
@@ -940,8 +940,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         setTailleInitiale(141, 35);
         setPlan(0);
         
-        f_2.c(v1, 0);
-        f_2.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 1);
         
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
@@ -995,8 +995,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         setTailleInitiale(141, 35);
         setPlan(2);
         
-        f_2.c(v1, 2);
-        f_2.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 2);
+        ViewUtils.alignVertical(v1, 1);
         
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
@@ -1050,8 +1050,8 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
         setTailleInitiale(11, 35);
         setPlan(2);
         
-        f_2.c(v1, 0);
-        f_2.a(v1, 1);
+        ViewUtils.alignHorizontal(v1, 0);
+        ViewUtils.alignVertical(v1, 1);
         
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);

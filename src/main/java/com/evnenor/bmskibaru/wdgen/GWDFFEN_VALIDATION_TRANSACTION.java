@@ -7,7 +7,7 @@ import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import app.locale.codes.MessageArguments;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1363,8 +1363,8 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
             super.setPositionInitiale( 0xE, 0x52);
             super.setTailleInitiale( 0x125, 0x44);
             super.setPlan(0 );
-            f_2.c(v1, 0);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 0);
+            ViewUtils.alignVertical(v1, 1);
             super.setTailleMin( 0x0, 0x0);
             super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF);
             super.setVisibleInitial( true );
@@ -1411,8 +1411,8 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
             super.setPositionInitiale( 0xE, 0xD);
             super.setTailleInitiale( 0x125, 0x26);
             super.setPlan(0 );
-            f_2.c(v1, 0);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 0);
+            ViewUtils.alignVertical(v1, 1);
             super.setTailleMin( 0x0, 0x0);
             super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF);
             super.setVisibleInitial( true );

@@ -7,7 +7,7 @@ import app.bridge.ToastFunctions;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.WindowShortcuts;
 import fr.pcsoft.wdjava.core.WDObjet;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -287,8 +287,8 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre
             super.setPositionInitiale(28, 330);
             super.setTailleInitiale(264, 85);
             super.setPlan(0);
-            f_2.c(v1, 1);
-            f_2.a(v1, 1);
+            ViewUtils.alignHorizontal(v1, 1);
+            ViewUtils.alignVertical(v1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(134217727, 134217727);
             super.setVisibleInitial(true);

@@ -42,7 +42,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import e.a.b.o0.o0.f_2;
 
 
 public class GWDFFEN_VIREMENT_PRO extends WDFenetre {
@@ -2401,8 +2400,8 @@ public class GWDCOMBO_STATUT extends WDCombo
 				setPositionInitiale(32, 167);
 				setTailleInitiale(257, 21);
 				setPlan(0);
-				f_2.c(v1,1);
-				f_2.a(v1,1);
+				ViewUtils.alignHorizontal(v1,1);
+				ViewUtils.alignVertical(v1,1);
 				setTailleMin(0, 0);
 				// Integer.MAX_VALUE in both directions means the label has no upper size limit
 				// when anchoring resizes it.
@@ -2794,8 +2793,8 @@ public class GWDCOMBO_STATUT extends WDCombo
 					super.setPositionInitiale(14, 85);
 					super.setTailleInitiale(164, 54);
 					super.setPlan(0);
-					f_2.c(v1, 0);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					// Hidden at start, while the reference and account labels start visible.
@@ -2853,8 +2852,8 @@ public class GWDCOMBO_STATUT extends WDCombo
 					super.setPositionInitiale(14, 7);
 					super.setTailleInitiale(112, 20);
 					super.setPlan(0);
-					f_2.c(v1, 0);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 0);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -2911,8 +2910,8 @@ public class GWDCOMBO_STATUT extends WDCombo
 					super.setPositionInitiale(14, 28);
 					super.setTailleInitiale(290, 17);
 					super.setPlan(0);
-					f_2.c(v1, 2);
-					f_2.a(v1, 1);
+					ViewUtils.alignHorizontal(v1, 2);
+					ViewUtils.alignVertical(v1, 1);
 					super.setTailleMin(0, 0);
 					// Maximum size is 134217727 = 2^27 - 1 in each direction, not
 					// Integer.MAX_VALUE as on the other controls.
@@ -3130,8 +3129,8 @@ public class GWDCOMBO_STATUT extends WDCombo
           super.setPositionInitiale(204, 85);
           super.setTailleInitiale(100, 20);
           super.setPlan(0);
-          f_2.c(v1, 2);
-          f_2.a(v1, 1);
+          ViewUtils.alignHorizontal(v1, 2);
+          ViewUtils.alignVertical(v1, 1);
           super.setTailleMin(0, 0);
           // Integer.MAX_VALUE on both axes.
           super.setTailleMax(2147483647, 2147483647);
@@ -3185,8 +3184,8 @@ public class GWDCOMBO_STATUT extends WDCombo
           super.setPositionInitiale(127, 7);
           super.setTailleInitiale(177, 20);
           super.setPlan(0);
-          f_2.c(v1, 2);
-          f_2.a(v1, 1);
+          ViewUtils.alignHorizontal(v1, 2);
+          ViewUtils.alignVertical(v1, 1);
           super.setTailleMin(0, 0);
           super.setTailleMax(2147483647, 2147483647);
           super.setVisibleInitial(true);
@@ -3237,8 +3236,8 @@ public class GWDCOMBO_STATUT extends WDCombo
           super.setPositionInitiale(14, 45);
           super.setTailleInitiale(290, 20);
           super.setPlan(0);
-          f_2.c(v1, 2);
-          f_2.a(v1, 1);
+          ViewUtils.alignHorizontal(v1, 2);
+          ViewUtils.alignVertical(v1, 1);
           super.setTailleMin(0, 0);
           super.setTailleMax(2147483647, 2147483647);
           super.setVisibleInitial(true);
@@ -3289,8 +3288,8 @@ public class GWDCOMBO_STATUT extends WDCombo
           // 16 high where the others are 20, ending at 82, just before the status row at 85.
           super.setTailleInitiale(290, 16);
           super.setPlan(0);
-          f_2.c(v1, 0);
-          f_2.a(v1, 1);
+          ViewUtils.alignHorizontal(v1, 0);
+          ViewUtils.alignVertical(v1, 1);
           super.setTailleMin(0, 0);
           super.setTailleMax(2147483647, 2147483647);
           super.setVisibleInitial(true);

@@ -29,7 +29,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import appli.base.acces.api.donnees.ressources.contexte.ContexteApplication;
 import appli.outils.vue.libelle.cadrage.CadrageLibelle;
-import e.a.b.o0.o0.f_2;
 import app.bridge.TableShortcuts;
 
 /**
@@ -7541,8 +7540,8 @@ public class GWDFIFI_MAIN extends WDFenetreInterne {
           setPositionInitiale(57, 5);
           setTailleInitiale(244, 39);
           setPlan(0);
-          f_2.c(v1, 0);
-          f_2.a(v1, 1);
+          ViewUtils.alignHorizontal(v1, 0);
+          ViewUtils.alignVertical(v1, 1);
           setTailleMin(0, 0);
           // Both maxima are Integer.MAX_VALUE, so the size has no practical upper bound. The same
           // holds for every control in this window.
@@ -8007,8 +8006,8 @@ public class GWDFIFI_MAIN extends WDFenetreInterne {
       setPositionInitiale(9, 135);
       setTailleInitiale(272, 35);
       setPlan(0);
-      f_2.c(v1, 0);
-      f_2.a(v1, 1);
+      ViewUtils.alignHorizontal(v1, 0);
+      ViewUtils.alignVertical(v1, 1);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);

@@ -10,7 +10,7 @@ import app.bridge.ProcedureRunner;
 import app.bridge.RuntimeShortcuts;
 import app.bridge.SlidingMenuSwitch;
 import app.bridge.WindowShortcuts;
-import e.a.b.o0.o0.f_2;
+import app.res.ui.view.util.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -128,8 +128,8 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 			super.setPositionInitiale(11, 94);
 			super.setTailleInitiale(298, 72);
 			super.setPlan(0);
-			f_2.c(v1, 1);
-			f_2.a(v1, 1);
+			ViewUtils.alignHorizontal(v1, 1);
+			ViewUtils.alignVertical(v1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -900,8 +900,8 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				super.setPositionInitiale(72, 5);
 				super.setTailleInitiale(33, 42);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -948,8 +948,8 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				super.setPositionInitiale(108, 5);
 				super.setTailleInitiale(33, 42);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -996,8 +996,8 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				super.setPositionInitiale(144, 5);
 				super.setTailleInitiale(33, 42);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1044,8 +1044,8 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				super.setPositionInitiale(180, 5);
 				super.setTailleInitiale(33, 42);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1092,8 +1092,8 @@ public class GWDFIFI_OTP extends WDFenetreInterne
 				super.setPositionInitiale(216, 5);
 				super.setTailleInitiale(33, 42);
 				super.setPlan(0);
-				f_2.c(v1, 1);
-				f_2.a(v1, 1);
+				ViewUtils.alignHorizontal(v1, 1);
+				ViewUtils.alignVertical(v1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);

@@ -45,7 +45,7 @@ public class ApplicationFunctions extends StringFunctions {
             WDAppUtils.a(args);
             return new WDBooleen(true);
         } catch (StorageException e) {
-            WDErreurManager.a(ctx, e.getMessage(), e
+            WDErreurManager.nonFatalError(ctx, e.getMessage(), e
                     .getDetails());
             return new WDBooleen(false);
         } finally { ctx.A(); }

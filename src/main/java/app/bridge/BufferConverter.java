@@ -44,7 +44,7 @@ public class BufferConverter
     }
     catch (final CipherException e)
     {
-      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
       return new WDChaine("");
     }
 
@@ -65,7 +65,7 @@ public class BufferConverter
     }
     catch (final CipherException e)
     {
-      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
       return new WDChaine("");
     }
     finally
@@ -85,7 +85,7 @@ public class BufferConverter
     }
     catch (final CipherException e)
     {
-      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
       return new WDChaine("");
     }
     finally
@@ -105,7 +105,7 @@ public class BufferConverter
     }
     catch (final CipherException e)
     {
-      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
       return new WDChaine("");
     }
     finally

@@ -60,7 +60,7 @@ public class CameraBridge {
 		try {
 			e.a.b.c0.CameraStream.setTargetFile(sParamsFlux_p, sWindevFichierCible_p, -1, -1);
 		} catch (final e.a.b.c0.CameraException e) {
-			WDErreurManager.a(aContext_l, e.getMessage(),
+			WDErreurManager.nonFatalError(aContext_l, e.getMessage(),
 					e.getDetail());
 			return new WDBooleen(false);
 		} finally {
@@ -76,7 +76,7 @@ public class CameraBridge {
 		try {
 			e.a.b.c0.h.CameraSettings.option(iOption_p, okApres_p);
 		} catch (final e.a.b.c0.CameraException e) {
-			WDErreurManager.a(aContext_l, e.getMessage(),
+			WDErreurManager.nonFatalError(aContext_l, e.getMessage(),
 					e.getDetail());
 			return new WDBooleen(false);
 		} finally {
@@ -93,7 +93,7 @@ public class CameraBridge {
 			return new WDChaine(e.a.b.c0.h.CameraSettings
 					.option(iOption_p, null));
 		} catch (final e.a.b.c0.CameraException e) {
-			WDErreurManager.a(aContext_l, e.getMessage(),
+			WDErreurManager.nonFatalError(aContext_l, e.getMessage(),
 					e.getDetail());
 			return new WDChaine();
 		} finally {
@@ -107,7 +107,7 @@ public class CameraBridge {
 		try {
 			return new WDChaine(e.a.b.c0.h.CameraSettings.getParameter(sNomParam_p));
 		} catch (final e.a.b.c0.CameraException e) {
-			WDErreurManager.a(aContext_l, e.getMessage(),
+			WDErreurManager.nonFatalError(aContext_l, e.getMessage(),
 					e.getDetail());
 			return new WDChaine();
 		} finally {
@@ -122,7 +122,7 @@ public class CameraBridge {
 			final Object z = WDBooleen.z;
 			e.a.b.c0.h.CameraSettings.setParameter(sNomParam_p, avValeur_p);
 		} catch (final e.a.b.c0.CameraException e) {
-			WDErreurManager.a(aContext_l, e.getMessage(),
+			WDErreurManager.nonFatalError(aContext_l, e.getMessage(),
 					e.getDetail());
 			return new WDBooleen(false);
 		} finally {

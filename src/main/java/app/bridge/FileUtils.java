@@ -116,7 +116,7 @@ public class FileUtils {
             }
             return new WDBooleen(success);
         } catch (StorageException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDBooleen(false);
         } finally {
             context.A();
@@ -134,7 +134,7 @@ public class FileUtils {
                 FileUnpacker.unpack(source, destination, 0, true, false);
                 return new WDBooleen(true);
             } catch (StorageException e) {
-                WDErreurManager.a(context, e.getMessage(), e.getDetails());
+                WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
                 return new WDBooleen(false);
             }
         } finally {
@@ -165,7 +165,7 @@ public class FileUtils {
             }
             return new WDChaine();
         } catch (StorageException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDChaine();
         } finally {
             context.A();
@@ -185,7 +185,7 @@ public class FileUtils {
         try {
             return new WDBuffer(FileStorage.readBytes(path, null));
         } catch (StorageException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDBuffer();
         } finally {
             context.A();
@@ -197,7 +197,7 @@ public class FileUtils {
         try {
             return new WDBooleen(FileStorage.exists(path));
         } catch (StorageException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDBooleen(false);
         } finally {
             context.A();
@@ -209,7 +209,7 @@ public class FileUtils {
         try {
             return new WDBooleen(FileStorage.checkFlag(path, flag));
         } catch (StorageException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDBooleen(false);
         } finally {
             context.A();
@@ -322,10 +322,10 @@ public class FileUtils {
         try {
             return new WDBooleen(app.storage.FileCopier.copy(new File(source), new File(target), new WDBooleen(true), false));
         } catch (StorageException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDBooleen(false);
         } catch (java.io.IOException e) {
-            WDErreurManager.a(context, e.getMessage(), source);
+            WDErreurManager.nonFatalError(context, e.getMessage(), source);
             return new WDBooleen(false);
         } finally {
             context.A();

@@ -41,7 +41,7 @@ public class GeoAccess {
         try {
             return new WDAdresse(GeocodingHelper.geocode(string));
         } catch (AddressException exception) {
-            WDErreurManager.a(contexte, exception.getMessage(), exception.getDetail());
+            WDErreurManager.nonFatalError(contexte, exception.getMessage(), exception.getDetail());
             return new WDAdresse();
         } finally {
             contexte.A();

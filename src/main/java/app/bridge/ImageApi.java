@@ -285,7 +285,7 @@ public class ImageApi {
                 result = new WDBooleen(success);
             }
         } catch (ConversionException ce) {
-            WDErreurManager.a(ctx, ce.getMessage(), ce.getDetail());
+            WDErreurManager.nonFatalError(ctx, ce.getMessage(), ce.getDetail());
             result = useBuffer ? new WDBuffer() : new WDBooleen(false);
         } finally {
             ctx.A();
@@ -320,7 +320,7 @@ public class ImageApi {
                 result = new WDBooleen(success);
             }
         } catch (ConversionException ce) {
-            WDErreurManager.a(ctx, ce.getMessage(), ce.getDetail());
+            WDErreurManager.nonFatalError(ctx, ce.getMessage(), ce.getDetail());
             result = useBuffer ? new WDBuffer() : new WDBooleen(false);
         } finally {
             ctx.A();

@@ -52,7 +52,7 @@ public class MapBridge {
             }
             return new WDBooleen(true);
         } catch (AddressException ex) {
-            WDErreurManager.a(ctx, ex.getMessage(), ex.getCode());
+            WDErreurManager.nonFatalError(ctx, ex.getMessage(), ex.getCode());
             return new WDBooleen(false);
         } finally {
             ctx.A();
@@ -70,7 +70,7 @@ public class MapBridge {
             getMap(mapField, 1).moveTo(destination, animated, null);
             return new WDBooleen(true);
         } catch (AddressException ex) {
-            WDErreurManager.a(ctx, ex.getMessage(), ex.getCode());
+            WDErreurManager.nonFatalError(ctx, ex.getMessage(), ex.getCode());
             return new WDBooleen(false);
         } finally {
             ctx.A();

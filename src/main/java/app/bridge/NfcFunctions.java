@@ -58,7 +58,7 @@ public class NfcFunctions {
             WDNFCManager.a(tagObj.B, true, null);
             retour = new WDBooleen(true);
         } catch (nfc.bridge.NfcException thrown) {
-            WDErreurManager.a(thisContext, thrown.getMessage(), thrown.getCode());
+            WDErreurManager.nonFatalError(thisContext, thrown.getMessage(), thrown.getCode());
             retour = new WDBooleen(false);
         } finally {
             thisContext.A();

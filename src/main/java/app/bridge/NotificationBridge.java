@@ -42,7 +42,7 @@ public class NotificationBridge {
             return new WDBooleen(true);
         }
         catch (final NotificationException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDBooleen(false);
         }
         finally {

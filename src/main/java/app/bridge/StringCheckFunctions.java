@@ -24,7 +24,7 @@ public class StringCheckFunctions {
             DialIntents.execute(str, false);
             return new WDBooleen(true);
         } catch (ErrorCodeException e) {
-            WDErreurManager.a(ctx, e.getMessage(), e
+            WDErreurManager.nonFatalError(ctx, e.getMessage(), e
                     .getDetails());
             return new WDBooleen(false);
         } finally { ctx.A(); }

@@ -121,7 +121,7 @@ public class StringConstants {
             EmailIntentBuilder.sendEmail();
         }
         catch (final ErrorException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
         }
         finally {
             context.A();

@@ -247,7 +247,7 @@ public class StringFunctions {
                 WDAppUtils.b(command);
                 retour = new WDBooleen(true);
             } catch (app.core.error.ErrorException e_) {
-                WDErreurManager.a(thisContext, e_.getMessage(), e_.getCode());
+                WDErreurManager.nonFatalError(thisContext, e_.getMessage(), e_.getCode());
                 retour = new WDBooleen(false);
             } catch (IllegalArgumentException e_) { // no file or address to open (an empty command)
                 WDErreurManager.a(thisContext, e_);

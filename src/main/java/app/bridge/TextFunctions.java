@@ -164,7 +164,7 @@ public class TextFunctions {
         try {
             val = StringEngine.substring(src, start, end);
         } catch(StringEngineException e) {
-            WDErreurManager.a(ctx, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(ctx, e.getMessage(), e.getDetails());
             val = new WDChaine(Constants.EMPTY_STRING);
         } finally {
             ctx.A();
@@ -239,7 +239,7 @@ public class TextFunctions {
         try {
             val = StringEngine.left(src, i);
         } catch(StringEngineException e) {
-            WDErreurManager.a(ctx, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(ctx, e.getMessage(), e.getDetails());
             val = new WDChaine(Constants.EMPTY_STRING);
         } finally {
             ctx.A();
@@ -304,7 +304,7 @@ public class TextFunctions {
         try {
             val = StringEngine.right(src, i);
         } catch(StringEngineException e) {
-            WDErreurManager.a(ctx, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(ctx, e.getMessage(), e.getDetails());
             val = new WDChaine(Constants.EMPTY_STRING);
         } finally {
             ctx.A();

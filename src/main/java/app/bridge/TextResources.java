@@ -31,7 +31,7 @@ public class TextResources
     }
     catch (final StorageException e)
     {
-      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
       return new WDChaine();
     }
     finally
@@ -51,7 +51,7 @@ public class TextResources
     }
     catch (final StorageException e)
     {
-      WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+      WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
       return new WDChaine();
     }
     finally

@@ -49,7 +49,7 @@ public class UriBridge {
             }
             result = uri2;
         } catch (AppException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             result = new WDUri();
         } finally {
             context.A();
@@ -80,7 +80,7 @@ public class UriBridge {
         try {
             return new WDChaine(UriHelper.queryUriInfo(toUri(src1), src2));
         } catch (AppException e) {
-            WDErreurManager.a(context, e.getMessage(), e.getDetails());
+            WDErreurManager.nonFatalError(context, e.getMessage(), e.getDetails());
             return new WDChaine();
         } finally {
             context.A();

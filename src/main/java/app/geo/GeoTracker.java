@@ -26,7 +26,7 @@ public class GeoTracker {
 	/** The user refused the location settings (asked with that request code): the tracking ends. */
 	public void onSettingsRefused(int requestCode) {
 		locationSource.stop();
-		WDGeoTracking.a();
+		WDGeoTracking.arreter();
 	}
 
 	/** Positions of the GPS provider, each handed to the tracking. */

@@ -83,7 +83,7 @@ public class StreamCopyTask extends AsyncTask<Object, Void, Object>{
 	@Override
 	public void onPostExecute(final Object o) {
 		if (error != null) {
-			WDErreurManager.a(ApplicationContextHolder.instance.getContexte(), MessageFormatter.format(StreamCopyTask.constants[1], new String[0]), error.getMessage());
+			WDErreurManager.nonFatalError(ApplicationContextHolder.instance.getContexte(), MessageFormatter.format(StreamCopyTask.constants[1], new String[0]), error.getMessage());
 		}
 		final boolean success = o != null && error == null;
 		final boolean isBytes = o instanceof byte[];

@@ -51,7 +51,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 		{
 			WDObjet[] paramsAppelProc;
 			paramsAppelProc = new WDObjet[2];
-			AppContext.a(true);
+			AppContext.setBusy(true);
 			paramsAppelProc[0] = new WDEntier4(5);
 			paramsAppelProc[1] = vWDParamAidFrom_1;
 			ThreadBridge.startThread(WDContexte.compact(""), 2, new WDChaineU("COL_EFACTURE.HTTP_REQ"), paramsAppelProc);
@@ -60,7 +60,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			{
 				RuntimeFunctions.pause(new WDEntier4(-10));
 			}
-			AppContext.a(false);
+			AppContext.setBusy(false);
 			vWDParamAidFrom_2.setValeur(TextFunctions.toNumber(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code")));
 			return(GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg"));
 		}
@@ -109,7 +109,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 				vWDAidebareme.setValeur(fWD__getbareme(vWDAideQuery, vWDAideCodeRetour));
 				if (TextFunctions.toNumber(vWDAideCodeRetour).opEgal(1, 0))
 				{
-					AppContext.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWDAidebareme));
+					AppContext.trace(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWDAidebareme));
 					if (vWDAidebareme.opDiff(""))
 					{
 						GWDPBMSKIBARU.project.vWD_gsId_promo.setValeur(TextFunctions.extractField(vWDAidebareme, 3, new WDChaineU(";;")));
@@ -117,7 +117,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 						vWDAideTot.setValeur(TextFunctions.toNumber(vWDAideMontant).opPlus(vWDAideMontantcom).opPlus(vWDAideMontantFra));
 						// Amount, total, commission, fees and promo id joined by the separator
 						vWDAideCalculT.setValeur(((WDObjet) vWDAideMontant).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(vWDAideTot).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(vWDAideMontantcom).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(vWDAideMontantFra).opPlus(GWDPBMSKIBARU.project.vWD_gsSEp).opPlus(GWDPBMSKIBARU.project.vWD_gsId_promo));
-						AppContext.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWDAideCalculT));
+						AppContext.trace(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWDAideCalculT));
 					}
 				}
 				else
@@ -315,7 +315,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 				}
 				if (TextFunctions.toNumber(GWDPBMSKIBARU.project.vWD_JsonRes.get("_code")).opEgal(0, 0))
 				{
-					AppContext.a(GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg"));
+					AppContext.trace(GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg"));
 				}
 				else if (GWDPBMSKIBARU.project.vWD_JsonRes.get("_msg").opDiff(""))
 				{

@@ -265,7 +265,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 					vLOC_sRetour.setValeur(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
 
-					FileLogger.a( (String) vLOC_sRetour.getString());
+					FileLogger.log( (String) vLOC_sRetour.getString());
 
 					if (( vLOC_sRetour.opDiff( "" )))
 					{
@@ -297,11 +297,11 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 				}
 				catch(WDErreurNonFatale __pe)
 				{
-					FileLogger.a(RuntimeFunctions.errorInfo(19).getString());
+					FileLogger.log(RuntimeFunctions.errorInfo(19).getString());
 				}
 				catch(WDException __e)
 				{
-					FileLogger.a(RuntimeFunctions.exceptionInfo(19).getString());
+					FileLogger.log(RuntimeFunctions.exceptionInfo(19).getString());
 				}
 			}
 		}

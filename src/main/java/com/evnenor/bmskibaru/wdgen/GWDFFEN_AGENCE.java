@@ -1960,7 +1960,7 @@ public class GWDFFEN_AGENCE extends WDFenetre {
                 } catch (AddressException e) {
                     // A geocoding failure is reported through the error manager and does not
                     // propagate out of the click.
-                    WDErreurManager.a(contexte, e.getMessage(), e.getDetail());
+                    WDErreurManager.nonFatalError(contexte, e.getMessage(), e.getDetail());
                     new WDBooleen(false);
                 } finally {
                     // Releases the context created above on every path, including after an

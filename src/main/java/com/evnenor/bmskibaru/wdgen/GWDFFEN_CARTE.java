@@ -326,7 +326,7 @@ public class GWDFFEN_CARTE extends WDFenetre
       } catch (WDException localWDException) {
         localObject1 = RuntimeFunctions.getErrorMessage();
       }
-      ApplicationContextHolder.AppContext.a(localObject1);
+      ApplicationContextHolder.AppContext.trace(localObject1);
     }
     
     @Override

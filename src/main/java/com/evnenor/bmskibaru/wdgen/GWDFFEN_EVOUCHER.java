@@ -294,7 +294,7 @@ public class GWDFFEN_EVOUCHER extends WDFenetre {
          } catch (AppException exception) {
             // The failure is passed to the error manager through the context created for this
             // call, and the result is marked false so no toast follows.
-            WDErreurManager.a(contexte, exception.getMessage(), exception.getErrorInfo());
+            WDErreurManager.nonFatalError(contexte, exception.getMessage(), exception.getErrorInfo());
             booleen = new WDBooleen(false);
          } finally {
             // Runs on success and on AppException alike, so the context created above is always

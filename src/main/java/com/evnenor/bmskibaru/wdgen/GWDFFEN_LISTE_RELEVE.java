@@ -826,7 +826,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 				if (RuntimeShortcuts.isSimulatorMode().getBoolean())
 				{
 					GWDPBMSKIBARU.initGlobals();
-					d.b.a.a.d.r.d0.b_2.a(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
+					d.b.a.a.d.r.d0.b_2.trace(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"));
 				}
 				GWDPBMSKIBARU.initGlobals();
 				if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(1, 0))
@@ -875,7 +875,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		try
 		{
 			RowFunctions.removeAll(mWD_ZR_RELEVE);
-			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
+			d.b.a.a.d.r.d0.b_2.trace(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
 			if (vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(DateShortcuts.currentYear()), 0)
 					&& vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(DateShortcuts.currentMonth())))
 			{
@@ -896,7 +896,7 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 		try
 		{
 			RowFunctions.removeAll(mWD_ZR_RELEVE);
-			d.b.a.a.d.r.d0.b_2.a(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
+			d.b.a.a.d.r.d0.b_2.trace(((WDObjet) new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
 			ButtonBase mWD_LIB_MoisEnCours;
 			WDChaine chaine;
 			if (RuntimeShortcuts.language().opEgal(5, 0))

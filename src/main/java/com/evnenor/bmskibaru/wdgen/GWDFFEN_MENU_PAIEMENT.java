@@ -210,7 +210,7 @@ public class GWDFFEN_MENU_PAIEMENT extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				RowFunctions.setLoading(mWD_ZR_INDICE, false);
 				if ((StringShortcuts.leadingNumber(GWDPBMSKIBARU.vWD_JsonRes.get("_code")).opEgal(0,0) == true)) {
 					 
-					b_2.a(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"));
+					b_2.trace(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"));
 				}
 				else if ((GWDPBMSKIBARU.vWD_JsonRes.get("_msg").opDiff("") == true)) {
 					GWDPBMSKIBARU.vWD_Connecte.<GWDCSTUserConnect>checkType(GWDCSTUserConnect.class).mWD_sListeIndice.setValeur(GWDPBMSKIBARU.vWD_JsonRes.get("_msg")) ;

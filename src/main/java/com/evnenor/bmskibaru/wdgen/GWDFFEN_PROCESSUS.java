@@ -1929,7 +1929,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
 
             vWD_p_occu.setValeur(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").getProp(EWDPropriete.PROP_OCCURRENCE));
             for (vWD_p_index.setValeur(1); vWD_p_index.opInfEgal(vWD_p_occu); vWD_p_index.opInc()) {
-                d.b.a.a.d.r.d0.b_2.a(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"));
+                d.b.a.a.d.r.d0.b_2.trace(vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr"));
                 if (vWD_Virpermanent_temp.get("content").get("content").get(vWD_p_position).get("dueDates").get(vWD_p_index).get("dateStr").isNotNull()) {
                     WDChaineU vWD_p_datestr, vWD_p_datereportstr;
                     vWD_p_datestr = new WDChaineU();
@@ -2055,7 +2055,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 vWD_p_realIdentifier.setValeur(StringShortcuts.format(vWD_N, parametres));
 
                 // 2 - Requête, envoi dans un thread
-                d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
+                d.b.a.a.d.r.d0.b_2.trace(vWD_p_realIdentifier);
                 vWD_p_realIdentifier.setValeur(EncodingFunctions.urlEncode(vWD_p_realIdentifier));
                 ThreadShortcuts.startThread(
                         WDContexte.compact(""),
@@ -2080,7 +2080,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 vWD_p_variant.setValeur(JsonFunctions.parse(vWD_p_resultat_informations));
 
                 if (!GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_status").opEgal(0, 0) || !GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description").opEgal("", 0)) {
-                    d.b.a.a.d.r.d0.b_2.a(vWD_p_resultat_informations);
+                    d.b.a.a.d.r.d0.b_2.trace(vWD_p_resultat_informations);
                     GWDCPCOL_JAVA.fWD_info(vWD_p_variant.get("message"));
 
                     if(vWD_p_variant.get("success").getBoolean()){
@@ -2129,7 +2129,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 vWD_p_realIdentifier.setValeur(StringShortcuts.format(vWD_N, parametres));
 
                 // 2 - Requête, envoi dans un thread
-                d.b.a.a.d.r.d0.b_2.a(vWD_p_realIdentifier);
+                d.b.a.a.d.r.d0.b_2.trace(vWD_p_realIdentifier);
                 vWD_p_realIdentifier.setValeur(EncodingFunctions.urlEncode(vWD_p_realIdentifier));
                 ThreadShortcuts.startThread(
                         WDContexte.compact(""),
@@ -2153,7 +2153,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                 vWD_p_resultat_informations.setValeur(GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description"));
                 vWD_p_variant.setValeur(JsonFunctions.parse(vWD_p_resultat_informations));
                 if (!GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_status").opEgal(0, 0) || !GWDPBMSKIBARU.getProject().vWD_gtabResultat.get("_description").opEgal("", 0)) {
-                    d.b.a.a.d.r.d0.b_2.a(vWD_p_resultat_informations);
+                    d.b.a.a.d.r.d0.b_2.trace(vWD_p_resultat_informations);
                     GWDCPCOL_JAVA.fWD_info(vWD_p_variant.get("message"));
 
                     if(vWD_p_variant.get("success").getBoolean()){

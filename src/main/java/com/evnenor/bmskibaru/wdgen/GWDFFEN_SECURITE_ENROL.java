@@ -275,7 +275,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			try
 			{
 				ScreenShortcuts.endBusy();
-				d.b.a.a.d.r.d0.b_2.a(reponse);
+				d.b.a.a.d.r.d0.b_2.trace(reponse);
 				resultat.setValeur(JsonFunctions.parse(reponse));
 				if(resultat.get("statut").opDiff(""))
 				{
@@ -365,7 +365,7 @@ public class GWDFFEN_SECURITE_ENROL extends WDFenetre
 			try
 			{
 				ScreenShortcuts.endBusy();
-				d.b.a.a.d.r.d0.b_2.a(reponse);
+				d.b.a.a.d.r.d0.b_2.trace(reponse);
 				RuntimeShortcuts.resetVariable(GWDCPCOL_SECURITY.vWD_vQuest);
 				GWDCPCOL_SECURITY.vWD_vQuest.setValeur(JsonFunctions.parse(reponse));
 				// slider range follows the number of available questions

@@ -137,7 +137,7 @@ public class GWDFFEN_SOUSCRIPTION
                 RowFunctions.removeAll( mWD_ZR_LISTE);
 
                 ScreenShortcuts.endBusy();
-                d.b.a.a.d.r.d0.b_2.a( mWD_informations);
+                d.b.a.a.d.r.d0.b_2.trace( mWD_informations);
                 if (mWD_informations.opEgal( "", 0))
                 {
                     return ;
@@ -408,10 +408,10 @@ public class GWDFFEN_SOUSCRIPTION
                 WindowShortcuts.openWithParameters(GWDPBMSKIBARU.instance.mWD_FEN_SOUSCRIPTION_NEW,(WDObjet[])null);
             } catch (WDErreurNonFatale e_) {
                 WDChaine LOC_message = RuntimeShortcuts.errorMessage();
-                d.b.a.a.d.r.d0.b_2.a( LOC_message);
+                d.b.a.a.d.r.d0.b_2.trace( LOC_message);
             } catch (WDException e_) {
                 WDChaine LOC_message = RuntimeShortcuts.errorText();
-                d.b.a.a.d.r.d0.b_2.a( LOC_message);
+                d.b.a.a.d.r.d0.b_2.trace( LOC_message);
             }
         }
     }

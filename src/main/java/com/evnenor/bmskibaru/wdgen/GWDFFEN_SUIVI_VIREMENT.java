@@ -239,7 +239,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
       }
       GWDPBMSKIBARU.getInstance();
       l_WD_sData.setValeur(EncodingFunctions.urlDecode(GWDPBMSKIBARU.vWD_gtabResultat.get("_description")));
-      d.b.a.a.d.r.d0.b_2.a(l_WD_sData);
+      d.b.a.a.d.r.d0.b_2.trace(l_WD_sData);
       RuntimeShortcuts.resetVariable(vWD_listeVirement);
       vWD_listeVirement.setValeur(JsonFunctions.parse(l_WD_sData));
       if( vWD_listeVirement.get("_status").opEgal(3,0))
@@ -298,7 +298,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     try
     {
       RowFunctions.removeAll(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
-      d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
+      d.b.a.a.d.r.d0.b_2.trace((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE)));
       if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_ANNEE).opEgal(StringShortcuts.leadingNumber(DateShortcuts.currentYear()),0))
       {
         if( vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS).opSup(StringShortcuts.leadingNumber(DateShortcuts.currentMonth())))
@@ -318,7 +318,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     try
     {
       RowFunctions.removeAll(mWD_ONG_VIREMENTS.mWD_ZR_VIREMENT_PROFESSIONNEL);
-      d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
+      d.b.a.a.d.r.d0.b_2.trace((new WDChaineU(WDContexte.compact(""))).opPlus(vWD_gdDateEnCours.getProp(EWDPropriete.PROP_MOIS)));
       if( RuntimeShortcuts.language().opEgal(5,0))
       {
         mWD_ONG_VIREMENTS.mWD_LIB_MoisEnCours.setValeur(StringShortcuts.upper(DateShortcuts.monthName(vWD_gdDateEnCours)));
@@ -352,7 +352,7 @@ public class GWDFFEN_SUIVI_VIREMENT extends WDFenetre
     try
     {
       WDObjet retour_procedure=new WDEntier4();
-      d.b.a.a.d.r.d0.b_2.a((new WDChaineU(WDContexte.compact(""))).opPlus(WD_p1).opPlus(WDContexte.compact("")).opPlus(WDContexte.compact("")).opPlus(WD_p2));
+      d.b.a.a.d.r.d0.b_2.trace((new WDChaineU(WDContexte.compact(""))).opPlus(WD_p1).opPlus(WDContexte.compact("")).opPlus(WDContexte.compact("")).opPlus(WD_p2));
       WDObjet l_WD_i = StringShortcuts.leadingNumber(WD_p1);
       if( l_WD_i.opEgal(0,0))
       {

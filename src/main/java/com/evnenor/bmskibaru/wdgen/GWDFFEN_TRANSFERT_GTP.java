@@ -55,12 +55,12 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
         catch(WDErreurNonFatale e)
          {
           messageErreur = RuntimeShortcuts.errorMessage();
-          d.b.a.a.d.r.d0.b_2.a(messageErreur);
+          d.b.a.a.d.r.d0.b_2.trace(messageErreur);
          }
         catch(WDException e)
          {
           messageErreur = RuntimeShortcuts.errorText();
-          d.b.a.a.d.r.d0.b_2.a(messageErreur);
+          d.b.a.a.d.r.d0.b_2.trace(messageErreur);
          }
        }
       @Override
@@ -1912,7 +1912,7 @@ public class GWDFFEN_TRANSFERT_GTP extends WDFenetre
        {
         RowFunctions.removeAll(mWD_ZR_LISTE);
         ScreenShortcuts.endBusy();
-        d.b.a.a.d.r.d0.b_2.a(cbRessource_R);
+        d.b.a.a.d.r.d0.b_2.trace(cbRessource_R);
         if(cbRessource_R.opEgal("",0)) 
          {
           return;

@@ -1509,7 +1509,7 @@ public class GWDFFEN_TRANSFERT_GTP_NEW extends WDFenetre
       try
       {
         ScreenShortcuts.endBusy();
-        d.b.a.a.d.r.d0.b_2.a(sReponse);
+        d.b.a.a.d.r.d0.b_2.trace(sReponse);
         if (sReponse.opEgal("", 0))
         {
           return;

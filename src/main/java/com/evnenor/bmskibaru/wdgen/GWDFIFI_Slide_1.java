@@ -89,7 +89,7 @@ public class GWDFIFI_Slide_1 extends WDFenetreInterne
 			}
 			catch(AppException __e)
 			{
-				WDErreurManager.a(jml_cm, __e.getMessage(), __e.getDetails());
+				WDErreurManager.nonFatalError(jml_cm, __e.getMessage(), __e.getDetails());
 				new WDBooleen(false);
 			}
 			finally

@@ -1046,12 +1046,12 @@ public class GWDPBMSKIBARU extends WDProjet
       // These two calls run after the first context's A(), outside any context opened here.
       WaitFunctions.release(1);
       LocationFunctions.stopUpdates();
-      // WDGeoTracking.a() runs only when the runtime flag is not set. Its context also gets A() in
+      // WDGeoTracking.arreter() runs only when the runtime flag is not set. Its context also gets A() in
       // finally, so A() runs even if the call throws.
       if (!RuntimeFunctions.isFlagSet().getBoolean()) {
           WDContexte contexte1 = ContextFactory.openDefaultContext(KeyStrings.encodedStrings[3]);
           try {
-              WDGeoTracking.a();
+              WDGeoTracking.arreter();
           } finally {
               contexte1.A();
           }

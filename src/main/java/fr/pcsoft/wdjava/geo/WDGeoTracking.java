@@ -34,7 +34,7 @@ public class WDGeoTracking {
     }
 
     /** Ends the tracking. */
-    public static synchronized void a() {
+    public static synchronized void arreter() {
         actif = false;
         derniere = null;
     }

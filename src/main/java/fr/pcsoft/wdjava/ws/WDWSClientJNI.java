@@ -121,7 +121,7 @@ public class WDWSClientJNI extends WDObjet {
     }
 
     private static WDObjet echec(String message, String detail) {
-        WDErreurManager.a((WDContexte) null, message, detail);
+        WDErreurManager.nonFatalError((WDContexte) null, message, detail);
         return new WDChaineU("");
     }
 

@@ -61,17 +61,17 @@ public class WDErreurManager
   }
 
   /** Non-fatal error of the function running in the context. */
-  public static void a(WDContexte contexte, String message, String detail)
+  public static void nonFatalError(WDContexte contexte, String message, String detail)
   {
     signaler(contexte, 0, message, detail);
   }
 
-  public static void a(WDContexte contexte, String message, int code)
+  public static void nonFatalError(WDContexte contexte, String message, int code)
   {
     signaler(contexte, code, message, "");
   }
 
-  public static void a(WDContexte contexte, String message, Object detail)
+  public static void nonFatalError(WDContexte contexte, String message, Object detail)
   {
     signaler(contexte, 0, message, detail == null ? "" : detail.toString());
   }

@@ -59,7 +59,7 @@ public class WDFichierHF extends WDObjet {
         try {
             return operation.getAsBoolean();
         } catch (SQLException | IllegalArgumentException | UnsupportedOperationException e) {
-            WDErreurManager.a((WDContexte) null, e.getMessage(), e.toString());
+            WDErreurManager.nonFatalError((WDContexte) null, e.getMessage(), e.toString());
             return false;
         }
     }

@@ -115,7 +115,7 @@ public class ProjetDeTest extends WDProjet
         WDContexte fonction = WDContexte.getInstance().entrer("fonction");
         try
         {
-          WDErreurManager.a(fonction, "failed", "detail");
+          WDErreurManager.nonFatalError(fonction, "failed", "detail");
         }
         finally
         {

@@ -189,7 +189,7 @@ public final class FenetreInterneAdapter extends c.z.a.a_2 implements FenetreHos
 
          if (slot == null) // fin ou début du flux de données
          {
-            d.b.a.a.d.r.d0.b_2.setBusy(new AdapterUpdateTask(this));
+            d.b.a.a.d.r.d0.b_2.trace(new AdapterUpdateTask(this));
             return null;
          }
       }

@@ -126,7 +126,7 @@ public class GWDFFEN_DEMANDE_CARNETS_CHEQUES extends WDFenetre {
    /**
     * Fills ZR_RECAP for plane 2 with one row per entered value, in a fixed order: name, cheque
     * book type, stub choice, account, number of sheets, quantity, branch, phone, email. The rows
-    * are rebuilt from the current fields on every call, starting with RowFunctions.d on the repeater. Going
+    * are rebuilt from the current fields on every call, starting with RowFunctions.removeAll on the repeater. Going
     * back with BTN_ANNULER and continuing again therefore shows the edited values.
     */
    public void fWD_formRecap() {

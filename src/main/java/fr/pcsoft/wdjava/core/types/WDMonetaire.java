@@ -36,34 +36,40 @@ public class WDMonetaire extends WDNumerique
   public void setValeur(double valeur)
   {
     super.setValeur(valeur);
-    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+    arrondir();
   }
 
   @Override
   public void setValeur(String valeur)
   {
     super.setValeur(valeur);
-    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+    arrondir();
   }
 
   @Override
   public void setValeur(int valeur)
   {
     super.setValeur(valeur);
-    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+    arrondir();
   }
 
   @Override
   public void setValeur(long valeur)
   {
     super.setValeur(valeur);
-    m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
+    arrondir();
   }
 
   @Override
   public void setValeur(WDObjet valeur)
   {
     super.setValeur(valeur);
+    arrondir();
+  }
+
+  /** Keeps the 6 decimals a currency has, rounded half to even. */
+  private void arrondir()
+  {
     m_valeur = m_valeur.setScale(6, java.math.RoundingMode.HALF_EVEN);
   }
 }

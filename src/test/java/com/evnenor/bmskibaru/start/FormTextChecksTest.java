@@ -165,10 +165,7 @@ public class FormTextChecksTest
   @Test
   public void actionKeyOfTheAccountChecksItForThePinRetrieval()
   {
-    GWDFFEN_SMS sms = GWDPBMSKIBARU.P.mWD_FEN_SMS;
-    ActionBarHelper.openWindow(sms, null);
-    shown = Start.follow(shown);
-    sms.setProp(EWDPropriete.PROP_PLAN, 3);
+    GWDFFEN_SMS sms = openPinRetrieval();
     // one digit short: the retrieval refuses it (and sends nothing)
     sms.mWD_SAI_COMPTE.setValeur("0100001001");
     sms.mWD_SAI_COMPTE.getEditText().onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -179,15 +176,22 @@ public class FormTextChecksTest
   @Test
   public void pinRetrievalSendsTheAccount()
   {
-    GWDFFEN_SMS sms = GWDPBMSKIBARU.P.mWD_FEN_SMS;
-    ActionBarHelper.openWindow(sms, null);
-    shown = Start.follow(shown);
-    sms.setProp(EWDPropriete.PROP_PLAN, 3);
+    GWDFFEN_SMS sms = openPinRetrieval();
     sms.mWD_SAI_COMPTE.setValeur("01000010012");
     sms.mWD_BTN_RETROUVER_MON_CODE_PIN.getCompPrincipal().performClick();
     // no subscriber number is on record here: the messaging app is opened with the account as the text
     Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(Intent.ACTION_SENDTO, sent.getAction());
     assertEquals("01000010012", sent.getStringExtra("sms_body"));
+  }
+
+  /** FEN_SMS opened and put on its PIN retrieval plane (3). */
+  private GWDFFEN_SMS openPinRetrieval()
+  {
+    GWDFFEN_SMS sms = GWDPBMSKIBARU.P.mWD_FEN_SMS;
+    ActionBarHelper.openWindow(sms, null);
+    shown = Start.follow(shown);
+    sms.setProp(EWDPropriete.PROP_PLAN, 3);
+    return sms;
   }
 }

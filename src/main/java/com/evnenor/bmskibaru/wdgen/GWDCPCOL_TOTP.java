@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -128,7 +129,7 @@ public class GWDCPCOL_TOTP extends WDCollProcAndroid {
                     bitsLeft -= 8;
                 }
             } else {
-                return new byte[4];
+                throw new WDException("The secret is not base32");
             }
         }
         return out;

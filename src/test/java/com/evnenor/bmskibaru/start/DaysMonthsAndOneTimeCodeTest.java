@@ -167,6 +167,13 @@ public class DaysMonthsAndOneTimeCodeTest
   }
 
   @Test
+  public void aSecretWithACharacterOutsideBase32IsAnError()
+  {
+    // the padding '=' is not in the decoder's alphabet: no code from a constant key
+    assertThrows(WDException.class, () -> GWDCPCOL_TOTP.fWD_doubleAuthCalculeCode(new WDChaineU("JBSWY3DPEE======")));
+  }
+
+  @Test
   public void anEmptyDateIsTheRuntimesError()
   {
     assertThrows(WDException.class, () -> DateShortcuts.daysBetween(new WDChaine(""), new WDChaine("20261215")));

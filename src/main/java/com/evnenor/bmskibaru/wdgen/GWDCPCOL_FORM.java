@@ -544,7 +544,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 
 					vLOC_Instance1.setProp(EWDPropriete.PROP_CONTENU , JsonVariantConverter.toJsonString(variableParametre_1_));
 					
-					vLOC_Instance1.setProp(EWDPropriete.PROP_URL , "http://server.example:8181/app/v1/api/documents");
+					vLOC_Instance1.setProp(EWDPropriete.PROP_URL , "https://server.example:8181/app/v1/api/documents");
 
 					WDInstance 				vLOC_Instance2 		= new WDInstance(new WDHTTPReponse());
 					

@@ -59,7 +59,7 @@ public class WDHTTPRequeteTest {
     public void postGoesToTheSettingServerAndTheJsonAnswerIsReadIntoAVariant() {
         // as the generated code does it (COL_FORM): an httpRequest instance sent by HTTPSend
         WDObjet requete = new WDInstance(new WDHTTPRequete());
-        requete.setProp(EWDPropriete.PROP_URL, "http://server.example:8181/app/v1/api/documents?id=4");
+        requete.setProp(EWDPropriete.PROP_URL, "https://server.example:8181/app/v1/api/documents?id=4");
         requete.setProp(EWDPropriete.PROP_METHODE, 2);
         requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
         requete.setProp(EWDPropriete.PROP_CONTENU, "{\"a\":1}");

@@ -224,8 +224,10 @@ public class CameraBridge {
 		android.graphics.BitmapFactory.decodeFile(photo, bounds);
 		final android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
 		options.inSampleSize = Math.max(1, Math.max(bounds.outWidth, bounds.outHeight) / 320);
-		final android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeFile(photo, options);
+		android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeFile(photo, options);
 		if (image == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(0, "Not an image", photo);
+		final float scale = 320f / Math.max(image.getWidth(), image.getHeight());
+		if (scale < 1) image = android.graphics.Bitmap.createScaledBitmap(image, Math.round(image.getWidth() * scale), Math.round(image.getHeight() * scale), true);
 		try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
 			image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
 		} catch (final java.io.IOException ex) {

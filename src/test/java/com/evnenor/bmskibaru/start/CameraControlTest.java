@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -30,6 +32,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -37,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -125,6 +129,25 @@ public class CameraControlTest
     assertEquals("M0042", window.mWD_SAI_CODE_MARCHAND_RECAP.getValeur().getString());
     assertEquals("BOUTIQUE AWA", window.mWD_SAI_NOM_MARCHAND_RECAP.getValeur().getString());
     assertEquals(1500, window.mWD_SAI_MONTANT.getValeur().getInt());
+  }
+
+  @Test
+  public void formPhotoThumbnailIsAtMost320PixelsASide() throws Exception
+  {
+    // a photo of 500 x 400: its longest side is under twice 320, the decoder's sample size stays 1
+    File dossier = RuntimeEnvironment.getApplication().getCacheDir();
+    File photo = new File(dossier, "piece.jpg"), miniature = new File(dossier, "piece_miniature.jpg");
+    try (FileOutputStream out = new FileOutputStream(photo))
+    {
+      Bitmap.createBitmap(500, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    // what COL_FORM.photoMiniature calls, to a target of the test's (the procedure's name carries a hidden string)
+    CameraBridge.makeThumbnail(photo.getPath(), miniature.getPath());
+    BitmapFactory.Options taille = new BitmapFactory.Options();
+    taille.inJustDecodeBounds = true;
+    BitmapFactory.decodeFile(miniature.getPath(), taille);
+    assertEquals(320, taille.outWidth);
+    assertEquals(256, taille.outHeight);
   }
 
   /** A preview frame (NV21: its luminance plane first) that shows the QR code of that text. */

@@ -96,7 +96,7 @@ public class DialogHelper
 
 	public static WDEntier4 queryDefault(String initialValue)
 	{
-		return queryValue(new WDEntier4(1), new String[] {});    
+		return queryValue(new WDEntier4(1), new String[] { initialValue });
 	}
 
 	public static WDEntier4 queryValue(WDObjet item, String[] options)

@@ -108,7 +108,7 @@ public class FieldHelper {
                 if (groupeChamp == null)
                 {
                     boolean isField = composant.isChampFenetreInterne() || composant.isSuperChamp() || composant instanceof WDFenetreInterne;
-                    if (!isField) {
+                    if (isField) {
                         return;
                     }
                     bouton = (ButtonBase)composant;

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge.FieldHelper;
 import app.ui.choice.widget.CheckBoxView;
 import app.ui.choice.widget.NativeSwitch;
 import app.ui.choice.widget.SwitchContainer;
@@ -129,6 +130,24 @@ public class CheckBoxGroupTest
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
     assertFalse(popup.isShowing());
     assertTrue(g.getValeur().getBoolean());
+  }
+
+  @Test
+  public void resetOfACheckBoxFieldUnchecksItsBoxes()
+  {
+    Groupe g = new Groupe();
+    g.initialiserObjet();
+    g.setParamOptions(true, 1, true, true, false);
+    WDCaseACocher o = new WDCaseACocher();
+    o.setLibelle("Accepter");
+    g.ajouterOption(o);
+    g.setValeurInitiale("1");
+    g.terminerInitialisation();
+
+    // a check box field that is in no group
+    FieldHelper.resetChecks(g, false);
+    assertFalse(g.getValeur().getBoolean());
+    assertFalse(((CheckBoxView) options(g).getChildAt(0)).isChecked());
   }
 
   /** A toggle switch counting its modification events. */

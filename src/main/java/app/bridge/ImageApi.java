@@ -42,7 +42,7 @@ public class ImageApi {
             } else {
                 int rgba = colorObj.getInt();
                 if (rgba != -9999) {
-                    color = ColorUtils.fromRgb(rgba);
+                    color = rgba;
                 }
             }
         }
@@ -385,5 +385,6 @@ public class ImageApi {
     public static void drawArc(WDObjet x1, int y1, int x2, int y2, int x3, int y3, int x4, int y4, WDObjet color, WDObjet thickness) { drawImage(x1, y1, x2, y2, x3, y3, x4, y4, color, thickness); }
     /** A filled slice of the ellipse in the rectangle, between the two points. */
     public static void drawPie(WDObjet x1, int y1, int x2, int y2, int x3, int y3, int x4, int y4, WDObjet fill, WDObjet line) { applyAlphaBlend(x1, y1, x2, y2, x3, y3, x4, y4, fill, line); }
+    /** The ellipse in the rectangle (a circle in a square), filled in that colour. */
     public static void drawCircle(WDObjet x1, int y1, int x2, int y2, WDObjet color) { fillImage(x1, y1, x2, y2, color); }
 }

@@ -36,7 +36,7 @@ public class CanvasDrawingSurface implements DrawingSurface {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(state.brush.androidColor);
             if (startDegrees != null) canvas.drawArc(box, startDegrees, sweepDegrees, true, paint);
-            else canvas.drawRect(box, paint);
+            else canvas.drawOval(box, paint);
         }
         if (outlined || line != null) {
             paint.setStyle(Paint.Style.STROKE);
@@ -44,7 +44,7 @@ public class CanvasDrawingSurface implements DrawingSurface {
             paint.setStrokeWidth(state.pen instanceof BasicPen ? ((BasicPen) state.pen).width : 1);
             if (line != null) canvas.drawLine(line[0], line[1], line[2], line[3], paint);
             else if (startDegrees != null) canvas.drawArc(box, startDegrees, sweepDegrees, withFill, paint);
-            else canvas.drawRect(box, paint);
+            else canvas.drawOval(box, paint);
         }
         return true;
     }

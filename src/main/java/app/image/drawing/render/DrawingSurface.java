@@ -4,6 +4,7 @@ package app.image.drawing.render;
 public interface DrawingSurface {
     boolean drawArc(int x, int y, double width, double height, int startDegrees, int sweepDegrees, int arcMode, PaintState state);
 
+    /** The ellipse (a circle in a square) that fills the box. */
     boolean drawBox(int x, int y, int width, int height, PaintState state);
 
     boolean drawLine(int x1, int y1, int x2, int y2, PaintState state);

@@ -158,7 +158,7 @@ public class TableHelper
 					// Desactivation du tri
 					return new WDBooleen(table.cancelSort());				
 				}
-				return new WDBooleen(table.sort(true));
+				return new WDBooleen(table.sort(new int[] {NumberUtils.parseInt(sortIndexesAsStrings[0])}));
 			}
 			int[] sortIndexes = parseSortIndexes(sortIndexesAsStrings, 2);			
 			return new WDBooleen(table.sort(sortIndexes));

@@ -461,7 +461,7 @@ public class ChartModel implements ChartConstants
     {
       axis.updateRange(state);
     }
-    if (isAppending && values.axis != null)
+    if (isAppending && values != null && values.axis != null)
     {
       values.axis.updateRange(state);
     }

@@ -384,7 +384,7 @@ public class AxisPainter extends SeriesPainter {
                         position = preference1 + leftInset;
                         leftInset -= startEndPaddingSum - startPadding;
                     } else {
-                        position = startEndPaddingSum;
+                        position = preference1 + startEndPaddingSum;
                         leftInset = startPadding;
                     }
                 }

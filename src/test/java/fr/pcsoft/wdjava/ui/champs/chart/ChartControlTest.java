@@ -40,14 +40,21 @@ public class ChartControlTest
     ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
   }
 
-  /** Draws the control's view on a bitmap and counts the pixels of that colour in each third of its width. */
-  private static int[] pixels(WDChampGraphe g, int argb)
+  /** Draws the control's view on a 400 x 300 bitmap. */
+  private static Bitmap draw(WDChampGraphe g)
   {
     View v = g.getCompPrincipal();
     v.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
     v.layout(0, 0, 400, 300);
     Bitmap b = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
     v.draw(new Canvas(b));
+    return b;
+  }
+
+  /** Draws the control's view and counts the pixels of that colour in each third of its width. */
+  private static int[] pixels(WDChampGraphe g, int argb)
+  {
+    Bitmap b = draw(g);
     int[] n = new int[3];
     for (int y = 0; y < 300; y++)
     {
@@ -94,6 +101,27 @@ public class ChartControlTest
     ChartBridge.removeSeries(g, 0, 0);
     assertEquals(0, g.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
     assertEquals(0, pixels(g, rouge)[1]);
+  }
+
+  @Test
+  public void categoryAxisFromANegativeBoundSpansThePlotArea()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.LINE;
+    for (int i = 1; i <= 5; i++)
+    {
+      ChartBridge.addValue(g, 1, i, new WDReel(i * 10));
+    }
+    g.setAxisMin(1, -5, false);
+    draw(g);
+    AxisPainter peintre = (AxisPainter) ((ChartView) g.getCompPrincipal()).renderer;
+    ChartAxis x = g.d(false);
+
+    assertEquals(-5.0, x.min, 0);
+    assertEquals(peintre.plotBounds2.left, peintre.valueToPixel(x.min));
+    assertEquals(peintre.plotBounds2.right, peintre.valueToPixel(x.max));
   }
 
   @Test

@@ -40,10 +40,13 @@ public final class RadialLabel {
 				yAlign = 1;
 				xAlign = 0;
 				break;
-			case 4:
 			case 3:
 				yAlign = 2;
 				xAlign = 0;
+				break;
+			case 4:
+				yAlign = 2;
+				xAlign = 1;
 				break;
 			case 5:
 				yAlign = 2;
@@ -77,16 +80,16 @@ public final class RadialLabel {
 		switch (yAlign) {
 			case 1:
 				yStart /= 2;
-				bounds.top = y - yStart;
-				bounds.bottom = y + yStart;
+				bounds.left = y - yStart;
+				bounds.right = y + yStart;
 				break;
 			case 2:
-				bounds.top = y - yStart;
-				bounds.bottom = y;
+				bounds.left = y - yStart;
+				bounds.right = y;
 				break;
 			default:
-				bounds.top = y;
-				bounds.bottom = y + yStart;
+				bounds.left = y;
+				bounds.right = y + yStart;
 		}
 
 		// One line of the given height per text that is set
@@ -109,16 +112,16 @@ public final class RadialLabel {
 		switch (xAlign) {
 			case 1:
 				yStart /= 2;
-				bounds.left = y - yStart;
-				bounds.right = y + yStart;
+				bounds.top = y - yStart;
+				bounds.bottom = y + yStart;
 				break;
 			case 2:
-				bounds.left = y - yStart;
-				bounds.right = y;
+				bounds.top = y - yStart;
+				bounds.bottom = y;
 				break;
 			default:
-				bounds.left = y;
-				bounds.right = y + yStart;
+				bounds.top = y;
+				bounds.bottom = y + yStart;
 		}
 
 	}

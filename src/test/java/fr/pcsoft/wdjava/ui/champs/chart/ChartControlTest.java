@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 
 import org.junit.Before;
@@ -23,6 +24,7 @@ import app.chart.render.ChartView;
 import app.chart.render.PieRenderer;
 import app.ui.color.ColorUtils;
 import app.ui.field.ButtonBase;
+import e.a.b.o0.j.chart.ChartConstants;
 import e.a.b.o0.j.chart.ChartGestureHandler;
 import e.a.b.o0.j.chart.ChartType;
 
@@ -101,6 +103,41 @@ public class ChartControlTest
     ChartBridge.removeSeries(g, 0, 0);
     assertEquals(0, g.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
     assertEquals(0, pixels(g, rouge)[1]);
+  }
+
+  @Test
+  public void pieLabelsStandBesideTheirSlicesCentredOnTheirMiddle()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.PIE;
+    // the categories' labels are shown beside the slices
+    g.X1.state.flags |= 0x20000000L;
+    // two halves: the first (from the top, turning right) points right, the second left
+    ChartBridge.setCategoryLabel(g, 1, new WDChaineU("EAST"));
+    ChartBridge.addValue(g, 1, 1, new WDReel(10));
+    ChartBridge.setCategoryLabel(g, 2, new WDChaineU("WEST"));
+    ChartBridge.addValue(g, 1, 2, new WDReel(10));
+    Bitmap b = draw(g);
+    PieRenderer pie = (PieRenderer) ((ChartView) g.getCompPrincipal()).renderer;
+
+    // ink outside the pie: left above, left below, right above, right below its centre
+    int[] n = new int[4];
+    int outside = pie.radius + ChartConstants.defaultShadow + 2;
+    for (int y = 0; y < 300; y++)
+    {
+      for (int x = 0; x < 400; x++)
+      {
+        int c = b.getPixel(x, y);
+        if (Color.alpha(c) > 0 && c != Color.WHITE && Math.hypot(x - pie.centerX, y - pie.centerY) > outside)
+        {
+          n[(x < pie.centerX ? 0 : 2) + (y < pie.centerY ? 0 : 1)]++;
+        }
+      }
+    }
+    int total = n[0] + n[1] + n[2] + n[3];
+    assertTrue("labels' ink " + java.util.Arrays.toString(n), total > 0 && n[0] > total / 8 && n[1] > total / 8 && n[2] > total / 8 && n[3] > total / 8);
   }
 
   @Test

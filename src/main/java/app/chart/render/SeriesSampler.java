@@ -111,7 +111,7 @@ public class SeriesSampler
 
         try
         {
-          if (segment == segmentCount)
+          if (segment == segmentCount - 1)
           {
             range.setPosition(endIndex, endIndex);
             return;

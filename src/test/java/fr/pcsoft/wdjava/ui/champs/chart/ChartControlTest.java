@@ -19,9 +19,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.bridge.ChartBridge;
 import app.chart.axis.ChartAxis;
+import app.chart.axis.ScreenPoint;
 import app.chart.render.AxisPainter;
 import app.chart.render.ChartView;
 import app.chart.render.PieRenderer;
+import app.chart.render.SeriesSampler;
 import app.ui.color.ColorUtils;
 import app.ui.field.ButtonBase;
 import e.a.b.o0.j.chart.ChartConstants;
@@ -159,6 +161,28 @@ public class ChartControlTest
     assertEquals(-5.0, x.min, 0);
     assertEquals(peintre.plotBounds2.left, peintre.valueToPixel(x.min));
     assertEquals(peintre.plotBounds2.right, peintre.valueToPixel(x.max));
+  }
+
+  @Test
+  public void aLongSeriesIsThinnedToPointsOfItsOwn()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.LINE;
+    for (int i = 1; i <= 1000; i++)
+    {
+      ChartBridge.addValue(g, 1, i, new WDReel(i % 7 == 0 ? 100 : 50));
+    }
+    draw(g);
+    SeriesSampler echantillon = g.X1.getSeries(0, false).getDataSampler();
+    assertNotNull(echantillon);
+
+    // the last segment is the last point alone
+    ScreenPoint dernier = new ScreenPoint(null);
+    echantillon.setSegmentRange(echantillon.segmentCount - 1, dernier);
+    assertEquals(999, dernier.x);
+    assertEquals(999, dernier.y);
   }
 
   @Test

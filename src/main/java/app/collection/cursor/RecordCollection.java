@@ -144,7 +144,7 @@ public abstract class RecordCollection<T extends OperationBatch,E extends BatchR
       throw null;
     }
 
-    if(index<0&&index>l)
+    if(index>=l)
     {
       WDErreurManager.a(MessageFormatter.format(messages[3],String.valueOf(index+1),String.valueOf(l)));
       throw null;

@@ -2,9 +2,11 @@ package app.uri;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 
 import app.locale.codes.BackgroundTask;
 import app.locale.collection.ErrorInstance;
@@ -27,7 +29,13 @@ public class IntentPicker extends BackgroundTask<Uri>{
 	public void start() {
 		final PickResultReceiver pickResultReceiver = new PickResultReceiver(this);
 		final Activity activity = ActivityTracker.getCurrentActivity();
-		activity.registerReceiver(pickResultReceiver, new IntentFilter(IntentPicker.constants[0]));
+		final IntentFilter filter = new IntentFilter(IntentPicker.constants[0]);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			activity.registerReceiver(pickResultReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		}
+		else {
+			activity.registerReceiver(pickResultReceiver, filter);
+		}
 		try {
 			activity.startActivityForResult(intent, 4111);
 		}

@@ -197,28 +197,27 @@ public class EditorWebView extends WDWebView {
       if (!this.pageLoaded) {
          this.pageLoaded = true;
          this.setVisible(this.visible);
+         String foreground = "";
+         if (this.foregroundColor != -16777215) {
+            foreground = ColorUtils.toHtml(ColorUtils.toRgb(this.foregroundColor));
+         }
+
+         String background = "";
+         if (this.backgroundColor != -16777215) {
+            background = ColorUtils.toHtml(ColorUtils.toRgb(this.backgroundColor));
+         }
+
+         String mode;
+         if (AppContext.DirectoryProvider.isDebug()) {
+            mode = "";
+         } else {
+            mode = "";
+         }
+
+         this.a(strings[36], (JsStringCallback)null, strings[35], foreground, background, mode);
          if (!TextUtils2.isEmpty(this.pendingHtml)) {
             this.setHtml(this.pendingHtml);
             this.pendingHtml = null;
-         } else {
-            String foreground = "";
-            if (this.foregroundColor != -16777215) {
-               foreground = ColorUtils.toHtml(ColorUtils.toRgb(this.foregroundColor));
-            }
-
-            String background = "";
-            if (this.backgroundColor != -16777215) {
-               background = ColorUtils.toHtml(ColorUtils.toRgb(this.backgroundColor));
-            }
-
-            String mode;
-            if (AppContext.DirectoryProvider.isDebug()) {
-               mode = "";
-            } else {
-               mode = "";
-            }
-
-            this.a(strings[36], (JsStringCallback)null, strings[35], foreground, background, mode);
          }
       }
 

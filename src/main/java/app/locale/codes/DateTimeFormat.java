@@ -529,7 +529,7 @@ public class DateTimeFormat{
 		r.setAnnee(annee);
 		r.setMois(mois);
 
-		r.setJour(31);
+		r.setJour(r.getDate().lengthOfMonth());
 
 		return r;
 	}

@@ -81,7 +81,8 @@ public class PixelColor extends WDCouleurWL {
 	@Override
 	public void setValeur(WDObjet source) {
 		PixelColor srcColor = source.checkType(PixelColor.class);
-		if(srcColor != null) {
+		// a pixel keeps its own place; only a colour with none takes the source's
+		if(srcColor != null && pixelX < 0) {
 			pixelX = srcColor.pixelX;
 			pixelY = srcColor.pixelY;
 		}

@@ -2,9 +2,11 @@ package app.media;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 
 import app.camera.CameraException;
 import app.ui.activity.ActivityTracker;
@@ -215,7 +217,11 @@ public class MediaPicker
 		if(handlers == null || handlers.isEmpty())
 			throw new CameraException(MessageFormatter.formatError(labels[5], new String[0]));
 		Activity activity = ActivityTracker.getActivity();
-		activity.registerReceiver(receiver, new IntentFilter(labels[1]));
+		IntentFilter filter = new IntentFilter(labels[1]);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+			activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		else
+			activity.registerReceiver(receiver, filter);
 		AppState app = AppContext.DirectoryProvider;
 		String title = app.chooserTitle;
 		app.resetChooserTitle();

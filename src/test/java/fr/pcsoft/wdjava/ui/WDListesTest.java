@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge.TableHelper;
 import app.ui.field.ButtonBase;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -111,7 +112,8 @@ public class WDListesTest
     table.ajouterLigne(new WDChaineU("Loyer"), new WDEntier4(300));
     table.ajouterLigne(new WDChaineU("Salaire"), new WDEntier4(1200));
     table.ajouterLigne(new WDChaineU("Eau"), new WDEntier4(40));
-    assertTrue(table.sort(new int[] {-2}));
+    // "-2", as the bridge's sort takes it: the amounts, largest first
+    assertTrue(TableHelper.sortTable(table, new String[] {"-2"}).getBoolean());
     assertEquals("Salaire", table.get(1).get("COL_Nom").getString());
     table.setValeur(new WDEntier4(3));
     assertEquals(40, montant.getInt());

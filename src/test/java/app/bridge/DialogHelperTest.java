@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The message boxes that DialogHelper shows for the generated code. */
 @RunWith(RobolectricTestRunner.class)
-public class DialogAndFieldHelpersTest
+public class DialogHelperTest
 {
   @Test
   public void yesNoQueryGivenItsQuestionAloneShowsItAndGivesTheAnswer()

@@ -389,6 +389,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 
          if (GWDPBMSKIBARU.vWD_JsonRes.get("_code").opEgal(0, 0)) {
             ActionBarHelper.refresh(null, null);
+            return;
          }
          CollectionFunctions.setFormatWith(GWDPBMSKIBARU.vWD_JsonRes.get("_msg"), GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support, "", "");
       }

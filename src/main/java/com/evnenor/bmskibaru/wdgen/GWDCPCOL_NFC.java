@@ -122,7 +122,9 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid
       Logger.log(WDCollProcAndroid.logTag, e);
       view = null;
     }
-    ((ImageView) view).setImageBitmap(photo);
+    if (view != null) {
+      ((ImageView) view).setImageBitmap(photo);
+    }
     File folder = new File(Environment.getExternalStorageDirectory() + "/Android/data/"
         + AppContext.DirectoryProvider.context.getPackageName() + "/Files");
     if (!folder.exists() && !folder.mkdirs()) {

@@ -482,7 +482,7 @@ public class LocaleCodes implements Constants {
 		final String reference=locale.getLanguage( ).toLowerCase( );
 		if (locale.equals(Locale.FRENCH) || locale.equals(Locale.FRANCE) || locale.equals(Locale.CANADA_FRENCH) || reference.equals(LocaleCodes.strings[1139])) {
 			localeCode=12;
-		} else if (locale.equals(Locale.US) || locale.equals(Locale.UK) || locale.equals(Locale.ENGLISH) || locale.getVariant( ).equals(LocaleCodes.strings[598])) {
+		} else if (locale.equals(Locale.US) || locale.equals(Locale.UK) || locale.equals(Locale.ENGLISH) || locale.getCountry( ).equals(LocaleCodes.strings[598])) {
 			localeCode=9;
 		} else if (reference.equals(LocaleCodes.strings[1046])) {
 			localeCode=10;

@@ -163,7 +163,7 @@ public class MediaPicker
 			AppContext app = AppContext.DirectoryProvider;
 			cursor = app.contentResolver().query(uri, null, null, null, null);
 			String extField;
-			if(cursor.moveToFirst())
+			if(cursor != null && cursor.moveToFirst())
 			{
 				String filePath = cursor.getString(0);
 				int idx = filePath != null ? filePath.lastIndexOf("") : -1;
@@ -171,7 +171,7 @@ public class MediaPicker
 			}
 			else
 				extField = null;
-			if(!cursor.isClosed())
+			if(cursor != null && !cursor.isClosed())
 				cursor.close();
 			if(!TextUtils2.isEmpty(extField))
 			{

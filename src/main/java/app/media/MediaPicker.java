@@ -64,7 +64,7 @@ public class MediaPicker
 		BackgroundTask task = new PickTask(type);
 		try
 		{
-			task.runAndWait();
+			task.launchAndWait();
 		}
 		catch(Exception e)
 		{

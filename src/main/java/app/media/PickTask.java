@@ -24,6 +24,7 @@ public class PickTask extends BackgroundTask
 		catch(CameraException error)
 		{
 			this.error = error;
+			complete();
 		}
 	}
 

@@ -58,6 +58,10 @@ public class MapMarkerTest {
         assertTrue(bounds.contains(m.getPosition()));
         assertEquals(5.35, carte.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
         assertEquals(5, carte.getProp(EWDPropriete.PROP_ZOOM).getInt());
+        // moved to a marker, the map goes to the marker's position
+        carte.setProp(EWDPropriete.PROP_LATITUDE, 0);
+        MapBridge.moveTo2(carte, m);
+        assertEquals(5.35, carte.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
 
         MapBridge.clearMarkers(carte);
         assertEquals(0, carte.getMarqueurs().size());

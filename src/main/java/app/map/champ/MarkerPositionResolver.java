@@ -112,7 +112,7 @@ public class MarkerPositionResolver {
 			} else {
 				resultLocation = (WDMarqueur) elem.checkType(WDMarqueur.class);
 				if (resultLocation != null) {
-					resultLocation = elem.checkType(WDGeoPosition.class);
+					resultLocation = ((WDMarqueur) resultLocation).position;
 					if (resultLocation != null) {
 						Location markerLocation = ((WDGeoPosition) resultLocation).B;
 						return this.newLatLng(markerLocation.getLatitude(), markerLocation.getLongitude());

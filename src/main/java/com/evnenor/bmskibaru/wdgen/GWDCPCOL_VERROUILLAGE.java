@@ -113,7 +113,7 @@ public class GWDCPCOL_VERROUILLAGE extends WDCollProcAndroid {
 		try {
 			if (vWD_gnTimer.opSup(0)) {
 				Timers.stop(1);
-				Timers.start(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(100),1L);
+				Timers.start(new WDChaineU("COL_VERROUILLAGE.VerrouillageSécurise"),vWD_gnTimer.opMult(6000),1L);
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();

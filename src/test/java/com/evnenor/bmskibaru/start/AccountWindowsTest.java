@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.bridge.ActionBarHelper;
+import app.bridge.Timers;
 import app.locale.runtime.AppContext;
 
 import bankserver.BankServer;
@@ -36,6 +37,7 @@ import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -46,6 +48,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A demonstration client logged in: the menu's account rows, the statement window's accounts, the operations list, the beneficiaries' menu, the lock screen, and the controls' values and events that other windows rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -293,6 +297,30 @@ public class AccountWindowsTest
     assertEquals("Awa Traore", AppContext.instance.customTitle);
   }
 
+
+  @Test
+  public void lockDelayOfSomeMinutesLocksOnlyOnceTheyHavePassed()
+  {
+    // a lock delay of 5 minutes, the menu being the first window; the app comes to the front
+    GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialiseProjet(new WDChaineU("FEN_MENU"), new WDEntier4(5));
+    try
+    {
+      GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialiseFenetre();
+
+      ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES);
+      shown = Start.follow(shown);
+      assertSame(menu, ((WDActivite) shown).getFenetre());
+      ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+      shown = Start.follow(shown);
+      assertSame(GWDPBMSKIBARU.P.mWD_FEN_VERROUILLAGE, ((WDActivite) shown).getFenetre());
+    }
+    finally
+    {
+      // no delay for what runs next in this JVM
+      GWDCPCOL_VERROUILLAGE.vWD_gnTimer.setValeur(0);
+      Timers.stop(1);
+    }
+  }
 
   @Test
   public void lockScreenUnlocksWithTheClientsPasswordOnly()

@@ -569,7 +569,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
 				data.get("period").setValeur(pi_period[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT));
 				// The stored day value is converted to a number before it goes into the JSON.
 				data.get("dayOfMonth").setValeur(TextFunctions.convertToNumber(mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
-				data.get("frequencyMonth").setValeur(mWD_DISP_VIREMENT.mWD_SAI_NBR_VIREMENT);
+				data.get("frequencyMonth").setValeur(pi_daysOfMonth[0].executer());
 				// These two fields are always sent fixed, as an empty string and 0.
 				data.get("selectedDayOfMonth").setValeur("");
 				data.get("rankDayOfMonth").setValeur(0);

@@ -23,6 +23,7 @@ import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.bmskibaru.wdgen.GWDCPCOL_VERROUILLAGE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_AJOUTE_VIREMENT_PERMANENT;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CAMERA_CHEQUE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_COMPTE_BENEFICIAIRE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CONTRAT_DEPOT_TERME;
@@ -33,6 +34,8 @@ import com.evnenor.bmskibaru.wdgen.GWDFFEN_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_Signature;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
+
+import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -46,8 +49,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -211,6 +219,39 @@ public class AccountWindowsTest
     // asked again, the server no longer holds it: the bank's zone has no beneficiary left
     window.mWD_BTN_RELOAD.getCompPrincipal().performClick();
     assertEquals(0, rows.getNbLignes());
+  }
+
+  @Test
+  public void quarterlyStandingOrderIsSentWithThreeMonthsBetweenTransfers() throws IOException
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT, new WDObjet[0]);
+    shown = Start.follow(shown);
+    GWDFFEN_AJOUTE_VIREMENT_PERMANENT window = GWDPBMSKIBARU.P.mWD_FEN_AJOUTE_VIREMENT_PERMANENT;
+    window.mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT.getOptions().get(1).getComposant().performClick();
+    window.mWD_DISP_VIREMENT.mWD_SAI_NBR_VIREMENT.setValeur(4);
+
+    // the request goes to a server that records it (and answers nothing)
+    List<String> sent = new ArrayList<>();
+    HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    recorder.createContext("/", exchange -> {
+      sent.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+    recorder.start();
+    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + recorder.getAddress().getPort());
+    try
+    {
+      window.fWD_setVirement();
+    }
+    finally
+    {
+      recorder.stop(0);
+    }
+
+    // 4 transfers, one a quarter
+    assertEquals(1, sent.size());
+    assertTrue(sent.get(0), sent.get(0).contains("&quot;frequencyMonth&quot;:3,"));
   }
 
   @Test

@@ -330,7 +330,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 			}
 			finally
 			{
-				DisplayFunctions.setToastState((new WDBooleen(true)).getInt());
+				DisplayFunctions.setToastState((new WDBooleen(false)).getInt());
 			}
 		}
 		finally

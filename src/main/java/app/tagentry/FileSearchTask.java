@@ -54,7 +54,7 @@ public class FileSearchTask extends ValueTask
         try
         {
             // collects at most 100 values
-            while (parcours.testParcours() && resultats.size() < 100)
+            while (parcours != null && parcours.testParcours() && resultats.size() < 100)
             {
                 resultats.add(parcours.getElementCourant().toString());
             }

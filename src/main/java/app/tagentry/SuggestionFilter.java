@@ -65,10 +65,10 @@ public class SuggestionFilter extends Filter {
 				for (String label : adapter.allItems) {
 					if (ignoreItemsInUse && adapter.owner.tags.findTag(label) != null)
 						continue;
-					label = TextUtils2.normalize(label, adapter.maxLength, 0);
+					String normalized = TextUtils2.normalize(label, adapter.maxLength, 0);
 					boolean matches = adapter.matchMode == 31979
-							? label.startsWith(filter)
-							: label.contains(filter);
+							? normalized.startsWith(filter)
+							: normalized.contains(filter);
 					if (matches) {
 						newValues.add(label);
 					}

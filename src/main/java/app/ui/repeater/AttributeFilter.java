@@ -4,7 +4,6 @@ import android.widget.Filter;
 
 import app.locale.codes.TextUtils2;
 import app.core.NumberUtils;
-import app.bridge.runtime.base.types.BooleanObject;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -72,7 +71,7 @@ public class AttributeFilter extends Filter {
                 for (int i = 0; i < itemCount; ++i) {
                     TableItem item = result.get(i);
                     final WDObjet objet = item.getValue(attribute.getIndiceAttribut());
-                    objectValue = objet != null ? (objet instanceof BooleanObject ? objet.getDouble() : objet.getInt()) : 0;
+                    objectValue = objet != null ? objet.getDouble() : 0;
                     switch (operator) {
                         case 31989:
                             addToResult = objectValue <= filterValue;

@@ -210,6 +210,24 @@ public class LooperRowsTest
   }
 
   @Test
+  public void numericFilterComparesDecimalValuesWhole()
+  {
+    Menu zone = new Menu();
+    zone.initialiserObjet();
+    zone.ajouterLigne(new WDChaineU("Loyer"), new WDChaineU("12.5"));
+    zone.ajouterLigne(new WDChaineU("Eau"), new WDChaineU("12"));
+    RecordBuffer lignes = new RecordBuffer();
+    lignes.items.add(zone.getItem(1));
+    lignes.items.add(zone.getItem(2));
+    WDAttributZR montant = zone.getAttributs().get(1);
+
+    AttributeFilter egal = new AttributeFilter(lignes, montant, 31978, true);
+    egal.publishResults("12.5", egal.performFiltering("12.5"));
+    assertEquals(1, lignes.items.size());
+    assertEquals("Loyer", lignes.items.get(0).getValue(1).getString());
+  }
+
+  @Test
   public void horizontalLooperLaysItsRowsSideBySide()
   {
     Menu zone = new Menu();

@@ -56,7 +56,7 @@ public class TagList {
 
 		this.tags.add(index, tag);
 
-		return this.tags.size() - 1;
+		return index;
 	}
 
 	public final Tag2 getTag(int index) {

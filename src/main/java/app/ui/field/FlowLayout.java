@@ -114,9 +114,7 @@ public class FlowLayout extends ViewGroup {
                 rowStartsNewLine = layoutParams.fixed;
             }
         }
-        if (!isNewRow) {
-            totalWidth = Math.max(totalWidth, x);
-        }
+        totalWidth = Math.max(totalWidth, x);
         alignRow(rowStart, getChildCount() - 1, availableWidth, x, rowHeight);
         int contentHeight = totalHeight + rowHeight;
         int measuredWidth = getPaddingRight() + paddingLeft + totalWidth;

@@ -125,7 +125,7 @@ public final class CellIcon
 					vAnchor = 0;
 					break;
 				case 5:
-					srcTop = spacingWidth * 5;
+					srcTop = iconSize * 4;
 					hAnchor = 0;
 					vAnchor = 0;
 					break;

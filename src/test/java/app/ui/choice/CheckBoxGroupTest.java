@@ -186,6 +186,20 @@ public class CheckBoxGroupTest
   }
 
   @Test
+  public void toggleSwitchTrackIsCentredBetweenItsPaddings()
+  {
+    Bascule b = new Bascule();
+    b.initialiserObjet();
+    b.setModeAffichage(0, 2, false);
+    b.terminerInitialisation();
+    app.ui.choice.widget.SwitchView s = (app.ui.choice.widget.SwitchView) b.getCompPrincipal();
+    s.setPadding(0, 10, 0, 30);
+    s.layout(0, 0, 200, 80);
+    // 40 pixels between the paddings: the track's middle is 20 below the top padding
+    assertEquals(30, s.trackRect.top);
+  }
+
+  @Test
   public void nativeSwitchOptionTurnedOnGivesTrue()
   {
     Groupe g = new Groupe();

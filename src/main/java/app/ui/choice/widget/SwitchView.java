@@ -711,7 +711,7 @@ public final class SwitchView
     trackRect.right = right;
     int paddingTop = getPaddingTop();
     int free = getHeight() - trackHeight - getPaddingTop();
-    trackRect.top = (getPaddingBottom() + free) / 2 + paddingTop;
+    trackRect.top = (free - getPaddingBottom()) / 2 + paddingTop;
     trackRect.bottom = trackRect.top + trackHeight;
     Drawable track = trackDrawable;
     if (track != null) {

@@ -9264,9 +9264,9 @@ public class GWDSEL_COMPTE_CONFRERE_Option_0 extends WDBoutonRadio
              */
             @Override
             public void selectionLigne() {
-                // The other-type field is set to state 4 and only set back to state 0 when this combo equals 4
+                // The other-type field is set to state 4 and only set back to state 0 when this combo equals 5 (Autres)
                 mWD_SAI_AUTRE_TYPE_PIECE.setProp(EWDPropriete.PROP_ETAT,4);
-                if (WDContexte.getMoiMeme().opEgal(4,0)) {
+                if (WDContexte.getMoiMeme().opEgal(5,0)) {
                     mWD_SAI_AUTRE_TYPE_PIECE.setProp(EWDPropriete.PROP_ETAT,0);
                 }
             }

@@ -352,7 +352,7 @@ public class GWDFFEN_POPUP_INFO extends WDFenetre
      rubriqueContenu.setValeur(GWDPBMSKIBARU.vWD_InfoPromo.get("libelle").opPlus(""));
      WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_titre").setValeur(WDContexte.compact("485751B9E5A00D2F8638BAE1C58EE5721456A7D917C4B2D5E0F4C786D29D9B3D"));
      WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_dates").setValeur(DateFunctions.getCurrentDateTime());
-     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_heures").setValeur(DateFunctions.getSystemDate());
+     WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_heures").setValeur(DateFunctions.getHeureMachine());
      // This stores the same reference value that the check above tests. A second click for the
      // same promo therefore adds no record.
      WDHF_Manager.getFichier("_message").getRubriqueSansCasseNiAccent("_reference").setValeur(GWDPBMSKIBARU.vWD_InfoPromo.get("reference").opPlus(""));

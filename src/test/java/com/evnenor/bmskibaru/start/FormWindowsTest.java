@@ -1,17 +1,29 @@
 package com.evnenor.bmskibaru.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.Spinner;
+
+import app.bridge.ActionBarHelper;
+import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_PERSONNE_PHYSIQUE;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_POPUP_INFO;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What the client's choices in the account opening form do. */
+/** What the client's choices in the account opening form and the promotion popup do. */
 @RunWith(RobolectricTestRunner.class)
 public class FormWindowsTest
 {
@@ -51,5 +63,22 @@ public class FormWindowsTest
     types.setSelection(3);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(4, form.mWD_SAI_AUTRE_TYPE_PIECE.getProp(EWDPropriete.PROP_ETAT).getInt());
+  }
+
+  @Test
+  public void promoNoMoreShownIsStoredWithTheTimeOfTheTap()
+  {
+    Activity shown = Start.launch();
+    GWDFFEN_POPUP_INFO popup = GWDPBMSKIBARU.P.mWD_FEN_POPUP_INFO;
+    ActionBarHelper.openWindow(popup, null);
+    shown = Start.follow(shown);
+    DateTimeFormatter heure = DateTimeFormatter.ofPattern("HHmmss");
+    String avant = LocalTime.now().format(heure);
+    ((ButtonBase) popup.getChamp("BTN_N")).getCompPrincipal().performClick();
+    String apres = LocalTime.now().format(heure);
+    WDFichierHF messages = WDHF_Manager.getFichier("_message");
+    assertTrue(messages.lireRecherche("_reference", new WDChaineU("TAUX"), false));
+    String stockee = messages.getRubriqueSansCasseNiAccent("_heures").getString().substring(0, 6);
+    assertTrue(stockee + " not between " + avant + " and " + apres, avant.compareTo(stockee) <= 0 && stockee.compareTo(apres) <= 0);
   }
 }

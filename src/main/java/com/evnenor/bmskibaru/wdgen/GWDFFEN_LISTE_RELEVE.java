@@ -228,6 +228,8 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 						vWD_premier.setValeur(RowFunctions.getRuptureIndex(mWD_ZR_RELEVE.mWD_RUPT_HautRupture, vWD_i.getInt())) ;
 		               vWD_dernier.setValeur(RowFunctions.getRuptureIndex(mWD_ZR_RELEVE.mWD_RUPT_BasRupture, vWD_i.getInt())) ;
 		                 vWD_y.setValeur(vWD_premier);
+		               vWD_totalD.setValeur(0);
+		               vWD_totalC.setValeur(0);
 		                                		
 		               // Cumul des montants négatifs (débit) et positifs (crédit) du groupe
 		               while (vWD_y.opInfEgal(vWD_dernier)) {

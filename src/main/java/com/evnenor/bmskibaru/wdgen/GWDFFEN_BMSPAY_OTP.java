@@ -239,10 +239,10 @@ public class GWDFFEN_BMSPAY_OTP extends WDFenetre {
                     vWD_$reponse.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0) ? GWDFFEN_BMSPAY_OTP.this.mWD_SAI_1 : GWDFFEN_BMSPAY_OTP.this.mWD_SAI_2);
                     if (GWDFFEN_BMSPAY_OTP.this.vWD_p_callback.opDiff("")) {
                         CallbackInvoker.invokeCallback(GWDFFEN_BMSPAY_OTP.this.vWD_p_callback, new WDObjet[0]);
-                        ActionBarHelper.closeWindow(GWDPBMSKIBARU.project.mWD_FEN_OTP, null);
+                        ActionBarHelper.closeWindow(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, null);
                         return;
                     }
-                    ActionBarHelper.closeWindow(GWDPBMSKIBARU.project.mWD_FEN_OTP, vWD_$reponse);
+                    ActionBarHelper.closeWindow(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, vWD_$reponse);
                 }
             } catch (WDErreurNonFatale | WDException e1) {
             }

@@ -2,6 +2,7 @@ package com.evnenor.bmskibaru.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.WindowManager;
@@ -13,6 +14,7 @@ import app.ui.field.ButtonBase;
 import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDCSTUserConnect;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_BMSPAY_OTP;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_OTP_MULTIPLE;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The windows of the one-time code: FEN_OTP and FEN_OTP_MULTIPLE, which it opens. */
+/** The windows of the one-time code: FEN_OTP and FEN_OTP_MULTIPLE, which it opens, and the payment's FEN_BMSPAY_OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class OneTimeCodeWindowsTest
 {
@@ -52,6 +54,29 @@ public class OneTimeCodeWindowsTest
       // the hourglass shown during the request is gone, and the window takes touches again
       assertFalse(AppContext.isBusy());
       assertEquals(0, shown.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+    finally
+    {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void confirmingThePaymentCodeClosesItsOwnWindow() throws Exception
+  {
+    BankServer server = Start.startServer();
+    try
+    {
+      Activity shown = Start.logIn();
+      ActionBarHelper.openWindow(GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP, null);
+      shown = Start.follow(shown);
+      GWDFFEN_BMSPAY_OTP otp = GWDPBMSKIBARU.project.mWD_FEN_BMSPAY_OTP;
+      otp.mWD_SAI_1.setValeur("12345");
+      ((ButtonBase) otp.getChamp("BTN_CONFIRMER")).getCompPrincipal().performClick();
+      ShadowLooper.idleMainLooper();
+
+      assertTrue(shown.isFinishing());
     }
     finally
     {

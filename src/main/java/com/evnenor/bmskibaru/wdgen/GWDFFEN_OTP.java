@@ -158,6 +158,7 @@ public class GWDFFEN_OTP extends WDFenetre
 			mWD_DISP_OTP_SMS.mWD_SAI_2.setValeur(WD_p_tabResultat.extraireChaine(2));
 			mWD_DISP_OTP_SMS.mWD_SAI_3.setValeur(WD_p_tabResultat.extraireChaine(3));
 			mWD_DISP_OTP_SMS.mWD_SAI_4.setValeur(WD_p_tabResultat.extraireChaine(4));
+			mWD_DISP_OTP_SMS.mWD_SAI_5.setValeur(WD_p_tabResultat.extraireChaine(5));
 		}	finally {
 			finExecProcLocale();
 		}

@@ -15,12 +15,16 @@ import bankserver.BankServer;
 
 import com.evnenor.bmskibaru.wdgen.GWDCSTUserConnect;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_BMSPAY_OTP;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_OTP;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_OTP_MULTIPLE;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,40 @@ public class OneTimeCodeWindowsTest
     }
     finally
     {
+      Start.close();
+      Start.stopServer(server);
+    }
+  }
+
+  @Test
+  public void aCodeReadFromTheSmsIsConfirmed() throws Exception
+  {
+    BankServer server = Start.startServer();
+    PrintStream out = System.out;
+    try
+    {
+      Activity shown = Start.logIn();
+      ActionBarHelper.openWindow(GWDPBMSKIBARU.project.mWD_FEN_OTP, new WDObjet[] {GWDPBMSKIBARU.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin,
+          new WDChaineU(""), new WDChaineU(""), new WDEntier4(4), new WDEntier4(4)});
+      shown = Start.follow(shown);
+      GWDFFEN_OTP otp = GWDPBMSKIBARU.project.mWD_FEN_OTP;
+      // the user asks for a code by SMS: the bank sends it (its stand-in prints the SMS)
+      ByteArrayOutputStream sms = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(sms, true));
+      otp.mWD_BTN_TRT.getCompPrincipal().performClick();
+      System.setOut(out);
+      String code = sms.toString().replaceAll("(?s).*validation est (\\d{5}).*", "$1");
+      // the code read from the SMS goes into the code fields
+      otp.fWD_smsLit(new WDChaineU(code));
+      ((ButtonBase) otp.mWD_DISP_OTP_SMS.mWD_BTN_CONFIRMER).getCompPrincipal().performClick();
+      ShadowLooper.idleMainLooper();
+
+      assertEquals("1", GWDPBMSKIBARU.vWD_gtabResultat.get("_description").getString());
+      assertTrue(shown.isFinishing());
+    }
+    finally
+    {
+      System.setOut(out);
       Start.close();
       Start.stopServer(server);
     }

@@ -3095,11 +3095,11 @@ public class GWDFFEN_BMSPAY_CNX extends WDFenetre
                     // Start 1 with 4 takes the first four characters. After the length and
                     // equality checks, that is the whole new code.
                     loParam.get("p_mdp").setValeur(GWDFFEN_BMSPAY_CNX.this.vWD_p_code.extraireSousChaine(1, 4));
-                    GWDFFEN_BMSPAY_CNX.this.vWD_p_code.setValeur("");
                     GWDFFEN_BMSPAY_CNX.this.mWD_SAI_IDENTIFIANT.setValeur(TextFunctions.clean(TextFunctions.replace(GWDFFEN_BMSPAY_CNX.this.mWD_DISP_MDP_OUBLIE.mWD_SAI_CONTACT,
                             new WDSerie(new WDObjet[]{new WDChaineU(" "), new WDChaineU("+")}), new WDChaineU(""))));
                     GWDFFEN_BMSPAY_CNX.this.mWD_SAI_MDP.setValeur(GWDFFEN_BMSPAY_CNX.this.vWD_p_code.extraireSousChaine(1,
                             4));
+                    GWDFFEN_BMSPAY_CNX.this.vWD_p_code.setValeur("");
                     // Run the click event of the login button
                     RuntimeFunctions.executeEvent(GWDFFEN_BMSPAY_CNX.this.mWD_BTN_SE_CONNECTER, 18);
                 }

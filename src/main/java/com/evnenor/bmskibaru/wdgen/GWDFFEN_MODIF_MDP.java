@@ -73,7 +73,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre {
   
   			((GWDCSTUserConnect)GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_sMdp.setValeur(mWD_SAI_NEW_RPASS);
   			SettingsStore.setSetting(WDContexte.compact(""), ((GWDCSTUserConnect)GWDPBMSKIBARU.project.vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_sLogin.getString() );
-  			SettingsStore.setSetting(WDContexte.compact(""), mWD_SAI_PASS.getString() );
+  			SettingsStore.setSetting(WDContexte.compact(""), mWD_SAI_NEW_RPASS.getString() );
   			RuntimeFunctions.finish((WDObjet[]) null);
   		}
   		catch (WDErreurNonFatale | WDException __ex__ontry)

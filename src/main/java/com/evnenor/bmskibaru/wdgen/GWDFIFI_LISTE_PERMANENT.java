@@ -2262,9 +2262,10 @@ public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
 			AppContext.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			try
 			{
-				// Resets the page counter, empties the list and its source array, then reloads
+				// Resets the page counter, empties both lists and their source array, then reloads
 				GWDFIFI_LISTE_PERMANENT.this.vWD_nb.setValeur(1);
 				LooperFunctions.deleteAll(GWDFIFI_LISTE_PERMANENT.this.mWD_ZR_LISTE);
+				LooperFunctions.deleteAll(GWDFIFI_LISTE_PERMANENT.this.mWD_ZR_LISTE_DIFFERE);
 				// vWD_Virpermanent_liste is reached statically through GWDCPCOL_VIR_PERMANENT, so
 				// clearing it here empties the same array for every other user of that class, not
 				// just this window.

@@ -99,6 +99,7 @@ public class GWDFIFI_LISTE_PERMANENT extends WDFenetreInterne
 					}
 				}
 				TableFunctions.removeAll(mWD_ZR_LISTE);
+				TableFunctions.removeAll(mWD_ZR_LISTE_DIFFERE);
 				vWD_Virpermanent_liste_temp.setValeur(JsonVariantConverter.toVariant(vWD_description));
 				GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste.razVariable();
 				CollectionHelper.callCollection(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste, vWD_Virpermanent_liste_temp);

@@ -2088,6 +2088,7 @@ public class GWDFFEN_PROCESSUS extends WDFenetre {
                         RuntimeShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste, new int[]{});
                         GWDPBMSKIBARU.getProject().getFenListePermanent().vWD_nb.setValeur(1);
                         RowFunctions.removeAll(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE);
+                        RowFunctions.removeAll(GWDPBMSKIBARU.getProject().getFenListePermanent().mWD_ZR_LISTE_DIFFERE);
                         CollectionShortcuts.clear(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste);
                         GWDPBMSKIBARU.getProject().getFenListePermanent().fWD_getListeVirement();
                         WindowShortcuts.closeCurrent();

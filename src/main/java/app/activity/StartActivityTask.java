@@ -53,7 +53,7 @@ public class StartActivityTask extends BackgroundTask {
         activity.startActivityForResult(intent, 4102);
         IntentFilter filter = new IntentFilter(labels[0]);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             activity.registerReceiver(receiver, filter);
         }

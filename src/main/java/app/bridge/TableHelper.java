@@ -209,7 +209,7 @@ public class TableHelper
 				}
 				return new WDBooleen(table.sort(asc));
 			}
-			return sortTable(table, new String[] {});
+			return sortTable(table, new String[] {criteria3.getString()});
 		}
 		finally
 		{

@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import app.ui.field.ButtonBase;
 import org.robolectric.Robolectric;
 
@@ -93,5 +95,23 @@ public class WindowDateAndTextFunctionsTest {
 		combo.setValeur(new WDEntier4(1));
 		assertEquals("V2;;25000", combo.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		assertEquals("VISA Gold", combo.get(1).getProp(EWDPropriete.PROP_LIBELLE).getString());
+	}
+
+	@Test
+	public void tableSortTakesAColumnCriterion() {
+		ButtonBase.contexte = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+		WDTable table = new WDTable();
+		table.initialiserObjet();
+		for (String name : new String[] {"COL_Nom", "COL_Montant"}) {
+			WDColonneTexteSimple column = new WDColonneTexteSimple();
+			column.C = name;
+			table.ajouterColonne(name, column);
+		}
+		table.terminerInitialisation();
+		table.ajouterLigne(new WDChaine("Loyer"), new WDEntier4(300));
+		table.ajouterLigne(new WDChaine("Salaire"), new WDEntier4(1200));
+		// "-2": the amounts, largest first
+		assertTrue(TableHelper.setTableSort(table, new WDChaine("-2")).getBoolean());
+		assertEquals("Salaire", table.get(1).get("COL_Nom").getString());
 	}
 }

@@ -718,6 +718,7 @@ public class CameraController
             }
             catch(RuntimeException e)
             {
+                this.parameters= null; // la valeur refusée ne reste pas dans les paramètres (relus à la demande)::
                 throw new CameraException(MessageFormatter.format( strings[3], toModify));
             }
         }

@@ -2,6 +2,7 @@ package com.evnenor.bmskibaru.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.SurfaceView;
 import app.bridge.ActionBarHelper;
 import app.bridge.CameraBridge;
 import app.camera.CameraController;
+import app.camera.CameraException;
 import app.ui.field.ButtonBase;
 
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_BMSPAY_QR;
@@ -29,6 +31,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import java.io.File;
@@ -148,6 +151,47 @@ public class CameraControlTest
     BitmapFactory.decodeFile(miniature.getPath(), taille);
     assertEquals(320, taille.outWidth);
     assertEquals(256, taille.outHeight);
+  }
+
+  @Test
+  @Config(shadows = RefusingCamera.class)
+  public void previewStartsAgainAfterASettingTheCameraRefused() throws Exception
+  {
+    Activity shown = Start.launch();
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE, null);
+    Start.follow(shown);
+    // this camera's settings, not those an earlier test's camera left in the controller
+    CameraController.instance.parameters = null;
+    // the camera lists the scene mode hdr (the values are read under the setting's own name: its
+    // suffix is a hidden string) but refuses it
+    assertThrows(CameraException.class, () -> CameraController.instance.setProperty("scene-mode", new WDChaine("hdr")));
+    GWDPBMSKIBARU.P.mWD_FEN_CAMERA_CHEQUE.mWD_CAM_Appareil.demarrerFlux();
+    assertTrue(shadowOf(CameraController.instance.camera).isPreviewing());
+  }
+
+  /** A device's camera: it gives the settings it runs with, and refuses the scene mode hdr. */
+  @Implements(Camera.class)
+  public static class RefusingCamera extends ShadowCamera
+  {
+    private String applied = "scene-mode=auto\thdr;preview-size=640x480;picture-format=jpeg";
+
+    @Implementation
+    protected Camera.Parameters getParameters()
+    {
+      Camera.Parameters parameters = super.getParameters();
+      parameters.unflatten(applied);
+      return parameters;
+    }
+
+    @Implementation
+    protected void setParameters(Camera.Parameters parameters)
+    {
+      if ("hdr".equals(parameters.get("scene-mode")))
+      {
+        throw new RuntimeException("setParameters failed");
+      }
+      applied = parameters.flatten();
+    }
   }
 
   /** A preview frame (NV21: its luminance plane first) that shows the QR code of that text. */

@@ -301,7 +301,7 @@ public final class CellStyle implements ChartComponent, Cloneable {
     }
 
     public final ChartOptions parseFormat(String string) {
-        ChartOptions object = new ChartOptions(null, string.indexOf(36) > 0 || string.indexOf(8364) > 0);
+        ChartOptions object = new ChartOptions(null, string.indexOf(36) >= 0 || string.indexOf(8364) >= 0);
         int n2 = string.length();
         int n3 = 0;
         while (n3 < n2) {

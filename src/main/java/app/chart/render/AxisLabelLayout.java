@@ -224,14 +224,14 @@ public abstract class AxisLabelLayout implements ChartConstants {
                         tr.calendar.set(14, 0);
                         tr.calendar.set(13, 0);
                         tr.calendar.set(12, 0);
-                        tr.calendar.set(10, 0);
+                        tr.calendar.set(11, 0);
                         tr.calendar.add(6, 1);
                         break;
                     case 6:
                         tr.calendar.set(14, 0);
                         tr.calendar.set(13, 0);
                         tr.calendar.set(12, 0);
-                        tr.calendar.set(10, 0);
+                        tr.calendar.set(11, 0);
                         tr.calendar.set(5, 1);
                         tr.calendar.add(2, 1);
                         break;
@@ -239,7 +239,7 @@ public abstract class AxisLabelLayout implements ChartConstants {
                         tr.calendar.set(14, 0);
                         tr.calendar.set(13, 0);
                         tr.calendar.set(12, 0);
-                        tr.calendar.set(10, 0);
+                        tr.calendar.set(11, 0);
                         tr.calendar.set(5, 1);
                         tr.calendar.set(2, 0);
                         tr.calendar.add(1, 1);

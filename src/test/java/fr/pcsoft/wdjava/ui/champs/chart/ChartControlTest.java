@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.bridge.ChartBridge;
+import app.chart.axis.AxisType;
 import app.chart.axis.ChartAxis;
 import app.chart.axis.ScreenPoint;
 import app.chart.render.AxisPainter;
@@ -30,7 +31,9 @@ import e.a.b.o0.j.chart.ChartConstants;
 import e.a.b.o0.j.chart.ChartGestureHandler;
 import e.a.b.o0.j.chart.ChartType;
 
+import fr.pcsoft.wdjava.core.application.ProjetDeTest;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 /** A chart control given its data by the generated code's chart functions draws through the chart renderers. */
@@ -209,5 +212,31 @@ public class ChartControlTest
     assertNull(g.Z1);
     assertEquals(0.0, g.d(false).min, 0);
     assertEquals(10.0, g.d(false).max, 0);
+  }
+
+  @Test
+  public void dayTicksOfADateAxisStartingInTheAfternoonStandAtMidnight()
+  {
+    new ProjetDeTest()
+    {
+    };
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.LINE;
+    // the categories are dates and times
+    g.X1.state.flags |= 0x100000000L;
+    String[] moments = {"20240110150000", "20240125150000", "20240210150000", "20240220150000"};
+    for (int i = 0; i < moments.length; i++)
+    {
+      ChartBridge.setCategoryLabel(g, i + 1, new WDDateHeure(moments[i]));
+      ChartBridge.addValue(g, 1, i + 1, new WDReel(i * 10));
+    }
+    draw(g);
+    AxisPainter peintre = (AxisPainter) ((ChartView) g.getCompPrincipal()).renderer;
+
+    // the first day tick after 10 January 15:00 is 11 January at midnight
+    java.util.Calendar minuit = new java.util.GregorianCalendar(2024, java.util.Calendar.JANUARY, 11);
+    assertEquals(minuit.getTime(), new java.util.Date(peintre.findAxis(AxisType.X).timeState.startTime));
   }
 }

@@ -148,7 +148,7 @@ public class RadarRenderer extends SeriesPainter {
 							}
 
 							if (Math.abs(Math.cos(angle)) > 0.01D) {
-								avail = (int) Math.ceil(((double) (this.plotBounds.height() / 2 - x) - ChartConstants.smallPadding) / Math.abs(Math.cos(angle)));
+								avail = Math.min(avail, (int) Math.ceil(((double) (this.plotBounds.height() / 2 - x) - ChartConstants.smallPadding) / Math.abs(Math.cos(angle))));
 							}
 
 							if (avail < this.radius) {

@@ -24,6 +24,7 @@ import app.chart.axis.ScreenPoint;
 import app.chart.render.AxisPainter;
 import app.chart.render.ChartView;
 import app.chart.render.PieRenderer;
+import app.chart.render.RadarRenderer;
 import app.chart.render.SeriesSampler;
 import app.ui.color.ColorUtils;
 import app.ui.field.ButtonBase;
@@ -238,5 +239,26 @@ public class ChartControlTest
     // the first day tick after 10 January 15:00 is 11 January at midnight
     java.util.Calendar minuit = new java.util.GregorianCalendar(2024, java.util.Calendar.JANUARY, 11);
     assertEquals(minuit.getTime(), new java.util.Date(peintre.findAxis(AxisType.X).timeState.startTime));
+  }
+
+  @Test
+  public void aRadarLabelOnADiagonalStaysInsideThePlot()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.RADAR;
+    // the categories' labels are shown at the ends of the axes
+    g.X1.state.flags |= 0x20000000L;
+    // eight axes: the second points up and right, at 45 degrees
+    for (int i = 1; i <= 8; i++)
+    {
+      ChartBridge.setCategoryLabel(g, i, new WDChaineU(i == 2 ? "LABEL AT 45" : ""));
+      ChartBridge.addValue(g, 1, i, new WDReel(i * 10));
+    }
+    draw(g);
+    RadarRenderer radar = (RadarRenderer) ((ChartView) g.getCompPrincipal()).renderer;
+
+    assertTrue("label " + radar.textRects[1] + ", plot right " + radar.plotBounds.right, radar.textRects[1].right <= radar.plotBounds.right);
   }
 }

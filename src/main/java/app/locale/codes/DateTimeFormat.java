@@ -895,7 +895,7 @@ public class DateTimeFormat{
 				if (moisPrecedent == 0) {
 					moisPrecedent = 12;
 				}
-				int[] joursMois = monthDays;
+				int[] joursMois = monthDays.clone();
 				if (date2.f()) {
 					joursMois[1] = 29;
 				}

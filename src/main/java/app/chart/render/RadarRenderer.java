@@ -143,12 +143,12 @@ public class RadarRenderer extends SeriesPainter {
 						if (!TextUtils2.isEmpty(text)) {
 							int textWidth = (int) Math.ceil((double) this.paint.measureText(text));
 							int avail = this.radius;
-							if (Math.abs(Math.sin(angle)) > 0.01D) {
-								avail = (int) Math.ceil(((double) (this.plotBounds.width() / 2 - textWidth) - ChartConstants.smallPadding) / Math.abs(Math.sin(angle)));
+							if (Math.abs(Math.cos(angle)) > 0.01D) {
+								avail = (int) Math.ceil(((double) (this.plotBounds.width() / 2 - textWidth) - ChartConstants.smallPadding) / Math.abs(Math.cos(angle)));
 							}
 
-							if (Math.abs(Math.cos(angle)) > 0.01D) {
-								avail = Math.min(avail, (int) Math.ceil(((double) (this.plotBounds.height() / 2 - x) - ChartConstants.smallPadding) / Math.abs(Math.cos(angle))));
+							if (Math.abs(Math.sin(angle)) > 0.01D) {
+								avail = Math.min(avail, (int) Math.ceil(((double) (this.plotBounds.height() / 2 - x) - ChartConstants.smallPadding) / Math.abs(Math.sin(angle))));
 							}
 
 							if (avail < this.radius) {

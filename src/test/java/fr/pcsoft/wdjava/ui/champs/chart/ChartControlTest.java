@@ -261,4 +261,24 @@ public class ChartControlTest
 
     assertTrue("label " + radar.textRects[1] + ", plot right " + radar.plotBounds.right, radar.textRects[1].right <= radar.plotBounds.right);
   }
+
+  @Test
+  public void aWideLabelOnTheTopAxisLeavesTheRadarItsSize()
+  {
+    WDChampGraphe g = new WDChampGraphe();
+    g.setTailleChamp(400, 300);
+    g.terminerInitialisation();
+    g.X1.state.chartType = ChartType.RADAR;
+    g.X1.state.flags |= 0x20000000L;
+    // four axes: the first points up, its label stands above it
+    for (int i = 1; i <= 4; i++)
+    {
+      ChartBridge.setCategoryLabel(g, i, new WDChaineU(i == 1 ? "A TOP LABEL OF SOME LENGTH" : ""));
+      ChartBridge.addValue(g, 1, i, new WDReel(i * 10));
+    }
+    draw(g);
+    RadarRenderer radar = (RadarRenderer) ((ChartView) g.getCompPrincipal()).renderer;
+
+    assertTrue("radius " + radar.radius + ", label " + radar.textRects[0], radar.radius > 0 && radar.textRects[0].bottom <= radar.centerY && radar.textRects[0].top >= radar.plotBounds.top);
+  }
 }

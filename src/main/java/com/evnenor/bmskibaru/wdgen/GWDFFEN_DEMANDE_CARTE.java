@@ -2873,9 +2873,8 @@ public class GWDFFEN_DEMANDE_CARTE extends WDFenetre
 		public void init()
 		{
 			// Runs when the window opens and overwrites the empty initial value set in
-			// initialiserObjet, so the date of issue starts from the device clock's current value
-			// rather than blank.
-			WDContexte.getMoiMeme().setValeur(DateFunctions.getHeureMachine());
+			// initialiserObjet, so the date of issue starts from today's date rather than blank.
+			WDContexte.getMoiMeme().setValeur(DateShortcuts.today());
 		}
 
 	}

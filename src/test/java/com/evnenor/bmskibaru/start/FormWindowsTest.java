@@ -13,15 +13,18 @@ import app.ui.field.ButtonBase;
 
 import bankserver.BankServer;
 
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_DEMANDE_CARTE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_PERSONNE_PHYSIQUE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_POPUP_INFO;
 import com.evnenor.bmskibaru.wdgen.GWDPBMSKIBARU;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -63,6 +66,18 @@ public class FormWindowsTest
     types.setSelection(3);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(4, form.mWD_SAI_AUTRE_TYPE_PIECE.getProp(EWDPropriete.PROP_ETAT).getInt());
+  }
+
+  @Test
+  public void cardRequestOpensWithTodayAsTheIssueDate()
+  {
+    Activity shown = Start.logIn();
+    // as FEN_MENU_FORMULAIRE opens it, with the form's code
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_DEMANDE_CARTE,
+        new WDObjet[] {new WDChaineU("556517D5C8407C2E14A6A4DD4FAB3BB9ADDEC4AA17A9B41CE007DDCEB8F7F8C0")});
+    Start.follow(shown);
+    GWDFFEN_DEMANDE_CARTE form = GWDPBMSKIBARU.P.mWD_FEN_DEMANDE_CARTE;
+    assertEquals(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), form.mWD_SAI_DATE_DELIVRANCE.getString());
   }
 
   @Test

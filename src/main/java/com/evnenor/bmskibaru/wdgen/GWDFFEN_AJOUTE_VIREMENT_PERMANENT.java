@@ -563,7 +563,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre
 				ActionBarHelper.display(ApplicationContextHolder.AppContext.getString(WDContexte.compact("A5F9A12FD1B797C1E51E12D916BA0EE7982F3FA12A98B32E53E7DD707CCD0D27D471FCB525E7E0D99A5C89F6FCD4FE67"), WDContexte.compact("BFBFB4472A54FB4E9218F89BAEBE4D56B6E95B06B3EA9D807FD148CC9598A8E78FB9DC2069290D98901234FA521A9165")));
 				FieldHelper.setBusy(new WDBooleen(true).getInt());
 				data.get("name").setValeur(mWD_DISP_VIREMENT.mWD_SAI_LIBELLE);
-				data.get("amount").setValeur(mWD_DISP_VIREMENT.mWD_SAI_MTE);
+				data.get("amount").setValeur(mWD_DISP_VIREMENT.mWD_SAI_MONTANT);
 				data.get("accountFrom").setValeur(TextFunctions.extractText(mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineU("-"), new WDChaineU("")));
 				data.get("accountTo").setValeur(TextFunctions.replaceAt(TextFunctions.extractText(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineU("-"), new WDChaineU("")), 1, new WDChaineU(";;")));
 				data.get("period").setValeur(pi_period[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT));

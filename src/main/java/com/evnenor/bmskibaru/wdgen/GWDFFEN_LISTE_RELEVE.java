@@ -4055,8 +4055,12 @@ public class GWDFFEN_LISTE_RELEVE extends WDFenetre
 
 		@Override
 		public void init() {
-			// Every time the field is initialised, it starts at today's system date.
-			WDContexte.getMoiMeme().setValeur(DateFunctions.systemDate());
+			// Every time the field is initialised, it starts at yesterday, as the end date SAI_Au
+			// does, so the default period does not start after it ends.
+			WDDate date = new WDDate();
+			date.setValeur(DateFunctions.systemDate());
+			date.opDecProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
+			WDContexte.getMoiMeme().setValeur(date);
 		}
 
 		@Override

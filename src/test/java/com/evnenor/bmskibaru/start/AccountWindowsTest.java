@@ -178,6 +178,39 @@ public class AccountWindowsTest
   }
 
   @Test
+  public void extractOfTheDefaultPeriodIsAskedForWithoutEditingTheDates() throws IOException
+  {
+    ((GWDFIFI_MAIN) menu.getFenetreCoulissanteGauche()).mWD_DISP_MENU.mWD_ZM_CONSULTATION.selectionnerLigne(3);
+    shown = Start.follow(shown);
+    GWDFFEN_LISTE_RELEVE statements = GWDPBMSKIBARU.P.mWD_FEN_LISTE_RELEVE;
+    statements.mWD_BTN_EXTRAITS.getCompPrincipal().performClick();
+
+    // the request goes to a server that records it (and answers nothing)
+    List<String> sent = new ArrayList<>();
+    HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    recorder.createContext("/", exchange -> {
+      sent.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+    recorder.start();
+    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + recorder.getAddress().getPort());
+    try
+    {
+      statements.mWD_BTN_ACTUALISE.getCompPrincipal().performClick();
+    }
+    finally
+    {
+      recorder.stop(0);
+    }
+
+    // the period's start and end, as the window opened them, are in order: from yesterday to yesterday
+    String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+    assertEquals(1, sent.size());
+    assertTrue(sent.get(0), sent.get(0).contains("#" + yesterday + "#" + yesterday));
+  }
+
+  @Test
   public void operationsListShowsEachAccountsOperationsOfTheMonthAsTheServerHoldsThem()
   {
     // a transfer from the current account to the savings account, confirmed

@@ -108,7 +108,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 			}
 			finally
 			{
-				InterrogationTableauBuiltIn.setActive(mWD_ONG_PRET.mWD_TABLE_ECHEANCIER, false);
+				InterrogationTableauBuiltIn.setActive(mWD_ONG_PRET.mWD_TABLE_ECHEANCIER, true);
 			}
 		}
 		finally

@@ -29,6 +29,7 @@ import com.evnenor.bmskibaru.wdgen.GWDFFEN_COMPTE_BENEFICIAIRE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_CONTRAT_DEPOT_TERME;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_LISTE_RELEVE;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_MENU;
+import com.evnenor.bmskibaru.wdgen.GWDFFEN_MES_PRETS;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_TRANSFERT_GTP_NEW;
 import com.evnenor.bmskibaru.wdgen.GWDFFEN_VERROUILLAGE;
 import com.evnenor.bmskibaru.wdgen.GWDFIFI_MAIN;
@@ -229,6 +230,19 @@ public class AccountWindowsTest
     String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
     assertEquals("VB0010000101000010010103\n" + today + "  Virement vers 10000100202  -25000\nVB0010000101000010020288\n" + today + "  Virement de 10000100101  25000",
         GWDPBMSKIBARU.P.mWD_FEN_LISTE_OPERATIONS.mWD_LIB_Operations.getString());
+  }
+
+  @Test
+  public void loanScheduleTableIsActiveAgainOnceTheScheduleIsIn()
+  {
+    ActionBarHelper.openWindow(GWDPBMSKIBARU.P.mWD_FEN_MES_PRETS, new WDObjet[0]);
+    shown = Start.follow(shown);
+    GWDFFEN_MES_PRETS loans = GWDPBMSKIBARU.P.mWD_FEN_MES_PRETS;
+
+    // the first loan is chosen and its first tab asks for its schedule; the table, made inactive
+    // while the answer is handled, takes the user's touch again
+    assertTrue(loans.mWD_ONG_PRET.mWD_TABLE_ECHEANCIER.getNbLignes() > 0);
+    assertTrue(loans.mWD_ONG_PRET.mWD_TABLE_ECHEANCIER.getCompPrincipal().isEnabled());
   }
 
   @Test

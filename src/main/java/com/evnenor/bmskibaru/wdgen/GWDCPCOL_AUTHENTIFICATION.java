@@ -84,8 +84,8 @@ public class GWDCPCOL_AUTHENTIFICATION
 					GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(),new WDChaineU(WDContexte.compact("")));
 					return ;
 				}
-				if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0,0) && GWDPBMSKIBARU.vWD_gtabResultat.get("_description").opEgal("",0)) {
-					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"),new WDChaineU(WDContexte.compact("")));
+				if (GWDPBMSKIBARU.vWD_gtabResultat.get("_status").opEgal(0,0)) {
+					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.vWD_gtabResultat.get("_lib_err"),new WDChaineU(WDContexte.compact("")));
 					return ;
 				}
 				if (TextFunctions.contains(GWDPBMSKIBARU.vWD_gtabResultat.get("_description"), new WDChaineU(WDContexte.compact(""))).getBoolean()) {

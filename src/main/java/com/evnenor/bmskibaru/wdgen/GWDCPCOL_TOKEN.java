@@ -249,10 +249,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid {
 					return new WDChaineU("");
 				}
 				if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_status").opEgal(0,0)) {
-					if (GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description").opEgal("",0)) {
-						GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description"), new WDChaineU(WDContexte.compact("")));
-						return new WDChaineU("");
-					}
+					GWDCPCOL_JAVA.fWD_info(GWDPBMSKIBARU.project.vWD_gtabResultat.get("_lib_err"), new WDChaineU(WDContexte.compact("")));
+					return new WDChaineU("");
 				}
 				return GWDPBMSKIBARU.project.vWD_gtabResultat.get("_description");
 			}

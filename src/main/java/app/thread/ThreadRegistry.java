@@ -143,7 +143,7 @@ public class ThreadRegistry {
 
 	public static synchronized boolean hasRunningThread() {
 		boolean running = false;
-		Object[] values = threadMap.values().toArray();
+		Object[] values = (threadMap!=null) ? threadMap.values().toArray() : new Object[0];
 		for (int loop =0 ; loop<values.length ; loop++) {
 			WDThreadWL th = (WDThreadWL) values[loop];
 			if (th.G) {

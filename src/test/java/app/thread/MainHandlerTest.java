@@ -1,5 +1,6 @@
 package app.thread;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,5 +16,11 @@ public class MainHandlerTest {
 		new MainHandler().post(() -> ran[0] = android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
 		ShadowLooper.idleMainLooper();
 		assertTrue(ran[0]);
+	}
+
+	@Test
+	public void noThreadRunsBeforeAnyWasCreated() {
+		ThreadRegistry.threadMap = null;
+		assertFalse(ThreadRegistry.hasRunningThread());
 	}
 }

@@ -37,7 +37,7 @@ public class Stopwatch
 
     public final long getElapsedMillis()
     {
-        return (System.nanoTime() - this.createdAt) / 1000000L - this.accumulatedMillis;
+        return this.accumulatedMillis + (this.runStart != 0L ? (System.nanoTime() - this.runStart) / 1000000L : 0L);
     }
 
     public Stopwatch()

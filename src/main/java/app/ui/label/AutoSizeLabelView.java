@@ -141,7 +141,7 @@ public final class AutoSizeLabelView extends AppCompatTextView {
 
 			CharSequence cs2 = this.fullText;
 			Layout layout = this.buildLayout(cs2);
-			int available = this.getHeight() - this.getExtendedPaddingTop() - this.getExtendedPaddingTop();
+			int available = this.getHeight() - this.getExtendedPaddingTop() - this.getExtendedPaddingBottom();
 			int maxBottom = WDLibelle.z1 + available;
 			int lineCount = layout.getLineCount();
 			int visibleLines = 0;

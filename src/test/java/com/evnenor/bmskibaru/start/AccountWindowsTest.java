@@ -187,23 +187,7 @@ public class AccountWindowsTest
     statements.mWD_BTN_EXTRAITS.getCompPrincipal().performClick();
 
     // the request goes to a server that records it (and answers nothing)
-    List<String> sent = new ArrayList<>();
-    HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    recorder.createContext("/", exchange -> {
-      sent.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-      exchange.sendResponseHeaders(500, -1);
-      exchange.close();
-    });
-    recorder.start();
-    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + recorder.getAddress().getPort());
-    try
-    {
-      statements.mWD_BTN_ACTUALISE.getCompPrincipal().performClick();
-    }
-    finally
-    {
-      recorder.stop(0);
-    }
+    List<String> sent = requestsSentBy(() -> statements.mWD_BTN_ACTUALISE.getCompPrincipal().performClick());
 
     // the period's start and end, as the window opened them, are in order: from yesterday to yesterday
     String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -278,23 +262,7 @@ public class AccountWindowsTest
     window.mWD_DISP_VIREMENT.mWD_SAI_NBR_VIREMENT.setValeur(4);
 
     // the request goes to a server that records it (and answers nothing)
-    List<String> sent = new ArrayList<>();
-    HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    recorder.createContext("/", exchange -> {
-      sent.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-      exchange.sendResponseHeaders(500, -1);
-      exchange.close();
-    });
-    recorder.start();
-    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + recorder.getAddress().getPort());
-    try
-    {
-      window.fWD_setVirement();
-    }
-    finally
-    {
-      recorder.stop(0);
-    }
+    List<String> sent = requestsSentBy(window::fWD_setVirement);
 
     // 4 transfers, one a quarter
     assertEquals(1, sent.size());
@@ -426,5 +394,28 @@ public class AccountWindowsTest
     lock.mWD_BTN_Suivant.getCompPrincipal().performClick();
     assertFalse(lock.isOuverte());
     assertSame(menu, WDFenetre.getFenetreCourante());
+  }
+
+  /** The bodies of the requests that the action sends, to a server that records them and answers nothing. */
+  private static List<String> requestsSentBy(Runnable action) throws IOException
+  {
+    List<String> sent = new ArrayList<>();
+    HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    recorder.createContext("/", exchange -> {
+      sent.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+    recorder.start();
+    System.setProperty("bmskibaru.server", "http://127.0.0.1:" + recorder.getAddress().getPort());
+    try
+    {
+      action.run();
+    }
+    finally
+    {
+      recorder.stop(0);
+    }
+    return sent;
   }
 }

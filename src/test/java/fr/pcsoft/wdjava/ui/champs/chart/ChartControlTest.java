@@ -244,20 +244,8 @@ public class ChartControlTest
   @Test
   public void aRadarLabelOnADiagonalStaysInsideThePlot()
   {
-    WDChampGraphe g = new WDChampGraphe();
-    g.setTailleChamp(400, 300);
-    g.terminerInitialisation();
-    g.X1.state.chartType = ChartType.RADAR;
-    // the categories' labels are shown at the ends of the axes
-    g.X1.state.flags |= 0x20000000L;
     // eight axes: the second points up and right, at 45 degrees
-    for (int i = 1; i <= 8; i++)
-    {
-      ChartBridge.setCategoryLabel(g, i, new WDChaineU(i == 2 ? "LABEL AT 45" : ""));
-      ChartBridge.addValue(g, 1, i, new WDReel(i * 10));
-    }
-    draw(g);
-    RadarRenderer radar = (RadarRenderer) ((ChartView) g.getCompPrincipal()).renderer;
+    RadarRenderer radar = radar(8, 2, "LABEL AT 45");
 
     assertTrue("label " + radar.textRects[1] + ", plot right " + radar.plotBounds.right, radar.textRects[1].right <= radar.plotBounds.right);
   }
@@ -265,20 +253,27 @@ public class ChartControlTest
   @Test
   public void aWideLabelOnTheTopAxisLeavesTheRadarItsSize()
   {
+    // four axes: the first points up, its label stands above it
+    RadarRenderer radar = radar(4, 1, "A TOP LABEL OF SOME LENGTH");
+
+    assertTrue("radius " + radar.radius + ", label " + radar.textRects[0], radar.radius > 0 && radar.textRects[0].bottom <= radar.centerY && radar.textRects[0].top >= radar.plotBounds.top);
+  }
+
+  /** A radar drawn with that many axes, the one at that index (from 1) alone labelled. */
+  private static RadarRenderer radar(int axes, int labelled, String label)
+  {
     WDChampGraphe g = new WDChampGraphe();
     g.setTailleChamp(400, 300);
     g.terminerInitialisation();
     g.X1.state.chartType = ChartType.RADAR;
+    // the categories' labels are shown at the ends of the axes
     g.X1.state.flags |= 0x20000000L;
-    // four axes: the first points up, its label stands above it
-    for (int i = 1; i <= 4; i++)
+    for (int i = 1; i <= axes; i++)
     {
-      ChartBridge.setCategoryLabel(g, i, new WDChaineU(i == 1 ? "A TOP LABEL OF SOME LENGTH" : ""));
+      ChartBridge.setCategoryLabel(g, i, new WDChaineU(i == labelled ? label : ""));
       ChartBridge.addValue(g, 1, i, new WDReel(i * 10));
     }
     draw(g);
-    RadarRenderer radar = (RadarRenderer) ((ChartView) g.getCompPrincipal()).renderer;
-
-    assertTrue("radius " + radar.radius + ", label " + radar.textRects[0], radar.radius > 0 && radar.textRects[0].bottom <= radar.centerY && radar.textRects[0].top >= radar.plotBounds.top);
+    return (RadarRenderer) ((ChartView) g.getCompPrincipal()).renderer;
   }
 }
